@@ -1,0 +1,100 @@
+package app.cases.ui;
+
+import W.n2_2;
+
+import app.location.form.VaadScreens;
+
+/**
+ * The four variants differ only in the `ClickActionLambda` variant (0–3) and the slot passed to
+ * `n2_2.h`. Every variant above 2 maps to 3.
+ */
+public final class ActionButtonLambda implements k9.e_2 {
+    public final int variant;
+    public final w9.A_2 scope;
+    public final p7.g state;
+
+    public ActionButtonLambda(w9.A_2 scope, p7.g state, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composerImpl = (Z.o_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    w9.A_2 scope = this.scope;
+                    boolean scopeChanged = composerImpl.i(scope);
+                    p7.g state = this.state;
+                    // Non-short-circuit `|` means `i()` is called for both `scope` and `state` on
+                    // every pass. With `||`, a changed scope would skip the state call.
+                    boolean changed = scopeChanged | composerImpl.i(state);
+                    Object onClick = composerImpl.H();
+                    // A new click lambda is built and stored with `d0` only when an input changed
+                    // or `H()` returned `Z.k.a`. Otherwise the object from `H()` is reused, so the
+                    // callback keeps its identity across renders.
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new ClickActionLambda(scope, state, 0);
+                        composerImpl.d0(onClick);
+                    }
+                    // The cached object is cast to `k9.a_2`, so whatever `d0` stores must
+                    // implement it.
+                    n2_2.h((k9.a_2) onClick, null, false, null, AppScreens.cachedLambda15, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    w9.A_2 scope2 = this.scope;
+                    boolean scopeChanged2 = composerImpl.i(scope2);
+                    p7.g state2 = this.state;
+                    boolean changed2 = scopeChanged2 | composerImpl.i(state2);
+                    Object onClick2 = composerImpl.H();
+                    if (changed2 || onClick2 == Z.k.a) {
+                        onClick2 = new ClickActionLambda(scope2, state2, 1);
+                        composerImpl.d0(onClick2);
+                    }
+                    n2_2.h((k9.a_2) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 2:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    w9.A_2 scope3 = this.scope;
+                    boolean scopeChanged3 = composerImpl.i(scope3);
+                    p7.g state3 = this.state;
+                    boolean changed3 = scopeChanged3 | composerImpl.i(state3);
+                    Object onClick3 = composerImpl.H();
+                    if (changed3 || onClick3 == Z.k.a) {
+                        onClick3 = new ClickActionLambda(scope3, state3, 2);
+                        composerImpl.d0(onClick3);
+                    }
+                    n2_2.h((k9.a_2) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            default:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    w9.A_2 scope4 = this.scope;
+                    boolean scopeChanged4 = composerImpl.i(scope4);
+                    p7.g state4 = this.state;
+                    boolean changed4 = scopeChanged4 | composerImpl.i(state4);
+                    Object onClick4 = composerImpl.H();
+                    if (changed4 || onClick4 == Z.k.a) {
+                        onClick4 = new ClickActionLambda(scope4, state4, 3);
+                        composerImpl.d0(onClick4);
+                    }
+                    n2_2.h((k9.a_2) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,887 @@
+package app.cases.ui;
+
+import W.U2_2;
+import W.X1_2;
+import W.X2_2;
+import W.Z2_2;
+import W.a2_2;
+import W.n2_2;
+import W.s2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ads.AdMobViewModel;
+import app.coroutines.ButtonIconLambda;
+import app.ixlenix.DistrictViewModel;
+import app.ixlenix.RtkSearchViewModel;
+
+import com.google.android.gms.internal.measurement.A1;
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Each screen method builds a flag word from its arguments, then runs its body or the N() path,
+ * and finally hands its original parameters to a rerun object when r() returns one.
+ */
+public abstract class AppScreens {
+    public static final void ShowHomeScreen(
+            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            Z.o_2 composerImpl, final int param) {
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+        composerImpl.U(1658352724);
+        // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
+        // the second argument to K is false.
+        int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
+        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+            Z.X_2 homeState = ha.b_2.g(mainViewModel.homeItems, composerImpl);
+            // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
+            // composableLambda.
+            ShowTitledScreen(a.a_2.u(2131624334, composerImpl),
+                    h0.d_2.e(-713144868,
+                            new ComposeRouteLambda(mainViewModel, navHostController, homeState),
+                            composerImpl),
+                    composerImpl, 48);
+        } else {
+            composerImpl.N();
+        }
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // Reruns receive the original param, not the computed selector.
+            scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 1);
+        }
+    }
+    /**
+     * Static fields are set during class initialization, before any method here can run. Methods
+     * declared above may therefore use later fields such as cachedLambda04 and cachedLambda18.
+     */
+    public static final h0.c_2 cachedLambda01 = new h0.c_2(1834759230, new ButtonIconLambda(4), false);
+    public static final h0.c_2 cachedLambda02 = new h0.c_2(474901341, new ContentLambda(0), false);
+    public static final void ShowSearchScreen(
+            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            Z.o_2 composerImpl, final int param) {
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+        composerImpl.U(1798895945);
+        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
+        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+            Z.X_2 districts = ha.b_2.g(mainViewModel.districts, composerImpl);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+
+            Object value = composerImpl.H();
+            Z.S_2 empty = Z.k.a;
+
+            // The query string and the visibility flag are created only when the read value is the
+            // Z.k.a marker, and are reused on later passes.
+            if (value == empty) {
+                value = Z.b_2.t("");
+                composerImpl.d0(value);
+            }
+            final Z.X_2 query = (Z.X_2) value;
+
+            Object value2 = composerImpl.H();
+            if (value2 == empty) {
+                value2 = Z.b_2.t(Boolean.FALSE);
+                composerImpl.d0(value2);
+            }
+            final Z.X_2 visible = (Z.X_2) value2;
+
+            s2_2.a(
+                    null,
+                    h0.d_2.e(1226910989, new SearchFieldContent(navHostController, visible, query, context), composerImpl),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    h0.d_2.e(1450149144,
+                            new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 0),
+                            composerImpl),
+                    composerImpl,
+                    805306416,
+                    509
+            );
+
+            // The effect object is rebuilt when mainViewModel or the districts state changes. Its
+            // key W8.z_2.a is constant.
+            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts);
+            Object value3 = composerImpl.H();
+            if (changed || value3 == empty) {
+                value3 = new ResetFilterJob(mainViewModel, districts, null);
+                composerImpl.d0(value3);
+            }
+            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value3);
+
+        } else {
+            composerImpl.N();
+        }
+        Z.n0_2 scope2 = composerImpl.r();
+        if (scope2 != null) {
+            scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
+        }
+    }
+    public static final h0.c_2 cachedLambda03 = new h0.c_2(-338666045, new ButtonIconLambda(5), false);
+
+    public static final void ShowDetailScreen(
+            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
+
+        // Validate the NavHostController and RtkSearchViewModel instances
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+
+        // Start restartable composition
+        composerImpl.U(-357183421);
+
+        // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
+        // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
+        // 2|16|128 = 146, making the second argument to K false.
+        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | 128;
+
+        DistrictViewModel resolvedViewModel;
+
+        // Check if the composition is skippable
+        if (composerImpl.K(selector & 1, (selector & 147) != 146)) {
+
+            // Not skippable, compose the content
+            composerImpl.P();
+
+            // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
+            // false. On every other pass it is replaced by an instance obtained from the owner,
+            // and it is not null-checked above.
+            if ((param & 1) != 0 && !composerImpl.w()) {
+                composerImpl.N();
+                resolvedViewModel = districtViewModel;
+            } else {
+                composerImpl.S(-1614864554);
+
+                // Get the local view model store owner
+                androidx.lifecycle.i0_2 owner = b2.a_2.a(composerImpl);
+                // Without an owner there is nothing to obtain the DistrictViewModel from, so
+                // composition stops with IllegalStateException instead of going on with a null
+                // owner.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                a2.c_2 factory = A1.f(owner);
+
+                Ea.a_2 extras = ra.a_2.a(composerImpl);
+
+                // Acquire the DistrictViewModel view model instance
+                androidx.lifecycle.a0_2 viewModel = C1_2.y(l9.w_2.a(DistrictViewModel.class), owner.d(), factory, extras);
+
+                composerImpl.p(false);
+                resolvedViewModel = (DistrictViewModel) viewModel;
+            }
+
+            composerImpl.q();
+
+            // Get the local context
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+
+            // Initialize the DetailScreen composition
+            h0.c_2 content = h0.d_2.e(-2097038316,
+                    new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl);
+            s2_2.a(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+
+        } else {
+
+            // Skip the composition
+            composerImpl.N();
+            // A skipped pass keeps the caller's districtViewModel.
+            resolvedViewModel = districtViewModel;
+        }
+
+        // Close the restartable scope
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // The rerun gets resolvedViewModel rather than the argument, so later passes keep the
+            // instance obtained here.
+            scope.d = new ComposeRouteLambda(navHostController, mainViewModel, resolvedViewModel, param, 0);
+        }
+    }
+    public static final h0.c_2 cachedLambda04 = new h0.c_2(-915743233, new ButtonIconLambda(6), false);
+
+    public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
+        composerImpl.U(801962319);
+
+        // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
+        // change and bit 1 is clear.
+        int calculatedMask = (composerImpl.e(index) ? 4 : 2) | changed;
+        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 3) != 2)) {
+            l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
+                    42
+            );
+
+            // The border is 2 wide and painted with a seven-color list.
+            modifier = modifier.e(
+                    new BorderModifierNodeElement(
+                            2,
+                            new s0.O_2(
+                                    X8.m_2.G(new s0.q_2[]{
+                                            new s0.q_2(s0.q_2.h),
+                                            new s0.q_2(s0.q_2.e),
+                                            new s0.q_2(s0.q_2.g),
+                                            new s0.q_2(s0.q_2.c),
+                                            new s0.q_2(s0.q_2.j),
+                                            new s0.q_2(s0.q_2.i),
+                                            new s0.q_2(s0.q_2.f)
+                                    })
+                            ),
+                            N.e_2.a
+                    )
+            );
+
+            l0.j_2 alignment = l0.c_2.z;
+            boolean propagateMinConstraints = false;
+
+            I0.J_2 measurePolicy = G.p_2.d(alignment, propagateMinConstraints);
+            int localCompId = composerImpl.P;
+            Z.i0_2 localComposition = composerImpl.m();
+
+            l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
+
+            K0.k.c.getClass();
+            K0.i localConstructor = K0.j_2.b;
+
+            composerImpl.W();
+
+            if (composerImpl.O) {
+                composerImpl.l(localConstructor);
+            } else {
+                composerImpl.g0();
+            }
+
+            Z.b_2.x(composerImpl, measurePolicy, K0.j_2.f);
+            Z.b_2.x(composerImpl, localComposition, K0.j_2.e);
+            K0.h_2 localCompIdSetter = K0.j_2.g;
+
+            // The setter runs when O is set or when the stored value differs from the id read from
+            // P above. An unchanged id skips the call.
+            if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(localCompId))) {
+                u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
+            }
+
+            Z.b_2.x(composerImpl, materializedModifier, K0.j_2.d);
+
+            // The shown number is one-based: index 0 shows "1".
+            U2_2.b(
+                    String.valueOf(index + 1),
+                    null,
+                    ((W.T) composerImpl.k(W.V_2.a)).a,
+                    ha.b_2.t(20),
+                    null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null,
+                    composerImpl, 3072, 0, 131058
+            );
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+        }
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ScreenSlotContent(index, changed, 0);
+        }
+    }
+    public static final h0.c_2 cachedLambda05 = new h0.c_2(1665425949, new ButtonIconLambda(7), false);
+
+    public static final void ShowSearchBar(
+            RtkSearchViewModel mainViewModel,
+            k9.a_2 onSearchButtonClicked,
+            int keyboardOption,
+            boolean searchEnabled,
+            k9.a_2 clearQueryHandler,
+            Z.o_2 composerImpl,
+            int changedFlags,
+            int callbackMask
+    ) {
+        l9.k.e(mainViewModel, "mainViewModel");
+        l9.k.e(onSearchButtonClicked, "onSearchButtonClicked");
+
+        composerImpl.U(-1255071820);
+
+        // Track which parameters have changed
+        int updatedFlags = (composerImpl.i(mainViewModel) ? 4 : 2) | changedFlags
+                | (composerImpl.i(onSearchButtonClicked) ? 32 : 16) | (composerImpl.h(searchEnabled) ? 2048 : 1024);
+
+        // Check if clearQueryHandler uses its default value or has been modified
+        int clearDefault = callbackMask & 16;
+        k9.a_2 clearAction;
+        // Bit 16 of callbackMask means clearQueryHandler was left at its default. Both of its flag
+        // bits are then set (16384|8192 = 24576) so it never counts as changed, and the handler
+        // becomes null once the body runs.
+        if (clearDefault != 0) {
+            updatedFlags |= 24576;
+            clearAction = clearQueryHandler;
+        } else if ((changedFlags & 24576) == 0) {
+            clearAction = clearQueryHandler;
+            updatedFlags |= composerImpl.i(clearQueryHandler) ? 16384 : 8192;
+        } else {
+            clearAction = clearQueryHandler;
+        }
+
+        // keyboardOption adds no flag of its own, so this test can succeed only when the caller's
+        // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
+        // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
+        // second argument to K false.
+        if (composerImpl.K(updatedFlags & 1, (updatedFlags & 9363) != 9362)) {
+            if (clearDefault != 0) {
+                clearAction = null;
+            }
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+
+            l0.h_2 horizontalBias = l0.c_2.I;
+            G.v_2 rowPlacement = G.t_2.a(G.j_2.c, horizontalBias, composerImpl, 48);
+            int compositeKey = composerImpl.P;
+            Z.i0_2 layoutDirection = composerImpl.m();
+            l0.o_2 rowModifier = l0.o_2.v;
+            l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
+            K0.k.c.getClass();
+            K0.i rowLayout = K0.j_2.b;
+            composerImpl.W();
+
+            if (composerImpl.O) {
+                composerImpl.l(rowLayout);
+            } else {
+                composerImpl.g0();
+            }
+
+            K0.h_2 rowPlacementField = K0.j_2.f;
+            Z.b_2.x(composerImpl, rowPlacement, rowPlacementField);
+
+            K0.h_2 layoutDirectionField = K0.j_2.e;
+            Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
+
+            K0.h_2 rowLayoutField = K0.j_2.g;
+            if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
+            }
+
+            K0.h_2 rowWithModifierField = K0.j_2.d;
+            Z.b_2.x(composerImpl, rowWithModifier, rowWithModifierField);
+
+            // queryText is read from mainViewModel on every pass rather than kept in local state.
+            String queryText = mainViewModel.getQuery();
+
+            float endPadding = 8;
+            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f),
+                    0,
+                    0.0f,
+                    endPadding,
+                    0.0f,
+                    10
+            );
+
+            O.W_2 keyboardOptions = new O.W_2(keyboardOption, 123);
+
+            // The query callback is rebuilt only when mainViewModel changes.
+            boolean viewModelChanged = composerImpl.i(mainViewModel);
+            Object queryChangeHandler = composerImpl.H();
+            Z.S_2 compositionLocalContext = Z.k.a;
+
+            if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
+                queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
+                composerImpl.d0(queryChangeHandler);
+            }
+
+            h0.c_2 queryHeaderCard = h0.d_2.e(1332116260,
+                    new LocationHeaderLambda(mainViewModel, 3),
+                    composerImpl);
+
+            h0.c_2 contentLoadingPlaceholder = h0.d_2.e(-1147363547,
+                    new LocationHeaderLambda(mainViewModel, 4),
+                    composerImpl);
+
+            h0.c_2 queryField = h0.d_2.e(-1811355865, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl);
+
+            X1_2.a(
+                    queryText,
+                    (k9.c_2) queryChangeHandler,
+                    paddedModifier,
+                    false,
+                    false,
+                    null,
+                    queryHeaderCard,
+                    contentLoadingPlaceholder,
+                    queryField,
+                    null,
+                    keyboardOptions,
+                    null,
+                    1,
+                    0,
+                    null,
+                    null,
+                    composerImpl,
+                    819462144,
+                    100663296,
+                    8092984
+            );
+
+            l0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
+
+            // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
+            // click handler is therefore rebuilt for a new callback or a new Context and reused
+            // otherwise.
+            boolean clickHandlerChanged = composerImpl.i(context) | ((updatedFlags & 112) == 32);
+            Object clickHandler = composerImpl.H();
+
+            if (clickHandlerChanged || clickHandler == compositionLocalContext) {
+                clickHandler = new ClickLambda(context, onSearchButtonClicked);
+                composerImpl.d0(clickHandler);
+            }
+
+            // The flag argument moves searchEnabled's bits three places down into the 128/256/512
+            // slot; for example 2048 >> 3 = 256.
+            n2_2.b(
+                    (k9.a_2) clickHandler,
+                    buttonModifier,
+                    searchEnabled,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    cachedLambda18,
+                    composerImpl,
+                    ((updatedFlags >> 3) & 896) | 805306416,
+                    504
+            );
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+        }
+
+        Z.n0_2 recomposeScope = composerImpl.r();
+        if (recomposeScope != null) {
+            // The rerun receives the resolved clearAction, which is null after a defaulted
+            // handler, together with the original changedFlags and callbackMask.
+            recomposeScope.d = new SearchScreenContent2(
+                    mainViewModel,
+                    onSearchButtonClicked,
+                    keyboardOption,
+                    searchEnabled,
+                    clearAction,
+                    changedFlags,
+                    callbackMask
+            );
+        }
+    }
+    public static final h0.c_2 cachedLambda06 = new h0.c_2(-154503176, new ContentLambda(1), false);
+    public static final h0.c_2 cachedLambda07 = new h0.c_2(-832643146, new ContentLambda(2), false);
+    public static final h0.c_2 cachedLambda08 = new h0.c_2(1880549009, new ButtonIconLambda(8), false);
+    public static final h0.c_2 cachedLambda09 = new h0.c_2(-606004624, new ButtonIconLambda(9), false);
+    public static final h0.c_2 cachedLambda10 = new h0.c_2(291198039, new ButtonIconLambda(10), false);
+    public static final h0.c_2 cachedLambda11 = new h0.c_2(-1804443558, new ButtonIconLambda(11), false);
+    public static final h0.c_2 cachedLambda12 = new h0.c_2(-136148329, new ButtonIconLambda(12), false);
+    public static final h0.c_2 cachedLambda13 = new h0.c_2(459790903, new ButtonIconLambda(13), false);
+    public static final h0.c_2 cachedLambda14 = new h0.c_2(-807383378, new ButtonIconLambda(14), false);
+    public static final h0.c_2 cachedLambda15 = new h0.c_2(-2060777012, new ButtonIconLambda(15), false);
+    public static final h0.c_2 cachedLambda16 = new h0.c_2(1049847106, new ContentLambda(3), false);
+    public static final h0.c_2 cachedLambda17 = new h0.c_2(21506551, new ButtonIconLambda(16), false);
+    public static final h0.c_2 cachedLambda18 = new h0.c_2(-1771467122, new ContentLambda(4), false);
+
+    public static final void ShowTitledScreen(final String title, final h0.c_2 composableLambda,
+                                  Z.o_2 composerImpl, final int param) {
+        l9.k.e(title, "title");
+
+        composerImpl.U(-1533241657);
+
+        // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
+        // ShowHomeScreen supplies it by passing 48 (32|16).
+        int calculatedMask = param | (composerImpl.g(title) ? 4 : 2);
+
+        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 19) != 18)) {
+            h0.c_2 topBarContent = h0.d_2.e(
+                    -1055044469,
+                    new TitleContent(title, 0),
+                    composerImpl
+            );
+
+            h0.c_2 bodyContent = h0.d_2.e(
+                    -1948818922,
+                    new SectionContent(0, composableLambda),
+                    composerImpl
+            );
+
+            s2_2.a(
+                    null,
+                    topBarContent,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    bodyContent,
+                    composerImpl,
+                    805306416,
+                    509
+            );
+        } else {
+            composerImpl.N();
+        }
+
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new CaseDetailSheetContent(param, 0, title, composableLambda);
+        }
+    }
+
+    public static final void ShowAdScreen(final d2.u_2 navHostController,
+                                                 final RtkSearchViewModel mainViewModel,
+                                                 final AdMobViewModel adMobViewModel,
+                                                 Z.o_2 composerImpl, final int param) {
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+        l9.k.e(adMobViewModel, "adMobViewModel");
+
+        // Start the restartable scope.
+        composerImpl.U(-2119594632);
+
+        // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
+        // three unchanged give 2|16|128 = 146.
+        int changedMask = param | (composerImpl.i(navHostController) ? 4 : 2)
+                | (composerImpl.i(mainViewModel) ? 32 : 16)
+                | (composerImpl.i(adMobViewModel) ? 256 : 128);
+
+        if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
+            final Z.X_2 isLoading = ha.b_2.g(mainViewModel.isLoading, composerImpl);
+
+            float barDefault = X2_2.a;
+
+            Z2_2 scheme = W.A_2.f(composerImpl);
+
+            W.U style = W.U.K;
+            O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
+
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Object obj = composerImpl.H();
+
+            Z.S_2 empty3 = Z.k.a;
+
+            if (obj == empty3) {
+                obj = Z.b_2.t(Boolean.FALSE);
+
+                composerImpl.d0(obj);
+            }
+
+            final Z.X_2 visible = (Z.X_2) obj;
+            obj = composerImpl.H();
+
+            // A second flag is created the same way. obj now holds it, uncast until it is passed
+            // to AdContentLambda.
+            if (obj == empty3) {
+                obj = Z.b_2.t(Boolean.FALSE);
+
+                composerImpl.d0(obj);
+            }
+
+            // The nested-scroll modifier takes the y field of the same object the top-bar lambda
+            // receives, so both work on one object.
+            final a2_2 scrollState = (a2_2) nestedScrollConnection.y;
+
+            s2_2.a(
+                    androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, scrollState, null),
+                    h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
+                    null, null, null, 0, 0L, 0L, null,
+                    h0.d_2.e(-1675753015,
+                            new AdContentLambda(adMobViewModel, mainViewModel, navHostController, isLoading, visible, (Z.X_2) obj, context),
+                            composerImpl),
+                    composerImpl, 805306416, 508
+            );
+
+            // RefreshEffect is rebuilt when mainViewModel or the isLoading state changes.
+            boolean invalid = composerImpl.i(mainViewModel) | composerImpl.g(isLoading);
+            Object obj2 = composerImpl.H();
+
+            if (invalid || obj2 == empty3) {
+                obj2 = new RefreshEffect(mainViewModel, isLoading, null);
+
+                composerImpl.d0(obj2);
+            }
+
+            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) obj2);
+        } else {
+            composerImpl.N();
+        }
+
+        Z.n0_2 scope = composerImpl.r();
+
+        if (scope != null) {
+            scope.d = new AdScreenRestarter(navHostController, mainViewModel, adMobViewModel, param, 0);
+        }
+    }
+
+    public static final void setToggleState(Z.X_2 state, boolean selected) {
+        state.setValue(selected);
+    }
+
+    public static final void setVisibleState(Z.X_2 state, boolean newValue) {
+        state.setValue(newValue);
+    }
+
+    public static final void ShowMessageWithAction(
+            final String message,
+            long textColor,
+            l0.e_2 alignment,
+            k9.a_2 action,
+            Z.o_2 composerImpl,
+            final int changedFlags,
+            final int callbackMask
+    ) {
+        l9.k.e(message, "message");
+        composerImpl.U(-463929442); // start restart group
+
+        int mask = changedFlags | (composerImpl.g(message) ? 4 : 2);
+
+        // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
+        // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
+        if ((changedFlags & 0x30) == 0) {
+            int colorFlag;
+            if ((callbackMask & 2) == 0 && composerImpl.f(textColor)) {
+                colorFlag = 0x20;
+            } else {
+                colorFlag = 0x10;
+            }
+            mask |= colorFlag;
+        }
+
+        // 0x180 marks alignment with both bits 128 and 256. The test mask 1171 keeps only bit 128
+        // of these.
+        int newMask = mask | 0x180;
+
+        // The action defaults to null when bit 3 of callbackMask is set
+        int actionDefault = callbackMask & 8;
+        int flags;
+        k9.a_2 resolvedAction;
+        if (actionDefault != 0) {
+            // A defaulted action gets both 2048 and 1024 (0xd80 = 0xc00 | 0x180), so the null
+            // default never counts as changed.
+            flags = mask | 0xd80;
+            resolvedAction = action;
+        } else {
+            resolvedAction = action;
+            flags = newMask | (composerImpl.i(action) ? 2048 : 1024);
+        }
+
+        l0.e_2 resolvedAlignment;
+        // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
+        // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
+        // to K is false.
+        if (composerImpl.K(flags & 1, (flags & 1171) != 1170)) { // composition check
+
+            composerImpl.P();
+
+            if ((changedFlags & 1) != 0 && !composerImpl.w()) {
+                composerImpl.N();
+                flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
+                resolvedAlignment = alignment;
+            } else {
+                // A default color replaces textColor with the q field of the W.V_2.a value. Bits
+                // 0x70 are cleared so the flags no longer describe the caller's color.
+                if ((callbackMask & 2) != 0) {
+                    textColor = ((W.T) composerImpl.k(W.V_2.a)).q;
+                    flags &= ~0x70;
+                }
+                l0.j_2 defaultAlignment = l0.c_2.z;
+                resolvedAction = actionDefault != 0 ? null : resolvedAction;
+                resolvedAlignment = defaultAlignment;
+            }
+
+            composerImpl.q();
+
+            l0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.b,
+                    24);
+
+            // Outer box
+            I0.J_2 rowAlign = G.p_2.d(resolvedAlignment, false);
+            int rowId = composerImpl.P;
+            Z.i0_2 rowTheme = composerImpl.m();
+            l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
+            K0.k.c.getClass();
+            K0.i rowFactory = K0.j_2.b;
+            composerImpl.W();
+            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            K0.h_2 setPolicy = K0.j_2.f;
+            Z.b_2.x(composerImpl, rowAlign, setPolicy);
+            K0.h_2 setLocals = K0.j_2.e;
+            Z.b_2.x(composerImpl, rowTheme, setLocals);
+            K0.h_2 ctx = K0.j_2.g;
+            if (composerImpl.O || !l9.k.a(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.b_2.x(composerImpl, rowMat, setModifier);
+
+            // Inner column, centered horizontally
+            l0.h_2 centerAlignment = l0.c_2.I;
+            G.v_2 columnPolicy = G.t_2.a(G.j_2.c, centerAlignment, composerImpl, 48);
+            int columnId = composerImpl.P;
+            Z.i0_2 columnLocals = composerImpl.m();
+            l0.o_2 rowModifier = l0.o_2.v;
+            l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
+            composerImpl.W();
+            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            Z.b_2.x(composerImpl, columnPolicy, setPolicy);
+            Z.b_2.x(composerImpl, columnLocals, setLocals);
+            if (composerImpl.O || !l9.k.a(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
+            Z.b_2.x(composerImpl, columnMat, setModifier);
+
+            long textSize = ha.b_2.t(22);
+            // Message bits pass through with & 14. The color bits shift into the text call's third
+            // slot, for example 0x20 << 3 = 0x100, kept by & 896.
+            U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    (flags & 14) | 0xC00 | (flags << 3) & 896, 0, 131058);
+
+            // Action button, shown only when an action is given
+            if (resolvedAction == null) {
+                // The two branches open with distinct keys, so the button path and the empty path
+                // never share a group.
+                composerImpl.S(1333525676);
+            } else {
+                composerImpl.S(1333525677);
+                // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
+                // defaulted action (0xc00) never rebuilds the wrapper.
+                boolean changedButton = (flags & 0x1c00) == 2048;
+                Object fnBtn = composerImpl.H();
+                if (changedButton || fnBtn == Z.k.a) {
+                    fnBtn = new DelegatingRunnable(0, resolvedAction);
+                    composerImpl.d0(fnBtn);
+                }
+                n2_2.j((k9.a_2) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
+                        cachedLambda02, composerImpl, 805306416, 508);
+            }
+
+            // These three calls pair, in reverse order, with the S call of the branch and the two
+            // W calls for the box and the column. Adding or removing a layout needs its matching
+            // call here.
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+            resolvedAlignment = alignment;
+        }
+
+        Z.n0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // The rerun gets the resolved action and alignment, not the originals.
+            restartScope.d = new MessageActionLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
+        }
+    }
+    public static final void ShowSettingsScreen(final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+
+        composerImpl.U(233371753);
+        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
+
+        if (composerImpl.K(from & 1, (from & 19) != 18)) {
+            final Z.X_2 tehsils = ha.b_2.g(mainViewModel.tehsils, composerImpl);
+            final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Object epil = composerImpl.H();
+            Z.S_2 emptyXX = Z.k.a;
+            final Z.X_2 query;
+            if (epil == emptyXX) {
+                epil = Z.b_2.t("");
+                composerImpl.d0(epil);
+            }
+            query = (Z.X_2) epil;
+            Object gater = composerImpl.H();
+            final Z.X_2 visible;
+            if (gater == emptyXX) {
+                gater = Z.b_2.t(Boolean.FALSE);
+                composerImpl.d0(gater); }
+            visible = (Z.X_2) gater;
+            h0.c_2 topBar = h0.d_2.e(711568941, new ClearSearchContinuation(mainViewModel, navHostController, visible, query, 0), composerImpl);
+            h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
+            s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
+
+            // This effect uses the same constant key and is rebuilt when mainViewModel or the
+            // tehsils state changes.
+            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(tehsils);
+            Object effect = composerImpl.H();
+            if (changed || effect == emptyXX) {
+                effect = new TehsilRefreshEffect(mainViewModel, tehsils, null);
+                composerImpl.d0(effect); }
+            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) effect);
+        } else {
+            composerImpl.N();
+        }
+
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 2);
+        }
+    }
+
+    public static final void ShowBannerScreen(d2.u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+        l9.k.e(navHostController, "navHostController");
+        l9.k.e(mainViewModel, "mainViewModel");
+        l9.k.e(adMobViewModel, "adMobViewModel");
+
+        composerImpl.U(614920282);
+
+        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
+
+        if (composerImpl.K(from & 1, (from & 147) != 146)) {
+            final Z.X_2 districts = ha.b_2.g(mainViewModel.bannerDistricts, composerImpl);
+
+            Object value = composerImpl.H();
+            Z.S_2 empty = Z.k.a;
+            final Z.X_2 query;
+            if (value == empty) {
+                value = Z.b_2.t("");
+                composerImpl.d0(value);
+            }
+            query = (Z.X_2) value;
+            value = composerImpl.H();
+            final Z.X_2 visible;
+            if (value == empty) {
+                value = Z.b_2.t(Boolean.FALSE);
+                composerImpl.d0(value);
+            }
+            visible = (Z.X_2) value;
+            s2_2.a(
+                    null,
+                    h0.d_2.e(1018690326, new ClearSearchContinuation(mainViewModel, navHostController, visible, query, 1), composerImpl),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    h0.d_2.e(-1342157589, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composerImpl),
+                    composerImpl,
+                    805306416,
+                    509
+            );
+            // Unlike the search screen's effect, this one is also rebuilt when adMobViewModel
+            // changes.
+            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
+            value = composerImpl.H();
+            if (changed || value == empty) {
+                value = new BannerEffect(mainViewModel, adMobViewModel, districts, null);
+                composerImpl.d0(value);
+            }
+            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value);
+        } else {
+            composerImpl.N();
+        }
+
+        Z.n0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new AdScreenRestarter(navHostController, mainViewModel, adMobViewModel, param, 1);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.cases.ui;
+
+import app.location.form.VaadScreens;
+
+/**
+ * Variants 0 to 2 show label through AppScreens.ShowNumberedItem. Variant 3 and above, and any
+ * negative value, use VaadScreens.showIndexBadge. The second argument is always 0.
+ */
+public final class ButtonComposable implements k9.e_2 {
+    public final int variant;
+
+    /**
+     * The first argument is the label and the second is the variant. Both are int, so swapped
+     * arguments still compile but draw the wrong item.
+     */
+    public ButtonComposable(int i, int i2) {
+        this.variant = i2;
+        this.label = i;
+    }
+
+    public final int label;
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                // Every case repeats this K test. intValue 2 gives K(0, false) and only N runs,
+                // while intValue 3 gives K(1, true) and the item is shown.
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    AppScreens.ShowNumberedItem(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 1: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    AppScreens.ShowNumberedItem(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 2: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    AppScreens.ShowNumberedItem(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 3: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    VaadScreens.showIndexBadge(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 4: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    VaadScreens.showIndexBadge(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 5: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    VaadScreens.showIndexBadge(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 6: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    VaadScreens.showIndexBadge(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            default: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    VaadScreens.showIndexBadge(
+                            label, 0, composer);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.cases.ui;
+
+import widgets.Buttons;
+
+import state.ComposerHandle;
+import state.MutableStateHolder;
+import state.RememberedValues;
+
+import core.UnitValue;
+
+import functions.StateApplier;
+import functions.TwoArgFunction;
+
+import app.location.form.VaadScreens;
+
+/**
+ * Button content whose remembered click handler sets the shared flag.
+ */
+public final class ButtonContent implements TwoArgFunction {
+    public final int variant;
+    public final MutableStateHolder state;
+
+    public ButtonContent(MutableStateHolder mutableStateHolder, int i) {
+        this.variant = i;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Object remembered = composer.rememberedValue();
+                // The setter is created only on the first composition and is never rebuilt
+                // afterwards, so later passes reuse it.
+                if (remembered == RememberedValues.EMPTY) {
+                    // FlagSetter variants 1 and 7 both set the flag to false, so both buttons
+                    // close rather than open.
+                    remembered = new FlagSetter(this.state, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Buttons.button((StateApplier) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
+                return UnitValue.INSTANCE;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Object remembered2 = composer2.rememberedValue();
+                if (remembered2 == RememberedValues.EMPTY) {
+                    remembered2 = new FlagSetter(this.state, 7);
+                    composer2.updateRememberedValue(remembered2);
+                }
+                Buttons.button((StateApplier) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

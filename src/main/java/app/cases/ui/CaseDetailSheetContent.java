@@ -1,0 +1,464 @@
+package app.cases.ui;
+
+import app.location.form.VaadScreens;
+import app.sysario.ui.ButtonContents;
+import app.search.ui.SearchComponents;
+import coroutines.CoroutineContext;
+import foundation.Arrangements;
+import foundation.BoxPolicies;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnPolicies;
+import foundation.ColumnScope;
+import foundation.PaddingValues;
+import foundation.RowMeasurePolicy;
+import foundation.RowPolicies;
+import foundation.Spacers;
+import functions.FlowParams;
+import functions.Function1Like;
+import functions.StateApplier;
+import graphics.Color;
+import graphics.SolidColor;
+import hashing.HashCombiner;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import material.Controls;
+import material.IconButtonFactory;
+import material.ProgressIndicators;
+import material.TextFactory;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import paths.PathBuilder;
+import res.Strings;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
+import runtime.Updaters;
+import strings.ConcatBuilder;
+import style.TextAlign;
+import sync.LockWaiter;
+import sync.MutexImpl;
+import sync.Semaphore;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import vectorpaths.PathBuilderFactory;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.google.android.gms.internal.measurement.I1;
+
+/**
+ * Three-argument callback whose behaviour is chosen by `kind`. `payload` must match the kind: 0 a
+ * ComposableLambda, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a StateApplier, 5 a
+ * FailureListener, and any other value a VaadCaseDetail. A mismatched payload fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class CaseDetailSheetContent implements FlowParams {
+    public final int kind;
+    public final Object payload;
+
+    public CaseDetailSheetContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Builds the kind 2 callback; only the mutex is stored as the payload.
+     */
+    public CaseDetailSheetContent(MutexImpl first, LockWaiter second) {
+        kind = 2;
+        this.payload = first;
+    }
+
+    /**
+     * Kinds 0, 1, 4 and the default draw UI and take (padding or scope, composer, flags). Kinds 2,
+     * 3 and 5 take (throwable, value, context) and release a lock, release a permit or report the
+     * throwable.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    ComposableLambda content = (ComposableLambda) payload;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg2;
+                    int intValue = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    // Caller-supplied flags for the padding slot are kept. Only when bits 2 and 4
+                    // are both clear does the composer's own comparison add 4 (changed) or 2
+                    // (same).
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    // Under mask 0x13 the slot may skip only at exactly 18: padding same (2), plus
+                    // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
+                    // 2, the masked value drops to 16, and the body runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b,
+                                paddingValues);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        // The node is emitted in a fixed order. Start the reusable node, create it
+                        // on insertion or reuse the existing one, then set the measure policy,
+                        // local map, key hash and modifier before any child. end(true) closes the
+                        // node, and each start needs exactly one end.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        Updaters.set(composer, localMap, NodeSetters.setLocalMap);
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged hash triggers no update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized, NodeSetters.setModifier);
+                        // The content runs between start and end(true), which makes it a child of
+                        // this box. Moving the call after end(true) would attach it to the parent
+                        // instead.
+                        content.invoke(composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Function1Like content = (Function1Like) payload;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg2;
+                    int intValue = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
+                    // while 17 always runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        float horizontalPadding = 8;
+                        float verticalPadding = 16;
+                        Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        Updaters.set(composer, localMap, NodeSetters.setLocalMap);
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized, NodeSetters.setModifier);
+                        // SearchComponents receives the payload function and draws as the box's
+                        // only child.
+                        SearchComponents.render(content, composer, 0);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    MutexImpl owner = (MutexImpl) payload;
+                    Throwable error = (Throwable) arg1;
+                    Unit unitValue = (Unit) arg2;
+                    CoroutineContext context = (CoroutineContext) arg3;
+                    // The owner slot is cleared before unlock(null), so both steps refer to no
+                    // owner. Keep the two calls in this order.
+                    MutexImpl.OWNER.set(owner, null);
+                    owner.unlock(null);
+                    return unit;
+                }
+            case 3:
+                {
+                    Semaphore holder = (Semaphore) payload;
+                    Throwable error = (Throwable) arg1;
+                    Unit unitValue = (Unit) arg2;
+                    CoroutineContext context = (CoroutineContext) arg3;
+                    // One permit is released whatever the throwable is. The value and context
+                    // arguments are not read.
+                    holder.release();
+                    return unit;
+                }
+            case 4:
+                {
+                    StateApplier applier = (StateApplier) payload;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg2;
+                    int intValue = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    // The layout nests like this: a column padded by 16; inside it, a full-width
+                    // box holding the progress indicator and the icon; then a spacer, the centred
+                    // text and another spacer; then a full-width row with the text button. The
+                    // end(true) calls close the box, then the row, then the column.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        float padding = 16;
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion, padding);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Each setter is read once here and reused for the nested box and row
+                        // nodes.
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(composer, measurePolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Updaters.set(composer, localMap, setLocalMap);
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updaters.set(composer, materialized, setModifier);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        // The inner box is a separate node. It must be closed by its own end(true)
+                        // before the spacers, or they would become its children.
+                        MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.cardBoxAlignment, false);
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        LocalMap localMap2 = composer.currentLocalMap();
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, innerPolicy, setMeasurePolicy);
+                        Updaters.set(composer, localMap2, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized2, setModifier);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        // The download icon is built on first use and kept in the field read here.
+                        // Later calls skip the path building.
+                        ImageVector downloadIcon = I1.c;
+                        if (downloadIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaults = VectorDefaults.defaultFillType;
+                            SolidColor solid = new SolidColor(Color.black);
+                            // The path draws a ring split into separate arcs, plus a downward
+                            // arrow. The arrow's shaft spans x 11 to 13 from y 7, and its tip sits
+                            // at (12, 17).
+                            PathBuilder path = PathBuilderFactory.start(18.32F, 4.26F);
+                            path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
+                            path.verticalLineToRelative(2.02F);
+                            path.curveToRelative(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
+                            path.lineTo(18.32F, 4.26F);
+                            path.close();
+                            path.moveTo(19.93F, 11.0F);
+                            path.horizontalLineToRelative(2.02F);
+                            path.curveToRelative(-0.2F, -2.01F, -1.0F, -3.84F, -2.21F, -5.32F);
+                            path.lineTo(18.31F, 7.1F);
+                            path.curveTo(19.17F, 8.21F, 19.75F, 9.54F, 19.93F, 11.0F);
+                            path.close();
+                            path.moveTo(18.31F, 16.9F);
+                            path.lineToRelative(1.43F, 1.43F);
+                            path.curveToRelative(1.21F, -1.48F, 2.01F, -3.32F, 2.21F, -5.32F);
+                            path.horizontalLineToRelative(-2.02F);
+                            path.curveTo(19.75F, 14.46F, 19.17F, 15.79F, 18.31F, 16.9F);
+                            path.close();
+                            path.moveTo(13.0F, 19.93F);
+                            path.verticalLineToRelative(2.02F);
+                            path.curveToRelative(2.01F, -0.2F, 3.84F, -1.0F, 5.32F, -2.21F);
+                            path.lineToRelative(-1.43F, -1.43F);
+                            path.curveTo(15.79F, 19.17F, 14.46F, 19.75F, 13.0F, 19.93F);
+                            path.close();
+                            path.moveTo(13.0F, 12.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.lineToRelative(5.0F, 5.0F);
+                            path.lineToRelative(5.0F, -5.0F);
+                            path.horizontalLineTo(13.0F);
+                            path.close();
+                            path.moveTo(11.0F, 19.93F);
+                            path.verticalLineToRelative(2.02F);
+                            path.curveToRelative(-5.05F, -0.5F, -9.0F, -4.76F, -9.0F, -9.95F);
+                            path.reflectiveCurveToRelative(3.95F, -9.45F, 9.0F, -9.95F);
+                            path.verticalLineToRelative(2.02F);
+                            path.curveTo(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                            path.reflectiveCurveTo(7.05F, 19.44F, 11.0F, 19.93F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                            downloadIcon = builder.build();
+                            I1.c = downloadIcon;
+                        }
+                        // The icon's content description uses the same wording as the text shown
+                        // below it.
+                        IconButtonFactory.icon(downloadIcon, "Generating PDF...", null, 0L, composer, 48, 12);
+                        composer.end(true);
+                        // The padding value 16 is reused as the argument for both spacers around
+                        // the text.
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, padding));
+                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 0L, 0L, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, padding));
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+                        int compositeKeyHash3 = composer.compoundKeyHash;
+                        LocalMap localMap3 = composer.currentLocalMap();
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        Updaters.set(composer, localMap3, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                            HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized3, setModifier);
+                        // The payload goes to the text button. The button's content comes from
+                        // ButtonContents.content.
+                        Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                        // The first end(true) closes the row and the second closes the column
+                        // opened at the top of this branch.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5 passes the throwable to the listener. The second argument is neither
+                    // cast nor read.
+                    FailureListener handler = (FailureListener) payload;
+                    Throwable error = (Throwable) arg1;
+                    CoroutineContext context = (CoroutineContext) arg3;
+                    handler.fail(error);
+                    return unit;
+                }
+            default:
+                {
+                    // Each row pairs a string-resource label with a field of the payload, and a
+                    // null field is shown as "-". A divider follows every row except the last
+                    // (area), so adding a row means adding its divider too.
+                    VaadCaseDetail detail = (VaadCaseDetail) payload;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg2;
+                    int intValue = (Integer) arg3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String commissionLabel = Strings.stringResource(2131624235, composer);
+                        String commission = detail.getCommission();
+                        String dash = "-";
+                        VaadScreens.showDetailRowWeighted(commissionLabel, commission == null ? "-" : commission, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String districtLabel = Strings.stringResource(2131624150, composer);
+                        String district = detail.getDistrict();
+                        VaadScreens.showDetailRowWeighted(districtLabel, district == null ? "-" : district, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String tehsilLabel = Strings.stringResource(2131624387, composer);
+                        String tehsil = detail.getTehsil();
+                        VaadScreens.showDetailRowWeighted(tehsilLabel, tehsil == null ? "-" : tehsil, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String courtNameLabel = Strings.stringResource(2131624081, composer);
+                        String courtName = detail.getCourtName();
+                        VaadScreens.showDetailRowWeighted(courtNameLabel, courtName == null ? "-" : courtName, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        // This row passes getCaseAutoNumber() as it is, without the "-"
+                        // substitution used by the other rows.
+                        VaadScreens.showDetailRowWeighted(Strings.stringResource(2131624076, composer), detail.getCaseAutoNumber(), composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String caseNumberLabel = Strings.stringResource(2131624042, composer);
+                        String caseNumber = detail.getCaseNumber();
+                        VaadScreens.showDetailRowWeighted(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String petitionerLabel = Strings.stringResource(2131624277, composer);
+                        String petitioner = detail.getPetitioner();
+                        VaadScreens.showDetailRowWeighted(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String respondentLabel = Strings.stringResource(2131624306, composer);
+                        String respondent = detail.getRespondent();
+                        VaadScreens.showDetailRowWeighted(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String caseStatusLabel = Strings.stringResource(2131624380, composer);
+                        String caseStatus = detail.getCaseStatus();
+                        VaadScreens.showDetailRowWeighted(caseStatusLabel, caseStatus == null ? "-" : caseStatus, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String filingDateLabel = Strings.stringResource(2131624086, composer);
+                        String filingDate = detail.getFilingDate();
+                        VaadScreens.showDetailRowWeighted(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String listingDateLabel = Strings.stringResource(2131624087, composer);
+                        String listingDate = detail.getListingDate();
+                        VaadScreens.showDetailRowWeighted(listingDateLabel, listingDate == null ? "-" : listingDate, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String disposalDateLabel = Strings.stringResource(2131624085, composer);
+                        String disposalDate = detail.getDisposalDate();
+                        VaadScreens.showDetailRowWeighted(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        // Act and section are joined with ", " as the separator. Neither value
+                        // gets the "-" substitution.
+                        VaadScreens.showDetailRowWeighted(Strings.stringResource(2131623968, composer), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String villageNameLabel = Strings.stringResource(2131624434, composer);
+                        String villageName = detail.getVillageName();
+                        VaadScreens.showDetailRowWeighted(villageNameLabel, villageName == null ? "-" : villageName, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String divisionLabel = Strings.stringResource(2131624274, composer);
+                        String division = detail.getDivision();
+                        VaadScreens.showDetailRowWeighted(divisionLabel, division == null ? "-" : division, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String khataNoLabel = Strings.stringResource(2131624160, composer);
+                        String khataNo = detail.getKhataNo();
+                        VaadScreens.showDetailRowWeighted(khataNoLabel, khataNo == null ? "-" : khataNo, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String khasraNoLabel = Strings.stringResource(2131624158, composer);
+                        String khasraNo = detail.getKhasraNo();
+                        VaadScreens.showDetailRowWeighted(khasraNoLabel, khasraNo == null ? "-" : khasraNo, composer, 0);
+                        Controls.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String areaLabel = Strings.stringResource(2131623998, composer);
+                        String area = detail.getArea();
+                        // This row uses the `dash` local, which holds the same "-" text that the
+                        // other rows write inline.
+                        VaadScreens.showDetailRowWeighted(areaLabel, area != null ? area : dash, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

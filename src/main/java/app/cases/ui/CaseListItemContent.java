@@ -1,0 +1,211 @@
+package app.cases.ui;
+
+import W.X0_2;
+import W.n2_2;
+
+import android.content.Context;
+
+import app.config.JsonProvider;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.DistrictViewModel;
+import app.ixlenix.KhasraViewModel;
+import app.ixlenix.RtkSearchViewModel;
+import app.location.form.CaseDetailContent;
+import app.location.form.ComputerCodeSearchAction;
+import app.location.form.VaadScreens;
+
+import com.priletro.sysario.model.DropDownFasliYear;
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.RTKVillage;
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.room.History;
+
+import java.util.List;
+
+/**
+ * Lazy-list row body. super(4) matches the four arguments of i(): item scope, index, composer and
+ * change bits. kind 0 renders History rows with extra as a DistrictViewModel. kind 1 renders
+ * VaadCaseDetail rows with extra as a List. Any other kind renders VaadCaseDetail rows with extra
+ * as a KhasraViewModel.
+ */
+public final class CaseListItemContent extends l9.l_2 implements k9.g {
+    // Selects which list row body i() renders.
+    public final int kind;
+    public final List items;
+    public final androidx.lifecycle.a0_2 viewModel;
+    public final d2.u_2 navController;
+    public final Object extra;
+    public final Context context;
+
+    /**
+     * This constructor always sets kind 0.
+     */
+    public CaseListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, d2.u_2 navController, DistrictViewModel districtViewModel, Context context) {
+        this.kind = 0;
+        this.items = list;
+        this.viewModel = rtkSearchViewModel;
+        this.navController = navController;
+        this.extra = districtViewModel;
+        this.context = context;
+        super(4);
+    }
+
+    /**
+     * extra is cast in i() without a check: it must be a List for kind 1 and a KhasraViewModel for
+     * any other kind.
+     */
+    public CaseListItemContent(List list, Context context, CaseFormState caseFormState, d2.u_2 navController, Object obj, int i) {
+        this.kind = i;
+        this.items = list;
+        this.context = context;
+        this.viewModel = caseFormState;
+        this.navController = navController;
+        this.extra = obj;
+        super(4);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                I.e_2 itemScope = (I.e_2) obj;
+                int index = ((Number) obj2).intValue();
+                Z.o_2 composerImpl = (Z.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // If the caller left these bits unset, they are filled in: 4 marks a changed item
+                // scope and 2 an unchanged one. For the index, 32 marks changed and 16 unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composerImpl.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composerImpl.e(index) ? 32 : 16;
+                }
+                // Skipping via N() needs the masked bits to equal 146, which contains the
+                // unchanged marks 2 and 16. A 4 or a 32 makes the row run again.
+                if (composerImpl.K(changed & 1, (changed & 147) != 146)) {
+                    // index must be a valid position in items; otherwise List.get throws
+                    // IndexOutOfBoundsException.
+                    History history = (History) this.items.get(index);
+                    composerImpl.S(789435621);
+                    // The four stored strings are decoded on every pass that runs the body; the
+                    // results are not cached.
+                    P9.d_2 json = JsonProvider.json;
+                    String districtDataStr = history.getDistrictDataStr();
+                    json.getClass();
+                    RTKDistrict rTKDistrict = (RTKDistrict) json.a((K9.a_2) RTKDistrict.Companion.serializer(), districtDataStr);
+                    String tehsilDataStr = history.getTehsilDataStr();
+                    RTKTehsil rTKTehsil = (RTKTehsil) json.a((K9.a_2) RTKTehsil.Companion.serializer(), tehsilDataStr);
+                    String villageDataStr = history.getVillageDataStr();
+                    RTKVillage rTKVillage = (RTKVillage) json.a((K9.a_2) RTKVillage.Companion.serializer(), villageDataStr);
+                    String fasliYearDataStr = history.getFasliYearDataStr();
+                    DropDownFasliYear dropDownFasliYear = (DropDownFasliYear) json.a((K9.a_2) DropDownFasliYear.Companion.serializer(), fasliYearDataStr);
+                    // Uses | rather than || so every argument check runs on every pass.
+                    // Short-circuiting would skip recording later arguments and break the
+                    // comparison next time. The click handler is rebuilt when any of the seven
+                    // values changes.
+                    boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
+                    Object cached = composerImpl.H();
+                    if (invalid || cached == Z.k.a) {
+                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, this.navController);
+                        composerImpl.d0(cached);
+                    }
+                    k9.a_2 onClick = (k9.a_2) cached;
+                    l0.r_2 apply = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    // The trailing slot is a MoreOptionContent of kind 0 built from the same
+                    // History entry.
+                    X0_2.a(h0.d_2.e(-1291665639, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl), apply, h0.d_2.e(-1221330596, new ItemLambda(1, rTKVillage, history), composerImpl), AppScreens.cachedLambda05, h0.d_2.e(257215198, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl), null, 0.0f, 0.0f, composerImpl, 224262, 452);
+                    // Every row gets a divider here, including the last one.
+                    n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                I.e_2 itemScope2 = (I.e_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl2 = (Z.o_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                CaseFormState caseFormState = (CaseFormState) this.viewModel;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composerImpl2.g(itemScope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composerImpl2.e(index2) ? 32 : 16;
+                }
+                if (composerImpl2.K(changed2 & 1, (changed2 & 147) != 146)) {
+                    VaadCaseDetail vaadCaseDetail2 = (VaadCaseDetail) this.items.get(index2);
+                    composerImpl2.S(-1355509056);
+                    Context context = this.context;
+                    // The action is rebuilt when context, form state, row or navController
+                    // changes; all four checks always run.
+                    boolean invalid = composerImpl2.i(context) | composerImpl2.i(caseFormState) | composerImpl2.i(vaadCaseDetail2);
+                    d2.u_2 navController = this.navController;
+                    boolean invalidWithNav = invalid | composerImpl2.i(navController);
+                    Object cached = composerImpl2.H();
+                    if (invalidWithNav || cached == Z.k.a) {
+                        ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context, caseFormState, vaadCaseDetail2, navController, 0);
+                        composerImpl2.d0(searchAction);
+                        cached = searchAction;
+                    }
+                    k9.a_2 onClick = (k9.a_2) cached;
+                    l0.r_2 apply2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    X0_2.a(h0.d_2.e(1985483900, new CaseDetailContent(0, vaadCaseDetail2), composerImpl2), apply2, h0.d_2.e(356913599, new CaseDetailContent(1, vaadCaseDetail2), composerImpl2), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
+                    // The divider goes only between rows. With 3 entries in extra, rows 0 and 1
+                    // get one and row 2 does not. An empty list gives -1, so no row gets one. The
+                    // count comes from extra, not items.
+                    if (index2 < ((List) this.extra).size() - 1) {
+                        composerImpl2.S(1757427473);
+                        n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                    } else {
+                        composerImpl2.S(-1361013820);
+                    }
+                    // The first p(false) closes the divider group; the second closes the row group
+                    // opened at S(-1355509056).
+                    composerImpl2.p(false);
+                    composerImpl2.p(false);
+                } else {
+                    composerImpl2.N();
+                }
+                return W8.z_2.a;
+            default:
+                I.e_2 itemScope3 = (I.e_2) obj;
+                int index3 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl3 = (Z.o_2) obj3;
+                int changed3 = ((Number) obj4).intValue();
+                CaseFormState caseFormState2 = (CaseFormState) this.viewModel;
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composerImpl3.g(itemScope3) ? 4 : 2;
+                }
+                if ((changed3 & 48) == 0) {
+                    changed3 |= composerImpl3.e(index3) ? 32 : 16;
+                }
+                if (composerImpl3.K(changed3 & 1, (changed3 & 147) != 146)) {
+                    VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(index3);
+                    composerImpl3.S(-282739223);
+                    Context context2 = this.context;
+                    boolean invalid = composerImpl3.i(context2) | composerImpl3.i(caseFormState2) | composerImpl3.i(vaadCaseDetail);
+                    d2.u_2 navController2 = this.navController;
+                    boolean invalidWithNav = invalid | composerImpl3.i(navController2);
+                    Object cached = composerImpl3.H();
+                    if (invalidWithNav || cached == Z.k.a) {
+                        // Same search action as kind 1 but with variant 1.
+                        ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context2, caseFormState2, vaadCaseDetail, navController2, 1);
+                        composerImpl3.d0(searchAction);
+                        cached = searchAction;
+                    }
+                    k9.a_2 onClick = (k9.a_2) cached;
+                    l0.r_2 apply3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    // The trailing slot is a MoreOptionContent of kind 2, which takes the default
+                    // branch there.
+                    X0_2.a(h0.d_2.e(-980793048, new CaseDetailContent(2, vaadCaseDetail), composerImpl3), apply3, h0.d_2.e(593625285, new CaseDetailContent(3, vaadCaseDetail), composerImpl3), VaadScreens.detailItemIcon, h0.d_2.e(1643237507, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3), null, 0.0f, 0.0f, composerImpl3, 224262, 452);
+                    n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    composerImpl3.p(false);
+                } else {
+                    composerImpl3.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

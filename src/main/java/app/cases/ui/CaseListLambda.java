@@ -1,0 +1,116 @@
+package app.cases.ui;
+
+import android.content.Context;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.RtkSearchViewModel;
+import app.ui.results.ResultsScreens;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.List;
+
+/**
+ * One-argument callback whose body depends on kind. Each kind casts first, second and third to its
+ * own types, and so does the argument.
+ */
+public final class CaseListLambda implements k9.c_2 {
+    // Selects which body h() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CaseListLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    List list = (List) this.first;
+                    RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
+                    d2.u_2 navController = (d2.u_2) this.third;
+                    I.i lazyListScope = (I.i) obj;
+                    l9.k.e(lazyListScope, "$this$LazyColumn");
+                    int size = list.size();
+                    LazyItemKeyLambda lazyItemKeyLambda = new LazyItemKeyLambda(2, list);
+                    ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
+                    // Declares one lazy item per entry, with the size fixed at the moment this
+                    // runs. Keys come from LazyItemKeyLambda.
+                    lazyListScope.n(size, lazyItemKeyLambda, new h0.c_2(-632812321, listItemContent, true));
+                    return W8.z_2.a;
+                case 1:
+                    j0.q_2 entryList = (j0.q_2) this.first;
+                    d2.d_2 navEntryArgs = (d2.d_2) this.second;
+                    e2.p_2 navigator = (e2.p_2) this.third;
+                    // The entry is appended before the result is built, and the result receives
+                    // the same list.
+                    entryList.add(navEntryArgs);
+                    return new X.b_2(navigator, navEntryArgs, entryList, 1);
+                case 2:
+                    io.ktor.network.util.c_2 timeout = (io.ktor.network.util.c_2) this.first;
+                    l9.t_2 bytesWritten = (l9.t_2) this.second;
+                    WritableByteChannel writableByteChannel = (WritableByteChannel) this.third;
+                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    // The outer loop repeats until the buffer is drained. The inner loop stops as
+                    // soon as a write returns 0, so a channel that accepts nothing keeps this
+                    // looping instead of returning. bytesWritten holds only the last write count:
+                    // 10 bytes written as 6 then 4 leaves 4.
+                    while (byteBuffer.hasRemaining()) {
+                        if (timeout == null) {
+                            do {
+                                bytesWritten.v = writableByteChannel.write(byteBuffer);
+                            } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
+                        } else {
+                            // b() runs in finally, so the timeout ends even when write throws.
+                            // Each burst of writes gets its own a()/b() pair.
+                            timeout.a();
+                            try {
+                                do {
+                                    bytesWritten.v = writableByteChannel.write(byteBuffer);
+                                } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
+                            } finally {
+                                timeout.b();
+                            }
+                        }
+                    }
+                    return W8.z_2.a;
+                default:
+                    Context context = (Context) this.first;
+                    CaseFormState caseFormState = (CaseFormState) this.second;
+                    d2.u_2 navController2 = (d2.u_2) this.third;
+                    I.i lazyListScope2 = (I.i) obj;
+                    l9.k.e(lazyListScope2, "$this$LazyColumn");
+                    List list2 = ResultsScreens.keyRows;
+                    // keyRows must be assigned before this list is built. When it is null, l9.k.i
+                    // is called with the name, and throw null ensures the branch never returns
+                    // normally.
+                    if (list2 != null) {
+                        int size2 = list2.size();
+                        LazyItemKeyLambda lazyItemKeyLambda2 = new LazyItemKeyLambda(7, list2);
+                        LazyItemContentLambda2 lazyItemContentLambda2 = new LazyItemContentLambda2(list2, context, caseFormState, navController2, 1);
+                        lazyListScope2.n(size2, lazyItemKeyLambda2, new h0.c_2(-1091073711, lazyItemContentLambda2, true));
+                        return W8.z_2.a;
+                    }
+                    l9.k.i("advanceCaseSearchOtions");
+                    throw null;
+            }
+        } catch (Throwable thrown) {
+            // A checked IOException from write leaves h() unwrapped, as do runtime exceptions and
+            // errors.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the channel write without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

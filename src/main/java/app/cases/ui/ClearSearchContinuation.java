@@ -1,0 +1,67 @@
+package app.cases.ui;
+
+import state.StateHolder;
+
+import base.ResultChecks;
+import base.Unit;
+
+import ads.AdMobViewModel;
+
+import continuations.Continuation;
+
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SearchResultEmpty;
+
+import coroutine.SuspendBlock;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import scopes.CoroutineScope;
+
+/**
+ * Clears the search selection, reloads villages only when the last result was empty, and then
+ * clears the ad state.
+ */
+public final class ClearSearchContinuation extends SuspendBlock implements Function2 {
+    public final AdMobViewModel resultState;
+    public final StateHolder stateHolder;
+    public final RtkSearchViewModel viewModel;
+
+    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, StateHolder state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rtkSearchViewModel_;
+        this.resultState = adMobViewModel;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh copy is built through create for each call, so this instance is never run twice.
+        // The value invokeSuspend returns is dropped, and Unit is returned.
+        ClearSearchContinuation next = (ClearSearchContinuation) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        next.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearSearchContinuation(this.viewModel, this.resultState, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object continuation2) {
+        // A failed resume rethrows here, before any state is changed.
+        ResultChecks.throwOnFailure(continuation2);
+        // The selection is reset first, so loadVillages (when it runs) starts with no selection.
+        this.viewModel.resetSelection();
+        if (Intrinsics.areEqual(this.stateHolder.getValue(), SearchResultEmpty.INSTANCE)) {
+            this.viewModel.loadVillages();
+        }
+        this.resultState.adState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cases.ui;
+
+import Z.R0_2;
+
+import app.ixlenix.ListUIState;
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SearchResultEmpty;
+
+/**
+ * Suspend body for one coroutine run. `o` makes a new instance bound to the given continuation,
+ * and `k` runs that copy, not this one.
+ */
+public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
+    public final RtkSearchViewModel viewModel;
+    public final R0_2 listState;
+
+    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, a9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = rtkSearchViewModel;
+        this.listState = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        w9.A_2 scope = (w9.A_2) scopeArg;
+        ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((a9.c_2) continuationArg, scope);
+        W8.z_2 unit = W8.z_2.a;
+        clearSelectionLambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+        return new ClearSelectionLambda(this.viewModel, this.listState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        RtkSearchViewModel rtkSearchViewModel = this.viewModel;
+        z9.X_2 villageFlow = rtkSearchViewModel.villageFlow;
+        // Throws NullPointerException here if the view model's `villageFlow` is null, before
+        // anything is written.
+        villageFlow.getClass();
+        SearchResultEmpty searchResultEmpty = SearchResultEmpty.INSTANCE;
+        // The village flow is set to `SearchResultEmpty` before `listState` is read. The reload
+        // below then depends only on the list already holding that same marker.
+        villageFlow.j(null, searchResultEmpty);
+        // Reload when the list is still in the empty state
+        if (l9.k.a((ListUIState) this.listState.getValue(), searchResultEmpty)) {
+            rtkSearchViewModel.loadKhasras();
+        }
+        return W8.z_2.a;
+    }
+}

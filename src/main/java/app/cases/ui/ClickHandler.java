@@ -1,0 +1,157 @@
+package app.cases.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import com.priletro.sysario.R;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.model.VaadCourtDetail;
+import com.priletro.sysario.model.VaadMandal;
+import com.priletro.sysario.room.History;
+
+import java.io.File;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.DistrictViewModel;
+import viewmodel.FileViewModel;
+import app.ixlenix.KhasraViewModel;
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SaveCaseDetail;
+import app.ixlenix.SaveHistory;
+import viewmodel.UploadFile;
+
+import core.UnitValue;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+
+import scheduling.BackgroundScheduler;
+import scheduling.SharedScheduler;
+
+import state.MutableStateHolder;
+
+import navigation.ScreenNavigator;
+
+import functions.StateApplier;
+
+import app.ui.results.ResultsScreens;
+
+import app.location.form.HomeItem;
+
+/**
+ * One handler type for several click actions. The variant decides how the owner, state and target
+ * fields are cast, so each constructor must be given values of the types its variant expects.
+ */
+public final class ClickHandler implements StateApplier {
+    public final int variant;
+    public final Context context;
+    public final a0_2 owner;
+    public final Object state;
+    public final Object targetState;
+
+    public ClickHandler(int i, Context context, a0_2 viewModel, ScreenNavigator navigator, Object obj) {
+        this.variant = i;
+        this.context = context;
+        this.owner = viewModel;
+        this.targetState = obj;
+        // In this constructor the navigator is stored in the state field, which case 1 and case 3
+        // cast back.
+        this.state = navigator;
+    }
+
+    public ClickHandler(FileViewModel viewModel, MutableStateHolder mutableStateHolder, Context context, File file) {
+        // This constructor always builds the file-upload action.
+        this.variant = 2;
+        this.owner = viewModel;
+        this.context = context;
+        this.targetState = file;
+        this.state = mutableStateHolder;
+    }
+
+    public ClickHandler(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+        this.variant = i;
+        this.owner = viewModel;
+        this.targetState = obj;
+        this.context = context;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context = this.context;
+        Object obj2 = this.targetState;
+        a0_2 viewModel = this.owner;
+        switch (i) {
+            case 0:
+                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
+                History history = (History) obj2;
+                // Read only so that the dispatcher registry is initialized before launching.
+                SharedScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+                CoroutineLauncher.launch(V_2.h(districtViewModel), BackgroundScheduler.INSTANCE, null, new SaveHistory(districtViewModel, history, null), 2);
+                Toast.makeText(context, context.getString(R.string.request_submitted), 0).show();
+                return unit;
+            case 1:
+                // The tehsil is set before navigating so that the next screen can read it from the
+                // shared view model.
+                ResultsScreens.loadAd(context);
+                ((RtkSearchViewModel) viewModel).selectedTehsil = (RTKTehsil) obj2;
+                ScreenNavigator.navigate((ScreenNavigator) obj, "rtkvillagelistscreen");
+                return unit;
+            case 2:
+                FileViewModel fileViewModel = (FileViewModel) viewModel;
+                File file = (File) obj2;
+                fileViewModel.getClass();
+                CoroutineLauncher.launch(V_2.h(fileViewModel), null, null, new UploadFile(file, fileViewModel, context, null), 3);
+                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                ScreenNavigator navigator = (ScreenNavigator) obj;
+                ResultsScreens.loadAd(context);
+                CaseFormState caseFormState = (CaseFormState) viewModel;
+                // The stage is stored on the shared form state before routing so that the
+                // destination screen can read it.
+                caseFormState.stage = ((HomeItem) obj2).stageId;
+                switch (caseFormState.stage) {
+                    case 1:
+                        ScreenNavigator.navigate(navigator, "computercodesearchscreen");
+                        return unit;
+                    case 7:
+                        // Stages 7 and 8 preselect a fixed mandal and court before opening
+                        // advanced search.
+                        caseFormState.mandal = new VaadMandal("1", "आगरा", 101, "w");
+                        caseFormState.courtDetail = new VaadCourtDetail("C1002", "सर्किट कोर्ट आगरा", 2, 100, "qq");
+                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        return unit;
+                    case 8:
+                        caseFormState.mandal = new VaadMandal("11", "मेरठ", 100, "q");
+                        caseFormState.courtDetail = new VaadCourtDetail("C11002", "सर्किट कोर्ट मेरठ", 2, 100, "qq");
+                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        return unit;
+                    case 9:
+                        ScreenNavigator.navigate(navigator, "SYSARIOHistoryScreen");
+                        return unit;
+                    // Any stage other than 1, 7, 8 or 9 goes to the mandal list.
+                    default:
+                        ScreenNavigator.navigate(navigator, "mandallistscreen");
+                        return unit;
+                }
+            default:
+                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
+                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
+                // Read only so that the dispatcher registry is initialized before launching.
+                SharedScheduler defaultScheduler2 = DispatcherRegistry.defaultScheduler;
+                CoroutineLauncher.launch(V_2.h(khasraViewModel), BackgroundScheduler.INSTANCE, null, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null), 2);
+                Toast.makeText(context, context.getString(2131624091), 0).show();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,455 @@
+package app.cases.ui
+
+import W.B2_2
+import W.h2_2
+import W.n2_2
+import Z.R0_2
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.priletro.sysario.MainActivity
+import app.cases.ui.ValueContent
+import app.activity.ViewFactoryLambda
+import app.location.form.VaadScreens
+import app.navigation.AppNavigation
+import app.search.ui.OutlinedCardContent
+import app.search.ui.SearchComponents
+import app.state.ScreenViewModel
+import app.ui.results.ResultsScreens
+import app.ixlenix.DistrictViewModel
+import app.ixlenix.RtkSearchViewModel
+import app.ixlenix.FormViewModel
+import app.ixlenix.SharedViewModel
+import app.ixlenix.ListUIState
+import app.ixlenix.ListUiStateLoading
+import app.ixlenix.ErrorResult
+import app.ixlenix.SearchResultEmpty
+import app.ixlenix.SuccessResult
+import com.google.android.gms.internal.measurement.A1
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.I1
+
+// ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
+class ComposeRouteLambda(
+    @JvmField val capt1: Any?,
+    @JvmField val capt2: Any?,
+    @JvmField val capt3: Any?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Unit> {
+
+    // The extra int only gives this constructor a signature of its own; its value is not used.
+    constructor(capt1: Any?, capt2: Any?, capt3: Any?, marker: Int, kind: Int) :
+            this(capt1, capt2, capt3, kind)
+
+    // kind 1
+    constructor(myViewModel: RtkSearchViewModel, navController: d2.u_2, sheetState: Z.X_2) :
+            this(navController, myViewModel, sheetState, 1)
+
+    // kind 2
+    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: d2.u_2) :
+            this(navController, myViewModel, uiState, 2)
+
+    /**
+     * The three captured slots mean something different for each kind, so every branch casts them
+     * to its own types. The kind 1 and kind 2 constructors store navController in capt1 even
+     * though it is not their first argument.
+     */
+    override fun invoke(p1: Any?, p2: Any?) {
+        // Kinds 1, 2, 6 and 7 receive a composer in p1 and a change mask in p2. Kind 5 receives
+        // two Floats instead. Any kind other than 0 to 7 falls through to the last branch.
+        when (kind) {
+            0 -> {
+                // The cast only checks the type; the value passed on is the constant from
+                // Z.b_2.A(1), not p2.
+                p2 as Int
+                AppScreens.ShowDetailScreen(
+                    capt1 as d2.u_2,
+                    capt2 as RtkSearchViewModel,
+                    capt3 as DistrictViewModel,
+                    p1 as Z.o_2,
+                    Z.b_2.A(1)
+                )
+            }
+            1 -> {
+                val navController = capt1 as d2.u_2
+                val myViewModel = capt2 as RtkSearchViewModel
+                val sheetState = capt3 as R0_2
+                val composer = p1 as Z.o_2
+                val changed = (p2 as Int)
+
+                // The body runs or is skipped depending on the low bit of changed and whether its
+                // low two bits equal 2. For changed = 2 these are 0 and false; for changed = 3
+                // they are 1 and true.
+                if (composer.K(changed and 1, changed and 3 != 2)) {
+                    val currentState = sheetState.value as ListUIState<*>?
+                    when {
+                        // The branches are tested in order: empty, success, error, loading. Each
+                        // S(key) is closed by a matching p(false) on every path.
+                        currentState == SearchResultEmpty -> {
+                            composer.S(1904517655)
+                            val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                            val measurePolicy = G.p_2.d(l0.c_2.z, false)
+                            val compositeKey = composer.P
+                            val localMap = composer.m()
+                            val materialized = l0.a_2.c(composer, modifier)
+                            val nodeFactory = K0.j_2.b
+                            composer.W()
+                            // A new node is created from nodeFactory only when composer.O is true;
+                            // otherwise g0() is called. The compositeKey below is written only in
+                            // that case or when the stored value differs.
+                            if (composer.O) {
+                                composer.l(nodeFactory)
+                            } else {
+                                composer.g0()
+                            }
+                            Z.b_2.x(composer, measurePolicy, K0.j_2.f)
+                            Z.b_2.x(composer, localMap, K0.j_2.e)
+                            val setKey = K0.j_2.g
+                            if (composer.O || composer.H() != compositeKey) {
+                                u2.a_2.h(compositeKey, composer, compositeKey, setKey)
+                            }
+                            Z.b_2.x(composer, materialized, K0.j_2.d)
+                            h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                            // p(true) closes the node opened by W(); p(false) then closes the
+                            // group opened by S(1904517655).
+                            composer.p(true)
+                            composer.p(false)
+                        }
+                        currentState is SuccessResult<*> -> {
+                            composer.S(1904778644)
+                            val results = (sheetState.value as SuccessResult<*>).items
+                            // A success with an empty list shows the resource-string message
+                            // instead of an empty list.
+                            if (results.isNotEmpty()) {
+                                composer.S(1904876976)
+                                val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                                val results2 = composer.i(results)
+                                val myViewModel2 = composer.i(myViewModel)
+                                val composer3 = composer.i(navController)
+                                var rememberedValue = composer.H()
+                                // A new CaseListLambda is built only when results, myViewModel or
+                                // navController report a change, or the slot still holds Z.k.a.
+                                // Otherwise the stored lambda is reused.
+                                if (results2 or myViewModel2 or composer3 || rememberedValue === Z.k.a) {
+                                    rememberedValue = CaseListLambda(
+                                        results,
+                                        myViewModel,
+                                        navController,
+                                        0
+                                    )
+                                    composer.d0(rememberedValue)
+                                }
+                                I1.d(
+                                    modifier, null, null, null, null, null, false, null,
+                                    rememberedValue as (Any?) -> Unit,
+                                    composer, 6, 510
+                                )
+                                composer.p(false)
+                            } else {
+                                composer.S(1862610182)
+                                AppScreens.StatusMessage(
+                                    a.a_2.u(2131624084, composer),
+                                    0L,
+                                    null,
+                                    null,
+                                    composer,
+                                    0,
+                                    14
+                                )
+                                composer.p(false)
+                            }
+                            // This closes the outer success group; the inner if/else has already
+                            // closed its own group.
+                            composer.p(false)
+                        }
+                        currentState is ErrorResult<*> -> {
+                            composer.S(1906470376)
+                            val message = (sheetState.value as ErrorResult<*>).message
+                            val error1 = composer.i(myViewModel)
+                            var rememberedValue = composer.H()
+                            // The retry action depends only on myViewModel, so it is rebuilt only
+                            // when that changes.
+                            if (error1 || rememberedValue === Z.k.a) {
+                                rememberedValue = ViewModelActionRunnable(myViewModel, 1)
+                                composer.d0(rememberedValue)
+                            }
+                            AppScreens.StatusMessage(
+                                message,
+                                s0.q_2.e,
+                                null,
+                                rememberedValue as () -> Unit,
+                                composer,
+                                48, 4
+                            )
+                            composer.p(false)
+                        }
+                        // The loading state opens and closes an empty group and draws nothing.
+                        currentState == ListUiStateLoading -> {
+                            composer.S(1862622336)
+                            composer.p(false)
+                        }
+                        else -> {
+                            composer.S(1862551821)
+                            composer.p(false)
+                            // Any state outside the four handled cases is not rendered. Its group
+                            // is closed before the throw.
+                            throw A5.s_2(7)
+                        }
+                    }
+                    // This runs after every handled state, not only after one branch, with Unit
+                    // passed to Z.b_2.f. Its lambda is rebuilt when myViewModel or sheetState
+                    // changes.
+                    val error2 = composer.i(myViewModel)
+                    val error3 = composer.g(sheetState)
+                    var rememberedValue2 = composer.H()
+                    if (error2 or error3 || rememberedValue2 === Z.k.a) {
+                        rememberedValue2 = ClearSelectionLambda(myViewModel, sheetState, null)
+                        composer.d0(rememberedValue2)
+                    }
+                    Z.b_2.f(
+                        composer, Unit,
+                        rememberedValue2 as (Any?, Any?) -> Any?
+                    )
+                } else {
+                    composer.N()
+                }
+            }
+            2 -> {
+                val navController = capt1 as d2.u_2
+                val myViewModel = capt2 as RtkSearchViewModel
+                val uiState = capt3 as O7.c_2
+                val composer = p1 as Z.o_2
+                val changed = (p2 as Int)
+                // Unlike the other kinds, the mask test here is written with explicit parentheses
+                // around changed and 3.
+                if (composer.K(changed and 1, (changed and 3) != 2)) {
+                    val content = h0.d_2.e(
+                        1160174328,
+                        TitleContent(myViewModel, 2),
+                        composer
+                    )
+                    // Both slot lambdas are created on every pass through this branch; there is no
+                    // stored-value check around them.
+                    val navIcon =
+                        h0.d_2.e(24229882, IconContent(navController, 0, 0.toByte()), composer)
+                    W.A_2.c(
+                        content, null, navIcon, null,
+                        0.0f, null, null, uiState, composer, 390, 122
+                    )
+                } else {
+                    composer.N()
+                }
+            }
+            3 -> {
+                val viewModel = capt1 as B2_2
+                val page = capt2 as () -> Unit
+                val uiState = capt3 as (Any?) -> Unit
+                val composer = p1 as Z.o_2
+                p2 as Int
+                SearchComponents.KeyboardSheet(
+                    viewModel,
+                    page,
+                    uiState,
+                    composer,
+                    Z.b_2.A(49)
+                )
+            }
+            4 -> {
+                val backStackEntry = capt1 as d2.d_2
+                val stateHolder = capt2 as i0.c_2
+                val content = capt3 as h0.c_2
+                val composer = p1 as Z.o_2
+                p2 as Int
+                a.a_2.d(
+                    backStackEntry, stateHolder, content, composer,
+                    Z.b_2.A(385)
+                )
+            }
+            5 -> {
+                val scope = capt1 as w9.A_2
+                val sheetState = capt2 as w.g0_2
+                val backStackEntry = capt3 as d2.d_2
+                val modifier = p1 as Float
+                // The second Float is cast but never used; only the first one reaches e2.y_2.
+                p2 as Float
+                w9.C_2.z(
+                    scope,
+                    null, null, e2.y_2(modifier, sheetState, backStackEntry, null), 3
+                )
+            }
+            6 -> {
+                val navController = capt1 as d2.u_2
+                val viewModelProvider = capt2 as MainActivity
+                val sheetState = capt3 as R0_2
+                val composer = p1 as Z.o_2
+                val changed = (p2 as Int)
+                // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
+                // embedded view, the empty-result content, and optionally a dialog.
+                if (composer.K(changed and 1, changed and 3 != 2)) {
+                    val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val columnPolicy = G.t_2.a(G.j_2.c, l0.c_2.H, composer, 0)
+                    val compositeKey = composer.P
+                    val localMap = composer.m()
+                    val materialized = l0.a_2.c(composer, fillModifier)
+                    val nodeFactory = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.g0()
+                    }
+                    Z.b_2.x(composer, columnPolicy, K0.j_2.f)
+                    Z.b_2.x(composer, localMap, K0.j_2.e)
+                    val setKey = K0.j_2.g
+                    if (composer.O || composer.H() != compositeKey) {
+                        u2.a_2.h(compositeKey, composer, compositeKey, setKey)
+                    }
+                    Z.b_2.x(composer, materialized, K0.j_2.d)
+
+                    // Each view model is resolved from the Koin scope for the current ViewModelStoreOwner.
+                    composer.S(-1614864554)
+                    val searchOwner = b2.a_2.a(composer)
+                    if (searchOwner == null) {
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    }
+                    val searchExtras = A1.f(searchOwner)
+                    val searchScope = ra.a_2.a(composer)
+                    val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.d(), searchExtras, searchScope)
+                    composer.p(false)
+                    val myViewModel = searchModel as RtkSearchViewModel
+                    // Each of the four lookups opens and closes its own group with the same key.
+                    // Each throws if no ViewModelStoreOwner is available.
+                    composer.S(-1614864554)
+                    val formOwner = b2.a_2.a(composer)
+                    if (formOwner == null) {
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    }
+                    val formExtras = A1.f(formOwner)
+                    val formScope = ra.a_2.a(composer)
+                    val formModel = C1_2.y(FormViewModel::class, formOwner.d(), formExtras, formScope)
+                    composer.p(false)
+                    val formViewModel = formModel as FormViewModel
+                    composer.S(-1614864554)
+                    val screenOwner = b2.a_2.a(composer)
+                    if (screenOwner == null) {
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    }
+                    val screenExtras = A1.f(screenOwner)
+                    val screenScope = ra.a_2.a(composer)
+                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.d(), screenExtras, screenScope)
+                    composer.p(false)
+                    val screenViewModel = screenModel as ScreenViewModel
+                    composer.S(-1614864554)
+                    val sharedOwner = b2.a_2.a(composer)
+                    if (sharedOwner == null) {
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    }
+                    val sharedExtras = A1.f(sharedOwner)
+                    val sharedScope = ra.a_2.a(composer)
+                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.d(), sharedExtras, sharedScope)
+                    composer.p(false)
+                    val sharedViewModel = sharedModel as SharedViewModel
+
+                    // The weight passed to LayoutWeightElement below is the constant 1.0, so this
+                    // check never triggers. It must be kept in step with that weight if the weight
+                    // changes.
+                    if (!(1.0f > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    AppNavigation.NavigationHost(
+                        navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,
+                        screenViewModel, sharedViewModel, composer, 0
+                    )
+                    val fractionModifier = androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f)
+                    var semanticsBlock = composer.H()
+                    // The semantics block has no inputs, so it is created once and then reused.
+                    if (semanticsBlock === Z.k.a) {
+                        semanticsBlock = a8.a_2(20)
+                        composer.d0(semanticsBlock)
+                    }
+                    val modifier1 = S0.j_2.a(fractionModifier, false, semanticsBlock as (Any?) -> Unit)
+                    val scaffold = composer.i(viewModelProvider)
+                    var autoLayout = composer.H()
+                    // The view factory and the inner slot are rebuilt only when viewModelProvider
+                    // changes.
+                    if (scaffold || autoLayout === Z.k.a) {
+                        autoLayout = ViewFactoryLambda(viewModelProvider, 1)
+                        composer.d0(autoLayout)
+                    }
+                    androidx.compose.ui.viewinterop.a_2.b(autoLayout as (Any?) -> Any?, modifier1, null, composer, 0)
+                    val scaffoldInner = composer.i(viewModelProvider)
+                    var innerSlot = composer.H()
+                    if (scaffoldInner || innerSlot === Z.k.a) {
+                        innerSlot = ValueContent(viewModelProvider, 0)
+                        composer.d0(innerSlot)
+                    }
+                    ResultsScreens.EmptyResultContent(null, innerSlot as (Any?, Any?) -> Unit, composer, 0)
+                    // This closes the column node; the group opened for the dialog decision is
+                    // closed by the p(false) further down.
+                    composer.p(true)
+                    var sheetVisible = composer.H()
+                    // This value is computed only the first time, from the sheetState captured
+                    // then. A later different sheetState does not rebuild it.
+                    if (sheetVisible === Z.k.a) {
+                        sheetVisible = Z.b_2.p(
+                            e2.v_2(sheetState, 1)
+                        )
+                        composer.d0(sheetVisible)
+                    }
+                    // The two branches open groups with different keys. The single p(false) after
+                    // the if closes whichever group was opened.
+                    if ((sheetVisible as R0_2).value as Boolean) {
+                        composer.S(1706087402)
+                        ResultsScreens.ShowDialog(0, composer)
+                    } else {
+                        composer.S(1699122136)
+                    }
+                    composer.p(false)
+                } else {
+                    composer.N()
+                }
+            }
+            7 -> {
+                val onClick = capt1 as () -> Unit
+                val context = capt2 as Context
+                val label = capt3 as String
+                val composer = p1 as Z.o_2
+                val changed = (p2 as Int)
+                if (composer.K(changed and 1, changed and 3 != 2)) {
+                    // The click action is rebuilt when either onClick or context reports a change.
+                    val changedInputs = composer.g(onClick) or composer.i(context)
+                    var clickAction = composer.H()
+                    if (changedInputs || clickAction === Z.k.a) {
+                        clickAction = ButtonClickAction(onClick, context)
+                        composer.d0(clickAction)
+                    }
+                    n2_2.l(
+                        clickAction as () -> Unit,
+                        null, false, null, null, null,
+                        h0.d_2.e(
+                            -1144644944,
+                            OutlinedCardContent(label, 1),
+                            composer
+                        ),
+                        composer, 805306368, 510
+                    )
+                } else {
+                    composer.N()
+                }
+            }
+            else -> {
+                // Despite the names, this branch casts capt1 and capt2 to Strings and capt3 to an
+                // action, matching the showActionButton parameters.
+                val sheetState = capt1 as String
+                val modifier = capt2 as String
+                val onAction = capt3 as () -> Unit
+                val composer = p1 as Z.o_2
+                p2 as Int
+                VaadScreens.showActionButton(
+                    sheetState, modifier, onAction, composer,
+                    Z.b_2.A(49)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.cases.ui;
+
+import widgets.Buttons;
+
+import state.ComposerHandle;
+import state.MutableStateHolder;
+import state.RememberedValues;
+
+import core.UnitValue;
+
+import functions.StateApplier;
+import functions.TwoArgFunction;
+
+import app.ixlenix.DistrictViewModel;
+import app.ixlenix.KhasraViewModel;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.room.History;
+
+import app.location.form.VaadScreens;
+
+/**
+ * Dialog button content. Variant 0 saves history, and any other variant saves a case detail.
+ */
+public final class DialogContent implements TwoArgFunction {
+    public final int variant;
+    public final Context context;
+    public final a0_2 owner;
+    public final Object selectedItemDetail;
+    public final MutableStateHolder state;
+
+    public DialogContent(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+        this.variant = i;
+        this.owner = viewModel;
+        this.selectedItemDetail = obj;
+        this.context = context;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Object obj3 = this.selectedItemDetail;
+        a0_2 viewModel = this.owner;
+        switch (i) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                int intValue = ((Number) obj2).intValue();
+                History history = (History) obj3;
+                DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
+                // The second argument is false only when the low two bits equal 2. For example, 2
+                // gives false and 3 gives true.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    boolean inputsChanged = composer.changed(districtViewModel) | composer.changed(history);
+                    Context context = this.context;
+                    boolean anyChanged = inputsChanged | composer.changed(context);
+                    Object remembered = composer.rememberedValue();
+                    // A new handler is made only when the view model, item or context changed, or
+                    // none is stored yet; otherwise the remembered one is reused.
+                    if (anyChanged || remembered == RememberedValues.EMPTY) {
+                        ClickHandler clickHandler = new ClickHandler(districtViewModel, history, context, this.state, 0);
+                        composer.updateRememberedValue(clickHandler);
+                        remembered = clickHandler;
+                    }
+                    Buttons.button((StateApplier) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj3;
+                KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean inputsChanged2 = composer2.changed(khasraViewModel) | composer2.changed(vaadCaseDetail);
+                    Context context2 = this.context;
+                    boolean anyChanged2 = inputsChanged2 | composer2.changed(context2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (anyChanged2 || remembered2 == RememberedValues.EMPTY) {
+                        // Variant 4 falls into ClickHandler's default branch, which performs the
+                        // case-detail save.
+                        ClickHandler clickHandler2 = new ClickHandler(khasraViewModel, vaadCaseDetail, context2, this.state, 4);
+                        composer2.updateRememberedValue(clickHandler2);
+                        remembered2 = clickHandler2;
+                    }
+                    Buttons.button((StateApplier) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

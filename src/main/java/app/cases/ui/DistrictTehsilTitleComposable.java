@@ -1,0 +1,215 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+import app.search.ui.SearchComponents;
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+
+/**
+ * Renders SearchTopBarOptional with a district title (variant 0) or a district and tehsil title
+ * (any other variant). queryState must hold a Boolean and searchState a String, or the casts below
+ * throw. A null Boolean fails on unboxing.
+ */
+public final class DistrictTehsilTitleComposable implements k9.e_2 {
+    public final int variant;
+
+    public DistrictTehsilTitleComposable(
+            RtkSearchViewModel rtkSearchViewModel,
+            d2.u_2 navController,
+            Z.X_2 mutableState,
+            Z.X_2 mutableState2,
+            int variant) {
+        this.variant = variant;
+        this.viewModel = rtkSearchViewModel;
+        this.navigator = navController;
+        this.queryState = mutableState;
+        this.searchState = mutableState2;
+    }
+
+    public final RtkSearchViewModel viewModel;
+    public final d2.u_2 navigator;
+    public final Z.X_2 queryState;
+    public final Z.X_2 searchState;
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                Z.o_2 composerImpl =
+                        (Z.o_2) p1;
+                int intValue = (Integer) p2;
+                // For example, intValue 2 gives K(0, false) and intValue 3 gives K(1, true). When
+                // K returns false, nothing is built and only N is called.
+                if (
+                        composerImpl.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    int strRes = 2131624356;
+                    String titleStr =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    strRes = 2131624412;
+                    String backTitle =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    RTKDistrict district =
+                            viewModel.selectedDistrict;
+                    // A null selectedDistrict passes null on to d6.j_2.h instead of throwing here.
+                    String districtName =
+                            district != null ? district.getDistrictName() : null;
+                    String str_ = " » ";
+                    String title = d6.j_2.h(districtName, str_, titleStr);
+                    strRes = 2131624335;
+                    String searchLabel =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    Z.X_2 stateHolder =
+                            queryState;
+                    boolean queryBoolValue =
+                            (Boolean) stateHolder.getValue();
+                    Z.X_2 stringStateHolder =
+                            searchState;
+                    String searchText =
+                            (String) stringStateHolder.getValue();
+                    Object obj =
+                            composerImpl.H();
+                    Z.S_2 empty = Z.k.a;
+                    // The two callbacks are created only when H returns Z.k.a, and they are stored
+                    // with d0 so later passes reuse the same objects.
+                    if (obj == empty) {
+                        obj =
+                                new BooleanStateAction(stateHolder, 3);
+                        composerImpl.d0(obj);
+                    }
+
+                    k9.a_2 stateApplier =
+                            (k9.a_2) obj;
+                    obj =
+                            composerImpl.H();
+                    if (obj == empty) {
+                        obj =
+                                new StringStateSetter(stringStateHolder, 3);
+                        composerImpl.d0(obj);
+                    }
+
+                    k9.c_2 onSearchQueryChange =
+                            (k9.c_2) obj;
+                    d2.u_2 navController =
+                            navigator;
+                    boolean changed =
+                            composerImpl.i(navController);
+                    Object invalid =
+                            composerImpl.H();
+                    // Unlike the two above, this action is also rebuilt when i(navController)
+                    // returns true, so a different navController gets its own NavControllerAction.
+                    if (changed || invalid == empty) {
+                        invalid =
+                                new NavControllerAction(navController, 6);
+                        composerImpl.d0(invalid);
+                    }
+
+                    SearchComponents.SearchTopBarOptional(
+                            backTitle,
+                            title, queryBoolValue,
+                            stateApplier, searchText,
+                            onSearchQueryChange,
+                            (k9.a_2) invalid,
+                            searchLabel, null, composerImpl, 199680, 768);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            }
+            default: {
+                Z.o_2 composerImpl =
+                        (Z.o_2) p1;
+                int intValue = (Integer) p2;
+                if (
+                        composerImpl.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    int strRes = 2131624358;
+                    String khasraNumberLabel =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    strRes = 2131624412;
+                    String title1 =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    RtkSearchViewModel viewModel =
+                            this.viewModel;
+                    RTKDistrict district =
+                            viewModel.selectedDistrict;
+                    String districtName =
+                            district != null ? district.getDistrictName() : null;
+                    RTKTehsil tehsil =
+                            viewModel.selectedTehsil;
+                    String tehsilName =
+                            tehsil != null ? tehsil.getTehsilName() : null;
+                    // Plain concatenation turns a missing selection into the text "null". District
+                    // "D" with no tehsil gives "D » null » " followed by the label.
+                    String title = districtName + " » " + tehsilName + " » " + khasraNumberLabel;
+                    strRes = 2131624336;
+                    String searchLabel =
+                            a.a_2.u(strRes,
+                                    composerImpl);
+                    Z.X_2 stateHolder =
+                            queryState;
+                    boolean queryBoolValue =
+                            (Boolean) stateHolder.getValue();
+                    Z.X_2 stringStateHolder =
+                            searchState;
+                    String searchText =
+                            (String) stringStateHolder.getValue();
+                    Object obj =
+                            composerImpl.H();
+                    Z.S_2 empty = Z.k.a;
+                    if (obj == empty) {
+                        // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
+                        // and 6.
+                        obj =
+                                new BooleanStateAction(stateHolder, 4);
+                        composerImpl.d0(obj);
+                    }
+
+                    k9.a_2 stateApplier =
+                            (k9.a_2) obj;
+                    obj =
+                            composerImpl.H();
+                    if (obj == empty) {
+                        obj =
+                                new StringStateSetter(stringStateHolder, 4);
+                        composerImpl.d0(obj);
+                    }
+
+                    k9.c_2 onSearchQueryChange =
+                            (k9.c_2) obj;
+                    d2.u_2 navController =
+                            navigator;
+                    boolean changed =
+                            composerImpl.i(navController);
+                    Object invalid =
+                            composerImpl.H();
+                    if (changed || invalid == empty) {
+                        invalid =
+                                new NavControllerAction(navController, 7);
+                        composerImpl.d0(invalid);
+                    }
+
+                    SearchComponents.SearchTopBarOptional(
+                            title1,
+                            title, queryBoolValue,
+                            stateApplier, searchText,
+                            onSearchQueryChange,
+                            (k9.a_2) invalid,
+                            searchLabel, null, composerImpl, 199680, 768);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.cases.ui;
+
+import com.priletro.sysario.model.RTKDistrict;
+
+/**
+ * Variant 0 shows the district name at the size from ha.b_2.t(20). Any other variant shows the
+ * census code and English name joined by " - ". district is used without a null check, so it must
+ * not be null.
+ */
+public final class DistrictTitleComposable implements k9.e_2 {
+    public final int variant;
+
+    public DistrictTitleComposable(RTKDistrict rTKDistrict, int i) {
+        this.variant = i;
+        this.district = rTKDistrict;
+    }
+
+    public final RTKDistrict district;
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                // For example, intValue 2 gives K(0, false) and takes the N branch, while 3 gives
+                // K(1, true).
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    long fontSize =
+                            ha.b_2.t(20);
+                    W.U2_2.b(
+                            district.getDistrictName(),
+                            null,
+                            0L,
+                            fontSize,
+                            null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3072, 0, 131062
+                    );
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            default: {
+                Z.o_2 composer = (Z.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                if (
+                        composer.K(
+                                intValue & 1,
+                                (intValue & 3) != 2)
+                ) {
+                    RTKDistrict district =
+                            this.district;
+                    String title = d6.j_2.h(district.getDistrictCodeCensus(), " - ", district.getDistrictNameEnglish());
+                    W.U2_2.b(
+                            title, null, 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package app.cases.ui
+
+import W.h2_2
+
+import Z.R0_2
+
+import androidx.compose.foundation.layout.FillElement
+
+import app.ixlenix.ListUIState
+import app.ixlenix.ListUiStateLoading
+import app.ixlenix.RtkSearchViewModel
+import app.ixlenix.SearchResultEmpty
+
+import com.google.android.gms.internal.measurement.I1
+
+/**
+ * List content shared by the district screen ([kind] 0) and the village screen (any other [kind]):
+ * a progress indicator, the filtered rows, an empty-list message or an error message with an action.
+ */
+class DistrictVillageListContent(
+    @JvmField val viewModel: RtkSearchViewModel,
+    @JvmField val navController: d2.u_2,
+    uiState: Z.X_2<ListUIState<*>>,
+    @JvmField val query: Z.X_2<String>,
+    @JvmField val kind: Int
+) : k9.f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * The field is stored under the wider R0_2 type. The constructor argument is a Z.X_2, so that
+     * type must be assignable to R0_2.
+     */
+    @JvmField
+    val uiState: R0_2<ListUIState<*>> = uiState
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        // kind 0 builds the district list and any other value builds the village list. The two
+        // branches differ in the filter job, the ListContentBuilder index, the error action index
+        // and the order of the state checks.
+        when (kind) {
+            0 -> {
+                val padding = paddingArg as G.P_2
+                val composer = composerArg as Z.o_2
+                var changed = changedArg as Int
+                // Bits 1 and 2 of changed are filled in only when the caller left them zero. They
+                // become 4 when composer.g(padding) returns true and 2 otherwise.
+                if ((changed and 6) == 0) {
+                    changed = changed or
+                            if (composer.g(padding)) 4 else 2
+                }
+                // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the masked
+                // value is exactly 18, for example 2 from the padding check plus 16 set by the
+                // caller.
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val measurePolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash = composer.P
+                    val localMap: Z.i0_2 = composer.m()
+                    val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
+                    val nodeFactory: K0.i = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.g0()
+                    }
+                    val setMeasurePolicy: K0.h_2 = K0.j_2.f
+                    Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, modifier, setModifier)
+                    val state = uiState.value
+                    // For kind 0, ListUiStateLoading draws nothing inside the padded box. The
+                    // centered progress indicator is drawn for SearchResultEmpty instead.
+                    if (state == ListUiStateLoading) {
+                        composer.S(381652150)
+                        composer.p(false)
+                    } else if (state == SearchResultEmpty) {
+                        composer.S(-1053635791)
+                        // Centered progress indicator
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerKeyHash = composer.P
+                        val innerLocalMap: Z.i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
+                        Z.b_2.x(composer, innerLocalMap, setLocalMap)
+                        if (composer.O || composer.H() != innerKeyHash) {
+                            u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                        // This p(true) matches the inner composer.W() of the progress box. The
+                        // p(false) after it matches this branch's composer.S.
+                        composer.p(true)
+                        composer.p(false)
+                    } else {
+                        val isSuccess = state is ListUIState.Success<*>
+                        val empty: Z.S_2 = Z.k.a
+                        if (isSuccess) {
+                            composer.S(-1053343957)
+                            val items = (uiState.value as ListUIState.Success<*>).items
+                            if (!items.isEmpty()) {
+                                composer.S(-1053238929)
+                                // filteredItems is seeded only once, from the first non-empty
+                                // items. Later item lists do not replace it here; only the filter
+                                // job below is rebuilt with them.
+                                var itemsState = composer.H()
+                                if (itemsState === empty) {
+                                    itemsState = Z.b_2.t(items)
+                                    composer.d0(itemsState)
+                                }
+                                val filteredItems = itemsState as Z.X_2<*>
+                                val queryText = query.value
+                                // FilterDistrictsJob is rebuilt with the current items when
+                                // composer.i(items) is true or the slot still holds the empty
+                                // sentinel. The job is given the query holder, not queryText.
+                                val itemsChanged = composer.i(items)
+                                var filterJob = composer.H()
+                                if (itemsChanged || filterJob === empty) {
+                                    filterJob = FilterDistrictsJob(items, query, filteredItems, null)
+                                    composer.d0(filterJob)
+                                }
+                                Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                                // `or` is used instead of `||`, so composer.i runs for both
+                                // viewModel and navController on every pass. Short-circuiting
+                                // would skip the navController call whenever the viewModel call
+                                // returns true.
+                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
+                                var listContent = composer.H()
+                                if (dependenciesChanged || listContent === empty) {
+                                    // Index 0 is passed here and 1 in the village branch. Both
+                                    // receive the same filteredItems holder that the filter job
+                                    // was given.
+                                    listContent = ListContentBuilder(filteredItems, viewModel, navController, 0)
+                                    composer.d0(listContent)
+                                }
+                                I1.d(
+                                    fill,
+                                    null, null, null, null, null,
+                                    false,
+                                    null,
+                                    listContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                                )
+                                composer.p(false)
+                            } else {
+                                // A Success with no items shows a fixed string resource and passes
+                                // null as the action, unlike the error branch.
+                                composer.S(-1051475370)
+                                AppScreens.ShowMessageWithAction(
+                                    a.a_2.u(2131624084, composer),
+                                    0L, null, null, composer, 0, 14
+                                )
+                                composer.p(false)
+                            }
+                            composer.p(false)
+                        } else {
+                            // Any state other than Loading, SearchResultEmpty, Success or Error
+                            // throws A5.s_2(7). The pending composer.S call is still matched by
+                            // composer.p(false) before the throw, as on every other path.
+                            if (state !is ListUIState.Error<*>) {
+                                composer.S(381653231)
+                                composer.p(false)
+                                throw A5.s_2(7)
+                            }
+                            composer.S(-1051289060)
+                            val message = (uiState.value as ListUIState.Error<*>).message
+                            val color = s0.q_2.e
+                            val viewModelChanged = composer.i(viewModel)
+                            var errorHandler = composer.H()
+                            if (viewModelChanged || errorHandler === empty) {
+                                // The handler is rebuilt only when composer.i(viewModel) is true
+                                // or the slot is empty. Kind 0 passes 0 here, the village branch
+                                // passes 3 and the tehsil screen passes 2.
+                                errorHandler = ViewModelActionRunnable(viewModel, 0)
+                                composer.d0(errorHandler)
+                            }
+                            AppScreens.ShowMessageWithAction(
+                                message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                            )
+                            composer.p(false)
+                        }
+                    }
+                    // This matches the outer composer.W(). Every inner branch has already matched
+                    // its own composer.S with composer.p(false).
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+                return W8.z_2.a
+            }
+            else -> {
+                val padding = paddingArg as G.P_2
+                val composer = composerArg as Z.o_2
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or
+                            if (composer.g(padding)) 4 else 2
+                }
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val measurePolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash = composer.P
+                    val localMap: Z.i0_2 = composer.m()
+                    val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
+                    val nodeFactory: K0.i = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.g0()
+                    }
+                    val setMeasurePolicy: K0.h_2 = K0.j_2.f
+                    Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, modifier, setModifier)
+                    val state = uiState.value
+                    // In this branch the checks run in the order Empty, Success, Error, Loading.
+                    // Loading still draws nothing, and an unknown state throws only after all four
+                    // checks fail.
+                    if (state == SearchResultEmpty) {
+                        composer.S(-774478510)
+                        // Centered progress indicator
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerKeyHash = composer.P
+                        val innerLocalMap: Z.i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(nodeFactory)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
+                        Z.b_2.x(composer, innerLocalMap, setLocalMap)
+                        if (composer.O || composer.H() != innerKeyHash) {
+                            u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                        composer.p(true)
+                        composer.p(false)
+                    } else {
+                        val isSuccess = state is ListUIState.Success<*>
+                        val empty: Z.S_2 = Z.k.a
+                        if (isSuccess) {
+                            composer.S(-774185250)
+                            val items = (uiState.value as ListUIState.Success<*>).items
+                            if (!items.isEmpty()) {
+                                composer.S(-774080222)
+                                var itemsState = composer.H()
+                                if (itemsState === empty) {
+                                    itemsState = Z.b_2.t(items)
+                                    composer.d0(itemsState)
+                                }
+                                val filteredItems = itemsState as Z.X_2<*>
+                                val queryText = query.value
+                                val itemsChanged = composer.i(items)
+                                var filterJob = composer.H()
+                                if (itemsChanged || filterJob === empty) {
+                                    filterJob = FilterVillagesJob(items, query, filteredItems, null)
+                                    composer.d0(filterJob)
+                                }
+                                Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
+                                var listContent = composer.H()
+                                if (dependenciesChanged || listContent === empty) {
+                                    listContent = ListContentBuilder(filteredItems, viewModel, navController, 1)
+                                    composer.d0(listContent)
+                                }
+                                I1.d(
+                                    fill,
+                                    null, null, null, null, null,
+                                    false,
+                                    null,
+                                    listContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                                )
+                                composer.p(false)
+                            } else {
+                                composer.S(-772272457)
+                                AppScreens.ShowMessageWithAction(
+                                    a.a_2.u(2131624084, composer),
+                                    0L, null, null, composer, 0, 14
+                                )
+                                composer.p(false)
+                            }
+                            composer.p(false)
+                        } else if (state is ListUIState.Error<*>) {
+                            composer.S(-772087542)
+                            val message = (uiState.value as ListUIState.Error<*>).message
+                            val color = s0.q_2.e
+                            val viewModelChanged = composer.i(viewModel)
+                            var errorHandler = composer.H()
+                            if (viewModelChanged || errorHandler === empty) {
+                                // The error action passes index 3 here instead of the 0 used for
+                                // kind 0.
+                                errorHandler = ViewModelActionRunnable(viewModel, 3)
+                                composer.d0(errorHandler)
+                            }
+                            AppScreens.ShowMessageWithAction(
+                                message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                            )
+                            composer.p(false)
+                        } else {
+                            if (state != ListUiStateLoading) {
+                                composer.S(1914680272)
+                                composer.p(false)
+                                throw A5.s_2(7)
+                            }
+                            composer.S(1914765973)
+                            composer.p(false)
+                        }
+                    }
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+                return W8.z_2.a
+            }
+        }
+    }
+}

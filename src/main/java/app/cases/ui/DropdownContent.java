@@ -1,0 +1,151 @@
+package app.cases.ui;
+
+import W.H2_2;
+import W.Q2_2;
+import W.n2_2;
+
+import java.util.List;
+
+import app.cases.data.DropDownData;
+import app.cases.history.HistoryLambda;
+import app.cases.keyboard.CustomKeyboard;
+import app.cases.model.DropDownOption;
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * One body for three composable slots, picked by branch. 0 draws the keyboard in an
+ * AnimatedVisibility scope, 1 draws the ExposedDropdownMenuBox field and its menu, and any other
+ * value draws the menu's option list.
+ */
+public final class DropdownContent implements k9.f_2 {
+    public final int branch;
+    public final RtkSearchViewModel viewModel;
+    public final Z.X_2 selectedState;
+
+    public DropdownContent(RtkSearchViewModel viewModel_, Z.X_2 selectedState_, int branch_) {
+        this.branch = branch_;
+        this.viewModel = viewModel_;
+        this.selectedState = selectedState_;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        int branch = this.branch;
+        RtkSearchViewModel viewModel = this.viewModel;
+        Z.X_2 selectedState = this.selectedState;
+        Z.S_2 empty = Z.k.a;
+        W8.z_2 unit = W8.z_2.a;
+        switch (branch) {
+            case 0: {
+                v.s_2 visibilityScope = (v.s_2) scope;
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                l9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                boolean changed = composer.i(viewModel);
+                Object keyHandler = composer.H();
+                // The handler is rebuilt when the view model reports a change, so it never keeps a
+                // stale model.
+                if (changed || keyHandler == empty) {
+                    keyHandler = new KeyInputHandler(viewModel, selectedState, 0);
+                    composer.d0(keyHandler);
+                }
+                CustomKeyboard.Keyboard((k9.c_2) keyHandler, composer, 0);
+                return unit;
+            }
+            case 1: {
+                W.u0_2 boxScope = (W.u0_2) scope;
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                l9.k.e(boxScope, "$this$ExposedDropdownMenuBox");
+                // If the two low bits are unset, they are filled from the scope check: 4 when it
+                // returns true, 2 when it returns false.
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+                }
+                if (composer.K(flags & 1, (flags & 19) != 18)) {
+                    l0.r_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
+                    String selectedLabel = viewModel.getSelectedOption().label;
+                    W.q0_2 menuDefaults = W.q0_2.a_3;
+                    H2_2 fieldColors = W.q0_2.b(composer);
+                    Object valueChange = composer.H();
+                    // Built once with no key, since it captures nothing that can change.
+                    if (valueChange == empty) {
+                        valueChange = new HistoryLambda(2);
+                        composer.d0(valueChange);
+                    }
+                    Q2_2.a(selectedLabel, (k9.c_2) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, h0.d_2.e(-930249461, new ValueContent(selectedState, 0), composer), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+                    boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
+                    Object dismiss = composer.H();
+                    // Cached once, because the only value it captures is the final selectedState
+                    // field.
+                    if (dismiss == empty) {
+                        dismiss = new FlagStateUpdater(selectedState, 1);
+                        composer.d0(dismiss);
+                    }
+                    // Branch 2 falls to the default case, which lists the options. The last
+                    // argument moves the flags up three bits, so 4 becomes 32.
+                    boxScope.a(expanded, (k9.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1428352912, new DropdownContent(viewModel, selectedState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                G.w_2 columnScope = (G.w_2) scope;
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                l9.k.e(columnScope, "$this$ExposedDropdownMenu");
+                if (composer.K(flags & 1, (flags & 17) != 16)) {
+                    Iterable options = DropDownData.rtkDropDownOptions;
+                    // An unset options list ends in a throw instead of drawing an empty menu.
+                    if (options == null) {
+                        l9.k.i("rtkDropDownOptions");
+                        throw null;
+                    }
+                    int index = 0;
+                    for (Object item : options) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after wrapping past Integer.MAX_VALUE items,
+                        // and that path also ends in a throw.
+                        if (index < 0) {
+                            X8.m_2.W();
+                            throw null;
+                        }
+                        DropDownOption option = (DropDownOption) item;
+                        h0.c_2 itemText = h0.d_2.e(222278903, new InfoTextLambda(option, 0), composer);
+                        // Rebuilding when either the model or this option changes keeps each row's
+                        // click bound to its own option.
+                        boolean changed = composer.i(viewModel) | composer.g(option);
+                        Object onClick = composer.H();
+                        if (changed || onClick == empty) {
+                            onClick = new SelectionReset(viewModel, option, selectedState, 0);
+                            composer.d0(onClick);
+                        }
+                        W.o_2.b(itemText, (k9.a_2) onClick, null, false, null, null, composer, 6, 508);
+                        // The list is read again for its size. With three options, indexes 0 and 1
+                        // get a divider and index 2 does not.
+                        List optionList = DropDownData.rtkDropDownOptions;
+                        if (optionList == null) {
+                            l9.k.i("rtkDropDownOptions");
+                            throw null;
+                        }
+                        // a divider between items, none after the last one
+                        if (index < optionList.size() - 1) {
+                            composer.S(1653906458);
+                            n2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                        } else {
+                            composer.S(-282257061);
+                        }
+                        // Each item makes exactly one S call, with a key chosen by branch, before
+                        // this single p(false).
+                        composer.p(false);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

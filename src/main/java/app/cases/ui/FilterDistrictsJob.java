@@ -1,0 +1,73 @@
+package app.cases.ui;
+
+import com.priletro.sysario.model.RTKDistrict;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rebuilds the filtered list from scratch on each run. Source order is kept, and the source list
+ * itself is never changed.
+ */
+public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
+    public final List $this_filterData;
+    public final Z.X_2 $query$delegate;
+    public final Z.X_2 $filteredList$delegate;
+
+    public FilterDistrictsJob(List list,
+                              Z.X_2 mutableState,
+                              Z.X_2 mutableState2,
+                              a9.c_2 continuation) {
+        super(2, continuation);
+        this.$this_filterData = list;
+        this.$query$delegate = mutableState;
+        this.$filteredList$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        FilterDistrictsJob job = (FilterDistrictsJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        Z.X_2 mutableState = $query$delegate;
+        Z.X_2 mutableState2 = $filteredList$delegate;
+        return new FilterDistrictsJob(
+                $this_filterData,
+                mutableState,
+                mutableState2,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        ArrayList filtered = new ArrayList<>();
+        Iterator iterator = $this_filterData.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            RTKDistrict district = (RTKDistrict) element;
+            // A district matches if any of three fields passes t9.k.R against the current query,
+            // and only the English name passes true. The || stops at the first match, so later
+            // getters are skipped.
+            if (t9.k.R(district.getDistrictNameEnglish(),
+                    (String) $query$delegate.getValue(), true) ||
+                    t9.k.R(district.getDistrictName(),
+                            (String) $query$delegate.getValue(), false) ||
+                    t9.k.R(district.getDistrictCodeCensus(),
+                            (String) $query$delegate.getValue(), false)) {
+                filtered.add(element);
+            }
+        }
+        // The whole list is replaced. An empty source or no matches publishes an empty list rather
+        // than keeping the previous one.
+        $filteredList$delegate.setValue(filtered);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.cases.ui;
+
+import com.priletro.sysario.model.RTKTehsil;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
+    public final List $this_filterData1;
+    public final Z.X_2 $query$delegate;
+    public final Z.X_2 $filteredList$delegate;
+
+    public FilterTehsilsJob(List list,
+                            Z.X_2 mutableState,
+                            Z.X_2 mutableState2,
+                            a9.c_2 continuation) {
+        super(2, continuation);
+        this.$this_filterData1 = list;
+        this.$query$delegate = mutableState;
+        this.$filteredList$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        FilterTehsilsJob job = (FilterTehsilsJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        Z.X_2 mutableState = $query$delegate;
+        Z.X_2 mutableState2 = $filteredList$delegate;
+        return new FilterTehsilsJob(
+                $this_filterData1,
+                mutableState,
+                mutableState2,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        ArrayList filtered = new ArrayList<>();
+        Iterator iterator = $this_filterData1.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            RTKTehsil tehsil = (RTKTehsil) element;
+            // A tehsil matches if any of three fields passes t9.k.R against the current query, and
+            // only the English name passes true. The || stops at the first match, so later getters
+            // are skipped.
+            if (t9.k.R(tehsil.getTehsilNameEnglish(),
+                    (String) $query$delegate.getValue(), true) ||
+                    t9.k.R(tehsil.getTehsilName(),
+                            (String) $query$delegate.getValue(), false) ||
+                    t9.k.R(tehsil.getTehsilCodeCensus(),
+                            (String) $query$delegate.getValue(), false)) {
+                filtered.add(element);
+            }
+        }
+        // The whole list is replaced. An empty source or no matches publishes an empty list, and
+        // source order is kept.
+        $filteredList$delegate.setValue(filtered);
+        return W8.z_2.a;
+    }
+}

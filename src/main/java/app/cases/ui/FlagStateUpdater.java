@@ -1,0 +1,111 @@
+package app.cases.ui;
+
+import android.webkit.WebView;
+
+import app.location.form.VaadScreens;
+
+/** No-argument lambda that updates a state holder; {@code variant} selects the update. */
+public final class FlagStateUpdater implements k9.a_2 {
+    public final int variant;
+    public final Z.X_2 flag;
+
+    /**
+     * Variants 0, 3, 4, 5, 7 and 13 invert the flag; 14 and 20 set it true; 19 delegates to
+     * VaadScreens; 15 and 16 search a WebView. Every other value, including unknown ones, sets it
+     * false.
+     */
+    public FlagStateUpdater(Z.X_2 state, int i) {
+        this.variant = i;
+        this.flag = state;
+    }
+
+    @Override
+    public final Object b() {
+        Boolean bool = Boolean.FALSE;
+        switch (this.variant) {
+            // Inverting requires the current value to be a non-null Boolean; anything else fails
+            // with a cast or unboxing exception.
+            case 0:
+                Z.X_2 flag = this.flag;
+                flag.setValue(!((Boolean) flag.getValue()).booleanValue());
+                break;
+            case 1:
+                this.flag.setValue(bool);
+                break;
+            case 2:
+                this.flag.setValue(bool);
+                break;
+            case 3:
+                Z.X_2 flag2 = this.flag;
+                flag2.setValue(!((Boolean) flag2.getValue()).booleanValue());
+                break;
+            case 4:
+                Z.X_2 flag3 = this.flag;
+                flag3.setValue(!((Boolean) flag3.getValue()).booleanValue());
+                break;
+            case 5:
+                Z.X_2 flag4 = this.flag;
+                flag4.setValue(!((Boolean) flag4.getValue()).booleanValue());
+                break;
+            case 6:
+                this.flag.setValue(bool);
+                break;
+            case 7:
+                Z.X_2 flag5 = this.flag;
+                flag5.setValue(!((Boolean) flag5.getValue()).booleanValue());
+                break;
+            case 8:
+                this.flag.setValue(bool);
+                break;
+            case 9:
+                this.flag.setValue(bool);
+                break;
+            case 10:
+                this.flag.setValue(bool);
+                break;
+            case 11:
+                this.flag.setValue(bool);
+                break;
+            case 12:
+                this.flag.setValue(bool);
+                break;
+            case 13:
+                Z.X_2 flag6 = this.flag;
+                flag6.setValue(!((Boolean) flag6.getValue()).booleanValue());
+                break;
+            case 14:
+                this.flag.setValue(Boolean.TRUE);
+                break;
+            case 15:
+                // For these two variants the holder contains a WebView, not a Boolean, and a null
+                // value makes the call a no-op. false searches backwards, true forwards.
+                WebView webView = (WebView) this.flag.getValue();
+                if (webView != null) {
+                    webView.findNext(false);
+                }
+                return W8.z_2.a;
+            case 16:
+                WebView webView2 = (WebView) this.flag.getValue();
+                if (webView2 != null) {
+                    webView2.findNext(true);
+                }
+                return W8.z_2.a;
+            case 17:
+                this.flag.setValue(bool);
+                break;
+            case 18:
+                this.flag.setValue(bool);
+                break;
+            case 19:
+                VaadScreens.updateBooleanState(this.flag, true);
+                break;
+            case 20:
+                this.flag.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.flag.setValue(bool);
+                break;
+        }
+        return W8.z_2.a;
+    }
+}

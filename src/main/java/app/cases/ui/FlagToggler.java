@@ -1,0 +1,38 @@
+package app.cases.ui;
+
+import core.UnitValue;
+
+import functions.StateApplier;
+
+import state.MutableStateHolder;
+
+/**
+ * Clears one flag and then raises the other; both variants do the same thing.
+ */
+public final class FlagToggler implements StateApplier {
+    public final int variant;
+    public final MutableStateHolder falseState;
+    public final MutableStateHolder trueState;
+
+    public FlagToggler(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+        this.variant = i;
+        this.falseState = mutableStateHolder;
+        this.trueState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The false flag is cleared before the true flag is set, so the two are never both
+                // true after this runs.
+                this.falseState.setValue(Boolean.FALSE);
+                this.trueState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                this.falseState.setValue(Boolean.FALSE);
+                this.trueState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.cases.ui;
+
+import W.n2_2;
+
+import app.cases.screens.Screens;
+
+/**
+ * Composable slot for top-bar titles, icon buttons and the main screen, picked by branch. Branches
+ * 3 and 8 nest branches 4 and 9 as their actions. Any value above 9 or below 0 draws the info
+ * icon.
+ */
+public final class IconContent implements k9.e_2 {
+    public final int branch;
+    public final d2.u_2 owner;
+
+    // Always builds the branch that recomposes the screen; the int is ignored.
+    public IconContent(d2.u_2 owner_, int flags) {
+        this.branch = 5;
+        this.owner = owner_;
+    }
+
+    /**
+     * The byte only separates this constructor from the (owner, int) one, which always picks
+     * branch 5.
+     */
+    public IconContent(d2.u_2 owner_, int branch_, byte marker) {
+        this.branch = branch_;
+        this.owner = owner_;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.branch) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    // The click action is rebuilt only when owner changes, so each icon keeps an
+                    // action bound to the current owner.
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        // Each icon passes its own number to NavigationAction (5, 11, 12, 13, 16,
+                        // 17, 18, 19). Keep each number with its icon when moving branches around.
+                        onClick = new NavigationAction(owner, 5);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 1: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 11);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 2: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 12);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 3: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // The actions slot is a new IconContent on branch 4, the back button, sharing
+                    // this owner.
+                    W.A_2.c(Screens.mainTitle, null, h0.d_2.e(1648922155, new IconContent(this.owner, 4, (byte) 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 4: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 13);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 5: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                Screens.MainScreen(this.owner, composer, Z.b_2.A(1));
+                return W8.z_2.a;
+            }
+            case 6: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 16);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 7: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 17);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 8: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // Same layout as branch 3, with the close button on branch 9 as its action.
+                    W.A_2.c(Screens.detailTitle, null, h0.d_2.e(769204363, new IconContent(this.owner, 9, (byte) 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 9: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 18);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            // Catches every branch not listed above, so a wrong branch number shows the info icon
+            // rather than failing.
+            default: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    d2.u_2 owner = this.owner;
+                    boolean changed = composer.i(owner);
+                    Object onClick = composer.H();
+                    if (changed || onClick == Z.k.a) {
+                        onClick = new NavigationAction(owner, 19);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.cases.ui;
+
+import W.U2_2;
+
+import serializers.RadioOption;
+
+/**
+ * Both variants draw `option.label` with identical arguments. The variant only selects which arm
+ * runs.
+ */
+public final class InfoTextLambda implements k9.e_2 {
+    public final int variant;
+    public final RadioOption option;
+
+    public InfoTextLambda(RadioOption option, int variant) {
+        this.variant = variant;
+        this.option = option;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composerImpl = (Z.o_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // Low two bits equal to 2 (e.g. 2 or 6) skip to `N()`; other values draw the
+                // label.
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            default:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

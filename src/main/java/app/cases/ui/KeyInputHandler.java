@@ -1,0 +1,98 @@
+package app.cases.ui;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * Branch 0 turns on-screen key labels into edits of the view model's input text. Any other branch
+ * takes a picked date.
+ */
+public final class KeyInputHandler implements k9.c_2 {
+    public final int branch;
+    public final RtkSearchViewModel model;
+    public final Z.X_2 state;
+
+    public KeyInputHandler(RtkSearchViewModel model_, Z.X_2 state_, int branch_) {
+        this.branch = branch_;
+        this.model = model_;
+        this.state = state_;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.branch) {
+            case 0: {
+                // A key from the on-screen keyboard edits the input text.
+                String key = (String) input;
+                l9.k.e(key, "letters");
+                // Each case value is the hashCode of the label compared inside it, and equals then
+                // confirms the match. A label that only shares a hash falls through and is typed
+                // as text.
+                int keyHash = key.hashCode();
+                RtkSearchViewModel model = this.model;
+                boolean backspace = false;
+                switch (keyHash) {
+                    case 3040:
+                        if (key.equals("__")) {
+                            // "__" and "Space" both add one space.
+                            model.setInputText(model.getInputText() + " ");
+                            return W8.z_2.a;
+                        }
+                        break;
+                    case 8592:
+                        backspace = key.equals("\u2190");
+                        break;
+                    case 2062599:
+                        backspace = key.equals("Back");
+                        break;
+                    case 2249058:
+                        if (key.equals("Hide")) {
+                            AppScreens.setToggleState(this.state, false);
+                            return W8.z_2.a;
+                        }
+                        break;
+                    case 79854690:
+                        if (key.equals("Shift")) {
+                            // Shift is consumed here so its label is never typed into the text.
+                            return W8.z_2.a;
+                        }
+                        break;
+                    case 80085222:
+                        if (key.equals("Space")) {
+                            model.setInputText(model.getInputText() + " ");
+                            return W8.z_2.a;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                if (backspace) {
+                    // Backspace on empty text does nothing; on "abc" it leaves "ab".
+                    if (model.getInputText().length() > 0) {
+                        String shortened = model.getInputText().substring(0, model.getInputText().length() - 1);
+                        l9.k.d(shortened, "substring(...)");
+                        model.setInputText(shortened);
+                    }
+                    return W8.z_2.a;
+                }
+                // Any other label is appended as is. "ab" plus "c" gives "abc", and multi-letter
+                // labels add all their letters.
+                model.setInputText(model.getInputText() + key);
+                return W8.z_2.a;
+            }
+            default: {
+                LocalDate localDate = (LocalDate) input;
+                l9.k.e(localDate, "localDate");
+                // The state gets the date before the text is set. The text uses a two-digit day
+                // and month and a four-digit year, joined by dashes.
+                this.state.setValue(localDate);
+                String formatted = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+                l9.k.d(formatted, "format(...)");
+                this.model.setInputText(formatted);
+                return W8.z_2.a;
+            }
+        }
+    }
+}

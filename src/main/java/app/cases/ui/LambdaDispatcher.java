@@ -1,0 +1,492 @@
+package app.cases.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.ads.AdHolder;
+import app.di.AppModules;
+import app.events.TextEvent;
+import com.priletro.sysario.App;
+import com.google.android.gms.internal.measurement.C1_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import t5.v1_2;
+
+/** Single-argument lambda; {@code variant} selects which body runs on {@code target}. */
+public final class LambdaDispatcher implements k9.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public LambdaDispatcher(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    /**
+     * The third argument is ignored.
+     */
+    public LambdaDispatcher(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    /**
+     * Throws any Throwable unchecked, so checked exceptions leave h unwrapped even though h
+     * declares none.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Object h(Object p) {
+        try {
+            int i = this.variant;
+            Object obj = null;
+            boolean fallback = false;
+            int extensionsLength = 0;
+            W8.z_2 unit = W8.z_2.a;
+            Object obj2 = this.target;
+            switch (i) {
+                // The ad view is created and loaded only when the holder has none, so repeated
+                // calls reuse the same view instead of issuing another request.
+                case 0:
+                    AdHolder adHolder = (AdHolder) obj2;
+                    Context context = (Context) p;
+                    l9.k.e(context, "context");
+                    Z.f0_2 adViewState = adHolder.adViewState;
+                    if (((x4.g) adViewState.getValue()) == null) {
+                        x4.i adView = new x4.g(context);
+                        adView.setAdSize(x4.f_2.h);
+                        adView.setAdUnitId(context.getString(2131623982));
+                        v1_2 requestBuilder = new v1_2(4);
+                        adView.a(new x4.e_2(requestBuilder));
+                        adViewState.setValue(adView);
+                    }
+                    x4.g value = (x4.g) adViewState.getValue();
+                    l9.k.b(value);
+                    return value;
+                case 1:
+                    k9.c_2 callback = (k9.c_2) obj2;
+                    String text = (String) p;
+                    l9.k.e(text, "it");
+                    callback.h(new TextEvent(text));
+                    return unit;
+                case 2:
+                    F9.c_2 channel = (F9.c_2) obj2;
+                    Throwable closeCause = (Throwable) p;
+                    // The close cause is not forwarded; null is passed whatever p is.
+                    channel.a(null);
+                    return unit;
+                case 3:
+                    // The plugin's config must already be registered under its key. The instance
+                    // is created and installed before it is recorded in the attributes, so a
+                    // failed install leaves no entry.
+                    N7.z_2 plugin = (N7.z_2) obj2;
+                    I7.e_2 scope = (I7.e_2) p;
+                    l9.k.e(scope, "scope");
+                    m8.h_2 attributes = (m8.h_2) scope.D.a(N7.A_2.a, new A2.b_2(2));
+                    Object pluginConfig = scope.F.b.get(plugin.getKey());
+                    l9.k.b(pluginConfig);
+                    Object pluginInstance = plugin.a((k9.c_2) pluginConfig);
+                    plugin.j(pluginInstance, scope);
+                    attributes.f(plugin.getKey(), pluginInstance);
+                    return unit;
+                case 4:
+                    io.ktor.client.engine.cio.e_2 engine = (io.ktor.client.engine.cio.e_2) obj2;
+                    Throwable engineCause = (Throwable) p;
+                    // The cause is ignored; the engine is closed on both normal and failed
+                    // completion.
+                    engine.close();
+                    return unit;
+                case 5:
+                    K9.d_2 serializer = (K9.d_2) obj2;
+                    M9.a_2 buildSerialDescriptor = (M9.a_2) p;
+                    l9.k.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    M9.a_2.a(buildSerialDescriptor, "type", O9.n0_2.b);
+                    M9.a_2.a(buildSerialDescriptor, "value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', M9.k.e, new M9.g[0]));
+                    return unit;
+                case 6:
+                    w9.j0_2 job = (w9.j0_2) obj2;
+                    Throwable jobCause = (Throwable) p;
+                    // The cause is ignored; the job is handled the same way for success and
+                    // failure.
+                    job.p0();
+                    return unit;
+                case 7:
+                    w9.j0_2 requestJob = (w9.x0_2) obj2;
+                    Throwable failure = (Throwable) p;
+                    La.b_2 log = N7.L_2.a;
+                    // A failed engine job cancels the request with the failure as cause; normal
+                    // completion cancels it without one.
+                    if (failure != null) {
+                        log.i("Cancelling request because engine Job failed with error: " + failure);
+                        w9.C_2.k(requestJob, "Engine failed", failure);
+                    } else {
+                        log.i("Cancelling request because engine Job completed");
+                        requestJob.p0();
+                    }
+                    return unit;
+                case 8:
+                    w9.P_2 handle = (w9.P_2) obj2;
+                    Throwable handleCause = (Throwable) p;
+                    // The cause is ignored.
+                    handle.a();
+                    return unit;
+                case 9:
+                    int intValue = (Integer) p;
+                    M9.g descriptor = (M9.g) obj2;
+                    // Produces "<g(i)>: <a() of j(i)>" for element index i.
+                    return descriptor.g(intValue) + ": " + descriptor.j(intValue).a();
+                case 10:
+                    O9.o0_2 tripleSerializer = (O9.o0_2) obj2;
+                    M9.a_2 buildClassSerialDescriptor = (M9.a_2) p;
+                    l9.k.e(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                    M9.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
+                    M9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
+                    M9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
+                    return unit;
+                case 11:
+                    x0.b_2 replacement = (x0.b_2) obj2;
+                    X2.h_2 imageState = (X2.h_2) p;
+                    // Only X2.f_2 states get the replacement, and only when it is non-null; every
+                    // other state, including X2.e_2, is returned unchanged.
+                    if (imageState instanceof X2.f_2) {
+                        imageState = (X2.f_2) imageState;
+                        if (replacement != null) {
+                            imageState.getClass();
+                            imageState = new X2.f_2(replacement);
+                        }
+                    } else if (imageState instanceof X2.e_2) {
+                        X2.e_2 errorState = (X2.e_2) imageState;
+                        imageState = errorState;
+                        g3.e_2 result = errorState.b;
+                    }
+                    return imageState;
+                case 12:
+                    // A collection that contains itself prints a marker instead of recursing into
+                    // its own toString.
+                    return p == ((X8.a_2) obj2) ? "(this Collection)" : String.valueOf(p);
+                case 13:
+                    X8.e_2 map = (X8.e_2) obj2;
+                    Map.Entry entry = (Map.Entry) p;
+                    l9.k.e(entry, "it");
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // A map gets the same guard: a key or value that is the map itself prints a
+                    // marker, which avoids endless recursion.
+                    if (key == map) {
+                        key = "(this Map)";
+                    }
+                    StringBuilder append = sb.append(key).append('=');
+                    Object value2 = entry.getValue();
+                    if (value2 == map) {
+                        value2 = "(this Map)";
+                    }
+                    return append.append(value2).toString();
+                case 14:
+                    StringBuilder builder = (StringBuilder) obj2;
+                    Byte b = (Byte) p;
+                    byte byteValue = b;
+                    // Space (byte 32) is written as %20, never as '+'. Bytes in either Y7.b_2 set
+                    // pass through as characters; all others go through Y7.b_2.g.
+                    if (byteValue == 32) {
+                        builder.append("%20");
+                    } else if (Y7.b_2.a.contains(b) || Y7.b_2.c.contains(b)) {
+                        builder.append((char) byteValue);
+                    } else {
+                        builder.append(Y7.b_2.g(byteValue));
+                    }
+                    return unit;
+                case 15:
+                    Z2.e_2 cache = (Z2.e_2) obj2;
+                    IOException ioError = (IOException) p;
+                    // Any IOException only sets F; the exception itself is dropped.
+                    cache.F = true;
+                    return unit;
+                case 16:
+                    l9.v_2 bundleRef = (l9.v_2) obj2;
+                    String bundleKey = (String) p;
+                    l9.k.e(bundleKey, "key");
+                    Object bundle = bundleRef.v;
+                    // True when there is no bundle or the bundle lacks the key; false only when
+                    // the key is present.
+                    return bundle == null || !((Bundle) bundle).containsKey(bundleKey) ? true : fallback;
+                case 17:
+                    d2.z_2 navigator = (d2.z_2) obj2;
+                    d2.d_2 backStackEntry = (d2.d_2) p;
+                    l9.k.e(backStackEntry, "backStackEntry");
+                    d2.p_2 destination = backStackEntry.w;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    // The result is the same entry when the navigator keeps the destination, a new
+                    // entry built from the new destination when it changes it, and null when there
+                    // is no destination or the navigator returns null.
+                    if (destination != null) {
+                        g2.c_2 savedState = backStackEntry.C;
+                        savedState.a();
+                        d2.p_2 newDestination = navigator.c(destination);
+                        if (newDestination != null) {
+                            if (newDestination.equals(destination)) {
+                                obj = backStackEntry;
+                            } else {
+                                obj = navigator.b().b(newDestination, newDestination.b(savedState.a()));
+                            }
+                        }
+                    }
+                    return obj;
+                case 18:
+                    f8.E_2 handshake = (f8.E_2) obj2;
+                    H9.a_2 sendHandshakeRecord = (H9.a_2) p;
+                    l9.k.e(sendHandshakeRecord, "$this$sendHandshakeRecord");
+                    O4.i clientConfig = handshake.v;
+                    List suites = (List) clientConfig.z;
+                    // Fields follow TLS ClientHello order: version, random, session id, cipher
+                    // suites, compression methods, extensions. Each length prefix must come before
+                    // the bytes it counts.
+                    byte[] random = handshake.z;
+                    byte[] sessionId = new byte[32];
+                    String serverName = (String) clientConfig.A;
+                    l9.k.e(suites, "suites");
+                    l9.k.e(random, "random");
+                    // protocol version 0x0303
+                    sendHandshakeRecord.H((short) 771);
+                    u8.a_2.g(sendHandshakeRecord, random, 0, random.length);
+                    // The session id length byte must equal the 32 bytes written next.
+                    sendHandshakeRecord.A((byte) 32);
+                    u8.a_2.g(sendHandshakeRecord, sessionId, 0, 32);
+                    // The cipher suite list length counts bytes, two per suite, so 5 suites give
+                    // 10.
+                    sendHandshakeRecord.H((short) (suites.size() * 2));
+                    Iterator suiteIterator = suites.iterator();
+                    while (suiteIterator.hasNext()) {
+                        sendHandshakeRecord.H(((f8.c_2) suiteIterator.next()).a);
+                    }
+                    // A list of one compression method, value 0.
+                    sendHandshakeRecord.A((byte) 1);
+                    sendHandshakeRecord.A((byte) 0);
+                    ArrayList extensions = new ArrayList();
+                    List signatureAlgorithms = h8.h_2.a;
+                    H9.a_2 signatureExtension = new H9.a_2();
+                    signatureExtension.H((short) 13);
+                    // The extension layout is type, data length, then inner list length. The data
+                    // length is the list length plus the 2-byte inner prefix, so 8 algorithms give
+                    // 16 and 18.
+                    int signatureLength = signatureAlgorithms.size() * 2;
+                    signatureExtension.H((short) (signatureLength + 2));
+                    signatureExtension.H((short) signatureLength);
+                    Iterator algorithmIterator = signatureAlgorithms.iterator();
+                    while (algorithmIterator.hasNext()) {
+                        h8.b_2 algorithm = (h8.b_2) algorithmIterator.next();
+                        // Each algorithm entry is two single bytes.
+                        signatureExtension.A(algorithm.a.v);
+                        signatureExtension.A(algorithm.b.v);
+                    }
+                    extensions.add(signatureExtension);
+                    List namedCurves = h8.d_2.a;
+                    H9.a_2 curvesExtension = new H9.a_2();
+                    // This limit keeps the data length within a short: 16382 curves give 32764
+                    // bytes, and adding 2 gives 32766.
+                    if (namedCurves.size() > 16382) {
+                        throw new IllegalArgumentException("Too many named curves provided: at most 16382 could be provided");
+                    }
+                    curvesExtension.H((short) 10);
+                    int curvesLength = namedCurves.size() * 2;
+                    curvesExtension.H((short) (curvesLength + 2));
+                    curvesExtension.H((short) curvesLength);
+                    Iterator curveIterator = namedCurves.iterator();
+                    while (curveIterator.hasNext()) {
+                        curvesExtension.H(((h8.c_2) curveIterator.next()).v);
+                    }
+                    extensions.add(curvesExtension);
+                    List pointFormats = h8.f_2.a;
+                    H9.a_2 pointFormatsExtension = new H9.a_2();
+                    pointFormatsExtension.H((short) 11);
+                    int formatCount = pointFormats.size();
+                    // The format count fits in one byte, so the data length is the count plus 1.
+                    pointFormatsExtension.H((short) (formatCount + 1));
+                    pointFormatsExtension.A((byte) formatCount);
+                    Iterator formatIterator = pointFormats.iterator();
+                    while (formatIterator.hasNext()) {
+                        pointFormatsExtension.A(((h8.e_2) formatIterator.next()).v);
+                    }
+                    extensions.add(pointFormatsExtension);
+                    // The server name extension is added only when a name is configured.
+                    if (serverName != null) {
+                        H9.a_2 serverNameExtension = new H9.a_2();
+                        // Names of 32762 or more characters are rejected so that length + 5 stays
+                        // within a short.
+                        if (serverName.length() >= 32762) {
+                            throw new IllegalArgumentException("Server name length limit exceeded: at most 32762 characters allowed");
+                        }
+                        serverNameExtension.H((short) 0);
+                        // Data length is the list length (name + 3) plus 2. The list length covers
+                        // the name-type byte 0 and the 2-byte name length, so a 10-character name
+                        // gives 15 and 13.
+                        serverNameExtension.H((short) (serverName.length() + 5));
+                        serverNameExtension.H((short) (serverName.length() + 3));
+                        serverNameExtension.A((byte) 0);
+                        serverNameExtension.H((short) serverName.length());
+                        u8.a_2.i(serverNameExtension, serverName, 0, 14);
+                        extensions.add(serverNameExtension);
+                    }
+                    // The total extension length must be written before any extension, so it is
+                    // summed over all buffers first.
+                    Iterator lengthIterator = extensions.iterator();
+                    while (lengthIterator.hasNext()) {
+                        extensionsLength += (int) u8.a_2.c((H9.i) lengthIterator.next());
+                    }
+                    sendHandshakeRecord.H((short) extensionsLength);
+                    Iterator writeIterator = extensions.iterator();
+                    l9.k.d(writeIterator, "iterator(...)");
+                    while (writeIterator.hasNext()) {
+                        Object next = writeIterator.next();
+                        l9.k.d(next, "next(...)");
+                        u8.a_2.h(sendHandshakeRecord, (H9.i) next);
+                    }
+                    return unit;
+                case 19:
+                    f8.W_2 connection = (f8.W_2) obj2;
+                    Throwable socketCause = (Throwable) p;
+                    // The cause is ignored; the connection is closed on any completion.
+                    connection.w.close();
+                    return unit;
+                case 20:
+                    g8.a_2 cipherState = (g8.a_2) obj2;
+                    H9.a_2 cipherLoop = (H9.a_2) p;
+                    l9.k.e(cipherLoop, "$this$cipherLoop");
+                    // The cipher's current IV is written in full.
+                    byte[] iv = cipherState.c.getIV();
+                    l9.k.d(iv, "getIV(...)");
+                    u8.a_2.g(cipherLoop, iv, 0, iv.length);
+                    return unit;
+                case 21:
+                    io.ktor.network.sockets.n_2 socket = (io.ktor.network.sockets.n_2) obj2;
+                    Throwable closeError = (Throwable) p;
+                    // The cause is ignored.
+                    socket.K();
+                    return unit;
+                case 22:
+                    App app = (App) obj2;
+                    sa.a_2 koinSetup = (sa.a_2) p;
+                    l9.k.e(koinSetup, "$this$startKoin");
+                    O4.i koinApplication = koinSetup.a;
+                    A7.o0_2 logger = new qa.a_2(11, false);
+                    xa.b_2 level = xa.b_2.INFO;
+                    logger.w_3 = level;
+                    koinApplication.getClass();
+                    // Only a default xa.a_2 logger may be replaced; if another logger is already
+                    // registered, registration throws.
+                    if (!(((A7.o0_2) koinApplication.w) instanceof xa.a_2)) {
+                        throw new IllegalStateException(("Trying to register Koin logger '" + logger + "' but " + ((A7.o0_2) koinApplication.w) + " is already registered!").toString());
+                    }
+                    koinApplication.w = logger;
+                    // Messages are logged only when the logger level is INFO or lower.
+                    if (((xa.b_2) logger.w_3).compareTo(level) <= 0) {
+                        A7.o0_2 currentLogger = (A7.o0_2) koinApplication.w;
+                        currentLogger.getClass();
+                        currentLogger.z(level, "[init] declare Android Context");
+                    }
+                    // The Android context module is loaded, with eager creation, before the app
+                    // modules.
+                    e2.r_2 module = new e2.r_2(app, 1);
+                    ya.a_2 moduleDeclaration = new ya.a_2();
+                    module.h(moduleDeclaration);
+                    koinApplication.A(X8.m_2.F(moduleDeclaration), true);
+                    ya.a_2 appModule = AppModules.appModule;
+                    l9.k.e(appModule, "modules");
+                    List modules = X8.m_2.F(appModule);
+                    boolean createEagerInstances = koinSetup.b;
+                    if (((xa.b_2) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
+                        // Timing happens only when INFO logging is enabled. Elapsed time is taken
+                        // in microseconds and divided by 1000, so 2500 µs prints 2.5 ms.
+                        long start = u9.d_2.a();
+                        koinApplication.A(modules, createEagerInstances);
+                        long elapsed = u9.e_2.a(start);
+                        // The definition count is the size of the map in koinApplication.z after
+                        // loading.
+                        int definitionCount = ((ConcurrentHashMap) ((O7.c_2) koinApplication.z).x).size();
+                        A7.o0_2 timingLogger = (A7.o0_2) koinApplication.w;
+                        StringBuilder startedMessage = d6.j_2.l(definitionCount, "Started ", " definitions in ");
+                        int unused = u9.a_2.y;
+                        timingLogger.p(level, startedMessage.append(u9.a_2.f(elapsed, u9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    } else {
+                        koinApplication.A(modules, createEagerInstances);
+                    }
+                    return unit;
+                case 23:
+                    l9.B_2 typeImpl = (l9.B_2) obj2;
+                    r9.i projection = (r9.i) p;
+                    l9.k.e(projection, "it");
+                    typeImpl.getClass();
+                    r9.j_2 variance = projection.a;
+                    r9.g projectedType = projection.b;
+                    String rendered;
+                    // A null variance renders as "*". Otherwise the projected type is rendered,
+                    // falling back to String.valueOf. The first mapped variance adds no prefix,
+                    // the next two add "in " and "out ", and any other mapping throws.
+                    if (variance == null) {
+                        rendered = "*";
+                    } else {
+                        l9.B_2 projectedImpl = projectedType instanceof l9.B_2 ? (l9.B_2) projectedType : null;
+                        if (projectedImpl == null || (rendered = projectedImpl.d(true)) == null) {
+                            rendered = String.valueOf(projectedType);
+                        }
+                        switch (l9.A_2.$SwitchMap$r9$j_2[variance.ordinal()]) {
+                            case 1:
+                                break;
+                            case 2:
+                                rendered = "in ".concat(rendered);
+                                break;
+                            case 3:
+                                rendered = "out ".concat(rendered);
+                                break;
+                            default:
+                                throw new A5.s_2(7);
+                        }
+                    }
+                    return rendered;
+                case 24:
+                    RefreshAction refreshAction = (RefreshAction) obj2;
+                    // The string is only checked; refresh ignores its content.
+                    l9.k.e((String) p, "it");
+                    refreshAction.refresh();
+                    return unit;
+                case 25:
+                    H4.m_2 roomDatabase = (H4.m_2) obj2;
+                    z2.a_2 db = (z2.a_2) p;
+                    l9.k.e(db, "db");
+                    // Keeps the opened database on the holder's g field.
+                    roomDatabase.g = db;
+                    return unit;
+                case 26:
+                    o2.v_2 openHelper = (o2.v_2) obj2;
+                    o2.a_2 config = (o2.a_2) p;
+                    l9.k.e(config, "config");
+                    return openHelper.g(config);
+                case 27:
+                    return ((k9.a_2) obj2).b();
+                case 28:
+                    return ((e0.k) obj2).c((Integer) p);
+                default:
+                    // Unlike variant 0, this sends a new ad request on every call while reusing
+                    // the lazily created view.
+                    W8.o_2 lazyAdView = (W8.o_2) obj2;
+                    l9.k.e((Context) p, "it");
+                    x4.i bannerView = (x4.g) lazyAdView.getValue();
+                    v1_2 adRequestBuilder = new v1_2(4);
+                    bannerView.a(new x4.e_2(adRequestBuilder));
+                    return bannerView;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.cases.ui;
+
+/**
+ * Switch indices for lifecycle events: ON_RESUME is 1, ON_PAUSE is 2.
+ */
+public abstract class LifecycleSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+
+    static {
+        // Events not set below keep 0. A missing constant throws NoSuchFieldError, which is
+        // caught, so that slot stays 0 instead of failing class setup.
+        int[] map = new int[androidx.lifecycle.o_2.values().length];
+        try {
+            map[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$o_2 = map;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cases.ui;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with one item per entry of the observed list; {@link #kind} selects the item variant.
+ */
+public final class ListContentBuilder implements functions.Function1 {
+    public final int kind;
+    public final runtime.MutableState items;
+    public final search.ResultActions handler;
+    public final nav.Navigator navigator;
+
+    public ListContentBuilder(runtime.MutableState items, search.ResultActions handler, nav.Navigator navigator, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.handler = handler;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The list is read once. Size, key and content all use that same snapshot, so indices stay
+        // in range for this pass even if the state is replaced later.
+        int kind = this.kind;
+        lazy.LazyListScope LazyColumn = (lazy.LazyListScope) receiver;
+        switch (kind) {
+            // Kind 0 uses key variant 0 and content variant 0. Every other kind uses key variant 4
+            // and content variant 2.
+            case 0:
+                {
+                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    List list = (List) items.getValue();
+                    int size = list.size();
+                    ItemKeyLambda key = new ItemKeyLambda(0, list);
+                    ItemContentLambda content = new ItemContentLambda(list, handler, navigator, 0);
+                    // The item count is the list size, so an empty list adds no items.
+                    LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
+                    break;
+                }
+            default:
+                {
+                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    List list = (List) items.getValue();
+                    int size = list.size();
+                    ItemKeyLambda key = new ItemKeyLambda(4, list);
+                    ItemContentLambda content = new ItemContentLambda(list, handler, navigator, 2);
+                    LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
+                    break;
+                }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

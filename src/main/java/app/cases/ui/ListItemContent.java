@@ -1,0 +1,147 @@
+package app.cases.ui;
+
+import W.X0_2;
+import W.n2_2;
+import com.priletro.sysario.model.RTKAllSearchResult;
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKVillage;
+import k9.g;
+import app.ixlenix.RtkSearchViewModel;
+
+import java.util.List;
+
+/**
+ * Builds one list row. kind 0 casts items to RTKDistrict, kind 1 to RTKAllSearchResult, and any
+ * other kind to RTKVillage. A list holding another type throws ClassCastException at the cast.
+ */
+public final class ListItemContent extends l9.l_2 implements g {
+    public final int kind;
+    public final List items;
+    public final RtkSearchViewModel model;
+    public final d2.u_2 actions;
+
+    public ListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, d2.u_2 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.model = rtkSearchViewModel;
+        this.actions = navController;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+
+        switch (this.kind) {
+            case 0:
+                I.e_2 lazyItemScope = (I.e_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // Bits 4 and 2 are filled only when the caller left both unset. Bits 32 and 16 are
+                // filled the same way below.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // Mask 147 is 128+16+2+1. The test is false only for 146, for example when 2 and
+                // 16 were set above, 128 came from the caller, and bit 1 is clear.
+                if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    RTKDistrict rTKDistrict = (RTKDistrict) this.items.get(intValue);
+                    composer.S(-250126489);
+                    RtkSearchViewModel rtkSearchViewModel = this.model;
+                    // A single | evaluates every check, so all calls run each time. Switching to
+                    // || would skip the later calls once one returns true.
+                    boolean changedInstance = composer.i(rtkSearchViewModel) | composer.g(rTKDistrict);
+                    d2.u_2 navController = this.actions;
+                    changedInstance = changedInstance | composer.i(navController);
+                    Object rememberedValue = composer.H();
+                    // A new NavigationActionRunnable is built when any check reports a change or
+                    // rememberedValue equals Z.k.a. Otherwise the earlier one is reused.
+                    if (changedInstance || rememberedValue == Z.k.a) {
+                        // The last argument, 0, matches this district branch. Kinds 1 and 2 are
+                        // used in the other branches.
+                        rememberedValue = new NavigationActionRunnable(rtkSearchViewModel, rTKDistrict, navController, 0);
+                        composer.d0(rememberedValue);
+                    }
+                    l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) rememberedValue, 7);
+                    X0_2.a(h0.d_2.e(-131826493, new DistrictTitleComposable(rTKDistrict, 0), composer), modifier, h0.d_2.e(-1123168954, new DistrictTitleComposable(rTKDistrict, 1), composer), h0.d_2.e(-1453616441, new ButtonComposable(intValue, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                    // This closes the block opened by S above. Every path through the branch must
+                    // reach it.
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if (composer2.K(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) this.items.get(intValue3);
+                    composer2.S(-930854461);
+                    RtkSearchViewModel rtkSearchViewModel2 = this.model;
+                    boolean changedInstance2 = composer2.i(rtkSearchViewModel2) | composer2.g(rTKAllSearchResult);
+                    d2.u_2 navController2 = this.actions;
+                    changedInstance2 = changedInstance2 | composer2.i(navController2);
+                    Object rememberedValue2 = composer2.H();
+                    if (changedInstance2 || rememberedValue2 == Z.k.a) {
+                        rememberedValue2 = new NavigationActionRunnable(rtkSearchViewModel2, rTKAllSearchResult, navController2, 1);
+                        composer2.d0(rememberedValue2);
+                    }
+                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) rememberedValue2, 7);
+                    // Unlike the district and village rows, the fourth slot here is
+                    // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
+                    X0_2.a(h0.d_2.e(1413217502, new SearchResultLambda(rTKAllSearchResult, 0), composer2), modifier2, h0.d_2.e(-1000028293, new SearchResultLambda(rTKAllSearchResult, 1), composer2), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
+                    composer2.p(false);
+                } else {
+                    composer2.N();
+                }
+                return W8.z_2.a;
+            default:
+                I.e_2 lazyItemScope3 = (I.e_2) scopeArg;
+                int intValue5 = ((Number) indexArg).intValue();
+                Z.o_2 composer3 = (Z.o_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer3.g(lazyItemScope3) ? 4 : 2;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= composer3.e(intValue5) ? 32 : 16;
+                }
+                if (composer3.K(intValue6 & 1, (intValue6 & 147) != 146)) {
+                    // items.get throws IndexOutOfBoundsException if the index is outside the list.
+                    RTKVillage rTKVillage = (RTKVillage) this.items.get(intValue5);
+                    composer3.S(200789052);
+                    RtkSearchViewModel rtkSearchViewModel3 = this.model;
+                    boolean changedInstance3 = composer3.i(rtkSearchViewModel3) | composer3.g(rTKVillage);
+                    d2.u_2 navController3 = this.actions;
+                    changedInstance3 = changedInstance3 | composer3.i(navController3);
+                    Object rememberedValue3 = composer3.H();
+                    if (changedInstance3 || rememberedValue3 == Z.k.a) {
+                        rememberedValue3 = new NavigationActionRunnable(rtkSearchViewModel3, rTKVillage, navController3, 2);
+                        composer3.d0(rememberedValue3);
+                    }
+                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) rememberedValue3, 7);
+                    // Only the village row wraps the modifier in layout.a_2.k before passing it
+                    // on.
+                    X0_2.a(h0.d_2.e(1844163391, new VillageLabel(rTKVillage, 0), composer3), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), h0.d_2.e(476665666, new VillageLabel(rTKVillage, 1), composer3), h0.d_2.e(20833091, new ButtonComposable(intValue5, 2), composer3), null, null, 0.0f, 0.0f, composer3, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
+                    composer3.p(false);
+                } else {
+                    composer3.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

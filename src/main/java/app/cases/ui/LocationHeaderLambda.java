@@ -1,0 +1,124 @@
+package app.cases.ui;
+
+import W.U2_2;
+
+import app.ixlenix.RtkSearchViewModel;
+import app.sysario.ui.SearchScreens;
+
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.RTKVillage;
+
+/**
+ * Variants 0 and 3 draw `primaryText`, 1 and 4 draw `secondaryText`, 2 builds a column, and 5 goes
+ * to `SearchSection`. Every variant above 5 goes to `SearchPanel`.
+ */
+public final class LocationHeaderLambda implements k9.e_2 {
+    public final int variant;
+    public final RtkSearchViewModel viewModel;
+
+    public LocationHeaderLambda(RtkSearchViewModel rtkSearchViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = rtkSearchViewModel;
+    }
+
+    /**
+     * `marker` is not stored. This behaves exactly like the two-argument constructor.
+     */
+    public LocationHeaderLambda(RtkSearchViewModel rtkSearchViewModel, int marker, int variant) {
+        this.variant = variant;
+        this.viewModel = rtkSearchViewModel;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composerImpl = (Z.o_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    // `getSelectedOption()` is read on every pass, so the text follows the current
+                    // selection.
+                    U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 2:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    // Column with the heading and the selected district/tehsil/village path
+                    G.v_2 columnPolicy = G.t_2.a(G.j_2.c, l0.c_2.H, composerImpl, 0);
+                    // `compositeKey` is taken before `W()`, so the same value is compared and
+                    // written below.
+                    int compositeKey = composerImpl.P;
+                    Z.i0_2 localMap = composerImpl.m();
+                    l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
+                    K0.k.c.getClass();
+                    K0.i nodeFactory = K0.j_2.b;
+                    composerImpl.W();
+                    // Each pass takes exactly one of `l(nodeFactory)` or `g0()` before the `x`
+                    // calls set policy, locals, key and modifier.
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    Z.b_2.x(composerImpl, columnPolicy, K0.j_2.f);
+                    Z.b_2.x(composerImpl, localMap, K0.j_2.e);
+                    K0.h_2 setCompositeKey = K0.j_2.g;
+                    // The key is rewritten when `O` is true or when `H()` is not equal (via
+                    // `l9.k.a`, not identity) to the boxed `compositeKey`.
+                    if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                        u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    Z.b_2.x(composerImpl, modifier, K0.j_2.d);
+                    U2_2.b(a.a_2.u(2131624412, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    RtkSearchViewModel rtkSearchViewModel = this.viewModel;
+                    RTKDistrict rTKDistrict = rtkSearchViewModel.selectedDistrict;
+                    // A missing selection gives null, and string concatenation prints it as
+                    // "null". With only a district chosen, the line reads "D » null » null".
+                    String districtName = rTKDistrict != null ? rTKDistrict.getDistrictName() : null;
+                    RTKTehsil rTKTehsil = rtkSearchViewModel.selectedTehsil;
+                    String tehsilName = rTKTehsil != null ? rTKTehsil.getTehsilName() : null;
+                    RTKVillage rTKVillage = rtkSearchViewModel.selectedVillage;
+                    // The flag arguments here (3072, 131062) differ from the other `U2_2.b` calls,
+                    // along with the non-zero fourth argument. Edit them together.
+                    U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
+                    // Pairs with `W()` above. All child calls must stay between the two.
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 3:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 4:
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 5:
+                ((Integer) changedArg).intValue();
+                SearchScreens.SearchSection(this.viewModel, composerImpl, Z.b_2.A(1));
+                return W8.z_2.a;
+            default:
+                ((Integer) changedArg).intValue();
+                SearchScreens.SearchPanel(this.viewModel, composerImpl, Z.b_2.A(1));
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.cases.ui;
+
+import W.O0_2;
+import W.h2_2;
+
+import Z.R0_2;
+
+import app.coroutines.SlotContentLambda;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.ErrorResult;
+import app.ixlenix.ListUIState;
+import app.ixlenix.ListUiStateLoading;
+import app.ixlenix.SearchResultEmpty;
+import app.ixlenix.SuccessResult;
+import app.location.form.DropdownContent;
+import app.location.form.VaadScreens;
+import app.ui.results.ResultsScreens;
+
+import lists.ListScreens;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class holds several composable bodies. `variant` picks the body, and `first` and `second`
+ * are cast to whatever that body expects. A mismatched pair fails with ClassCastException only
+ * when `k` runs.
+ */
+public final class MainContentLambda implements k9.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * `marker` is never read. Only `variant`, `first` and `second` are kept.
+     */
+    public MainContentLambda(int marker, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public MainContentLambda(R0_2 state, Object second, int variant) {
+        this.variant = variant;
+        this.first = state;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        W8.z_2 unit = W8.z_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                ((Integer) changedArg).intValue();
+                AppScreens.ShowTitledSection((String) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(49));
+                return unit;
+            case 1:
+                int intValue = ((Integer) changedArg).intValue();
+                final R0_2 stateHolder = (R0_2) first;
+                final Z.X_2 mutableStateHolder = (Z.X_2) second;
+                Z.o_2 composerImpl = (Z.o_2) composerArg;
+                // `K` gets false as its second argument only when the low two bits of `changedArg`
+                // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `K` returns false, `N()`
+                // runs instead of the body.
+                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                    // Four states are handled. Each branch opens with its own `S` key and closes
+                    // with `p(false)`, the throwing branch included, so keep those calls paired.
+                    ListUIState listUIState = (ListUIState) stateHolder.getValue();
+                    if (listUIState instanceof ErrorResult) {
+                        composerImpl.S(-645436237);
+                        W.T colors = (W.T) composerImpl.k(W.V_2.a);
+                        // The refresh icon is built once and then cached
+                        y0.f_2 refreshIcon = wa.c_2.e;
+                        if (refreshIcon == null) {
+                            y0.e_2 builder = new y0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = y0.L_2.a;
+                            s0.L_2 fill = new s0.L_2(s0.q_2.b);
+                            A7.p0_2 path = i2.a_2.b(17.65f, 6.35f);
+                            path.c(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                            path.d(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                            path.l(3.57f, 8.0f, 7.99f, 8.0f);
+                            path.d(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                            path.g(-2.08f);
+                            path.d(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                            path.d(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                            path.l(2.69f, -6.0f, 6.0f, -6.0f);
+                            path.d(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                            path.h(13.0f, 11.0f);
+                            path.g(7.0f);
+                            path.m(4.0f);
+                            path.i(-2.35f, 2.35f);
+                            path.b();
+                            y0.e_2.a(builder, path.b, fill);
+                            refreshIcon = builder.b();
+                            // Stored in the static field, so later error renders reuse the same
+                            // icon instead of rebuilding the path.
+                            wa.c_2.e = refreshIcon;
+                        }
+                        O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
+                        composerImpl.p(false);
+                    } else if (l9.k.a(listUIState, SearchResultEmpty.INSTANCE)) {
+                        composerImpl.S(-645426324);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        composerImpl.p(false);
+                    } else if (listUIState instanceof SuccessResult) {
+                        composerImpl.S(-645417686);
+                        // The success branch draws from the Boolean in `mutableStateHolder`, not
+                        // from the list state itself.
+                        W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
+                        composerImpl.p(false);
+                    } else {
+                        // Any state outside the four known ones throws after its group is closed.
+                        // Loading draws nothing between `S` and `p`.
+                        if (!l9.k.a(listUIState, ListUiStateLoading.INSTANCE)) {
+                            composerImpl.S(-645437965);
+                            composerImpl.p(false);
+                            throw new A5.s_2(7);
+                        }
+                        composerImpl.S(-645412296);
+                        composerImpl.p(false);
+                    }
+                } else {
+                    composerImpl.N();
+                }
+                return unit;
+            case 2:
+                ((Integer) changedArg).intValue();
+                ListScreens.ShowItemList((List) first, (Collection) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                return unit;
+            case 3:
+                ((Integer) changedArg).intValue();
+                a.a_2.e((i0.c_2) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                return unit;
+            case 4:
+                ((Integer) changedArg).intValue();
+                ResultsScreens.OnLifecycleEvent((androidx.lifecycle.w_2) first, (k9.e_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                return unit;
+            case 5:
+                int intValue2 = ((Integer) changedArg).intValue();
+                Z.c0_2 webChromeState = (Z.c0_2) first;
+                d2.u_2 navController = (d2.u_2) second;
+                Z.o_2 composerImpl2 = (Z.o_2) composerArg;
+                if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    W.A_2.c(h0.d_2.e(-1999394483, new SlotContentLambda(14, webChromeState), composerImpl2), null, h0.d_2.e(1423162251, new IconContent(navController, 1, (byte) 0), composerImpl2), null, 0.0f, null, null, null, composerImpl2, 390, 250);
+                } else {
+                    composerImpl2.N();
+                }
+                return unit;
+            case 6:
+                int intValue3 = ((Integer) changedArg).intValue();
+                final Z.X_2 stateHolder2 = (Z.X_2) first;
+                final CaseFormState caseFormState = (CaseFormState) second;
+                Z.o_2 composerImpl3 = (Z.o_2) composerArg;
+                if (composerImpl3.K(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The same `stateHolder2` drives the visibility Boolean and is also handed to
+                    // `DropdownContent`.
+                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
+                } else {
+                    composerImpl3.N();
+                }
+                return unit;
+            // Every variant above 6 lands here, not only 7.
+            default:
+                ((Integer) changedArg).intValue();
+                VaadScreens.showDisposalDate((CaseFormState) first, (l0.r_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.cases.ui;
+
+import widgets.MenuItems;
+
+import lambdas.ContentLambda;
+
+import state.ComposerHandle;
+import state.MutableStateHolder;
+import state.RememberedValues;
+
+import core.UnitValue;
+
+import functions.FlowParams;
+import functions.StateApplier;
+
+import app.location.form.VaadScreens;
+
+/**
+ * Menu item content that hands off from one flag to the other when clicked.
+ */
+public final class MenuContent implements FlowParams {
+    public final int variant;
+    public final MutableStateHolder falseState;
+    public final MutableStateHolder trueState;
+
+    public MenuContent(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+        this.variant = i;
+        this.falseState = mutableStateHolder;
+        this.trueState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                // In this three-argument form the composer is the second argument and the change
+                // flags are the third; the first argument is unused.
+                ComposerHandle composer = (ComposerHandle) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The second argument is false only when bits 0 and 4 read exactly 16. For
+                // example, 16 gives false and 17 gives true.
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    ContentLambda text = AppScreens.cachedLambda10;
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == RememberedValues.EMPTY) {
+                        // The toggler is remembered only once, so later compositions keep the
+                        // first instance created.
+                        remembered = new FlagToggler(this.falseState, this.trueState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MenuItems.menuItem(text, (StateApplier) remembered, null, false, null, null, composer, 54, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ContentLambda text2 = VaadScreens.caseSlot41;
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == RememberedValues.EMPTY) {
+                        remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    MenuItems.menuItem(text2, (StateApplier) remembered2, null, false, null, null, composer2, 54, 508);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.cases.ui;
+
+import W.O0_2;
+import W.n2_2;
+
+import android.content.Context;
+
+import app.ixlenix.DistrictViewModel;
+import app.cases.ui.ItemGetter;
+import app.ixlenix.KhasraViewModel;
+import app.files.FileMenuContent;
+import app.files.FileScreens;
+import app.location.form.VaadScreens;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.room.History;
+
+import java.io.File;
+
+/**
+ * Trailing "More Option" control for a list row. kind 0 expects a DistrictViewModel owner and a
+ * History item. kind 1 expects a File and an ItemGetter. Any other kind expects a KhasraViewModel
+ * and a VaadCaseDetail. k() casts without checking, so a mismatched kind throws ClassCastException
+ * on first render.
+ */
+public final class MoreOptionContent implements k9.e_2 {
+    // Selects which composable body k() renders.
+    public final int kind;
+    public final Context context;
+    public final Object owner;
+    public final Object item;
+
+    /**
+     * This constructor always fixes kind to 1, so the File and ItemGetter always reach the
+     * file-menu body.
+     */
+    public MoreOptionContent(Context context, File file, ItemGetter itemGetter) {
+        this.kind = 1;
+        this.context = context;
+        this.owner = file;
+        this.item = itemGetter;
+    }
+
+    /**
+     * kind must match the argument types: 0 for DistrictViewModel with History, and any value
+     * other than 0 or 1 for KhasraViewModel with VaadCaseDetail. Passing 1 here would cast the
+     * view model to File.
+     */
+    public MoreOptionContent(androidx.lifecycle.a0_2 viewModel, Object item, Context context, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.item = item;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Z.o_2 composerImpl = (Z.o_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // The body runs only when K() allows it; otherwise N() skips it and the earlier
+                // output stays. A low two-bit value of exactly 2 is the only pattern that permits
+                // skipping.
+                if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
+                    l0.i alignment = l0.c_2.F;
+                    DistrictViewModel districtViewModel = (DistrictViewModel) this.owner;
+                    History history = (History) this.item;
+                    G.X_2 measurePolicy = G.V_2.a(G.j_2.a, alignment, composerImpl, 48);
+                    int compositeKeyHash = composerImpl.P;
+                    Z.i0_2 localMap = composerImpl.m();
+                    l0.o_2 modifier = l0.o_2.v;
+                    l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
+                    K0.k.c.getClass();
+                    K0.i nodeFactory = K0.j_2.b;
+                    // Opens a layout node. While inserting (O) a new node comes from the factory;
+                    // otherwise the existing node is reused. It stays open until p(true), so
+                    // everything emitted in between becomes its children.
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    Z.b_2.x(composerImpl, measurePolicy, K0.j_2.f);
+                    Z.b_2.x(composerImpl, localMap, K0.j_2.e);
+                    K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so an unchanged hash costs no update.
+                    if (composerImpl.O || !l9.k.a(composerImpl.H(), compositeKeyHash)) {
+                        u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Z.b_2.x(composerImpl, apply, K0.j_2.d);
+                    // The two flags come from consecutive cached slots, each created as false only
+                    // when its slot holds the empty marker, so they survive recomposition. The
+                    // first drives the menu and icon click; the second gates the dialog.
+                    // Reordering these reads would swap their stored values.
+                    Object cached = composerImpl.H();
+                    Z.S_2 empty = Z.k.a;
+                    if (cached == empty) {
+                        cached = Z.b_2.t(Boolean.FALSE);
+                        composerImpl.d0(cached);
+                    }
+                    Z.X_2 mutableStateHolder = (Z.X_2) cached;
+                    Object cached2 = composerImpl.H();
+                    if (cached2 == empty) {
+                        cached2 = Z.b_2.t(Boolean.FALSE);
+                        composerImpl.d0(cached2);
+                    }
+                    Z.X_2 mutableStateHolder2 = (Z.X_2) cached2;
+                    // Each branch opens a group with its own key, and both are closed by p(false)
+                    // below. This keeps the slot layout consistent whichever branch ran.
+                    if ((Boolean) mutableStateHolder2.getValue()) {
+                        composerImpl.S(1091235601);
+                        // The dismiss handler is built once and cached, so the same instance is
+                        // passed on every pass while the dialog is shown.
+                        Object cached3 = composerImpl.H();
+                        if (cached3 == empty) {
+                            cached3 = new FlagSetter(mutableStateHolder2, 0);
+                            composerImpl.d0(cached3);
+                        }
+                        k9.a_2 onDismiss = (k9.a_2) cached3;
+                        Context context = this.context;
+                        n2_2.a(onDismiss, h0.d_2.e(-1058138347, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl), null,
+                                h0.d_2.e(-1736278317, new DismissButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
+                                0L, 0.0f, null, composerImpl, 1772598, 16276);
+                    } else {
+                        composerImpl.S(1085866432);
+                    }
+                    composerImpl.p(false);
+                    boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+                    Object cached4 = composerImpl.H();
+                    if (cached4 == empty) {
+                        cached4 = new FlagSetter(mutableStateHolder, 2);
+                        composerImpl.d0(cached4);
+                    }
+                    // The menu body gets both flags, so it can act on the dialog flag as well as
+                    // the menu flag.
+                    W.o_2.a(booleanValue, (k9.a_2) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                            h0.d_2.e(1728983591, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl), composerImpl, 48);
+                    y0.f_2 icon = m7.l_2.o();
+                    // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
+                    // read order fixes which slot holds which handler.
+                    Object cached5 = composerImpl.H();
+                    if (cached5 == empty) {
+                        cached5 = new FlagSetter(mutableStateHolder, 3);
+                        composerImpl.d0(cached5);
+                    }
+                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) cached5, 7), 0L,
+                            composerImpl, 48, 8);
+                    // Closes the layout node opened by W().
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                Z.o_2 composerImpl2 = (Z.o_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    // A single flag, starting false and cached across passes, controls this menu.
+                    Object cached = composerImpl2.H();
+                    Z.S_2 empty = Z.k.a;
+                    if (cached == empty) {
+                        cached = Z.b_2.t(Boolean.FALSE);
+                        composerImpl2.d0(cached);
+                    }
+                    Z.X_2 mutableStateHolder3 = (Z.X_2) cached;
+                    Object cached2 = composerImpl2.H();
+                    if (cached2 == empty) {
+                        cached2 = new FlagSetter(mutableStateHolder3, 4);
+                        composerImpl2.d0(cached2);
+                    }
+                    n2_2.h((k9.a_2) cached2, null, false, null, FileScreens.menuIcon, composerImpl2, 196614, 30);
+                    boolean booleanValue2 = (Boolean) mutableStateHolder3.getValue();
+                    Object cached3 = composerImpl2.H();
+                    if (cached3 == empty) {
+                        cached3 = new FlagSetter(mutableStateHolder3, 5);
+                        composerImpl2.d0(cached3);
+                    }
+                    // The button handler (variant 4) and the dismiss handler (variant 5) wrap the
+                    // same flag, each in its own slot.
+                    k9.a_2 onDismiss = (k9.a_2) cached3;
+                    File file = (File) this.owner;
+                    ItemGetter itemGetter = (ItemGetter) this.item;
+                    Context context = this.context;
+                    W.o_2.a(booleanValue2, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                            h0.d_2.e(291479716, new FileMenuContent(itemGetter, mutableStateHolder3, context, file), composerImpl2), composerImpl2, 48);
+                } else {
+                    composerImpl2.N();
+                }
+                return W8.z_2.a;
+            default:
+                Z.o_2 composerImpl3 = (Z.o_2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                // Mirrors kind 0 for case details but uses different group keys and FlagSetter
+                // variants 6, 8 and 9. A change to one branch has to be copied to the other by
+                // hand.
+                if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                    l0.i alignment = l0.c_2.F;
+                    KhasraViewModel khasraViewModel = (KhasraViewModel) this.owner;
+                    VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
+                    G.X_2 measurePolicy = G.V_2.a(G.j_2.a, alignment, composerImpl3, 48);
+                    int compositeKeyHash = composerImpl3.P;
+                    Z.i0_2 localMap = composerImpl3.m();
+                    l0.o_2 modifier = l0.o_2.v;
+                    l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
+                    K0.k.c.getClass();
+                    K0.i nodeFactory = K0.j_2.b;
+                    composerImpl3.W();
+                    if (composerImpl3.O) {
+                        composerImpl3.l(nodeFactory);
+                    } else {
+                        composerImpl3.g0();
+                    }
+                    Z.b_2.x(composerImpl3, measurePolicy, K0.j_2.f);
+                    Z.b_2.x(composerImpl3, localMap, K0.j_2.e);
+                    K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                    if (composerImpl3.O || !l9.k.a(composerImpl3.H(), compositeKeyHash)) {
+                        u2.a_2.h(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Z.b_2.x(composerImpl3, apply, K0.j_2.d);
+                    Object cached = composerImpl3.H();
+                    Z.S_2 empty = Z.k.a;
+                    if (cached == empty) {
+                        cached = Z.b_2.t(Boolean.FALSE);
+                        composerImpl3.d0(cached);
+                    }
+                    Z.X_2 mutableStateHolder4 = (Z.X_2) cached;
+                    Object cached2 = composerImpl3.H();
+                    if (cached2 == empty) {
+                        cached2 = Z.b_2.t(Boolean.FALSE);
+                        composerImpl3.d0(cached2);
+                    }
+                    Z.X_2 mutableStateHolder5 = (Z.X_2) cached2;
+                    if ((Boolean) mutableStateHolder5.getValue()) {
+                        composerImpl3.S(573343225);
+                        Object cached3 = composerImpl3.H();
+                        if (cached3 == empty) {
+                            cached3 = new FlagSetter(mutableStateHolder5, 6);
+                            composerImpl3.d0(cached3);
+                        }
+                        k9.a_2 onDismiss = (k9.a_2) cached3;
+                        Context context = this.context;
+                        n2_2.a(onDismiss, h0.d_2.e(-702378324, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3), null,
+                                h0.d_2.e(-1569763922, new DismissButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
+                                0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
+                    } else {
+                        composerImpl3.S(568681507);
+                    }
+                    composerImpl3.p(false);
+                    boolean booleanValue3 = (Boolean) mutableStateHolder4.getValue();
+                    Object cached4 = composerImpl3.H();
+                    if (cached4 == empty) {
+                        cached4 = new FlagSetter(mutableStateHolder4, 8);
+                        composerImpl3.d0(cached4);
+                    }
+                    W.o_2.a(booleanValue3, (k9.a_2) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                            h0.d_2.e(898797274, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3), composerImpl3, 48);
+                    y0.f_2 icon = m7.l_2.o();
+                    Object cached5 = composerImpl3.H();
+                    if (cached5 == empty) {
+                        cached5 = new FlagSetter(mutableStateHolder4, 9);
+                        composerImpl3.d0(cached5);
+                    }
+                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) cached5, 7), 0L,
+                            composerImpl3, 48, 8);
+                    composerImpl3.p(true);
+                } else {
+                    composerImpl3.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.cases.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.InsertHistory;
+import app.ixlenix.RtkSearchViewModel;
+import com.priletro.sysario.model.RTKAllSearchResult;
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKVillage;
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.model.VaadCourtDetail;
+import com.priletro.sysario.model.VaadDistrict;
+import com.priletro.sysario.model.VaadMandal;
+import com.priletro.sysario.model.VaadTehsil;
+import java.io.File;
+
+/**
+ * target, payload and navigator change type with action. A caller passing the wrong types for an
+ * action gets a ClassCastException from the casts below.
+ */
+public final class NavigationActionRunnable implements k9.a_2 {
+    public final int action;
+
+    public NavigationActionRunnable(Object o, Object o2, Object o3, int action) {
+        this.action = action;
+        this.target = o;
+        this.payload = o2;
+        this.navigator = o3;
+    }
+
+    public final Object target;
+    public final Object payload;
+    public final Object navigator;
+
+    @Override
+    public final Object b() {
+        // In each navigating case the selection is stored before d2.u_2.b is called with the
+        // route, so it is already set when that call runs.
+        switch (action) {
+            case 0:
+                RtkSearchViewModel rtkSearchViewModel =
+                        (RtkSearchViewModel) target;
+                rtkSearchViewModel.selectedDistrict =
+                        (RTKDistrict) payload;
+                d2.u_2.b(
+                        (d2.u_2) navigator,
+                        "rtktehsillistscreen");
+                break;
+            case 1:
+                RtkSearchViewModel rtkSearchViewModel2 =
+                        (RtkSearchViewModel) target;
+                RTKAllSearchResult rTKAllSearchResult =
+                        (RTKAllSearchResult) payload;
+                String khataNumber =
+                        rTKAllSearchResult.getKhataNumber();
+                rtkSearchViewModel2.khataNumber = khataNumber;
+                String uniqueCode =
+                        rTKAllSearchResult.getUniqueCode();
+                // A null unique code becomes "". The khata and khasra numbers are stored exactly
+                // as returned, null included.
+                rtkSearchViewModel2.villageCode =
+                        uniqueCode == null ? "" : uniqueCode;
+                String khasraNumber =
+                        rTKAllSearchResult.getKhasraNumber();
+                rtkSearchViewModel2.khasraNumber = khasraNumber;
+                c2.a_2 scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
+                D9.e_2 dispatcher = w9.N_2.a;
+                // All three fields are set before InsertHistory is built, so the values of this
+                // result are already in place when it is created.
+                w9.C_2.z(
+                        scope,
+                        D9.d_2.x,
+                        null,
+                        new InsertHistory(
+                                rtkSearchViewModel2, null),
+                        2
+                );
+                d2.u_2.b(
+                        (d2.u_2) navigator,
+                        "rtkbrowser");
+                break;
+            case 2:
+                RtkSearchViewModel rtkSearchViewModel3 =
+                        (RtkSearchViewModel) target;
+                rtkSearchViewModel3.selectedVillage =
+                        (RTKVillage) payload;
+                d2.u_2.b(
+                        (d2.u_2) navigator,
+                        "rtksearchscreen");
+                break;
+            case 3:
+                Context context =
+                        (Context) target;
+                File file = (File) payload;
+                String packageName =
+                        context.getPackageName();
+                // The authority is the package name plus ".fileprovider", so "com.example" gives
+                // "com.example.fileprovider".
+                packageName = packageName + ".fileprovider";
+                Uri uriD =
+                        FileProvider.d(
+                                context, packageName, file);
+                android.content.Intent intent =
+                        new android.content.Intent(
+                                "android.intent.action.SEND");
+                // The type is always application/pdf, whatever the file holds.
+                intent.setType("application/pdf");
+                String name = "android.intent.extra.STREAM";
+                intent.putExtra(name, uriD);
+                intent.addFlags(3);
+                // The navigator state is set to false only after startActivity returns. If the
+                // call throws, the flag keeps its old value.
+                context.startActivity(
+                        android.content.Intent.createChooser(intent, "Share Via"));
+                ((Z.X_2)
+                        navigator).setValue(Boolean.FALSE);
+                break;
+            case 4: {
+                CaseFormState caseFormState = (CaseFormState) target;
+                String caseAutoNumber = ((VaadCaseDetail) payload).getCaseAutoNumber();
+                caseFormState.setCaseAutoNumber(caseAutoNumber);
+                d2.u_2.b((d2.u_2) navigator, "computercodesearchresult");
+                break;
+            }
+            case 5:
+                ((CaseFormState) target).selectedCourt = (VaadCourtDetail) payload;
+                d2.u_2.b((d2.u_2) navigator, "advancesearchscreen");
+                break;
+            case 6: {
+                d2.u_2 navController = (d2.u_2) navigator;
+                CaseFormState caseFormState = (CaseFormState) target;
+                caseFormState.selectedDistrict = (VaadDistrict) payload;
+                // searchType 3 goes straight to the court list, and every other type goes to the
+                // tehsil list.
+                if (caseFormState.searchType == 3) {
+                    d2.u_2.b(navController, "courtlistscreen");
+                } else {
+                    d2.u_2.b(navController, "tehsillistscreen1");
+                }
+                break;
+            }
+            case 7: {
+                d2.u_2 navController = (d2.u_2) navigator;
+                CaseFormState caseFormState = (CaseFormState) target;
+                caseFormState.selectedMandal = (VaadMandal) payload;
+                int i = caseFormState.searchType;
+                // Types 2, 5 and 6 go to the court list, and all others go to the district list.
+                if (i == 2 || i == 5 || i == 6) {
+                    d2.u_2.b(navController, "courtlistscreen");
+                } else {
+                    d2.u_2.b(navController, "districtlistscreen1");
+                }
+                break;
+            }
+            // Any action above 7 or below 0 is treated as a tehsil selection.
+            default: {
+                CaseFormState caseFormState = (CaseFormState) target;
+                VaadTehsil vaadTehsil = (VaadTehsil) payload;
+                caseFormState.selectedTehsil = vaadTehsil;
+                d2.u_2.b((d2.u_2) navigator, "courtlistscreen");
+                break;
+            }
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * Both variants forward the String to `setSearchText` after `l9.k.e(str, "v")`. A non-String value
+ * fails with ClassCastException first.
+ */
+public final class QueryChangeLambda implements k9.c_2 {
+    public final int variant;
+    public final RtkSearchViewModel viewModel;
+
+    public QueryChangeLambda(RtkSearchViewModel rtkSearchViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = rtkSearchViewModel;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String str = (String) value;
+        switch (this.variant) {
+            case 0:
+                l9.k.e(str, "v");
+                this.viewModel.setSearchText(str);
+                return W8.z_2.a;
+            default:
+                l9.k.e(str, "v");
+                this.viewModel.setSearchText(str);
+                return W8.z_2.a;
+        }
+    }
+}

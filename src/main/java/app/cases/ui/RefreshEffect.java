@@ -1,0 +1,46 @@
+package app.cases.ui;
+
+import Z.R0_2;
+import k9.e_2;
+import app.ixlenix.ListUIState;
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SearchResultEmpty;
+
+// Resets the filters and reloads the tehsils when the list is empty
+public final class RefreshEffect extends c9.i implements e_2 {
+    public final RtkSearchViewModel model;
+    public final R0_2 state;
+
+    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, a9.c_2 continuation) {
+        super(2, continuation);
+        this.model = rtkSearchViewModel;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Each call builds a fresh instance through o and runs q on it, so no state carries over
+        // between runs.
+        return ((RefreshEffect) o((a9.c_2) continuation, (w9.A_2) scope)).q(W8.z_2.a);
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+        // The value argument is ignored. Only model, state and the new continuation are carried
+        // over.
+        return new RefreshEffect(this.model, this.state, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        RtkSearchViewModel rtkSearchViewModel = this.model;
+        // Filters are reset before the state is read, on every run. The tehsil reload depends only
+        // on the state check below.
+        rtkSearchViewModel.resetFilters();
+        if (l9.k.a((ListUIState) this.state.getValue(), SearchResultEmpty.INSTANCE)) {
+            rtkSearchViewModel.loadTehsils();
+        }
+        return W8.z_2.a;
+    }
+}

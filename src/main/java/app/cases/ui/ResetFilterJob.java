@@ -1,0 +1,55 @@
+package app.cases.ui;
+
+import app.ixlenix.ListUIState;
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SearchResultEmpty;
+
+/**
+ * The constructor takes the view model first and the state second, and o passes them in that same
+ * order.
+ */
+public final class ResetFilterJob extends c9.i implements k9.e_2 {
+    public final Z.R0_2 $this_filterData$inlined;
+    public final RtkSearchViewModel $viewModel;
+
+    public ResetFilterJob(RtkSearchViewModel rtkSearchViewModel,
+                          Z.R0_2 state,
+                          a9.c_2 continuation) {
+        super(2, continuation);
+        this.$this_filterData$inlined = state;
+        this.$viewModel = rtkSearchViewModel;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        ResetFilterJob job = (ResetFilterJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        return new ResetFilterJob(
+                $viewModel, $this_filterData$inlined,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        // tehsilsFlow is emptied and resetFilters runs before the check, so the check sees the
+        // list state as those steps leave it.
+        $viewModel.tehsilsFlow.j(
+                null, SearchResultEmpty.INSTANCE);
+        $viewModel.resetFilters();
+        // Only an empty list state leads to loadDistricts, and any other state returns without
+        // loading.
+        if (l9.k.a((ListUIState) $this_filterData$inlined.getValue(), SearchResultEmpty.INSTANCE)) {
+            $viewModel.loadDistricts();
+        }
+        return W8.z_2.a;
+    }
+}

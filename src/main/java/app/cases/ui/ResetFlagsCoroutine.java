@@ -1,0 +1,40 @@
+package app.cases.ui;
+
+/** Suspend lambda that clears both state flags. */
+public final class ResetFlagsCoroutine extends c9.i implements k9.e_2 {
+    public final Z.X_2 first;
+    public final Z.X_2 second;
+
+    public ResetFlagsCoroutine(Z.X_2 firstState, Z.X_2 secondState, a9.c_2 continuation) {
+        this.first = firstState;
+        this.second = secondState;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and runs its body at once. The body
+     * never suspends, so the call completes before returning.
+     */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) o((a9.c_2) p2, scope);
+        W8.z_2 unit = W8.z_2.a;
+        resetFlagsCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object obj) {
+        return new ResetFlagsCoroutine(this.first, this.second, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        W8.a_2.f(obj);
+        // The toggle flag is cleared before the visibility flag.
+        AppScreens.setToggleState(this.first, false);
+        AppScreens.setVisibleState(this.second, false);
+        return W8.z_2.a;
+    }
+}

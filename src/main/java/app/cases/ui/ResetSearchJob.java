@@ -1,0 +1,70 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * Clears the searchText and isSearching states. When the view model's query is empty, it also
+ * hands a SetLoadingLambda for loadVillagesTehsil to w9.C_2.z on the captured scope.
+ */
+public final class ResetSearchJob extends c9.i implements k9.e_2 {
+    public final RtkSearchViewModel $viewModel;
+    public final w9.A_2 $scope;
+
+    public ResetSearchJob(RtkSearchViewModel rtkSearchViewModel,
+                          w9.A_2 scope,
+                          Z.X_2 mutableState,
+                          Z.X_2 mutableState2,
+                          p7.g loadVillagesTehsil,
+                          a9.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = rtkSearchViewModel;
+        this.$scope = scope;
+        this.$searchText$delegate = mutableState;
+        this.$isSearching$delegate = mutableState2;
+        this.$loadVillagesTehsil = loadVillagesTehsil;
+    }
+
+    public final Z.X_2 $searchText$delegate;
+    public final Z.X_2 $isSearching$delegate;
+    public final p7.g $loadVillagesTehsil;
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        // q runs on the fresh instance built by o, not on this one, so every field must be passed
+        // through o.
+        ResetSearchJob job = (ResetSearchJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        Z.X_2 isSearching = $isSearching$delegate;
+        p7.g loadVillagesTehsil = $loadVillagesTehsil;
+        // Arguments follow the constructor order. Swapping the two Z.X_2 states would send
+        // setVisible and setActive to each other's delegate.
+        return new ResetSearchJob(
+                $viewModel, $scope,
+                $searchText$delegate,
+                isSearching,
+                loadVillagesTehsil,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        AppScreens.setVisible($searchText$delegate, false);
+        AppScreens.setActive($isSearching$delegate, false);
+        // Only a length of exactly 0 counts. A query of " " has length 1 and skips the reload.
+        if ($viewModel.getSearchQuery().length() == 0) {
+            SetLoadingLambda loadingLambda =
+                    new SetLoadingLambda($loadVillagesTehsil, null);
+            w9.C_2.z($scope, null, null, loadingLambda, 3);
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,513 @@
+package app.cases.ui;
+
+import material.RadioButtons;
+import material.SectionDivider;
+import material.TextFactory;
+import material.Typography;
+import material.TypographyLocals;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.measurement.I1;
+
+import java.util.List;
+
+/**
+ * Composable content for several screens; {@link #kind} selects which one is emitted.
+ */
+public final class ScreenLambda implements functions.Function3 {
+    /**
+     * Selects the branch in invoke. Each branch casts first and second to its own types, so a
+     * mismatched pair fails with a ClassCastException only when invoked, not at construction.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Pairs by kind: 0 takes a Context and a Navigator; 1 takes an OptionState and a Function1
+     * callback; 2 takes a Context and a SearchResultsHolder; any other value takes a MutableState
+     * of Boolean and a Navigator.
+     */
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 2. The context goes into first and the holder into second, the reverse of the
+     * parameter order, as branch 2 casts them.
+     */
+    public ScreenLambda(search.SearchResultsHolder searchResultsHolder, Context context) {
+        kind = 2;
+        this.second = searchResultsHolder;
+        this.first = context;
+    }
+
+    /**
+     * Every branch returns Unit. The receiver type differs per kind, as each branch casts it.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Top bar action button
+                    Context context = (Context) this.first;
+                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    layout.RowScope rowScope = (layout.RowScope) receiver;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    int flags = (Integer) flagsArg;
+                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
+                    // When flags & 0x11 equals 16 the composer may skip this body. The else branch
+                    // then keeps the previous output with skipToGroupEnd instead of rebuilding it.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Bitwise | rather than || so both changedInstance calls run on every
+                        // pass. Each one reads the next composer slot in order, and a skipped call
+                        // would shift every slot read after it.
+                        boolean invalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object onClick = composer.rememberedValue();
+                        // The click callback is rebuilt only when the context or navigator
+                        // instance changed or nothing was remembered yet. Otherwise the same
+                        // instance is passed, so the button sees a stable argument.
+                        if (invalid || onClick == runtime.ComposerConstants.EMPTY) {
+                            onClick = new NavigationCallback(0, context, navigator);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        SectionDivider.iconButton((functions.Function0) onClick, null, false, null, ScreenSingletons.iconContent, composer, 196608, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Card with a titled group of radio buttons, one per option
+                    options.OptionState state = (options.OptionState) this.first;
+                    functions.Function1 onSelect = (functions.Function1) this.second;
+                    layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    int flags = (Integer) flagsArg;
+                    ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+                        // The value 8 is shared. It is the second padding value of the card column
+                        // and also the start padding before each option label.
+                        float spacing = 8;
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fillWidth, 16, spacing);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        node.UiNodes.COMPANION.getClass();
+                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        // Opens the card column node. Every startReusableNode in this branch needs
+                        // a matching end(true) in reverse order, and this one is closed by the
+                        // last end(true).
+                        composer.startReusableNode();
+                        // A node is created only on the first composition. Later passes reuse the
+                        // existing node and only update it through the setters below.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        runtime.Updaters.set(composer, localMap, setLocalMap);
+                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        // The key hash is written on insert or when it differs from the remembered
+                        // one, not on every pass.
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        runtime.Updaters.set(composer, materialized, setModifier);
+                        TextFactory.text(resources.Strings.stringResource(2131624343, composer), null, 0L, units.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 3072, 0, 131062);
+                        // The selectable-group semantics let accessibility services treat the
+                        // radio rows as one group.
+                        ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            helpers.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composer, rowMaterialized, setModifier);
+                        // The loop emits a variable number of rows, so it lives inside this
+                        // replace group. The group is closed by end(false) after the loop, which
+                        // keeps the slot positions of what comes after it.
+                        composer.startReplaceGroup(1408504556);
+                        // Adds one row per Option entry, in declaration order. With no entries,
+                        // the group row stays empty.
+                        for (options.Option option : (Iterable<options.Option>) options.Option.ENTRIES) {
+                            ui.Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+                            // The weight is the literal 1.0, so this check never throws. It only
+                            // matters if the literal passed to LayoutWeightElement changes to zero
+                            // or less.
+                            if (!(1.0F > 0.0)) {
+                                preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.d(itemWidth.then(new LayoutWeightElement(1.0F,
+                                    true)), 32);
+                            boolean selected = option == state.selected;
+                            semantics.Role role = new semantics.Role(3);
+                            // Keyed on the option ordinal as well as the callback, so each row
+                            // keeps its own remembered click handler. Reordering the entries
+                            // rebuilds the handlers.
+                            boolean invalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == runtime.ComposerConstants.EMPTY) {
+                                onClick = new options.OptionClickLambda(0, onSelect, option);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            functions.Function0 onClickFunction = (functions.Function0) onClick;
+                            // The whole row is the click target, not just the radio, and it
+                            // carries the selected flag.
+                            ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
+                            layout.RowMeasurePolicy itemPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                            int itemKeyHash = composer.compoundKeyHash;
+                            runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
+                            ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
+                            node.UiNodes.COMPANION.getClass();
+                            node.NodeFactory itemFactory = node.UiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.Updaters.set(composer, itemPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
+                            runtime.Updaters.set(composer, itemLocalMap, node.UiNodeSetters.SET_LOCAL_MAP);
+                            node.NodeSetter itemSetKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                            }
+                            runtime.Updaters.set(composer, itemMaterialized, node.UiNodeSetters.SET_MODIFIER);
+                            // The radio's onClick is null, so taps are handled only by the
+                            // selectable row around it.
+                            RadioButtons.radioButton(option == state.selected, null, false, null, composer, 48);
+                            String label = option.label;
+                            text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
+                            TextFactory.text(label, androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+                            // Closes the row node opened for this option.
+                            composer.end(true);
+                        }
+                        // Closes, in order, the replace group around the loop, the group row and
+                        // the card column.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Search results list, or an empty-state placeholder when there are none
+                    search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
+                    Context context = (Context) this.first;
+                    layout.PaddingValues it = (layout.PaddingValues) receiver;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    int flags = (Integer) flagsArg;
+                    intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                    // When bits 2 and 4 are both clear, the caller did not report whether the
+                    // padding changed, so it is compared here: 4 marks it changed and 2 marks it
+                    // unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(it) ? 4 : 2;
+                    }
+                    // The body may be skipped only when flags & 0x13 is 18, meaning the padding is
+                    // unchanged and bit 1 is clear. Example: 16 with unchanged padding gives 16 |
+                    // 2 = 18, which may skip. With changed padding it gives 16 | 4 = 20, and 20 &
+                    // 0x13 = 16, so the body runs.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The same fill-size element is the base for the box padding and is also
+                        // the modifier of the placeholder and of the list.
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(fillElement, it);
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        node.UiNodes.COMPANION.getClass();
+                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updaters.set(composer, boxPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
+                        runtime.Updaters.set(composer, localMap, node.UiNodeSetters.SET_LOCAL_MAP);
+                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
+                        // Both branches open a replace group with a distinct key and share the
+                        // end(false) below, so the group nesting is the same either way.
+                        if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(61056791);
+                            app.ui.results.ResultsScreens.EmptyResultContent(fillElement, resources.Strings.stringResource(2131624254, composer),
+                                    "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-w4uSljXtcRZusM_U-LMqujda4XnA5bz7kMDEMHC0SIsx8Yp5_G93dKGEyC6XmQilCmgyslIeipj2KRf9_TsYfgCl4_4a_mV1A-xuCP-wGMXxDiWNSH9YK_Vqnl0hz14FVOmgBB5IwLSDEwdzYcz_cU3ZrQ6xHwxu3YHtoXDEmzxw912yUbKSI2jIw4Vi/s1600/freepik-box.png",
+                                    composer, 390, 0);
+                        } else {
+                            composer.startReplaceGroup(57988473);
+                        }
+                        composer.end(false);
+                        // Uses the same non-short-circuit pattern. The list builder is rebuilt
+                        // when the holder or context instance changes.
+                        boolean invalid = composer.changedInstance(searchResultsHolder) | composer.changedInstance(context);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == runtime.ComposerConstants.EMPTY) {
+                            listContent = new app.history.DaoLambda(14, searchResultsHolder, context);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        // The list is emitted whether or not the placeholder was shown. Both are
+                        // children of the same box, and with an empty list the list has no items.
+                        I1.d(fillElement, null, null, null, null, null, false, null, (functions.Function1) listContent, composer, 6, 510);
+                        // Closes the box node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Menu of action buttons with dividers, followed by a footer with the version text
+                    runtime.MutableState dialogVisible = (runtime.MutableState) this.first;
+                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    layout.PaddingValues it = (layout.PaddingValues) receiver;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    int flags = (Integer) flagsArg;
+                    intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                    // This is the same padding-change check as in the search results branch: 4
+                    // means changed, 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(it) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The dialog is composed before the box, not inside it.
+                        boolean booleanValue = (Boolean) dialogVisible.getValue();
+                        runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+                        if (booleanValue) {
+                            composer.startReplaceGroup(-1828692727);
+                            Object onDismiss = composer.rememberedValue();
+                            // Remembered with no keys, so the dismiss callback keeps the
+                            // MutableState it was first built with for as long as this slot lives.
+                            if (onDismiss == empty) {
+                                onDismiss = new FlagStateUpdater(dialogVisible, 21);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            dialogs.SearchStrings.ShowButton((functions.Function0) onDismiss, null, app.location.form.VaadScreens.caseSlot31, composer, 390, 2);
+                        } else {
+                            composer.startReplaceGroup(-1831809932);
+                        }
+                        // Closes whichever replace group was opened above. The two keys keep the
+                        // shown and hidden cases in separate groups.
+                        composer.end(false);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b,
+                                it);
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        node.UiNodes.COMPANION.getClass();
+                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        runtime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        runtime.Updaters.set(composer, localMap, setLocalMap);
+                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        runtime.Updaters.set(composer, materialized, setModifier);
+                        // This context is read from the composition local, not from the fields.
+                        // All the menu labels below come from it.
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        // The scroll state is remembered, so the scroll position survives
+                        // recomposition.
+                        ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
+                        layout.VerticalArrangement top = layout.Arrangements.TOP;
+                        ui.HorizontalAlignment start = ui.Alignments.START;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, columnLocalMap, setLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composer, columnMaterialized, setModifier);
+                        String numericLabel = context.getString(2131624076);
+                        // Rejects a null label before it reaches the button.
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
+                        // Only the navigator is a key here because this callback is not built with
+                        // the context. The NavigationCallback entries below are keyed on both the
+                        // context and the navigator.
+                        boolean numericInvalid = composer.changedInstance(navigator);
+                        Object numericAction = composer.rememberedValue();
+                        if (numericInvalid || numericAction == empty) {
+                            numericAction = new ScreenNavigationTask(navigator, 14);
+                            composer.updateRememberedValue(numericAction);
+                        }
+                        // Every menu entry follows the same order: label, callback remembered
+                        // against its inputs, button, then divider. There are seven entries, and
+                        // the last one is also followed by a divider.
+                        app.location.form.VaadScreens.showActionButton(numericLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhYM31lRdCx5dT3fZFyYkEFJnjw8IhECnDk15zGZ-mzUiisTx8yIY6PghyphenhyphenVhGQj4miEuSP9oheMCi1nu8Y-dg0QHnaMNp1dJnB8A64nFyeRyFiP7URoLH_kItX9gqVs1QfPQlHp2X0FenT0qFr_m9LqlUgq_pbzcPm9VPOvZyCyKxH5QPIaDVJiRBa-6xbG/s1600/freepik-numeric.png",
+                                (functions.Function0) numericAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String searchingLabel = context.getString(2131623983);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
+                        boolean searchingInvalid = composer.changedInstance(navigator);
+                        Object searchingAction = composer.rememberedValue();
+                        if (searchingInvalid || searchingAction == empty) {
+                            searchingAction = new ScreenNavigationTask(navigator, 15);
+                            composer.updateRememberedValue(searchingAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(searchingLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3ZxTnPhl5mVnddxZviQty6qS9v1nx_DFQK9jM039xTSB8fv7XYn_j9L3HYRDgXNYWob-sVdMBHXJTNZpJX8dOMgYjiUvX70aIZstHKN16dazLwCmYSyk9y_SgO7Mx-QZ8jfRnvepjKLBmtn4VYI0g7HdXAavi7ZcjXfWKYi_hxnSDnp-wbsS_CKPgmos8/s1600/freepik-searching.png",
+                                (functions.Function0) searchingAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String historyLabel = context.getString(2131624416);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
+                        boolean historyInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object historyAction = composer.rememberedValue();
+                        if (historyInvalid || historyAction == empty) {
+                            historyAction = new NavigationCallback(9, context, navigator);
+                            composer.updateRememberedValue(historyAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(historyLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjUWzTdnu6fsnzfURyvOFB76irXUKr-Vr3-YbNSNXPFiyw3oY55kuoNl2CunzZzyqD3m5khoZ_QSSYh93vyjS8bNle7FLp-fGS-FgXNcvsvUrtuFa9mYyE0_bD0isu4s0sAOTz8hXcSO4ymP-VDGSizLaryVMvBx71Yto2AHK4YURcwelukl__Q7nVhOK0D/s1600/freepik-history.png",
+                                (functions.Function0) historyAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String locationLabel = context.getString(2131624411);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
+                        boolean locationInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object locationAction = composer.rememberedValue();
+                        if (locationInvalid || locationAction == empty) {
+                            locationAction = new NavigationCallback(10, context, navigator);
+                            composer.updateRememberedValue(locationAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(locationLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikwkczrgwxTsTVOEjBMPLfBLAxfaTh1DN3abimaz2W8oS-oyBD-7ur5ObZasOhJvhDGd1VzsPhH3Ijf50lwjP-mbU8T3uAdTOskPzLxkvn-ZO1g_w5rbb7Q3ObmCD2dGb1U3SXM4Pzf2JDAquVp9K8i3FnybHfhLTD42U75Y0KlyfBYkNZ7IWucrJQu5mM/s1600/freepik-location.png",
+                                (functions.Function0) locationAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String downloadsLabel = context.getString(2131624238);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
+                        boolean downloadsInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object downloadsAction = composer.rememberedValue();
+                        if (downloadsInvalid || downloadsAction == empty) {
+                            downloadsAction = new NavigationCallback(11, context, navigator);
+                            composer.updateRememberedValue(downloadsAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(downloadsLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWS7zpaQaQScZbgPPNuOfOi7JuoS0Bx66B4zgXwEGEADhvi_xvtQ_wk34GvGyHE5mN1QcjNf29cIElG2fyGplNKO5MyM0KP_Lj1CKk7P50Hb3LbVD21sJ7AvY8B3PKRrkrJ_KizRALW87Z7-riU0sLYaTkVyw_JR-XgjMm2ZQjo0hih50NsXhkDMWqgNOh/s1600/freepik-downloads.png",
+                                (functions.Function0) downloadsAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String registerLabel = context.getString(2131624013);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
+                        boolean registerInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object registerAction = composer.rememberedValue();
+                        if (registerInvalid || registerAction == empty) {
+                            registerAction = new NavigationCallback(12, context, navigator);
+                            composer.updateRememberedValue(registerAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(registerLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiu5rHw9yZC-KydqhCemjUkALZ3mmESo8PlpKM1ZAk5jM3HnmEBCbYJXP9T2hT1cIVhXAiKCPzeCdJtQiHzTqYTNJpqtzBUci1U2ZRQt4w5AMaMLZrdIofE7D6z48Wu2YwAESdKh7btm127-1Z1c2hE12zcEMAe1I8FgirdwtgyhRbs8X3Fl2wzrJWte2gT/s1600/register.png",
+                                (functions.Function0) registerAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        String calculatorLabel = context.getString(2131623991);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
+                        boolean calculatorInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
+                        Object calculatorAction = composer.rememberedValue();
+                        if (calculatorInvalid || calculatorAction == empty) {
+                            calculatorAction = new NavigationCallback(8, context, navigator);
+                            composer.updateRememberedValue(calculatorAction);
+                        }
+                        app.location.form.VaadScreens.showActionButton(calculatorLabel,
+                                "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikEvSGJSb_5g1s1xEm8XciiozNteLLJOlsDJypRX8NluihxT0_-pYnbpomW0OPi0YBuHIp6-OPcjcyslEYyee-ADH8W27MJYJE8GoE7vGpiA0ZAWS4kdh2h3s65ODgXgM5Jh76QdPukROw3i2PpqEf7tdzNmgKfdTHddND4aAjopeQcsr_0dTq3YWoDU06/s1600/freepik-financial-calc.png",
+                                (functions.Function0) calculatorAction, composer, 48);
+                        SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
+                        // A 32 spacer separates the last divider from the footer.
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 32));
+                        // The footer column fills the width and holds two centred-alignment texts,
+                        // the resource string and the version line.
+                        ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                                1.0F), 0.0F, 16, 1);
+                        layout.ColumnMeasurePolicy footerPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
+                        int footerKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier footerMaterialized = ui.ComposedModifiers.materialize(composer, footerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updaters.set(composer, footerPolicy, setMeasurePolicy);
+                        runtime.Updaters.set(composer, footerLocalMap, setLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                        }
+                        runtime.Updaters.set(composer, footerMaterialized, setModifier);
+                        TextFactory.text(resources.Strings.stringResource(2131624095, composer), androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 0L,
+                                units.TextUnits.sp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                                130548);
+                        // The version line is drawn at 0.7 alpha, fainter than the text above it.
+                        ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 0.7F);
+                        float versionPadding = 8;
+                        TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.PaddingKt.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
+                                units.TextUnits.sp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                130548);
+                        // Closes, in order, the footer column, the scrolling column and the box.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package app.cases.ui;
+
+import state.MutableStateHolder;
+import state.StateHolder;
+import state.WebChromeState;
+
+import base.Unit;
+
+import uikit.Icons;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import ads.AdMobViewModel;
+
+import browser.TabIntent;
+
+import collections.EmptyList;
+
+import composable.ComposableBlock;
+
+import app.config.ConfigDefaults;
+
+import app.ixlenix.CaseFormState;
+import ixlenix.CaseListViewModel;
+import app.ixlenix.DistrictViewModel;
+import app.ixlenix.RtkSearchViewModel;
+
+import webclient.AppWebViewClient;
+import app.sysario.ui.FindResultListener;
+
+import com.google.android.gms.internal.ads.Ue;
+
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.NavEntryArgs;
+import nav.NavGraphBuilder;
+
+import navhost.NavHostAction;
+
+import functions.Function1Like;
+
+import jvm.BooleanRef;
+
+import lazylist.LazyColumnScope;
+
+import remote.RemoteConfig;
+
+import tabs.TabIntentBuilder;
+
+import navigation.AppNavGraph;
+import navigation.DelegatingRouteContent;
+import navigation.ScreenRouteContent;
+import navigation.SwitchableRouteContent;
+import navigation.TabRouteContent;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One function object shared by several callbacks. The kind picks the branch, and the four Object
+ * fields are reused with a different meaning in each branch. A constructor must therefore put
+ * every value in the slot that the branch's cast expects. A wrong slot fails only when invoke
+ * runs, as a ClassCastException.
+ */
+public final class ScreenLambda2 implements Function1Like {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+    public final Object viewModel;
+    public final Object navigator;
+
+    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.a0_2 viewModel_, NavController navigator, Object state) {
+        this.kind = kind_;
+        this.state = state;
+        this.context = context;
+        this.viewModel = viewModel_;
+        this.navigator = navigator;
+    }
+
+    /**
+     * The parameter order differs from the other general constructor. Values are stored by field
+     * name, not by position, so callers must check which argument is which.
+     */
+    public ScreenLambda2(Object state, Object viewModel_, Object navigator, Object context, int kind_) {
+        this.kind = kind_;
+        this.state = state;
+        this.viewModel = viewModel_;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    /**
+     * Fixed to kind 1. The screen label goes in state and the visibility holder goes in navigator,
+     * matching the casts in case 1.
+     */
+    public ScreenLambda2(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableStateHolder variantState) {
+        this.kind = 1;
+        this.viewModel = rkSearchViewModel_;
+        this.state = ScreenName_;
+        this.context = context;
+        this.navigator = variantState;
+    }
+
+    /**
+     * Fixed to kind 5. The AdMobViewModel is kept in the context slot, and case 5 casts it back
+     * from there.
+     */
+    public ScreenLambda2(NavController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
+        this.kind = 5;
+        this.navigator = navigator;
+        this.state = formState;
+        this.viewModel = rkSearchViewModel_;
+        this.context = adMobViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // The kind selects which of the lambda bodies sharing this class runs.
+        switch (this.kind) {
+            case 0: {
+                DistrictViewModel districtViewModel = (DistrictViewModel) this.state;
+                RtkSearchViewModel rtkSearchViewModel2 = (RtkSearchViewModel) this.viewModel;
+                NavController navController = (NavController) this.navigator;
+                Context context = (Context) this.context;
+                LazyColumnScope scope = (LazyColumnScope) input;
+
+                // The list is read once, so the item count, key lambda and content lambda all see
+                // the same snapshot for this pass.
+                List districts2 = (List) districtViewModel.listState.getValue();
+                scope.items(
+                        districts2.size(),
+                        new LazyItemKeyLambda(1, districts2),
+                        new ComposableBlock(-632812321, new LazyItemContentLambda(
+                                districts2,
+                                rtkSearchViewModel2,
+                                navController,
+                                districtViewModel,
+                                context
+                        ), true)
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
+                String landTypeLabel = (String) this.state;
+                Context context2 = (Context) this.context;
+                MutableStateHolder variantState = (MutableStateHolder) this.navigator;
+                // Input is the tapped label. "Clear" and "Hide" are tested before landTypeLabel,
+                // so if landTypeLabel equals either of them its branch never runs. Any other label
+                // becomes the search text.
+                String letters = (String) input;
+                if (letters.equals("Clear")) {
+                    // Clearing sets an empty string, not null.
+                    rtkSearchViewModel.setSearchText("");
+                } else if (letters.equals("Hide")) {
+                    AppScreens.setVisibleState(variantState, false);
+                } else if (letters.equals(landTypeLabel)) {
+                    TabIntent j = new TabIntentBuilder(13, (byte) 0).build();
+                    HashMap<String, Object> hashMap = ConfigDefaults.defaults;
+                    // The URL is read from remote config at tap time, so the latest fetched value
+                    // is the one that opens.
+                    String s = RemoteConfig.getInstance().getString("land_type_list_url");
+                    j.launchUrl(context2, Uri.parse(s));
+                } else {
+                    rtkSearchViewModel.setSearchText(letters);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StateHolder districts23 = (StateHolder) this.state;
+                Context context = (Context) this.context;
+                RtkSearchViewModel rtkSearchViewModel21 = (RtkSearchViewModel) this.viewModel;
+                NavController navigator2 = (NavController) this.navigator;
+                LazyColumnScope scope = (LazyColumnScope) input;
+
+                // Unlike kind 0, the list comes straight from a state holder instead of a view
+                // model field. It is read once per pass for the same consistency.
+                List districts3 = (List) districts23.getValue();
+                scope.items(
+                        districts3.size(),
+                        new LazyItemKeyLambda(3, districts3),
+                        new ComposableBlock(-1091073711, new LazyItemContentLambda2(
+                                districts3,
+                                context,
+                                rtkSearchViewModel21,
+                                navigator2,
+                                0
+                        ), true)
+                );
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BooleanRef booleanRef = (BooleanRef) this.state;
+                NavHostAction policyObj2 = (NavHostAction) this.viewModel;
+                NavBackStackEntry initialNavEntry2 = (NavBackStackEntry) this.navigator;
+                Bundle stateBlock = (Bundle) this.context;
+
+                NavEntryArgs it = (NavEntryArgs) input;
+                // The flag is set before perform, so it reads true even if perform throws.
+                booleanRef.element = true;
+                policyObj2.perform(initialNavEntry2, stateBlock, it, EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MutableStateHolder webViewState = (MutableStateHolder) this.state;
+                WebChromeState chromeState = (WebChromeState) this.viewModel;
+                MutableStateHolder pageState = (MutableStateHolder) this.navigator;
+                MutableStateHolder findState = (MutableStateHolder) this.context;
+
+                // Kind 4 is a WebView factory, and its input is the context to build the view
+                // with.
+                Context context = (Context) input;
+                WebView webView = new WebView(context);
+                // The view is published before it is configured. It is the same instance either
+                // way, so readers of the holder end up with the configured view.
+                webViewState.setValue(webView);
+                WebSettings settings = webView.getSettings();
+                // Pages that depend on script or on DOM storage would not work without these two
+                // settings.
+                settings.setJavaScriptEnabled(true);
+                settings.setSupportZoom(true);
+                // Built-in controls must be on for pinch zoom. The on-screen zoom buttons are then
+                // hidden by setDisplayZoomControls(false).
+                settings.setBuiltInZoomControls(true);
+                settings.setUseWideViewPort(true);
+                settings.setDisplayZoomControls(false);
+                settings.setDomStorageEnabled(true);
+                // Every load goes to the network, so nothing is served from cache when offline.
+                settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+                // Lets script call window.open without a user gesture.
+                settings.setJavaScriptCanOpenWindowsAutomatically(true);
+                settings.setLoadWithOverviewMode(true);
+                // This is a static setting. It turns off remote debugging for every WebView in the
+                // process, not only this one.
+                WebView.setWebContentsDebuggingEnabled(false);
+                webView.setWebChromeClient(new Ue(chromeState));
+                webView.setWebViewClient(new AppWebViewClient(2, pageState));
+                webView.setFindListener(new FindResultListener(findState));
+                return webView;
+            }
+            // Kind 5 registers every route. Route strings are matched exactly and are
+            // case-sensitive. "rtkbrowser", for example, must equal the string that
+            // SearchStateSetter navigates to. The index passed to each route content object
+            // selects the screen, so each index must stay paired with its route.
+            case 5: {
+                NavController navController = (NavController) this.navigator;
+                CaseFormState formState = (CaseFormState) this.state;
+                RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
+                AdMobViewModel adMobViewModel = (AdMobViewModel) this.context;
+
+                NavGraphBuilder builder = (NavGraphBuilder) input;
+                Icons.composable(
+                        builder,
+                        "homescreen",
+                        new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "mandallistscreen",
+                        new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "districtlistscreen1",
+                        new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "tehsillistscreen1",
+                        new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "courtlistscreen",
+                        new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "computercodesearchscreen",
+                        new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "computercodesearchresult",
+                        new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "advancecasesearchscreen",
+                        new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "advancesearchscreen",
+                        new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "advancesearchresultscreen",
+                        new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "SYSARIOHistoryScreen",
+                        new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
+                );
+                // This is the navigation target used by SearchStateSetter after a history entry is
+                // restored.
+                Icons.composable(
+                        builder,
+                        "rtkbrowser",
+                        new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
+                );
+                Icons.composable(
+                        builder,
+                        "historyscreen",
+                        new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
+                );
+                Icons.composable(
+                        builder,
+                        "downloads",
+                        new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
+                );
+                Icons.composable(
+                        builder,
+                        "rtkdistrictlistscreen",
+                        new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
+                );
+                Icons.composable(
+                        builder,
+                        "rtktehsillistscreen",
+                        new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
+                );
+                Icons.composable(
+                        builder,
+                        "rtkvillagelistscreen",
+                        new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
+                );
+                Icons.composable(
+                        builder,
+                        "rtksearchscreen",
+                        new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
+                );
+                Icons.composable(
+                        builder,
+                        "rtkallsearchresultscreen",
+                        new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
+                );
+                // This route uses a shared, prebuilt content object instead of a new block.
+                Icons.composable(
+                        builder,
+                        "stampdutyscreen",
+                        AppNavGraph.stampDutyContent
+                );
+                return Unit.INSTANCE;
+            }
+            // Unlike kinds 0, 2 and the default, this list is captured at construction rather than
+            // read from state on each call. The same list is passed both as the item list and as
+            // the fifth argument.
+            case 6: {
+                List mandalList2 = (List) this.state;
+                Context context = (Context) this.context;
+                CaseFormState formState = (CaseFormState) this.viewModel;
+                NavController navigator32 = (NavController) this.navigator;
+                LazyColumnScope scope = (LazyColumnScope) input;
+
+                scope.items(
+                        mandalList2.size(),
+                        new LazyItemKeyLambda(9, mandalList2),
+                        new ComposableBlock(-1091073711, new LazyItemContentLambda(
+                                mandalList2,
+                                context,
+                                formState,
+                                navigator32,
+                                mandalList2,
+                                1
+                        ), true)
+                );
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0–6 lands here. If the fields do not hold these types, an unknown
+            // kind fails at the casts.
+            default: {
+                CaseListViewModel caseListViewModel = (CaseListViewModel) this.state;
+                Context context3 = (Context) this.context;
+                CaseFormState formState = (CaseFormState) this.viewModel;
+                NavController navController = (NavController) this.navigator;
+                LazyColumnScope scope = (LazyColumnScope) input;
+
+                List districts5 = (List) caseListViewModel.listState.getValue();
+                scope.items(
+                        districts5.size(),
+                        new LazyItemKeyLambda(12, districts5),
+                        new ComposableBlock(-632812321, new LazyItemContentLambda(
+                                districts5,
+                                context3,
+                                formState,
+                                navController,
+                                caseListViewModel,
+                                2
+                        ), true)
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

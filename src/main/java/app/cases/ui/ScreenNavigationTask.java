@@ -1,0 +1,132 @@
+package app.cases.ui;
+
+import android.content.Context;
+import d2.A_2;
+import d2.u_2;
+import d2.v_2;
+import k9.a_2;
+import W8.z_2;
+import l9.i;
+import l9.k;
+
+/*
+ * Actions on the navigation controller, selected by kind.
+ */
+public final class ScreenNavigationTask implements a_2 {
+    public final int kind;
+    public final u_2 host;
+
+    @Override
+    public final Object b() {
+        // kind picks the action; any value outside 0 to 18 falls to the default, which calls
+        // host.d() like kinds 11 to 13, 16 and 18.
+        return switch (kind) {
+            case 0 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 1 -> {
+                // Kinds 1 to 4 all navigate to the same route.
+                u_2.b(host, "rtkallsearchresultscreen");
+                yield z_2.a;
+            }
+            case 2 -> {
+                u_2.b(host, "rtkallsearchresultscreen");
+                yield z_2.a;
+            }
+            case 3 -> {
+                u_2.b(host, "rtkallsearchresultscreen");
+                yield z_2.a;
+            }
+            case 4 -> {
+                u_2.b(host, "rtkallsearchresultscreen");
+                yield z_2.a;
+            }
+            case 5 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 6 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 7 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 8 -> {
+                u_2 controller = host;
+                e.t_2 stateHolder = controller.f;
+                boolean hasEntries = controller.g_2;
+                // a() is only consulted when g_2 is set
+                boolean hasMoreThanOne = hasEntries && controller.a() > 1;
+                // The flag is stored before the subscriber is called, so the subscriber reads the
+                // updated value.
+                stateHolder.a = hasMoreThanOne;
+                i subscriber = stateHolder.c;
+                // With no subscriber, only the flag changes.
+                if (subscriber != null) {
+                    ((a_2) subscriber).b();
+                }
+                yield z_2.a;
+            }
+            case 9 -> {
+                u_2 controller = host;
+                Context context = controller.a;
+                A_2 navigatorProvider = controller.b.s;
+                k.e(context, "context");
+                k.e(navigatorProvider, "navigatorProvider");
+                // This is the only kind that returns something other than z_2.a: a new v_2 on
+                // every call.
+                yield new v_2();
+            }
+            case 10 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 11 -> {
+                host.d();
+                yield z_2.a;
+            }
+            case 12 -> {
+                host.d();
+                yield z_2.a;
+            }
+            case 13 -> {
+                host.d();
+                yield z_2.a;
+            }
+            case 14 -> {
+                u_2.b(host, "computercodesearchscreen");
+                yield z_2.a;
+            }
+            case 15 -> {
+                u_2.b(host, "advancecasesearchscreen");
+                yield z_2.a;
+            }
+            case 16 -> {
+                host.d();
+                yield z_2.a;
+            }
+            case 17 -> {
+                host.c();
+                yield z_2.a;
+            }
+            case 18 -> {
+                host.d();
+                yield z_2.a;
+            }
+            default -> {
+                host.d();
+                yield z_2.a;
+            }
+        };
+    }
+    /**
+     * Takes host first and kind second, the reverse of the field order.
+     */
+    public ScreenNavigationTask(final u_2 host, final int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

@@ -1,0 +1,236 @@
+package app.cases.ui;
+
+import draw.IconDefaults;
+import functions.Function2;
+import graphics.Color;
+import graphics.SolidColor;
+import header.TitleWithLogo;
+import icons.FilledIcons;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import material.ButtonFactory;
+import material.ContentColor;
+import material.ContentColors;
+import material.IconButtonFactory;
+import material.TextFactory;
+import mirroredicons.AutoMirroredIcons;
+import painter.Painter;
+import paths.PathBuilder;
+import resources.IconResources;
+import runtime.ComposerImpl;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.TextUnits;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One composable lambda shape shared by several screen slots. `variant` picks what is drawn, and
+ * `title` supplies the text, icon description or alpha test. Variants 0 to 9 each have their own
+ * branch, and every other value falls through to the default logo-and-title branch.
+ */
+public final class ScreenSlotContent implements Function2 {
+    public final int variant;
+    public final String title;
+
+    public ScreenSlotContent(String title, int variant) {
+        this.variant = variant;
+        this.title = title;
+    }
+
+    /**
+     * Called with the composer and the changed flags. Each branch draws only when the composer
+     * says it should. Otherwise it skips to the end of its group. Every path returns Unit.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int variant = this.variant;
+        float enabledAlpha = 1.0F;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        String title = this.title;
+        Unit unit = Unit.INSTANCE;
+        // Always false, so every skip test below reduces to (flags & 3) != 2.
+        boolean flag = false;
+        switch (variant) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
+                    // this slot. Low bits of 0, 1 or 3 make the body run.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // The button's content is this same class as variant 1 with the same
+                        // title. It is remembered under a fixed key so the same lambda is reused
+                        // across recompositions.
+                        ButtonFactory.render(ComposableLambdas.remember(1072904519, new ScreenSlotContent(title, 1), composer), null, null, null, 0.0F, null, null, null, composer,
+                                6, 254);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
+                        // otherwise. The title must not be null here, or length() throws.
+                        IconButtonFactory.icon(FilledIcons.clear(), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                                8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // Same rule as variant 2: half alpha for an empty title, full alpha
+                        // otherwise, and a non-null title is required.
+                        IconButtonFactory.icon(FilledIcons.clear(), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                                8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // The arrow vector is built on first use and stored in the shared field,
+                        // so later calls reuse that one instance instead of rebuilding the path.
+                        ImageVector imageVector = AutoMirroredIcons.arrowForward;
+                        if (imageVector == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                    0, true, 96);
+                            int defaults = VectorDefaults.defaultFillType;
+                            SolidColor solid = new SolidColor(Color.black);
+                            // The path traces a right-pointing arrow in the 24-unit grid. The tip
+                            // is at (20, 12), the shaft runs from x 4 to 16.17 between y 11 and
+                            // 13, and the head's back corners are at (12, 4) and (12, 20).
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(12.0F, 4.0F);
+                            path.lineToRelative(-1.41F, 1.41F);
+                            path.lineTo(16.17F, 11.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(12.17F);
+                            path.lineToRelative(-5.58F, 5.59F);
+                            path.lineTo(12.0F, 20.0F);
+                            path.lineToRelative(8.0F, -8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                            imageVector = builder.build();
+                            AutoMirroredIcons.arrowForward = imageVector;
+                        }
+                        // The tint is read from the current content color, so the arrow follows
+                        // its surroundings. The title doubles as the icon's content description.
+                        long tint = ((ContentColor) composer.consume(ContentColors.local)).value;
+                        IconButtonFactory.icon(imageVector, this.title, null, tint, composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // This is the only text variant that sets a size, 20 sp. The other text
+                        // variants pass 0L and keep the default.
+                        long value = TextUnits.sp(20);
+                        TextFactory.text(this.title, null, 0L, value, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                131062);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) arg1;
+                    int intValue = (Integer) arg2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        // The logo painter is loaded from a resource on each composition.
+                        // TitleWithLogo receives the title, that painter and the modifier built
+                        // below.
+                        Painter painter = IconResources.painter(2131165322, composer);
+                        float padding = 8;
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(ModifierCompanion.INSTANCE,
+                                padding, 0.0F, padding, 0.0F, 10), 42);
+                        TitleWithLogo.render(this.title, null, modifier, painter, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.cases.ui;
+
+import app.ixlenix.ListUIState;
+import app.ixlenix.RtkSearchViewModel;
+import app.ixlenix.SearchDistrictRtk;
+import app.ixlenix.SearchResultEmpty;
+import app.ixlenix.SearchResultReady;
+
+public final class SelectDistrictJob extends c9.i implements k9.e_2 {
+    public final RtkSearchViewModel $viewModel;
+    public final Z.R0_2 $listState;
+
+    public SelectDistrictJob(RtkSearchViewModel rtkSearchViewModel,
+                             Z.R0_2 listState,
+                             a9.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = rtkSearchViewModel;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        SelectDistrictJob job = (SelectDistrictJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        return new SelectDistrictJob(
+                $viewModel, $listState,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        RtkSearchViewModel viewModel = $viewModel;
+        viewModel.clearSearch();
+        // listState is read only after clearSearch has run, so the check sees whatever state
+        // clearSearch leaves.
+        ListUIState value = (ListUIState) $listState.getValue();
+        SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
+        // The villages are reset and SearchDistrictRtk is handed to w9.C_2.z on the view model's
+        // scope only when the list is SearchResultEmpty.
+        if (l9.k.a(value, empty)) {
+            viewModel.villagesFlow.j(null, empty);
+            SearchDistrictRtk searchDistrictRtk =
+                    new SearchDistrictRtk(viewModel, null);
+            w9.C_2.z(androidx.lifecycle.V_2.h(viewModel),
+                    null, null, searchDistrictRtk, 3);
+        }
+        // This runs on both paths, so fasliFlow ends as SearchResultReady whether or not a reload
+        // was started.
+        viewModel.fasliFlow.j(
+                null, SearchResultReady.INSTANCE);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.cases.ui;
+
+import com.priletro.sysario.model.DropDownFasliYear;
+
+import app.cases.model.DropDownOption;
+import app.cases.viewmodel.CaseSearchViewModel;
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * Click action for a dropdown row. Branches 0 and 1 expect an RtkSearchViewModel target, while 2
+ * and any other value expect a CaseSearchViewModel. A mismatched target fails the cast.
+ */
+public final class SelectionReset implements k9.a_2 {
+    public final int branch;
+    public final Z.X_2 state;
+    public final androidx.lifecycle.a0_2 target;
+    public final Object value;
+
+    public SelectionReset(androidx.lifecycle.a0_2 target_, Object value_, Z.X_2 state_, int branch_) {
+        this.branch = branch_;
+        this.target = target_;
+        this.value = value_;
+        this.state = state_;
+    }
+
+    // Stores the picked value in the view model and closes the dropdown.
+    @Override
+    public final Object b() {
+        switch (this.branch) {
+            case 0: {
+                RtkSearchViewModel model = (RtkSearchViewModel) this.target;
+                DropDownOption option = (DropDownOption) this.value;
+                Z.X_2 state = this.state;
+                model.getClass();
+                l9.k.e(option, "<set-?>");
+                model.selectedOption.setValue(option);
+                // Clearing the input means text typed for the previous option is not kept for the
+                // new one.
+                model.setInputText("");
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 1: {
+                RtkSearchViewModel model = (RtkSearchViewModel) this.target;
+                DropDownFasliYear current = (DropDownFasliYear) this.value;
+                Z.X_2 state = this.state;
+                model.getClass();
+                l9.k.e(current, "<set-?>");
+                // Unlike the option branches, picking a year leaves the input text as it is.
+                model.selectedFasliYear.setValue(current);
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 2: {
+                CaseSearchViewModel model = (CaseSearchViewModel) this.target;
+                DropDownOption option = (DropDownOption) this.value;
+                Z.X_2 state = this.state;
+                model.getClass();
+                l9.k.e(option, "<set-?>");
+                model.selectedOption.setValue(option);
+                model.setInputText("");
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                CaseSearchViewModel model = (CaseSearchViewModel) this.target;
+                // value must be a String here, whereas the other branches expect a DropDownOption
+                // or a DropDownFasliYear.
+                String rhsId = (String) this.value;
+                Z.X_2 state = this.state;
+                model.getClass();
+                l9.k.e(rhsId, "<set-?>");
+                model.selectedValue.setValue(rhsId);
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return W8.z_2.a;
+    }
+}

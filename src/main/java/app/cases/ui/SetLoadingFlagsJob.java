@@ -1,0 +1,46 @@
+package app.cases.ui;
+
+/**
+ * Passes true to setActive for isLoading and false to setVisible for errorMessage. Nothing else is
+ * touched.
+ */
+public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
+    public final Z.X_2 $isLoading$delegate;
+    public final Z.X_2 $errorMessage$delegate;
+
+    public SetLoadingFlagsJob(Z.X_2 mutableState,
+                              Z.X_2 mutableState2,
+                              a9.c_2 continuation) {
+        super(2, continuation);
+        this.$isLoading$delegate = mutableState;
+        this.$errorMessage$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w9.A_2 scope = (w9.A_2) p1;
+        SetLoadingFlagsJob job = (SetLoadingFlagsJob) o((a9.c_2) p2, scope);
+        W8.z_2 unit;
+        unit = W8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+        // Keep the constructor order here. Swapping the two states would pass true for
+        // errorMessage instead of isLoading.
+        return new SetLoadingFlagsJob(
+                $isLoading$delegate,
+                $errorMessage$delegate,
+                continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        AppScreens.setActive($isLoading$delegate, true);
+        AppScreens.setVisible($errorMessage$delegate, false);
+        return W8.z_2.a;
+    }
+}

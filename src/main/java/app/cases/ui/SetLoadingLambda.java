@@ -1,0 +1,39 @@
+package app.cases.ui;
+
+/**
+ * Coroutine body that switches the loader into its loading state.
+ */
+public final class SetLoadingLambda extends coroutines.SuspendLambda implements functions.Function2 {
+    public final loading.Loader $loader;
+
+    public SetLoadingLambda(loading.Loader loader, continuations.Continuation continuation) {
+        $loader = loader;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance through create and runs it at once. Because invokeSuspend never
+     * suspends, the loader is already set to loading when this returns.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scope;
+        SetLoadingLambda lambda = (SetLoadingLambda) create((continuations.Continuation) continuation, coroutineScope);
+        base.Unit unit = base.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+        return new SetLoadingLambda($loader, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, before the loader is touched.
+        base.Results.throwOnFailure(result);
+        $loader.setLoading(true);
+        return base.Unit.INSTANCE;
+    }
+}

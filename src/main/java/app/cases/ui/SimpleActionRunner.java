@@ -1,0 +1,48 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+import app.sysario.ui.RtkScreens;
+
+/** Composable content lambda; {@code variant} selects which screen is shown. */
+public final class SimpleActionRunner implements k9.e_2 {
+    public final int variant;
+    public final d2.u_2 navigator;
+    public final RtkSearchViewModel state;
+
+    /**
+     * The third constructor argument is not stored. i2 picks the screen: 0 search, 1 home, 2
+     * settings, any other value the Rtk screen.
+     */
+    public SimpleActionRunner(d2.u_2 navController, RtkSearchViewModel rtkSearchViewModel, int i, int i2) {
+        this.variant = i2;
+        this.navigator = navController;
+        this.state = rtkSearchViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int variant = this.variant;
+        Z.o_2 composer = (Z.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The integer argument is only cast; its value is unused.
+        switch (variant) {
+            case 0:
+                int i = Z.b_2.A(1);
+                AppScreens.ShowSearchScreen(this.navigator, this.state, composer, i);
+                break;
+            case 1:
+                int i2 = Z.b_2.A(1);
+                AppScreens.ShowHomeScreen(this.navigator, this.state, composer, i2);
+                break;
+            case 2:
+                int i3 = Z.b_2.A(1);
+                AppScreens.ShowSettingsScreen(this.navigator, this.state, composer, i3);
+                break;
+            default:
+                int i4 = Z.b_2.A(1);
+                RtkScreens.RtkScreen(this.navigator, this.state, composer, i4);
+                break;
+        }
+        return W8.z_2.a;
+    }
+}

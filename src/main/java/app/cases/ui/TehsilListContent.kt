@@ -1,0 +1,198 @@
+package app.cases.ui
+
+import W.h2_2
+
+import Z.R0_2
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.FillElement
+
+import app.ixlenix.ListUIState
+import app.ixlenix.ListUiStateLoading
+import app.ixlenix.RtkSearchViewModel
+import app.ixlenix.SearchResultEmpty
+
+import com.google.android.gms.internal.measurement.I1
+
+/**
+ * List content of the tehsil screen: a progress indicator, the filtered tehsil rows,
+ * an empty-list message or an error message with an action.
+ */
+class TehsilListContent(
+    @JvmField val context: Context,
+    @JvmField val viewModel: RtkSearchViewModel,
+    @JvmField val navController: d2.u_2,
+    uiState: Z.X_2<ListUIState<*>>,
+    @JvmField val query: Z.X_2<String>
+) : k9.f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * The field is stored as R0_2, so the Z.X_2 constructor argument must be assignable to that
+     * type.
+     */
+    @JvmField
+    val uiState: R0_2<ListUIState<*>> = uiState
+
+    /**
+     * The layout matches the district and village content, and the state checks run in the village
+     * order: Empty, Success, Error, then Loading.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val padding = paddingArg as G.P_2
+        val composer = composerArg as Z.o_2
+        var changed = changedArg as Int
+        if ((changed and 6) == 0) {
+            changed = changed or
+                    if (composer.g(padding)) 4 else 2
+        }
+        // The body's second argument is false only when bits 0, 1 and 4 together equal 18, for
+        // example 2 from the padding check plus 16 from the caller.
+        if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+            val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+            val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
+            val measurePolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+            val keyHash = composer.P
+            val localMap: Z.i0_2 = composer.m()
+            val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
+            val nodeFactory: K0.i = K0.j_2.b
+            composer.W()
+            if (composer.O) {
+                composer.l(nodeFactory)
+            } else {
+                composer.g0()
+            }
+            val setMeasurePolicy: K0.h_2 = K0.j_2.f
+            Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
+            val setLocalMap: K0.h_2 = K0.j_2.e
+            Z.b_2.x(composer, localMap, setLocalMap)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != keyHash) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier: K0.h_2 = K0.j_2.d
+            Z.b_2.x(composer, modifier, setModifier)
+            val state = uiState.value
+            if (state == SearchResultEmpty) {
+                composer.S(-1442587471)
+                // Centered progress indicator
+                val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                val innerKeyHash = composer.P
+                val innerLocalMap: Z.i0_2 = composer.m()
+                val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                composer.W()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.g0()
+                }
+                Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
+                Z.b_2.x(composer, innerLocalMap, setLocalMap)
+                if (composer.O || composer.H() != innerKeyHash) {
+                    u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                }
+                Z.b_2.x(composer, innerModifier, setModifier)
+                h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                composer.p(true)
+                composer.p(false)
+            } else {
+                val isSuccess = state is ListUIState.Success<*>
+                val empty: Z.S_2 = Z.k.a
+                if (isSuccess) {
+                    composer.S(-1442294118)
+                    val items = (uiState.value as ListUIState.Success<*>).items
+                    if (!items.isEmpty()) {
+                        composer.S(-1442189090)
+                        var itemsState = composer.H()
+                        if (itemsState === empty) {
+                            itemsState = Z.b_2.t(items)
+                            composer.d0(itemsState)
+                        }
+                        val filteredItems = itemsState as Z.X_2<*>
+                        val queryText = query.value
+                        val itemsChanged = composer.i(items)
+                        var filterJob = composer.H()
+                        if (itemsChanged || filterJob === empty) {
+                            // FilterTehsilsJob is rebuilt when composer.i(items) is true or
+                            // nothing was stored yet. filteredItems itself was seeded once from
+                            // the first non-empty items.
+                            filterJob = FilterTehsilsJob(items, query, filteredItems, null)
+                            composer.d0(filterJob)
+                        }
+                        Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                        // Both `or`s are non-short-circuiting, so composer.i runs for context,
+                        // viewModel and navController on every pass.
+                        val contextChanged = composer.i(context) or composer.i(viewModel)
+                        val dependenciesChanged = contextChanged or composer.i(navController)
+                        var locationListContent = composer.H()
+                        if (dependenciesChanged || locationListContent === empty) {
+                            // Unlike the other screens, the rows come from LocationListBuilder
+                            // with index 2 and are also given context. That is why context is one
+                            // of the checked dependencies.
+                            locationListContent =
+                                LocationListBuilder(
+                                    2,
+                                    context,
+                                    viewModel, navController, filteredItems
+                                )
+                            composer.d0(locationListContent)
+                        }
+                        I1.d(
+                            fill,
+                            null, null, null, null, null,
+                            false,
+                            null,
+                            locationListContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                        )
+                        composer.p(false)
+                    } else {
+                        // A Success with no items shows the fixed string resource with a null
+                        // action.
+                        composer.S(-1440378442)
+                        AppScreens.ShowMessageWithAction(
+                            a.a_2.u(2131624084, composer),
+                            0L, null, null, composer, 0, 14
+                        )
+                        composer.p(false)
+                    }
+                    composer.p(false)
+                } else if (state is ListUIState.Error<*>) {
+                    composer.S(-1440193589)
+                    val message = (uiState.value as ListUIState.Error<*>).message
+                    val color = s0.q_2.e
+                    val viewModelChanged = composer.i(viewModel)
+                    var errorHandler = composer.H()
+                    if (viewModelChanged || errorHandler === empty) {
+                        // Index 2 is passed here; the district branch uses 0 and the village
+                        // branch 3.
+                        errorHandler =
+                            ViewModelActionRunnable(
+                                viewModel,
+                                2
+                            )
+                        composer.d0(errorHandler)
+                    }
+                    AppScreens.ShowMessageWithAction(
+                        message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                    )
+                    composer.p(false)
+                } else {
+                    // Loading draws nothing. Any unrecognised state throws A5.s_2(7), but only
+                    // after its composer.S is matched by composer.p(false).
+                    if (state != ListUiStateLoading) {
+                        composer.S(784749714)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.S(784835446)
+                    composer.p(false)
+                }
+            }
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        return W8.z_2.a
+    }
+}

@@ -1,0 +1,123 @@
+package app.cases.ui;
+
+import W.X0_2;
+import W.n2_2;
+import android.content.Context;
+import com.priletro.sysario.model.RTKTehsil;
+import components.HomeItemLambda;
+import app.location.form.HomeItem;
+import k9.g;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.RtkSearchViewModel;
+
+import java.util.List;
+
+/**
+ * Builds one list row. kind 0 renders RTKTehsil items for an RtkSearchViewModel owner. Every other
+ * kind renders HomeItem items for a CaseFormState owner.
+ */
+public final class TehsilListContent2 extends l9.l_2 implements g {
+    public final int kind;
+    public final List items;
+    public final Context context;
+    public final androidx.lifecycle.a0_2 owner;
+    public final d2.u_2 actions;
+
+    public TehsilListContent2(List list, Context context, androidx.lifecycle.a0_2 owner, d2.u_2 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.context = context;
+        this.owner = owner;
+        this.actions = navController;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // Declared outside the switch so both branches can assign either a new or a reused
+        // handler.
+        k9.a_2 clickHandler;
+        switch (this.kind) {
+            case 0:
+                I.e_2 lazyItemScope = (I.e_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                Z.o_2 composerImpl = (Z.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // The cast runs before the skip check. A wrong owner type throws
+                // ClassCastException even on a row that would be skipped.
+                RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.owner;
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composerImpl.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composerImpl.e(intValue) ? 32 : 16;
+                }
+                if (composerImpl.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    RTKTehsil rTKTehsil = (RTKTehsil) this.items.get(intValue);
+                    composerImpl.S(-125670690);
+                    Context context = this.context;
+                    // Context is part of the change check, so a new context rebuilds the handler.
+                    // The single | evaluates every call.
+                    boolean changedInstance = composerImpl.i(context) | composerImpl.i(rtkSearchViewModel) | composerImpl.g(rTKTehsil);
+                    d2.u_2 navController = this.actions;
+                    changedInstance = changedInstance | composerImpl.i(navController);
+                    Object rememberedValue = composerImpl.H();
+                    if (changedInstance || rememberedValue == Z.k.a) {
+                        // ClickHandler kind 1 pairs with tehsil rows, and kind 3 below pairs with
+                        // home items.
+                        clickHandler = new ClickHandler(1, context, rtkSearchViewModel, navController, rTKTehsil);
+                        composerImpl.d0(clickHandler);
+                    } else {
+                        clickHandler = (k9.a_2) rememberedValue;
+                    }
+                    l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, clickHandler, 7);
+                    X0_2.a(h0.d_2.e(-2111794957, new TehsilLabel(rTKTehsil, 0), composerImpl), modifier, h0.d_2.e(-1033551946, new TehsilLabel(rTKTehsil, 1), composerImpl), h0.d_2.e(-674137609, new ButtonComposable(intValue, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
+                    // This closes the block opened by S above. Both paths of the branch reach it.
+                    composerImpl.p(false);
+
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            default:
+                I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                Z.o_2 composerImpl2 = (Z.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                // The cast happens on every call, whether or not the row is drawn.
+                CaseFormState caseFormState = (CaseFormState) this.owner;
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composerImpl2.g(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composerImpl2.e(intValue3) ? 32 : 16;
+                }
+                if (composerImpl2.K(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    HomeItem homeItem = (HomeItem) this.items.get(intValue3);
+                    composerImpl2.S(-1461914957);
+                    Context context2 = this.context;
+                    boolean changedInstance2 = composerImpl2.i(context2) | composerImpl2.i(caseFormState) | composerImpl2.g(homeItem);
+                    d2.u_2 navController2 = this.actions;
+                    changedInstance2 = changedInstance2 | composerImpl2.i(navController2);
+                    Object rememberedValue2 = composerImpl2.H();
+                    if (changedInstance2 || rememberedValue2 == Z.k.a) {
+                        clickHandler = new ClickHandler(3, context2, caseFormState, navController2, homeItem);
+                        composerImpl2.d0(clickHandler);
+                    } else {
+                        clickHandler = (k9.a_2) rememberedValue2;
+                    }
+                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, clickHandler, 7);
+                    // The third slot is null here, and the flags differ from the tehsil row
+                    // (24582, 492 against 27654, 484). Keep them in step with that argument.
+                    X0_2.a(h0.d_2.e(-873068173, new HomeItemLambda(1, homeItem), composerImpl2), androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 8, 1), null, h0.d_2.e(1876831215, new ButtonComposable(intValue3, 3), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 24582, 492);
+                    n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                    composerImpl2.p(false);
+
+                } else {
+                    composerImpl2.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

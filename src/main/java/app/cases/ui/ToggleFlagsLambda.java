@@ -1,0 +1,37 @@
+package app.cases.ui;
+
+import Z.X_2;
+import W8.a_2;
+import W8.z_2;
+import a9.c_2;
+import c9.i;
+import k9.e_2;
+import w9.A_2;
+
+public final class ToggleFlagsLambda extends i implements e_2 {
+    public final X_2 flagA;
+    public final X_2 flagB;
+    public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final c_2 continuation) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        super(2, continuation);
+    }
+    @Override
+    public final Object k(final Object p0, final Object p1) {
+        // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
+        // copy.
+        return ((ToggleFlagsLambda)o((c_2)p1, (A_2)p0)).q(z_2.a);
+    }
+    @Override
+    public final Object q(final Object o) {
+        a_2.f(o);
+        // flagA is set before flagB is hidden, and both happen only after a_2.f(o).
+        AppScreens.setToggleState(this.flagA, true);
+        AppScreens.setVisibleState(this.flagB, false);
+        return z_2.a;
+    }
+    @Override
+    public final c_2 o(final c_2 continuation, final Object o) {
+        return new ToggleFlagsLambda(this.flagA, this.flagB, continuation);
+    }
+}

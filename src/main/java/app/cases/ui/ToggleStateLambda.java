@@ -1,0 +1,44 @@
+package app.cases.ui;
+
+import Z.X_2;
+
+/**
+ * Variants 0 and 1 mirror each other through `AppScreens`, setting one holder true and the other
+ * false. Every other variant writes FALSE to `first` and TRUE to `second` directly.
+ */
+public final class ToggleStateLambda implements k9.a_2 {
+    public final int variant;
+    public final X_2 first;
+    public final X_2 second;
+
+    public ToggleStateLambda(X_2 first, X_2 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        int variant = this.variant;
+        W8.z_2 unit = W8.z_2.a;
+        X_2 mutableStateHolder = this.second;
+        X_2 mutableStateHolder2 = this.first;
+        switch (variant) {
+            case 0:
+                AppScreens.setVisibleState(mutableStateHolder2, true);
+                AppScreens.setToggleState(mutableStateHolder, false);
+                return unit;
+            case 1:
+                AppScreens.setToggleState(mutableStateHolder2, true);
+                AppScreens.setVisibleState(mutableStateHolder, false);
+                return unit;
+            default:
+                Boolean bool = Boolean.FALSE;
+                // `first` is always written before `second`, so anything observing both sees the
+                // FALSE first.
+                mutableStateHolder2.setValue(bool);
+                mutableStateHolder.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.cases.ui;
+
+import W.n2_2;
+
+import app.cases.components.MenuActions;
+import app.cases.screens.Screens;
+
+/**
+ * Composable slot content driven by one state. Branches 0, 1, 3 and 4 draw the same thing from the
+ * state's Boolean. Branch 2 draws a dismiss icon button, and any other value draws a dialog title
+ * with menu actions.
+ */
+public final class ValueContent implements k9.e_2 {
+    public final int branch;
+    public final Z.X_2 state;
+
+    public ValueContent(Z.X_2 state_, int branch_) {
+        this.branch = branch_;
+        this.state = state_;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.branch) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // The state must hold a Boolean here. Any other value fails the cast, and null
+                    // fails on unboxing.
+                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 1: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 2: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    Object onClick = composer.H();
+                    // Built once with no key, since the only value it captures is the final state
+                    // field.
+                    if (onClick == Z.k.a) {
+                        onClick = new FlagStateUpdater(this.state, 19);
+                        composer.d0(onClick);
+                    }
+                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 3: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            case 4: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+            default: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    // Any branch above 4 or below 0 lands here and shows the dialog title.
+                    W.A_2.c(Screens.dialogTitle, null, null, h0.d_2.e(730754644, new MenuActions(this.state, 1), composer), 0.0f, null, null, null, composer, 3078, 246);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+
+public final class ViewModelActionRunnable implements k9.a_2 {
+    public final int action;
+
+    public ViewModelActionRunnable(RtkSearchViewModel rtkSearchViewModel, int action) {
+        this.action = action;
+        this.viewModel = rtkSearchViewModel;
+    }
+
+    public final RtkSearchViewModel viewModel;
+
+    @Override
+    public final Object b() {
+        // 0 loads districts, 1 khasras and 2 tehsils. Every other value, negatives included, falls
+        // through to loadVillages.
+        switch (action) {
+            case 0:
+                viewModel.loadDistricts();
+                break;
+            case 1:
+                viewModel.loadKhasras();
+                break;
+            case 2:
+                viewModel.loadTehsils();
+                break;
+            default:
+                viewModel.loadVillages();
+                break;
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.cases.ui;
+
+import Z.R0_2;
+import Z.X_2;
+import com.priletro.sysario.model.RTKVillage;
+import k9.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Keeps the villages whose name, census code or English name contains the query
+public final class VillageFilter extends c9.i implements e_2 {
+    public final List villages;
+    public final X_2 query;
+    public final X_2 result;
+
+    public VillageFilter(List list, X_2 queryState, X_2 resultState, a9.c_2 continuation) {
+        super(2, continuation);
+        this.villages = list;
+        this.query = queryState;
+        this.result = resultState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((VillageFilter) o((a9.c_2) continuation, (w9.A_2) scope)).q(W8.z_2.a);
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+        return new VillageFilter(this.villages, this.query, this.result, continuation);
+    }
+
+    /**
+     * Always replaces result with a new list, possibly empty, keeping the original village order.
+     */
+    @Override
+    public final Object q(Object outcome) {
+        W8.a_2.f(outcome);
+        Iterable<RTKVillage> iterable = this.villages;
+        ArrayList arrayList = new ArrayList();
+        for (RTKVillage rTKVillage : iterable) {
+            RTKVillage rTKVillage2 = rTKVillage;
+            String villageName = rTKVillage2.getVillageName();
+            // The query is read again for every village and field, so it is not fixed for the
+            // whole loop.
+            R0_2 stateHolder = this.query;
+            // The name and census code are checked with false as the third argument, and the
+            // English name with true. A village is added once even if several fields match.
+            if (t9.k.R(villageName, (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageCodeCensus(), (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageNameEnglish(), (String) stateHolder.getValue(), true)) {
+                arrayList.add(rTKVillage);
+            }
+        }
+        this.result.setValue(arrayList);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cases.ui;
+
+import W.U2_2;
+import com.priletro.sysario.model.RTKVillage;
+import i2.a_2;
+import k9.e_2;
+
+/**
+ * Renders one village as text. kind 0 shows the village name. Every other kind shows the census
+ * code followed by the pargana name in brackets.
+ */
+public final class VillageLabel implements e_2 {
+    public final int kind;
+    public final RTKVillage village;
+
+    public VillageLabel(RTKVillage rTKVillage, int kind) {
+        this.kind = kind;
+        this.village = rTKVillage;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // Draw only when the parameters changed, else skip the group
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    U2_2.b(this.village.getVillageName(), null, 0L, ha.b_2.t(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            default:
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // The low two bits decide drawing. A value of 2 skips, while 0, 1 or 3 draw.
+                if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    RTKVillage rTKVillage = this.village;
+                    // The pieces are the census code, " (", the pargana name and ")", in that
+                    // order.
+                    U2_2.b(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,533 @@
+package app.coroutines;
+
+import A7.p0_2;
+
+import W.O0_2;
+import W.U2_2;
+
+import app.cases.common.BackIcons;
+import app.cases.ui.AppScreens;
+
+import com.google.android.gms.internal.measurement.A1;
+
+import g6.u0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import w9.y0_2;
+
+import y0.L_2;
+
+/**
+ * The branch is chosen by index. Indexes 0 to 3 fold over CoroutineContext elements; 4 and above
+ * take a composer and an Integer of flags and emit one piece of UI. Any index outside 0 to 28 uses
+ * the default branch.
+ */
+public final class ButtonIconLambda implements Function2 {
+    public final int index;
+
+    /**
+     * index is fixed at construction, so one instance always runs the same branch.
+     */
+    public ButtonIconLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Starting from first lets case 1 return the accumulator untouched for elements that are
+        // not y0_2.
+        Object result = first;
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            // Counts every element without reading it: folding from 0 over a context of three
+            // elements yields 3.
+            case 0:
+                {
+                    int count = (Integer) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    return count + 1;
+                }
+            case 1:
+                {
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    // Only y0_2 elements change the result; all other elements pass the
+                    // accumulator through.
+                    if (element instanceof y0_2) {
+                        Integer integer;
+                        // After the first y0_2 seen from 0, the accumulator is an element rather
+                        // than an Integer, so it is read as a count of 1 here.
+                        if (first instanceof Integer) {
+                            integer = (Integer) first;
+                        } else {
+                            integer = null;
+                        }
+                        int count;
+                        if (integer != null) {
+                            count = integer;
+                        } else {
+                            count = 1;
+                        }
+                        // A zero count keeps the lone element itself instead of a number. Folding
+                        // from 0 over three y0_2 elements gives the element, then 2, then 3.
+                        if (count == 0) {
+                            result = element;
+                        } else {
+                            count++;
+                            result = count;
+                        }
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    y0_2 found = (y0_2) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    // The first y0_2 met is kept and later ones are ignored; the result stays null
+                    // when the context holds none.
+                    return found != null ? found : element instanceof y0_2 ? (y0_2) element : null;
+                }
+            case 3:
+                {
+                    // state.b and state.c must each have room for every y0_2 element in the
+                    // context, because d grows by one per element and is never checked against
+                    // their lengths.
+                    B9.z_2 state = (B9.z_2) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    if (element instanceof y0_2) {
+                        y0_2 threadElement = (y0_2) element;
+                        // The value q returns for state.a goes to the same position as its
+                        // element, so the two arrays stay paired by index.
+                        Object oldValue = threadElement.q(state.a);
+                        Object[] values = state.b;
+                        int position = state.d;
+                        values[position] = oldValue;
+                        y0_2[] elements = state.c;
+                        // d advances only after its slot is chosen, so it always equals the number
+                        // of stored pairs.
+                        state.d = position + 1;
+                        elements[position] = threadElement;
+                    }
+                    return state;
+                }
+            case 4:
+                {
+                    // For index 4 and above, first must be a Z.o_2 and second an Integer; any
+                    // other types fail with ClassCastException.
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    // Every UI branch draws only when composer.K returns true for flags & 1 and
+                    // (flags & 3) != 2. For flags 2 both arguments are false, and for flags 3 both
+                    // are true. Otherwise only composer.N runs.
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // The icon is built on the first draw and stored in the static u0_2.a_3,
+                        // so later draws reuse it without rebuilding the path.
+                        y0.f_2 icon = u0_2.a_3;
+                        if (icon == null) {
+                            // The path coordinates below are in the 24 by 24 space set here.
+                            y0.e_2 builder = new y0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = L_2.a;
+                            s0.L_2 fill = new s0.L_2(s0.q_2.b);
+                            p0_2 path = i2.a_2.b(13.0F, 3.0F);
+                            path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            path.h(1.0F, 12.0F);
+                            path.i(3.89F, 3.89F);
+                            path.i(0.07F, 0.14F);
+                            path.h(9.0F, 12.0F);
+                            path.h(6.0F, 12.0F);
+                            path.d(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.l(7.0F, 3.13F, 7.0F, 7.0F);
+                            path.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                            path.d(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                            path.i(-1.42F, 1.42F);
+                            path.c(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                            path.d(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                            path.l(-4.03F, -9.0F, -9.0F, -9.0F);
+                            path.b();
+                            path.j(12.0F, 8.0F);
+                            path.n(5.0F);
+                            path.i(4.28F, 2.54F);
+                            path.i(0.72F, -1.21F);
+                            path.i(-3.5F, -2.08F);
+                            path.h(13.5F, 8.0F);
+                            path.h(12.0F, 8.0F);
+                            path.b();
+                            // Both subpaths closed above share this one fill.
+                            y0.e_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            u0_2.a_3 = icon;
+                        }
+                        // The description passed here is the only text this icon carries.
+                        O0_2.b(icon, "Open History", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // The label text is read from a string resource through the composer on
+                        // each draw.
+                        U2_2.b(a.a_2.u(2131624332, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Draws AppScreens.cachedLambda03 through W.A_2.c; case 24 uses W.A_2.a
+                        // instead.
+                        W.A_2.c(AppScreens.cachedLambda03, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Shows aa.m_2.r() with an empty description; case 11 is identical.
+                        O0_2.b(aa.m_2.r(), "", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Case 10 shows this same string resource.
+                        U2_2.b(a.a_2.u(2131624091, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624099, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Identical to case 8.
+                        U2_2.b(a.a_2.u(2131624091, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Identical to case 7.
+                        O0_2.b(aa.m_2.r(), "", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Cases 12, 17 and 20 draw the same icon with the same description.
+                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624348, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624352, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Same empty description as cases 7 and 11, with the image from aa.d_2.E()
+                        // instead.
+                        O0_2.b(aa.d_2.E(), "", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // This is the only branch that calls O0_2.a, with its image taken from
+                        // Na.i.y for a resource id.
+                        O0_2.a(Na.i.y(2131165315, composer), "", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Cases 18 and 21 are identical.
+                        O0_2.b(ja.i.v(), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Cases 19 and 22 are identical.
+                        O0_2.b(C0.c_2.B(), "Search", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        O0_2.b(ja.i.v(), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        O0_2.b(C0.c_2.B(), "Search", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131623991, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Draws BackIcons.content through W.A_2.a, where case 6 uses W.A_2.c.
+                        W.A_2.a(BackIcons.content, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624017, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // As in case 4, the icon is built once and then cached, here in the static
+                        // n9.a_2.b.
+                        y0.f_2 icon = n9.a_2.b;
+                        if (icon == null) {
+                            y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = L_2.a;
+                            s0.L_2 fill = new s0.L_2(s0.q_2.b);
+                            p0_2 path = i2.a_2.b(12.0F, 12.0F);
+                            path.d(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.l(-4.0F, 1.79F, -4.0F, 4.0F);
+                            path.l(1.79F, 4.0F, 4.0F, 4.0F);
+                            path.b();
+                            path.j(12.0F, 14.0F);
+                            path.d(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                            path.n(2.0F);
+                            path.g(16.0F);
+                            path.n(-2.0F);
+                            path.d(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                            path.b();
+                            y0.e_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            n9.a_2.b = icon;
+                        }
+                        O0_2.b(icon, "Buyer", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Case 28 shows this same string resource.
+                        U2_2.b(a.a_2.u(2131624289, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Identical to case 27.
+                        U2_2.b(a.a_2.u(2131624289, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            // Reached by every index outside 0 to 28, negative ones included.
+            default:
+                {
+                    Z.o_2 composer = (Z.o_2) first;
+                    int flags = (Integer) second;
+                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                        // Built once and cached in the static A1.b, which every instance shares.
+                        y0.f_2 icon = A1.b;
+                        if (icon == null) {
+                            y0.e_2 builder = new y0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = L_2.a;
+                            s0.L_2 fill = new s0.L_2(s0.q_2.b);
+                            p0_2 path = i2.a_2.b(13.66F, 7.0F);
+                            path.c(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);
+                            path.h(6.0F, 5.0F);
+                            path.m(3.0F);
+                            path.g(12.0F);
+                            path.n(2.0F);
+                            path.i(-3.26F, 0.0F);
+                            path.d(0.48F, 0.58F, 0.84F, 1.26F, 1.05F, 2.0F);
+                            path.h(18.0F, 7.0F);
+                            path.n(2.0F);
+                            path.i(-2.02F, 0.0F);
+                            path.d(-0.25F, 2.8F, -2.61F, 5.0F, -5.48F, 5.0F);
+                            path.f(9.77F);
+                            path.i(6.73F, 7.0F);
+                            path.g(-2.77F);
+                            path.h(7.0F, 14.0F);
+                            path.n(-2.0F);
+                            path.g(3.5F);
+                            path.d(1.76F, 0.0F, 3.22F, -1.3F, 3.46F, -3.0F);
+                            path.h(6.0F, 9.0F);
+                            path.m(7.0F);
+                            path.h(13.66F, 7.0F);
+                            path.b();
+                            y0.e_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            A1.b = icon;
+                        }
+                        O0_2.b(icon, "Rupee symbol", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ChannelFlowCollector extends BufferedFlowOperator {
+    public final c9.i flow;
+
+    public ChannelFlowCollector(k9.f_2 flow, z9.h_2 wrapped, CoroutineContext context, int capacity, y9.c_2 bc) {
+        super(wrapped, context, capacity, bc);
+        this.flow = (c9.i) flow;
+    }
+
+    @Override
+    public final BufferedFlow withContext(CoroutineContext context, int capacity, y9.c_2 cc) {
+        return new ChannelFlowCollector((k9.f_2) flow, upstream, context, capacity, cc);
+    }
+
+    @Override
+    public final Object collect(z9.i cc, Continuation bc) {
+        // Collection runs in a new CollectScope built from this collector and cc; only the call's
+        // suspended-or-finished state matters here.
+        Object x = w9.C_2.l(new CollectScope(this, cc, null), bc);
+        // A suspended call must hand the COROUTINE_SUSPENDED marker straight back; any finished
+        // value is replaced by Unit.
+        if (x == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return x;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ExceptionHandler extends B9.r_2 {
+    public final int $mode;
+
+    public ExceptionHandler(CoroutineContext parentContext, Continuation continuation, int mode) {
+        // $mode is written before the super call so that it already holds its value while the
+        // superclass constructor runs.
+        this.$mode = mode;
+        super(continuation, parentContext);
+    }
+
+    @Override
+    public final boolean B(Throwable e) {
+        switch ($mode) {
+            // In mode 0 a LightCancellationException returns true at once and anything else goes
+            // to u; every other mode returns false.
+            case 0: return e instanceof LightCancellationException ? true : u(e);
+            default: return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final OwnerScope owner;
+
+    public OwnerContinuation(OwnerScope owner, Continuation bc) {
+        super(bc);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set while its low bits are kept, then owner.l is re-entered
+        // with this same continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.l(null, this);
+    }
+}

@@ -1,0 +1,266 @@
+package app.evnetor.api
+
+import android.util.Log
+
+import auth.AuthStore
+
+import com.priletro.sysario.ktor.JwtResponse
+import com.priletro.sysario.model.FasliYearRecordWrapper
+import com.priletro.sysario.model.KhatauniResponseData
+import com.priletro.sysario.model.RTKAllSearchResult
+import com.priletro.sysario.model.RTKFasliYear
+import com.priletro.sysario.model.RTKVillage
+
+import app.config.ConfigDefaults
+import serializers.SearchField
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+import m7.l_2
+
+private const val JWT_TAG = "JWT_TAG"
+
+class EvnetorClient(
+    defaultHttpClient: HttpClient
+) {
+
+    private val httpClient: HttpClient = HttpClient(CIO) {
+
+        install(Logging) {
+            logger = object : Logger {
+                override fun log(message: String) {
+                    println("Logger Ktor => $message")
+                    Log.d("KTOR_LOG", message)
+                }
+            }
+            // Request lines only; headers and bodies carry the token and credentials
+            this.level = LogLevel.INFO
+        }
+
+        followRedirects = true
+    }
+
+    private val baseUrl = "https://upbhulekh.gov.in/PublicBhuApi/api"
+
+    init {
+        l_2.a { }
+    }
+
+
+    suspend fun authenticate(): Boolean {
+
+        Log.d(JWT_TAG, "Global JWT Token set: ${AuthStore.token.isNotEmpty()}")
+        Log.d(JWT_TAG, "Global Hashed Value set: ${AuthStore.hashSuffix.isNotEmpty()}")
+
+        try {
+            val response = httpClient.post("$baseUrl/authenticate") {
+                // Both credentials are hashed together with the local date and hour ("dd/MM/yy
+                // HH"), so the values sent change every hour.
+                setBody(
+                    JsonObject(
+                        mapOf(
+                            "username" to JsonPrimitive(
+                                AuthStore.hash(
+                                    ConfigDefaults.current().username +
+                                            LocalDateTime.now().format(
+                                                DateTimeFormatter.ofPattern("dd/MM/yy HH")
+                                            )
+                                )
+                            ),
+                            "password" to JsonPrimitive(
+                                AuthStore.hash(
+                                    ConfigDefaults.current().password +
+                                            LocalDateTime.now().format(
+                                                DateTimeFormatter.ofPattern("dd/MM/yy HH")
+                                            )
+                                )
+                            )
+                        )
+                    )
+                )
+                contentType(ContentType.Application.Json)
+            }
+
+            val jwtResponse = response.body<JwtResponse>()
+            AuthStore.token = jwtResponse.Jwt
+
+
+            val storedHash = AuthStore.hashToken(AuthStore.token)
+
+            // The last 7 characters of the token hash, or the whole hash if it is shorter, become
+            // the key for every encrypt call. They must be set after the token and before any
+            // request.
+            AuthStore.hashSuffix = storedHash.takeLast(minOf(7, storedHash.length))
+
+
+            Log.d(JWT_TAG, "response: ${jwtResponse}")
+
+            return true
+
+        } catch (e: Exception) {
+            Log.d(JWT_TAG, "Error: ${e.message}")
+            // Clearing token and suffix makes the next ensureAuthenticated call try again.
+            AuthStore.token = ""
+            AuthStore.hashSuffix = ""
+            AuthStore.issuedAt = 0L
+        }
+        return false
+    }
+
+
+
+    suspend fun ensureAuthenticated() {
+
+
+        if (AuthStore.token.isEmpty() || AuthStore.hashSuffix.isEmpty()
+            || (System.currentTimeMillis() - AuthStore.issuedAt) / (1000 * 60) > ConfigDefaults.current().jwTokenExpirationMinutes
+        ) {
+            Log.d(JWT_TAG, "Authetication started....")
+            authenticate()
+            Log.d(JWT_TAG, "Authetication done....")
+            AuthStore.issuedAt = System.currentTimeMillis()
+        }
+    }
+
+    /**
+     * There is no catch here, so network and decoding errors reach the caller.
+     */
+    suspend fun searchRecords(
+        eKh: String,
+        eVcc: String,
+        fasliYear: String,
+        eDcc: String,
+        field: SearchField
+    ): List<RTKAllSearchResult> {
+
+        ensureAuthenticated()
+
+        val endpoint = when (field) {
+            // A fasliYear of "999" selects the endpoint without the "B" suffix and sends no
+            // fasliYear parameter. Any other value selects the "B" variant.
+            SearchField.KHATA_NUMBER -> if (fasliYear == "999") "uniqueCode" else "uniqueCodeB"
+            SearchField.KHATEDAR -> if (fasliYear == "999") "uniqueCodek" else "uniqueCodekB"
+            SearchField.HUQDAR -> if (fasliYear == "999") "uniqueCoden" else "uniqueCodenB"
+            SearchField.ENTRY_DATE -> if (fasliYear == "999") "dateWise" else "dateWiseB"
+            SearchField.LAND_TYPE -> if (fasliYear == "999") "landType" else "landTypeB"
+        }
+
+        return httpClient.post("$baseUrl/$endpoint") {
+            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
+            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+
+            when (field) {
+                SearchField.KHATA_NUMBER -> {
+                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                }
+
+                SearchField.KHATEDAR -> {
+                    // Only the first 5 characters of eKh are sent, or all of it if it is shorter.
+                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh.substring(0, 5.coerceAtMost(eKh.length))))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                }
+
+                SearchField.HUQDAR -> {
+                    // The name is trimmed and sent as plain text, unlike the other search values.
+                    parameter("name", eKh.trim())
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                }
+
+                SearchField.ENTRY_DATE -> {
+                    parameter("inputDate", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                }
+
+                SearchField.LAND_TYPE -> {
+                    parameter("ltt", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                }
+            }
+
+            contentType(ContentType.Application.Json)
+            header("Authorization", "Bearer ${AuthStore.token}")
+        }.body()
+    }
+
+    // Fasli year
+    suspend fun fetchFasliYears(eDcc: String, eVcc: String): List<RTKFasliYear> {
+        ensureAuthenticated()
+
+        // Any failure here, including authentication or decoding, yields an empty list instead of
+        // an exception.
+        return try {
+            val response = httpClient.post("$baseUrl/fasli") {
+                parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
+                parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+                contentType(ContentType.Application.Json)
+                header("Authorization", "Bearer ${AuthStore.token}")
+            }.body<FasliYearRecordWrapper>()
+
+            response.fasli.map { record ->
+                val fasliYear = record.fasli_year
+                // Only the last 3 characters are kept, so "1431" becomes "431"; shorter values are
+                // kept whole. distinct() then merges records that truncate to the same value.
+                RTKFasliYear(fasliYear.substring(kotlin.math.max(0, fasliYear.length - 3)))
+            }.distinct()
+
+        } catch (e: Exception) {
+            e.message?.let { Log.d(JWT_TAG, it) }
+            emptyList()
+        }
+    }
+
+    // fetch Khatauni Record Data
+
+    suspend fun fetchKhatauniRecord(
+        eKh: String,
+        eTcc: String,
+        eDcc: String,
+        khataNumber: String,
+        uniqueCode: String
+    ): KhatauniResponseData {
+        ensureAuthenticated()
+
+        return httpClient.post("$baseUrl/ror") {
+            // The eKh argument is sent under the eVCC name.
+            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+            parameter("eTCC", AuthStore.encrypt(AuthStore.hashSuffix, eTcc))
+            parameter("khata_number", AuthStore.encrypt(AuthStore.hashSuffix, khataNumber))
+            parameter("unique_code", AuthStore.encrypt(AuthStore.hashSuffix, uniqueCode))
+            contentType(ContentType.Application.Json)
+            header("Authorization", "Bearer ${AuthStore.token}")
+        }.body()
+    }
+
+
+    // fetch Villages
+    suspend fun fetchVillages(eDcc: String, eTcc: String): List<RTKVillage> {
+        ensureAuthenticated()
+
+        return httpClient.post("$baseUrl/villagesRtk") {
+            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+            parameter("eTCC", AuthStore.encrypt(AuthStore.hashSuffix, eTcc))
+            contentType(ContentType.Application.Json)
+            header("Authorization", "Bearer ${AuthStore.token}")
+        }.body()
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.gallemex
+
+import kotlinx.coroutines.flow.flow
+import network.SearchStrings
+
+/**
+ * Runs the party-name search.
+ *
+ * @param mandalCode Selected mandal code.
+ * @param districtCode Selected court district code.
+ * @param tehsilCode Selected tehsil code.
+ * @param code Selected court code.
+ * @param namePattern Party name pattern.
+ * @return Response of the party search endpoint.
+ */
+fun searchCasesByParty(
+    mandalCode: String,
+    districtCode: String,
+    tehsilCode: String,
+    code: String,
+    namePattern: String
+) = flow {
+    // Emits exactly one value per collection. An exception from fetchXml is not caught here and
+    // reaches the collector.
+    emit(
+        SearchStrings.fetchXml(
+            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Party_Wise?mandal_code=" +
+                "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
+                "&code=$code&name_pattern=$namePattern"
+        )
+    )
+}

@@ -1,0 +1,34 @@
+package app.gallemex
+
+import kotlinx.coroutines.flow.flow
+import network.SearchStrings
+
+/**
+ * Runs the registration-date range search.
+ *
+ * @param mandalCode Selected mandal code.
+ * @param districtCode Selected court district code.
+ * @param tehsilCode Selected tehsil code.
+ * @param code Selected court code.
+ * @param fromRegDate Start registration date.
+ * @param toRegDate End registration date.
+ * @return Response of the registration-date endpoint.
+ */
+fun searchCasesByRegistrationDate(
+    mandalCode: String,
+    districtCode: String,
+    tehsilCode: String,
+    code: String,
+    fromRegDate: String,
+    toRegDate: String
+) = flow {
+    // These two parameter names are capitalised, unlike the lower-case names around them. One
+    // value is emitted per collection, and errors reach the collector.
+    emit(
+        SearchStrings.fetchXml(
+            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Cases_Reg_Dt?mandal_code=" +
+                "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
+                "&code=$code&From_Reg_Date=$fromRegDate&To_Reg_Date=$toRegDate"
+        )
+    )
+}

@@ -1,0 +1,291 @@
+package app.history;
+
+import A7.o0_2;
+
+import G.f0_2;
+
+import X8.q_2;
+
+import Z.F_2;
+import Z.R0_2;
+import Z.X_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.lifecycle.w_2;
+
+import app.cases.ui.ItemGetter;
+import ixlenix.LazyItemKeyLambda;
+import listing.ItemContent;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.room.History;
+
+import d2.p_2;
+import d2.r_2;
+import d2.u_2;
+import d2.x_2;
+
+import e2.C_2;
+
+import f8.E_2;
+import f8.H_2;
+import f8.y_2;
+
+import io.ktor.client.engine.cio.o_2;
+import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.P_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Several lambda bodies in one class; the opcode selects which one runs.
+public final class DaoLambda implements k9.c_2 {
+    public final int opcode;
+    public final Object target;
+    public final Object payload;
+
+    public DaoLambda(int opcode, Object target, Object payload) {
+        this.opcode = opcode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * The casts of target, payload and arg depend on the opcode, so a caller that pairs an opcode
+     * with the wrong types gets a ClassCastException here.
+     */
+    @Override
+    public final Object h(Object arg) {
+        int opcode = this.opcode;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object payload = this.payload;
+        Object target = this.target;
+    switch (opcode) {
+        case 0: {
+            // DaoImpl builds deleteUpdateAdapter with kind 0, so this runs the history DELETE
+            // keyed by the entity's uid.
+            DaoImpl dao = (DaoImpl) target;
+            History entity = (History) payload;
+            y2.a_2 _connection = (y2.a_2) arg;
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            dao.deleteUpdateAdapter.e(_connection, entity);
+            return unit;
+        }
+        case 1: {
+            // insertAdapter is kind 0 here, so every entity goes through INSERT OR REPLACE, and a
+            // row with the same uid is replaced.
+            DaoImpl dao = (DaoImpl) target;
+            History[] entities = (History[]) payload;
+            y2.a_2 _connection = (y2.a_2) arg;
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            dao.insertAdapter.f(_connection, entities);
+            return unit;
+        }
+        case 2: {
+            HistoryDaoHolder holder = (HistoryDaoHolder) target;
+            VaadCaseDetail[] entities = (VaadCaseDetail[]) payload;
+            y2.a_2 _connection = (y2.a_2) arg;
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            holder.historyDao.f(_connection, entities);
+            return unit;
+        }
+        case 3: {
+            Activity activity = (e.l_2) target;
+            X_2 state = (X_2) payload;
+            Boolean bool = (Boolean) arg;
+            boolean booleanValue = bool;
+            // The state is updated before the check, so it holds the answer even when no rationale
+            // call is made.
+            state.setValue(bool);
+            if (!booleanValue) {
+                // POST_NOTIFICATIONS is only a runtime permission from API 33 on, so older
+                // versions skip the call.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                }
+            }
+            return unit;
+        }
+        case 4: {
+            k9.c_2 first = (k9.c_2) target;
+            k9.c_2 second = (k9.c_2) payload;
+            Intrinsics.checkNotNullParameter(arg, "<this>");
+            // first may be null and then is skipped; second is never null-checked and always runs
+            // after first, with the same arg.
+            if (first != null) {
+                first.h(arg);
+            }
+            second.h(arg);
+            return unit;
+        }
+        case 5: {
+            p_2 navBackStackEntry = (p_2) target;
+            g2.g action = ((u_2) payload).b;
+            x_2 navOptions = (x_2) arg;
+            Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+            // Both values are reset on every call, including when the entry is not an r_2.
+            navOptions.a.a = 0;
+            navOptions.a.b = 0;
+            if (navBackStackEntry instanceof r_2) {
+                int destinationField = p_2.z;
+                Iterator it = h5.a_2.A(navBackStackEntry).iterator();
+                // c and d are set only when the walk ends without finding an element equal to the
+                // current entry's x; a match breaks out and leaves them unchanged.
+                while (true) {
+                    if (!it.hasNext()) {
+                        int graphField = r_2.B;
+                        navOptions.c = ha.b_2.l(action.g()).w.b;
+                        navOptions.d = true;
+                        break;
+                    }
+                    p_2 navBackStackEntry2 = (p_2) it.next();
+                    p_2 current = action.f();
+                    if (Intrinsics.areEqual(navBackStackEntry2, current != null ? current.x : null)) {
+                        break;
+                    }
+                }
+            }
+            return unit;
+        }
+        case 6: {
+            R0_2 state = (R0_2) target;
+            e2.i item = (e2.i) payload;
+            F_2 scope = (F_2) arg;
+            return new f0_2(6, state, item);
+        }
+        case 7: {
+            u_2 navController = (u_2) target;
+            w_2 owner = (w_2) payload;
+            F_2 DisposableEffect = (F_2) arg;
+            Intrinsics.checkNotNullParameter(owner, "owner");
+            g2.g navHostAction = navController.b;
+            X.a_2 observer = navHostAction.r;
+            // The observer moves only when the owner changes. It is removed from the old lifecycle
+            // before n is replaced, so it is never registered twice.
+            if (!owner.equals(navHostAction.n)) {
+                w_2 previousOwner = navHostAction.n;
+                if (previousOwner != null) {
+                    o0_2 previousLifecycle = previousOwner.f();
+                    if (previousLifecycle != null) {
+                        previousLifecycle.B(observer);
+                    }
+                }
+                navHostAction.n = owner;
+                owner.f().i(observer);
+            }
+            // A new C_2 is returned on every call, including when the owner did not change.
+            C_2 result = new C_2();
+            return result;
+        }
+        case 8: {
+            E_2 scope = (E_2) target;
+            L_2 channel = (L_2) payload;
+            Throwable cause = (Throwable) arg;
+            // The closer is launched whatever cause is, including null.
+            w9.C_2.z(scope, new w9.z_2("cio-tls-closer"), null, new y_2(scope, channel, null), 2);
+            return unit;
+        }
+        case 9: {
+            o_2 engine = (o_2) target;
+            io.ktor.network.sockets.j_2 socketAddress = (io.ktor.network.sockets.j_2) payload;
+            H_2 block = (H_2) arg;
+            Intrinsics.checkNotNullParameter(block, "$this$tls");
+            H_2 other = engine.y.b;
+            Intrinsics.checkNotNullParameter(other, "other");
+            q_2.c0(block.a, other.a);
+            List list = other.b;
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
+            block.b = list;
+            String serverName = other.c;
+            block.c = serverName;
+            String hostName = serverName;
+            // A server name from the engine config wins; the socket address's host name is used
+            // only when it is null.
+            if (serverName == null) {
+                hostName = socketAddress.a.getHostName();
+                Intrinsics.checkNotNullExpressionValue(hostName, "getHostName(...)");
+            }
+            block.c = hostName;
+            return unit;
+        }
+        case 10: {
+            L_2 channel = (L_2) target;
+            io.ktor.utils.io.m_2 otherChannel = (io.ktor.utils.io.m_2) payload;
+            Throwable cause = (Throwable) arg;
+            // Both channels are closed with the same cause only on failure; a null cause leaves
+            // them open.
+            if (cause != null) {
+                P_2.e(channel, cause);
+                P_2.e(otherChannel, cause);
+            }
+            return unit;
+        }
+        case 11: {
+            io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) target;
+            io.ktor.utils.io.m_2 otherChannel = (io.ktor.utils.io.m_2) payload;
+            Throwable cause = (Throwable) arg;
+            if (cause != null) {
+                channel.a(cause);
+                otherChannel.a(cause);
+            }
+            return unit;
+        }
+        case 12: {
+            X_2 searchQueryState = (X_2) target;
+            R0_2 webViewInstance = (X_2) payload;
+            String text = (String) arg;
+            Intrinsics.checkNotNullParameter(text, "it");
+            // The query is stored first, so it stays current even while no WebView exists yet.
+            searchQueryState.setValue(text);
+            // An empty query clears earlier highlights instead of searching for "".
+            if (text.length() > 0) {
+                WebView webView = (WebView) webViewInstance.getValue();
+                if (webView != null) {
+                    webView.findAllAsync(text);
+                }
+            } else {
+                WebView webView2 = (WebView) webViewInstance.getValue();
+                if (webView2 != null) {
+                    webView2.clearMatches();
+                }
+            }
+            return unit;
+        }
+        case 13: {
+            w_2 lifecycleOwner = (w_2) target;
+            k9.e_2 onEvent = (k9.e_2) payload;
+            Intrinsics.checkNotNullParameter((F_2) arg, "$this$DisposableEffect");
+            // The returned f0_2 keeps this same owner and observer instance.
+            X.a_2 observer = new X.a_2(2, onEvent);
+            lifecycleOwner.f().i(observer);
+            return new f0_2(7, lifecycleOwner, observer);
+        }
+        case 14: {
+            LazyItemKeyLambda lazyItemKeyLambda = (LazyItemKeyLambda) target;
+            Context context = (Context) payload;
+            I.i listScope = (I.i) arg;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            // The list is read once, so the item count and the getter both work on the same
+            // snapshot.
+            List entries = (List) lazyItemKeyLambda.items.getValue();
+            listScope.n(entries.size(), new ItemGetter(5, entries), new h0.c_2(-632812321, new ItemContent(entries, context, lazyItemKeyLambda), true));
+            return unit;
+        }
+        default: {
+            // Every opcode above 14 lands here. cause is ignored, so block is removed on normal
+            // completion and on failure alike.
+            x9.d_2 handlerContext = (x9.d_2) target;
+            J6.a_2 block = (J6.a_2) payload;
+            Throwable cause = (Throwable) arg;
+            handlerContext.x.removeCallbacks(block);
+            return unit;
+        }
+    }
+    }
+}

@@ -1,0 +1,21 @@
+package app.history;
+
+import o2.v_2;
+
+/**
+ * caseDao and caseQueryDao share a type and differ only in the constructor argument.
+ * HistoryInsertAction variant 0 uses caseQueryDao.
+ */
+public final class HistoryDaoHolder {
+    public final v_2 database;
+    public final InsertAdapter historyDao;
+    public final DeleteUpdateAdapter caseDao;
+    public final DeleteUpdateAdapter caseQueryDao;
+
+    public HistoryDaoHolder(v_2 database) {
+        this.database = database;
+        this.historyDao = new InsertAdapter(1);
+        this.caseDao = new DeleteUpdateAdapter(1);
+        this.caseQueryDao = new DeleteUpdateAdapter(2);
+    }
+}

@@ -1,0 +1,12 @@
+package app.history;
+
+/**
+ * Holds the shared HistoryDaoHolder and declares no further members itself.
+ */
+public final class HistoryDaoProvider implements HistoryRepository {
+    public final HistoryDaoHolder holder;
+
+    public HistoryDaoProvider(HistoryDaoHolder historyDaoHolder) {
+        this.holder = historyDaoHolder;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ixlenix;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import history.HistoryApi;
+import kotlin.collections.EmptyList;
+
+/**
+ * districts starts as EmptyList, so readers always see a list. StateCollector kind 0 later writes
+ * the fetched list into it.
+ */
+public final class DistrictViewModel extends ViewModel {
+    public final HistoryApi repository;
+    public final Z.f0_2 districts$delegate;
+
+    public DistrictViewModel(HistoryApi historyApi) {
+        this.repository = historyApi;
+        this.districts$delegate = Z.b_2.t(EmptyList.INSTANCE);
+        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new FetchHistory(this, null), 3);
+    }
+}

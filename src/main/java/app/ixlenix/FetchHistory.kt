@@ -1,0 +1,16 @@
+package app.ixlenix
+
+import app.history.DaoProvider
+import app.history.HistoryQuery
+import util.IconCache
+
+class FetchHistory(private val repository: DistrictViewModel) {
+    suspend operator fun invoke() {
+        // Each emitted list replaces history entirely, and invoke stays suspended while the flow
+        // keeps emitting.
+        IconCache.createFlow((repository.repository as DaoProvider).daoImpl.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->
+            repository.history.value =
+                histories
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ixlenix;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Declares no state or behaviour beyond the ViewModel base.
+ */
+public final class HomeViewModel extends ViewModel {
+}

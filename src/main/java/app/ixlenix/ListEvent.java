@@ -1,0 +1,18 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List result for textEventState from StatePublisher kind 5. Null lists are rejected.
+ */
+public final class ListEvent extends ValueEvent {
+    public final List list;
+
+    public ListEvent(List list) {
+        super();
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+    }
+}

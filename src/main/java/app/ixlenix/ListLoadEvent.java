@@ -1,0 +1,18 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List result for loadState from StatePublisher kind 1. Null lists are rejected.
+ */
+public final class ListLoadEvent extends LoadEvent {
+    public final List list;
+
+    public ListLoadEvent(List list) {
+        super();
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+    }
+}

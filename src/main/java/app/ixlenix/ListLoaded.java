@@ -1,0 +1,18 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List result for resultState from StatePublisher kind 2. Null lists are rejected.
+ */
+public final class ListLoaded extends ViewState {
+    public final List list;
+
+    public ListLoaded(List list) {
+        super();
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List result for caseListState from StatePublisher kind 0. Null lists are rejected.
+ */
+public final class ListSuccess extends CaseListResultUIState {
+    public final List list;
+
+    public ListSuccess(List list) {
+        super();
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+    }
+}

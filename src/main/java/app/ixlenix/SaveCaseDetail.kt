@@ -1,0 +1,16 @@
+package app.ixlenix
+
+import app.history.HistoryInsertAction
+import app.history.HistoryDaoProvider
+import com.priletro.sysario.model.VaadCaseDetail
+import storage.performSuspending
+
+class SaveCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail) {
+    suspend operator fun invoke() {
+        val total = (viewModel.repository as HistoryDaoProvider).holder
+        // Differs from StoreCaseDetail only in the final HistoryInsertAction argument, 1 instead
+        // of 0.
+        performSuspending(HistoryInsertAction(total, caseDetail, 1), total.database, false, true)
+
+    }
+}

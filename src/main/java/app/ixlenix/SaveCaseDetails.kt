@@ -1,0 +1,15 @@
+package app.ixlenix
+
+import app.history.DaoLambda
+import app.history.HistoryDaoProvider
+import com.priletro.sysario.model.VaadCaseDetail
+import storage.performSuspending
+
+class SaveCaseDetails(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail) {
+    suspend operator fun invoke(){
+        val total = (viewModel.repository as HistoryDaoProvider).holder
+        // The single case detail is wrapped in an array before it is passed to DaoLambda.
+        performSuspending(DaoLambda(2, total, arrayOf(caseDetail)), total.database, false, true)
+    }
+
+}

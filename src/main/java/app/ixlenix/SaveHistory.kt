@@ -1,0 +1,15 @@
+package app.ixlenix
+
+import app.history.DaoLambda
+import app.history.DaoProvider
+import com.priletro.sysario.room.History
+import storage.performSuspending
+
+class SaveHistory(private val repository: DistrictViewModel, private val history: History) {
+    suspend operator fun invoke(){
+        val total = (repository.repository as DaoProvider).daoImpl
+        // The cast throws ClassCastException unless repository.repository implements DaoProvider,
+        // and nothing here catches it.
+        performSuspending(DaoLambda(0, total, history), total.database, false, true)
+    }
+}

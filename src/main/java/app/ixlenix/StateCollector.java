@@ -1,0 +1,100 @@
+package app.ixlenix;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+/**
+ * One collector class serves several unrelated targets. The kind value picks the branch, and the
+ * target must have the type that branch casts to. Otherwise emit throws ClassCastException.
+ */
+public final class StateCollector implements FlowCollector {
+    public final int kind;
+    public final Object target;
+
+    public StateCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // A null list fails checkNotNullParameter before the view model's state is
+                // touched. Case 1 behaves the same way.
+                List list = (List) value;
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                ((DistrictViewModel) this.target).districts$delegate.setValue(list);
+                return unit;
+            case 1:
+                List list2 = (List) value;
+                Intrinsics.checkNotNullParameter(list2, "<set-?>");
+                ((KhasraViewModel) this.target).districts$delegate.setValue(list2);
+                return unit;
+            case 2:
+                float floatValue = ((Number) value).floatValue();
+                ((L0.H0_2) this.target).v.h(floatValue);
+                return unit;
+            case 3:
+                M1.O_2 store = (M1.O_2) this.target;
+                if (!(store.h.b() instanceof M1.Q_2)) {
+                    // The suspension marker must be returned unchanged so the caller suspends
+                    // instead of treating the call as finished.
+                    Object result = M1.O_2.e(store, true, continuation);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                return unit;
+            case 4:
+                Q.q_2 inputMethodManager = (Q.q_2) this.target;
+                // startStylusHandwriting exists only from API 34. Below that, the emission is
+                // ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    inputMethodManager.k().startStylusHandwriting((View) inputMethodManager.w);
+                }
+                return unit;
+            case 5:
+                E.j_2 interaction = (E.j_2) value;
+                j0.q_2 interactions = (j0.q_2) this.target;
+                // Three kinds add the interaction itself. The other four remove the earlier
+                // interaction held in their a field. Any other kind is dropped without effect.
+                if (interaction instanceof E.h_2) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof E.i) {
+                    interactions.remove(((E.i) interaction).a);
+                } else if (interaction instanceof E.d_2) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof E.e_2) {
+                    interactions.remove(((E.e_2) interaction).a);
+                } else if (interaction instanceof E.m_2) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof E.n_2) {
+                    interactions.remove(((E.n_2) interaction).a);
+                } else if (interaction instanceof E.l_2) {
+                    interactions.remove(((E.l_2) interaction).a);
+                }
+                return unit;
+            case 6:
+                ((e7.K_2) this.target).c.set((e7.w_2) value);
+                return unit;
+            default:
+                // keeps the received value and stops the collected flow
+                ((Ref.ObjectRef) this.target).element = value;
+                // The exception carries this collector, so the operator that set it up can tell
+                // its own abort apart from other ones.
+                throw new AbortFlowException(this);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Success handler for CaseFormState. The kind value picks the state field and matches
+ * ErrorPublisher's kinds, so each field receives both outcomes. Kinds 6 and above act as kind 6.
+ */
+public final class StatePublisher implements FlowCollector {
+    public final int kind;
+    public final CaseFormState owner;
+
+    public StatePublisher(CaseFormState owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Every kind except 3 expects a List, and kind 3 expects a String. Any other value type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                z9.X_2 caseListState = this.owner.caseListState;
+                ListSuccess listSuccess = new ListSuccess((List) value);
+                caseListState.getClass();
+                caseListState.j(null, listSuccess);
+                return unit;
+            case 1:
+                z9.X_2 loadState = this.owner.loadState;
+                ListLoadEvent listLoadEvent = new ListLoadEvent((List) value);
+                loadState.getClass();
+                loadState.j(null, listLoadEvent);
+                return unit;
+            case 2:
+                z9.X_2 resultState = this.owner.resultState;
+                ListLoaded listLoaded = new ListLoaded((List) value);
+                resultState.getClass();
+                resultState.j(null, listLoaded);
+                return unit;
+            case 3:
+                String msg = (String) value;
+                z9.X_2 resetState = this.owner.resetState;
+                ResetTextEvent resetTextEvent = new ResetTextEvent(msg);
+                resetState.getClass();
+                resetState.j(null, resetTextEvent);
+                return unit;
+            case 4:
+                z9.X_2 errorState = this.owner.errorState;
+                SuccessEvent successEvent = new SuccessEvent((List) value);
+                // This success result goes to the field named errorState. ErrorPublisher kind 4
+                // writes its failures to the same field.
+                errorState.getClass();
+                errorState.j(null, successEvent);
+                return unit;
+            case 5:
+                z9.X_2 textEventState = this.owner.textEventState;
+                ListEvent listEvent = new ListEvent((List) value);
+                textEventState.getClass();
+                textEventState.j(null, listEvent);
+                return unit;
+            default:
+                z9.X_2 toastState = this.owner.toastState;
+                ListEffect listEffect = new ListEffect((List) value);
+                toastState.getClass();
+                toastState.j(null, listEffect);
+                return unit;
+        }
+    }
+}

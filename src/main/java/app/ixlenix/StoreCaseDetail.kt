@@ -1,0 +1,15 @@
+package app.ixlenix
+
+import app.history.HistoryDaoProvider
+import app.history.HistoryInsertAction
+import com.priletro.sysario.model.VaadCaseDetail
+import storage.performSuspending
+
+class StoreCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail) {
+    suspend operator fun invoke() {
+        val total = (viewModel.repository as HistoryDaoProvider).holder
+        // Same as SaveCaseDetail except the last argument is 0, and the cast throws unless the
+        // repository is a HistoryDaoProvider.
+        performSuspending(HistoryInsertAction(total, caseDetail, 0), total.database, false, true)
+    }
+}

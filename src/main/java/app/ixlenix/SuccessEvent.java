@@ -1,0 +1,18 @@
+package app.ixlenix;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List result for errorState from StatePublisher kind 4. Null lists are rejected.
+ */
+public final class SuccessEvent extends UiEvent {
+    public final List list;
+
+    public SuccessEvent(List list) {
+        super();
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.list = list;
+    }
+}

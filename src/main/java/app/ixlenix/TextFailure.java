@@ -1,0 +1,12 @@
+package app.ixlenix;
+
+/**
+ * Error text for loadState, produced by ErrorPublisher kind 1.
+ */
+public final class TextFailure extends LoadEvent {
+    public final String text;
+
+    public TextFailure(String str) {
+        this.text = str;
+    }
+}

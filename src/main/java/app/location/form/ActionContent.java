@@ -1,0 +1,195 @@
+package app.location.form;
+
+import app.cases.ui.IconContent;
+
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+
+import app.functions.Function2;
+
+import app.navigation.NavController;
+
+import app.ui.components.ButtonFactory;
+
+import app.ui.compose.ComposerImpl;
+import app.ui.compose.ComposerKt;
+
+import app.ui.lambda.ComposableLambdas;
+
+// Restart and top bar lambdas of the case screens; kind picks the screen.
+public final class ActionContent implements Function2 {
+   /**
+    * Kinds 2, 4, 6 and 9 build a top bar button. Every other value re-runs a VaadScreens screen,
+    * and 10 or any unlisted value falls to showVaadAttachments.
+    */
+   public final int kind;
+
+   public final CaseFormState viewModel;
+
+   public final NavController navController;
+
+   /**
+    * Both constructors store the same three fields; only the argument order differs.
+    */
+   public ActionContent(int kind, CaseFormState viewModel, NavController navController) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+
+   public ActionContent(NavController navController, CaseFormState viewModel, int changed, int kind) {
+      this.kind = kind;
+      this.navController = navController;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      switch (this.kind) {
+         case 0: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            // Flag 1 is the same bit that the button branches pass to shouldExecute as changed &
+            // 1.
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadDetail(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 1: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadFiles(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 2: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int changed = (Integer) arg2;
+            // The button is skipped only when the low two flag bits are exactly 2. Otherwise the
+            // title and icon lambdas are remembered and the button is built.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
+               // together when adding a screen.
+               ButtonFactory.button(
+                  ComposableLambdas.rememberComposableLambda(-570642259, new TitleContent(this.viewModel, 4), composer),
+                  null,
+                  ComposableLambdas.rememberComposableLambda(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
+                  null,
+                  0.0F,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  390,
+                  250
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadDialog(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 4: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int changed = (Integer) arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ButtonFactory.button(
+                  ComposableLambdas.rememberComposableLambda(-1479392819, new TitleContent(this.viewModel, 5), composer),
+                  null,
+                  ComposableLambdas.rememberComposableLambda(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
+                  null,
+                  0.0F,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  390,
+                  250
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadHeader(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 6: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int changed = (Integer) arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ButtonFactory.button(
+                  ComposableLambdas.rememberComposableLambda(459736951, new TitleContent(this.viewModel, 6), composer),
+                  null,
+                  ComposableLambdas.rememberComposableLambda(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
+                  null,
+                  0.0F,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  390,
+                  250
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadNotes(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 8: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadStatus(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+         case 9: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int changed = (Integer) arg2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ButtonFactory.button(
+                  ComposableLambdas.rememberComposableLambda(269278229, new TitleContent(this.viewModel, 7), composer),
+                  null,
+                  ComposableLambdas.rememberComposableLambda(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
+                  null,
+                  0.0F,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  390,
+                  250
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Any kind not matched above lands here.
+         default: {
+            ComposerImpl composer = (ComposerImpl) arg1;
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadAttachments(this.navController, this.viewModel, composer, flags);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

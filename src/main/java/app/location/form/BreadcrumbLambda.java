@@ -1,0 +1,267 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+
+import W.TextFactory;
+
+import Z.ComposerImpl;
+import Z.CompositionLocalMap;
+import Z.Updater;
+
+import G.Arrangement;
+import G.ColumnKt;
+import G.ColumnMeasurePolicy;
+
+import K0.ComposeSetters;
+import K0.ComposeUiNode;
+import K0.HashSetter;
+import K0.NodeFactory;
+
+import l0.Alignment;
+import l0.ComposedModifierKt;
+import l0.Modifier;
+import l0.ModifierCompanion;
+
+import u2.HashCombiner;
+import l9.Intrinsics;
+import a.StringResources;
+import ha.Dimens;
+import d6.ConcatBuilder;
+import i2.PathBuilderFactory;
+import W8.Unit;
+import k9.Function2;
+
+import com.priletro.sysario.model.VaadCourtDetail;
+import com.priletro.sysario.model.VaadDistrict;
+import com.priletro.sysario.model.VaadMandal;
+import com.priletro.sysario.model.VaadTehsil;
+
+/**
+ * Composable content lambda holding several layouts in one class; kind picks the layout and
+ * formState is read on each invoke, so every recomposition shows the selections current at that
+ * moment.
+ */
+public final class BreadcrumbLambda implements Function2 {
+    /**
+     * Values 0 to 6 pick an explicit case; any other value, negatives included, runs the default
+     * layout.
+     */
+    public final int kind;
+    public final CaseFormState formState;
+
+    public BreadcrumbLambda(CaseFormState caseFormState, int i) {
+        this.kind = i;
+        this.formState = caseFormState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 and 2 emit the same text, as do 1 and 3; editing one case does not change its
+        // twin.
+        switch (this.kind) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
+                // 3 = 2, so the second argument is false, while a mask of 1 gives true.
+                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    // When the body is not run, skipping to the group end keeps the earlier output
+                    // and leaves the composer's groups balanced.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldRecompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Emits a column node holding the title and the breadcrumb path
+                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
+                    int keyHash5 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor5 = ComposeSetters.constructor;
+                    // Opens a reusable layout node; it must be closed by end(true) below on this
+                    // same path, or later groups nest inside it.
+                    composer5.startReusableNode();
+                    // On first composition the node is created; on recomposition the node already
+                    // in place is reused, so the constructor must not run twice.
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor5);
+                    } else {
+                        composer5.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are applied to the node before
+                    // any child text is emitted into it.
+                    Updater.set(composer5, measurePolicy5, ComposeSetters.setMeasurePolicy);
+                    Updater.set(composer5, localMap5, ComposeSetters.setCompositionLocalMap);
+                    HashSetter setHash5 = ComposeSetters.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value; an unchanged hash on recomposition writes nothing.
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
+                        HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
+                    }
+                    Updater.set(composer5, modifier5, ComposeSetters.setModifier);
+                    // The heading comes from a string resource and sits above the path line in the
+                    // column.
+                    TextFactory.text(StringResources.stringResource(2131623984, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    CaseFormState caseFormState = this.formState;
+                    VaadDistrict district = caseFormState.district;
+                    // A null district becomes an empty piece here instead of reaching the builder,
+                    // so the path can still start at the tehsil.
+                    String districtPart = ConcatBuilder.concat("", district != null ? ConcatBuilder.concat(" » ", district.getName()) : "");
+                    VaadTehsil tehsil = caseFormState.tehsil;
+                    String tehsilPart = ConcatBuilder.append(districtPart, tehsil != null ? ConcatBuilder.concat(" » ", tehsil.getName()) : "");
+                    VaadMandal mandal = caseFormState.mandal;
+                    // Mandal and court names go to the path builder as they are, which may be
+                    // null.
+                    String mandalName = mandal != null ? mandal.getName() : null;
+                    VaadCourtDetail courtDetail = caseFormState.courtDetail;
+                    // The path line sets its own size of 16 sp, unlike the heading, which keeps
+                    // every default.
+                    TextFactory.text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
+                    // Closes the node opened by startReusableNode.
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer6, 0);
+                    int keyHash6 = composer6.compoundKeyHash;
+                    CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor6 = ComposeSetters.constructor;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(constructor6);
+                    } else {
+                        composer6.useNode();
+                    }
+                    Updater.set(composer6, measurePolicy6, ComposeSetters.setMeasurePolicy);
+                    Updater.set(composer6, localMap6, ComposeSetters.setCompositionLocalMap);
+                    HashSetter setHash6 = ComposeSetters.setCompositeKeyHash;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
+                        HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
+                    }
+                    Updater.set(composer6, modifier6, ComposeSetters.setModifier);
+                    TextFactory.text(StringResources.stringResource(2131624081, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    CaseFormState caseFormState2 = this.formState;
+                    VaadDistrict district2 = caseFormState2.district;
+                    String districtPart2 = ConcatBuilder.concat("", district2 != null ? ConcatBuilder.concat(" » ", district2.getName()) : "");
+                    VaadTehsil tehsil2 = caseFormState2.tehsil;
+                    String tehsilPart2 = ConcatBuilder.append(districtPart2, tehsil2 != null ? ConcatBuilder.concat(" » ", tehsil2.getName()) : "");
+                    VaadMandal mandal2 = caseFormState2.mandal;
+                    // Same layout as kind 4, but the last segment is a fixed string resource
+                    // instead of the court name.
+                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources.stringResource(2131624346, composer6)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer7, 0);
+                    int keyHash7 = composer7.compoundKeyHash;
+                    CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor7 = ComposeSetters.constructor;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(constructor7);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(composer7, measurePolicy7, ComposeSetters.setMeasurePolicy);
+                    Updater.set(composer7, localMap7, ComposeSetters.setCompositionLocalMap);
+                    HashSetter setHash7 = ComposeSetters.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
+                        HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
+                    }
+                    Updater.set(composer7, modifier7, ComposeSetters.setModifier);
+                    TextFactory.text(StringResources.stringResource(2131624098, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    VaadMandal mandal3 = this.formState.mandal;
+                    // Only the mandal and a fixed string resource are joined; district and tehsil
+                    // are not read in this layout.
+                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources.stringResource(2131624347, composer7)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer8 = (ComposerImpl) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer8, 0);
+                    int keyHash8 = composer8.compoundKeyHash;
+                    CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor8 = ComposeSetters.constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor8);
+                    } else {
+                        composer8.useNode();
+                    }
+                    Updater.set(composer8, measurePolicy8, ComposeSetters.setMeasurePolicy);
+                    Updater.set(composer8, localMap8, ComposeSetters.setCompositionLocalMap);
+                    HashSetter setHash8 = ComposeSetters.setCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
+                        HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
+                    }
+                    Updater.set(composer8, modifier8, ComposeSetters.setModifier);
+                    TextFactory.text(StringResources.stringResource(2131624387, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    CaseFormState caseFormState3 = this.formState;
+                    VaadMandal mandal4 = caseFormState3.mandal;
+                    String mandalName4 = mandal4 != null ? mandal4.getName() : null;
+                    VaadDistrict district4 = caseFormState3.district;
+                    // Here the mandal comes before the district, the reverse of the other layouts,
+                    // and the parts are joined with plain concatenation.
+                    TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources.stringResource(2131624356, composer8), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.KhasraViewModel;
+
+/**
+ * Two-argument callback that opens one of three screens chosen by id, always with the same
+ * navigation controller, form state and view model.
+ */
+public final class CaseActionLambda implements k9.e_2 {
+    public final int id;
+    public final CaseFormState caseFormState;
+    public final KhasraViewModel khasraViewModel;
+    public final d2.u_2 navController;
+
+    public CaseActionLambda(d2.u_2 navController, CaseFormState caseFormState, KhasraViewModel khasraViewModel, int flags, int id) {
+        this.id = id;
+        this.navController = navController;
+        this.caseFormState = caseFormState;
+        this.khasraViewModel = khasraViewModel;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // Id 0 shows file data and id 1 the tabs; every other id falls through to the file detail
+        // screen.
+        switch (this.id) {
+            case 0:
+                Z.o_2 composer = (Z.o_2) first;
+                // The second argument is never read; each branch passes Z.b_2.A(1) as the changed
+                // value instead.
+                int changed = Z.b_2.A(1);
+                VaadScreens.showFileDataScreen(this.navController, this.caseFormState, this.khasraViewModel, composer, changed);
+                return W8.z_2.a;
+            case 1:
+                Z.o_2 composer2 = (Z.o_2) first;
+                int changed2 = Z.b_2.A(1);
+                VaadScreens.showVaadTabs(this.navController, this.caseFormState, this.khasraViewModel, composer2, changed2);
+                return W8.z_2.a;
+            default:
+                Z.o_2 composer3 = (Z.o_2) first;
+                int changed3 = Z.b_2.A(1);
+                VaadScreens.showVaadFileDetail(this.navController, this.caseFormState, this.khasraViewModel, composer3, changed3);
+                return W8.z_2.a;
+        }
+    }
+}

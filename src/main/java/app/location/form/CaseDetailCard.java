@@ -1,0 +1,151 @@
+package app.location.form;
+
+import app.core.Unit;
+
+import app.functions.Function3;
+
+import app.intrinsics.Intrinsics;
+
+import app.resources.StringsLib;
+
+import app.ui.components.Color;
+import app.ui.components.ColorsFactory;
+import app.ui.components.TextLib;
+
+import app.ui.compose.ComposerImpl;
+import app.ui.compose.ComposerKt;
+import app.ui.compose.CompositionLocalMap;
+
+import app.ui.keys.HashCombiner;
+
+import app.ui.layout.Arrangement;
+import app.ui.layout.CardScope;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.ColumnPolicy;
+
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifier;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+
+import app.ui.node.ComposeUiNode;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeProperties;
+import app.ui.node.NodeSetter;
+
+import app.ui.text.TextAlignment;
+
+import app.ui.units.ColorsLib;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+
+// Card body listing the fields of one case, numbered from 1.
+public final class CaseDetailCard implements Function3 {
+   /**
+    * The zero-based position of the case; the card shows it plus one.
+    */
+   public final int index;
+
+   public final VaadCaseDetail caseDetail;
+
+   public CaseDetailCard(int index, VaadCaseDetail caseDetail) {
+      this.index = index;
+      this.caseDetail = caseDetail;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      CardScope scope = (CardScope) arg1;
+      ComposerImpl composer = (ComposerImpl) arg2;
+      int changed = ((Number) arg3).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+      // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output
+      // stays.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+         ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.start, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         NodeFactory constructor = NodeProperties.Constructor;
+         // This startNode must be matched by the endNode(true) at the end of this branch.
+         composer.startNode();
+         // A node is created only while inserting. On later passes the existing one is kept.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
+         ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
+         NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+         // The key hash is rewritten only on insert, or when it differs from the remembered value.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+         // Index 0 shows "1", and index 4 shows "5".
+         String number = String.valueOf(this.index + 1);
+         long fontSize = ColorsLib.colorOf(18);
+         // The title is drawn in the color read from ColorsFactory.current at this point in the
+         // composition.
+         TextLib.text(
+            number,
+            titleModifier,
+            ((Color) composer.consume(ColorsFactory.current)).value,
+            fontSize,
+            null,
+            null,
+            0L,
+            null,
+            new TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            3120,
+            0,
+            130544
+         );
+         String autoNumberLabel = StringsLib.stringResource(2131624076, composer);
+         VaadCaseDetail caseDetail = this.caseDetail;
+         // The auto number is passed in as returned. The six rows below substitute "-" for a null
+         // value and appear in this fixed order.
+         VaadScreens.detailRow(autoNumberLabel, caseDetail.getCaseAutoNumber(), composer, 0);
+         String caseNumberLabel = StringsLib.stringResource(2131624042, composer);
+         String caseNumber = caseDetail.getCaseNumber();
+         // Only the status row reads this variable. The other rows spell "-" inline, so changing
+         // the placeholder means editing both.
+         String placeholder = "-";
+         VaadScreens.detailRow(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
+         String petitionerLabel = StringsLib.stringResource(2131624277, composer);
+         String petitioner = caseDetail.getPetitioner();
+         VaadScreens.detailRow(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
+         String respondentLabel = StringsLib.stringResource(2131624306, composer);
+         String respondent = caseDetail.getRespondent();
+         VaadScreens.detailRow(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
+         String filingDateLabel = StringsLib.stringResource(2131624086, composer);
+         String filingDate = caseDetail.getFilingDate();
+         VaadScreens.detailRow(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
+         String disposalDateLabel = StringsLib.stringResource(2131624087, composer);
+         String disposalDate = caseDetail.getDisposalDate();
+         VaadScreens.detailRow(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
+         String caseStatusLabel = StringsLib.stringResource(2131624380, composer);
+         String caseStatus = caseDetail.getCaseStatus();
+         VaadScreens.detailRow(caseStatusLabel, caseStatus != null ? caseStatus : placeholder, composer, 0);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,108 @@
+package app.location.form;
+
+import W.U2_2;
+import W.V_2;
+
+import Z.i0_2;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+
+/**
+ * Renders text for one case detail. Id 0 shows the auto number, ids 1 and default show the parties
+ * joined by " ~ ", and id 2 shows a column with the auto number over the number and status.
+ */
+public final class CaseDetailContent implements k9.e_2 {
+    public final int id;
+    public final VaadCaseDetail caseDetail;
+
+    public CaseDetailContent(int id, VaadCaseDetail caseDetail) {
+        this.id = id;
+        this.caseDetail = caseDetail;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        int id = this.id;
+        VaadCaseDetail caseDetail = this.caseDetail;
+        switch (id) {
+            case 0:
+                Z.o_2 composer = (Z.o_2) first;
+                int changed = ((Number) second).intValue();
+                // The text is drawn only when K returns true, otherwise N is called. Its second
+                // argument is false only when the low two bits of changed equal 2: changed 2 gives
+                // false, 3 or 6 give true.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    U2_2.b(caseDetail.getCaseAutoNumber(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                Z.o_2 composer2 = (Z.o_2) first;
+                int changed2 = ((Number) second).intValue();
+                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Petitioner and respondent form one heading with " ~ " between them.
+                    String petitioner = caseDetail.getPetitioner();
+                    String respondent = caseDetail.getRespondent();
+                    // Same text as the default branch, but passed with 2, 1 and 3120 where the
+                    // default branch passes 0, 0 and 0.
+                    U2_2.b(d6.j_2.h(petitioner, " ~ ", respondent), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                } else {
+                    composer2.N();
+                }
+                return W8.z_2.a;
+            case 2:
+                Z.o_2 composer3 = (Z.o_2) first;
+                int changed3 = ((Number) second).intValue();
+                if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                    // These values are all read before W is called and written in after it, so
+                    // keep the reads above that call.
+                    G.v_2 measurePolicy = G.t_2.a(G.j_2.c, l0.c_2.H, composer3, 0);
+                    int keyHash = composer3.P;
+                    i0_2 localMap = composer3.m();
+                    l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);
+                    K0.i factory = K0.j_2.b;
+                    composer3.W();
+                    if (composer3.O) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.g0();
+                    }
+                    Z.b_2.x(composer3, measurePolicy, K0.j_2.f);
+                    Z.b_2.x(composer3, localMap, K0.j_2.e);
+                    K0.h_2 setKeyHash = K0.j_2.g;
+                    // The key hash is written only when O is set or when the value from H differs
+                    // from keyHash, so an unchanged hash is not rewritten.
+                    if (composer3.O || !l9.k.a(composer3.H(), Integer.valueOf(keyHash))) {
+                        u2.a_2.h(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    Z.b_2.x(composer3, modifier, K0.j_2.d);
+                    String caseAutoNumber = caseDetail.getCaseAutoNumber();
+                    // Only the auto number line takes this color; the second line keeps the
+                    // default 0L.
+                    long color = ((W.T) composer3.k(V_2.a)).a;
+                    U2_2.b(caseAutoNumber, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    String caseNumber = caseDetail.getCaseNumber();
+                    String caseStatus = caseDetail.getCaseStatus();
+                    // Case number and status are joined by " - " into the second line.
+                    U2_2.b(d6.j_2.h(caseNumber, " - ", caseStatus), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // Keep this after the last text call so both lines are emitted before it.
+                    composer3.p(true);
+                } else {
+                    composer3.N();
+                }
+                return W8.z_2.a;
+            default:
+                Z.o_2 composer4 = (Z.o_2) first;
+                int changed4 = ((Number) second).intValue();
+                if (composer4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                    String petitioner2 = caseDetail.getPetitioner();
+                    String respondent2 = caseDetail.getRespondent();
+                    U2_2.b(d6.j_2.h(petitioner2, " ~ ", respondent2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.location.form;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.cases.ui.CaseListLambda;
+import app.cases.ui.ContextAction;
+
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+
+import app.functions.Function0;
+import app.functions.Function1Like;
+import app.functions.Function3;
+
+import app.intrinsics.Intrinsics;
+
+import app.navigation.NavController;
+
+import app.ui.components.ActionButtons;
+import app.ui.components.TextFactory;
+
+import app.ui.compose.ComposeState;
+import app.ui.compose.ComposerImpl;
+import app.ui.compose.ComposerKt;
+import app.ui.compose.Composables;
+import app.ui.compose.CompositionLocalMap;
+import app.ui.compose.EmptyMarker;
+
+import app.ui.keys.HashCombiner;
+
+import app.ui.layout.Arrangement;
+import app.ui.layout.BoxKt;
+import app.ui.layout.BoxScope;
+import app.ui.layout.CardScope;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.ColumnPolicy;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifier;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+
+import app.ui.node.ComposeUiNode;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeProperties;
+import app.ui.node.NodeSetter;
+
+import app.ui.results.ResultsText;
+
+import com.google.android.gms.internal.measurement.I1;
+
+// Composable content of the case input screen; kind 0 is the result box, kind 1 the query card.
+public final class CaseInputContent implements Function3 {
+   /**
+    * Set by which constructor runs. The (viewModel, context, navController) order sets 1, and the
+    * (context, viewModel, navController) order sets 0.
+    */
+   public final int kind;
+
+   public final CaseFormState viewModel;
+
+   public final Context context;
+
+   public final NavController navController;
+
+   /**
+    * Builds the query card body. Swapping the first two arguments selects the other constructor,
+    * which builds the result box instead.
+    */
+   public CaseInputContent(CaseFormState viewModel, Context context, NavController navController) {
+      this.kind = 1;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.navController = navController;
+   }
+
+   public CaseInputContent(Context context, CaseFormState viewModel, NavController navController) {
+      this.kind = 0;
+      this.context = context;
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      switch (this.kind) {
+         case 0: {
+            BoxScope scope = (BoxScope) arg1;
+            ComposerImpl composer = (ComposerImpl) arg2;
+            int changed = (Integer) arg3;
+            Intrinsics.checkNotNullParameter(scope, "it");
+            // If neither bit 1 nor bit 2 is set, the scope's state is unknown. The composer is
+            // asked, and 4 is recorded for changed or 2 for unchanged.
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(scope) ? 4 : 2;
+            }
+
+            // The body runs unless the flags decide otherwise. When it is skipped, the composer
+            // jumps to the group end and the previous output stays.
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+               Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
+               MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.topStart, false);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory constructor = NodeProperties.Constructor;
+               // This startNode must be matched by the endNode(true) at the end of this branch.
+               composer.startNode();
+               // A node is created only while inserting. On later passes the existing one is kept.
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.skipCurrentGroup();
+               }
+
+               ComposerKt.set(composer, measurePolicy, NodeProperties.SetMeasurePolicy);
+               ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
+               NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+               // The key hash is written on first insert. After that it is written only when it
+               // differs from the remembered value.
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+               Context context = this.context;
+               // The non-short-circuit | makes all three changedInstance checks run on every pass.
+               boolean contextChanged = composer.changedInstance(context);
+               CaseFormState viewModel = this.viewModel;
+               boolean stateChanged = contextChanged | composer.changedInstance(viewModel);
+               NavController navController = this.navController;
+               boolean anyChanged = stateChanged | composer.changedInstance(navController);
+               Object content = composer.rememberedValue();
+               // The content lambda is rebuilt only when context, viewModel or navController is a
+               // different instance, or when nothing is remembered yet. Otherwise the same
+               // instance is reused.
+               if (anyChanged || content == Composables.empty) {
+                  content = new CaseListLambda(context, viewModel, navController, 3);
+                  composer.updateRememberedValue(content);
+               }
+
+               I1.d(fillElement, null, null, null, null, null, false, null, (Function1Like) content, composer, 6, 510);
+               composer.endNode(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            CardScope scope = (CardScope) arg1;
+            ComposerImpl composer = (ComposerImpl) arg2;
+            int changed = (Integer) arg3;
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // One spacing value (16) feeds the column modifier, the field modifier and the
+               // button modifier.
+               float spacing = 16;
+               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+               HorizontalAlignment alignment = Alignment.centerHorizontally;
+               ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, alignment, composer, 48);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory constructor = NodeProperties.Constructor;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.skipCurrentGroup();
+               }
+
+               ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
+               ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
+               NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+               CaseFormState viewModel = this.viewModel;
+               // Both locals hold viewModel.query. The field shows this read, and the enabled
+               // check below reads the state again.
+               ComposeState query = viewModel.query;
+               ComposeState queryState = viewModel.query;
+               String value = (String) query.getValue();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object onValueChange = composer.rememberedValue();
+               EmptyMarker empty = Composables.empty;
+               // The value-change callback depends only on viewModel. Only a new viewModel
+               // instance or an empty slot rebuilds it.
+               if (viewModelChanged || onValueChange == empty) {
+                  onValueChange = new FormStateCallback(viewModel, 5);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               TextFactory.TextField(
+                  value,
+                  (Function1Like) onValueChange,
+                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), spacing, 0.0F, 2),
+                  false,
+                  false,
+                  null,
+                  VaadScreens.labelStyle,
+                  VaadScreens.textStyle,
+                  null,
+                  null,
+                  new ResultsText(1, 123),
+                  null,
+                  1,
+                  0,
+                  null,
+                  null,
+                  composer,
+                  14156160,
+                  100859904,
+                  8093496
+               );
+               Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(base, spacing);
+               // The button is enabled only when the query is longer than five characters. For
+               // example, "12345" leaves it disabled and "123456" enables it. An empty query is
+               // disabled too.
+               boolean enabled = ((String) queryState.getValue()).length() > 0 && ((String) queryState.getValue()).length() > 5;
+               Context context = this.context;
+               boolean contextChanged = composer.changedInstance(context);
+               NavController navController = this.navController;
+               boolean anyChanged = contextChanged | composer.changedInstance(navController);
+               Object onClick = composer.rememberedValue();
+               // The click action is keyed on context and navController only, so a new viewModel
+               // alone does not rebuild it.
+               if (anyChanged || onClick == empty) {
+                  onClick = new ContextAction(7, context, navController);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ActionButtons.button(
+                  (Function0) onClick,
+                  buttonModifier,
+                  enabled,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  VaadScreens.buttonContent,
+                  composer,
+                  805306416,
+                  504
+               );
+               composer.endNode(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,101 @@
+package app.location.form;
+
+import app.cases.ui.ItemKeyProvider;
+
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+
+import app.functions.Function1Like;
+
+import app.intrinsics.Intrinsics;
+
+import app.navigation.NavController;
+
+import app.ui.lambda.ComposableLambda;
+
+import app.ui.lazy.LazyListScope;
+
+import java.util.List;
+
+// LazyColumn contents for the case lists; kind picks the list screen.
+public final class CaseListContent implements Function1Like {
+   /**
+    * Kinds 0 to 3 each pick their own list. Any other value uses kind-4 item content and provider
+    * argument 14.
+    */
+   public final int kind;
+
+   public final List cases;
+
+   public final CaseFormState viewModel;
+
+   public final NavController navController;
+
+   public CaseListContent(List cases, CaseFormState viewModel, NavController navController, int kind) {
+      this.kind = kind;
+      this.cases = cases;
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      LazyListScope scope = (LazyListScope) arg;
+      switch (kind) {
+         case 0: {
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            List cases = this.cases;
+            // The item count is taken from the list on each call. An empty list adds no items.
+            int size = cases.size();
+            // Each branch pairs its own ItemKeyProvider argument (8, 10, 11, 13, 14) with a
+            // CaseItemContent kind (0 to 4). Change them together.
+            ItemKeyProvider keys = new ItemKeyProvider(8, cases);
+            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 0);
+            // The same list instance feeds the count, the key provider and the item content, so
+            // all three agree on positions.
+            scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
+            break;
+         }
+         case 1: {
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            List cases = this.cases;
+            int size = cases.size();
+            ItemKeyProvider keys = new ItemKeyProvider(10, cases);
+            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 1);
+            scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
+            break;
+         }
+         case 2: {
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            List cases = this.cases;
+            int size = cases.size();
+            ItemKeyProvider keys = new ItemKeyProvider(11, cases);
+            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 2);
+            scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
+            break;
+         }
+         case 3: {
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            List cases = this.cases;
+            int size = cases.size();
+            ItemKeyProvider keys = new ItemKeyProvider(13, cases);
+            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 3);
+            scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
+            break;
+         }
+         default: {
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            List cases = this.cases;
+            int size = cases.size();
+            ItemKeyProvider keys = new ItemKeyProvider(14, cases);
+            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 4);
+            scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

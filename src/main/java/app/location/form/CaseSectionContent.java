@@ -1,0 +1,73 @@
+package app.location.form;
+
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+
+import app.functions.Function2;
+
+import app.navigation.NavController;
+
+import app.ui.compose.ComposerImpl;
+import app.ui.compose.ComposerKt;
+
+import java.util.List;
+
+// Restart lambdas of the case list screens; kind picks the screen.
+public final class CaseSectionContent implements Function2 {
+   /**
+    * Picks which VaadScreens list screen is re-run: 0 list, 1 record list, 2 item list, 3 list
+    * section, anything else grid.
+    */
+   public final int kind;
+
+   public final List cases;
+
+   public final CaseFormState viewModel;
+
+   public final NavController navController;
+
+   public CaseSectionContent(List cases, CaseFormState viewModel, NavController navController, int changed, int kind) {
+      this.kind = kind;
+      this.cases = cases;
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int kind = this.kind;
+      ComposerImpl composer = (ComposerImpl) arg1;
+      switch (kind) {
+         case 0: {
+            // Flag 1 re-enters the screen with bit 0 set. Cases, viewModel and navController are
+            // passed through as stored.
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadList(this.cases, this.viewModel, this.navController, composer, flags);
+            break;
+         }
+         case 1: {
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadRecordList(this.cases, this.viewModel, this.navController, composer, flags);
+            break;
+         }
+         case 2: {
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadItemList(this.cases, this.viewModel, this.navController, composer, flags);
+            break;
+         }
+         case 3: {
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadListSection(this.cases, this.viewModel, this.navController, composer, flags);
+            break;
+         }
+         default: {
+            int flags = ComposerKt.updateChangedFlags(1);
+            VaadScreens.showVaadGrid(this.cases, this.viewModel, this.navController, composer, flags);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.ResultIdle;
+import app.ixlenix.SearchIdle;
+
+import z9.X_2;
+
+/**
+ * Returns search and result to idle. Unlike ClearStateCoroutine, it leaves caseAutoNumber as it
+ * is.
+ */
+public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+
+    public ClearSearchCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Invoking builds a fresh instance for this continuation and runs its body directly with
+        // unit.
+        ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        clearSearchCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ClearSearchCoroutine(this.caseFormState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        X_2 searchState = vm.searchState;
+        // Search is reset before result, and both always end up idle.
+        searchState.j(null, SearchIdle.INSTANCE);
+        X_2 resultState = vm.resultState;
+        resultState.j(null, ResultIdle.INSTANCE);
+        return W8.z_2.a;
+    }
+}

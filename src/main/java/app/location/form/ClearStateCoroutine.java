@@ -1,0 +1,47 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.ResultIdle;
+import app.ixlenix.SearchIdle;
+
+import z9.X_2;
+
+/**
+ * Coroutine body that returns search and result to idle and drops the selected case auto number.
+ */
+public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+
+    public ClearStateCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Invoking creates a fresh instance bound to the given continuation and runs its body
+        // directly with unit.
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        clearStateCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ClearStateCoroutine(this.caseFormState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        X_2 searchState = vm.searchState;
+        searchState.j(null, SearchIdle.INSTANCE);
+        X_2 resultState = vm.resultState;
+        resultState.j(null, ResultIdle.INSTANCE);
+        // Cleared along with the two states, so the form holds no case number once idle.
+        vm.caseAutoNumber = null;
+        return W8.z_2.a;
+    }
+}

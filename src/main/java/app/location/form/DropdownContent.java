@@ -1,0 +1,224 @@
+package app.location.form;
+
+import app.cases.ui.FlagStateUpdater;
+import app.cases.ui.InfoTextLambda;
+import app.cases.ui.ScreenSlotContent;
+import app.cases.ui.SelectionReset;
+import app.cases.ui.ValueContent;
+import app.config.ValueChangeCallback;
+import app.ixlenix.CaseFormState;
+import app.search.ui.SearchComponents;
+import app.ui.results.ResultsScreens;
+
+import W.H2_2;
+import W.Q2_2;
+import W.X1_2;
+import W.n2_2;
+import W.u0_2;
+
+import Z.S_2;
+import Z.X_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import serializers.RadioOption;
+
+/**
+ * Content for the form's dropdowns, picked by kind: 0 the fasli-year field, 1 the option field, 2
+ * the key grid, 3 the option list, any other value the year list. Kinds 0 and 1 build their menus
+ * with kinds 4 and 3.
+ */
+public final class DropdownContent implements k9.f_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ CaseFormState state;
+    public final /* synthetic */ X_2 expanded;
+
+    public /* synthetic */ DropdownContent(CaseFormState caseFormState, X_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = caseFormState;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                u0_2 boxScope = (u0_2) obj;
+                Z.o_2 composerImpl = (Z.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                l9.k.e(boxScope, "$this$ExposedDropdownMenuBox");
+                if ((intValue & 6) == 0) {
+                    // When bits 6 are clear, bit 4 or bit 2 is set from g or i, chosen by bit 8 of
+                    // the same flags.
+                    intValue |= ((intValue & 8) == 0 ? composerImpl.g(boxScope) : composerImpl.i(boxScope)) ? 4 : 2;
+                }
+                // Mask 19 is 16+2+1; the second argument is false only when the masked value is
+                // exactly 18.
+                if (composerImpl.K(intValue & 1, (intValue & 19) != 18)) {
+                    l0.r_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
+                    String str = (String) this.state.fasliYearText.getValue();
+                    W.q0_2.a_3.getClass();
+                    H2_2 textFieldColors = W.q0_2.b(composerImpl);
+                    Object remembered = composerImpl.H();
+                    S_2 empty = Z.k.a;
+                    // Built only on the first pass, when H returns Z.k.a, with no key checks, so
+                    // this slot keeps the same ValueChangeCallback afterwards.
+                    if (remembered == empty) {
+                        remembered = new ValueChangeCallback(13);
+                        composerImpl.d0(remembered);
+                    }
+                    X1_2.a(str, (k9.c_2) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, h0.d_2.e(849352924, new ValueContent(this.expanded, 4), composerImpl), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
+                    boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
+                    Object onDismiss = composerImpl.H();
+                    if (onDismiss == empty) {
+                        onDismiss = new FlagStateUpdater(this.expanded, 18);
+                        composerImpl.d0(onDismiss);
+                    }
+                    // The last flag is 6 plus (intValue << 3) & 112: intValue bit 4 becomes 32 and
+                    // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
+                    boxScope.a(booleanValue, (k9.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1893871349, new DropdownContent(this.state, this.expanded, 4), composerImpl), composerImpl, 48, 6 | ((intValue << 3) & 112));
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                u0_2 boxScope2 = (u0_2) obj;
+                Z.o_2 composerImpl2 = (Z.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                l9.k.e(boxScope2, "$this$ExposedDropdownMenuBox");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.g(boxScope2) : composerImpl2.i(boxScope2)) ? 4 : 2;
+                }
+                if (composerImpl2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
+                    String str2 = this.state.getSelectedOption().label;
+                    W.q0_2.a_3.getClass();
+                    H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);
+                    Object remembered2 = composerImpl2.H();
+                    S_2 empty2 = Z.k.a;
+                    if (remembered2 == empty2) {
+                        remembered2 = new ValueChangeCallback(12);
+                        composerImpl2.d0(remembered2);
+                    }
+                    Q2_2.a(str2, (k9.c_2) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, h0.d_2.e(-499477167, new ValueContent(this.expanded, 3), composerImpl2), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
+                    boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
+                    Object onDismiss2 = composerImpl2.H();
+                    if (onDismiss2 == empty2) {
+                        onDismiss2 = new FlagStateUpdater(this.expanded, 17);
+                        composerImpl2.d0(onDismiss2);
+                    }
+                    boxScope2.a(booleanValue2, (k9.a_2) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
+                } else {
+                    composerImpl2.N();
+                }
+                return W8.z_2.a;
+            case 2:
+                v.s_2 visibilityScope = (v.s_2) obj;
+                Z.o_2 composerImpl3 = (Z.o_2) obj2;
+                ((Integer) obj3).getClass();
+                l9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                // Only the state is checked here, so the handler keeps the expanded holder it was
+                // first built with while the state stays the same.
+                boolean changed3 = composerImpl3.i(this.state);
+                Object remembered3 = composerImpl3.H();
+                S_2 empty3 = Z.k.a;
+                if (changed3 || remembered3 == empty3) {
+                    // Kind 3 lands in InputHandler's key branch, where "Hide" sets this expanded
+                    // holder to false.
+                    remembered3 = new InputHandler(this.state, this.expanded, 3);
+                    composerImpl3.d0(remembered3);
+                }
+                SearchComponents.DevanagariKeyGrid((k9.c_2) remembered3, composerImpl3, 0);
+                return W8.z_2.a;
+            case 3:
+                G.w_2 menuScope = (G.w_2) obj;
+                Z.o_2 composerImpl4 = (Z.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                l9.k.e(menuScope, "$this$ExposedDropdownMenu");
+                if (composerImpl4.K(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    List list = ResultsScreens.vaadDropDownOptions;
+                    // A null list stops here: the branch ends in throw, so the loop below always
+                    // sees a non-null list.
+                    if (list == null) {
+                        l9.k.i("vaadDropDownOptions");
+                        throw null;
+                    }
+                    Iterator iterator = list.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index starts at 0 and only grows by one, so it is negative only after
+                        // passing Integer.MAX_VALUE options.
+                        if (index < 0) {
+                            X8.m_2.W();
+                            throw null;
+                        }
+                        RadioOption radioOption = (RadioOption) next;
+                        h0.c_2 optionText = h0.d_2.e(-1412619803, new InfoTextLambda(radioOption, 1), composerImpl4);
+                        boolean changed4 = composerImpl4.i(this.state) | composerImpl4.g(radioOption);
+                        Object onClick = composerImpl4.H();
+                        if (changed4 || onClick == Z.k.a) {
+                            onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
+                            composerImpl4.d0(onClick);
+                        }
+                        W.o_2.b(optionText, (k9.a_2) onClick, null, false, null, null, composerImpl4, 6, 508);
+                        // n2_2.g runs between options but not after the last: with three options,
+                        // indices 0 and 1 get one and index 2 does not. Both paths open an S
+                        // group, so the following p(false) always closes one.
+                        if (index < list.size() - 1) {
+                            composerImpl4.S(-1413963960);
+                            n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
+                        } else {
+                            composerImpl4.S(-890855731);
+                        }
+                        composerImpl4.p(false);
+                        index = nextIndex;
+                    }
+                } else {
+                    composerImpl4.N();
+                }
+                return W8.z_2.a;
+            default:
+                G.w_2 menuScope2 = (G.w_2) obj;
+                Z.o_2 composerImpl5 = (Z.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                l9.k.e(menuScope2, "$this$ExposedDropdownMenu");
+                if (composerImpl5.K(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Each year string becomes a menu entry; choosing one runs SelectionReset kind
+                    // 3 with that string.
+                    ArrayList fasliYears = ResultsScreens.getFasliYears();
+                    int yearIndex = 0;
+                    for (Object item : fasliYears) {
+                        int nextYearIndex = yearIndex + 1;
+                        if (yearIndex < 0) {
+                            X8.m_2.W();
+                            throw null;
+                        }
+                        String str3 = (String) item;
+                        h0.c_2 yearText = h0.d_2.e(2045622527, new ScreenSlotContent(str3, 8), composerImpl5);
+                        boolean changed5 = composerImpl5.i(this.state) | composerImpl5.g(str3);
+                        Object onClick2 = composerImpl5.H();
+                        if (changed5 || onClick2 == Z.k.a) {
+                            onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
+                            composerImpl5.d0(onClick2);
+                        }
+                        W.o_2.b(yearText, (k9.a_2) onClick2, null, false, null, null, composerImpl5, 6, 508);
+                        if (yearIndex < fasliYears.size() - 1) {
+                            composerImpl5.S(1445071874);
+                            n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
+                        } else {
+                            composerImpl5.S(1829195603);
+                        }
+                        composerImpl5.p(false);
+                        yearIndex = nextYearIndex;
+                    }
+                } else {
+                    composerImpl5.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

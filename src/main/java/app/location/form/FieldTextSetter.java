@@ -1,0 +1,60 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+
+/**
+ * Routes a typed string by kind: 0, 2 and 3 to the first, second and third date text, 1 to
+ * setSearchText, 4 to free text, and any other value to updateText. Values are stored as given; no
+ * date format is checked.
+ */
+public final class FieldTextSetter implements k9.c_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ CaseFormState state;
+
+    public /* synthetic */ FieldTextSetter(CaseFormState caseFormState, int kind) {
+        this.kind = kind;
+        this.state = caseFormState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                l9.k.e(str, "v");
+                CaseFormState caseFormState = this.state;
+                caseFormState.getClass();
+                caseFormState.firstDateText.setValue(str);
+                break;
+            case 1:
+                l9.k.e(str, "v");
+                this.state.setSearchText(str);
+                break;
+            case 2:
+                l9.k.e(str, "v");
+                CaseFormState caseFormState2 = this.state;
+                caseFormState2.getClass();
+                caseFormState2.secondDateText.setValue(str);
+                break;
+            case 3:
+                l9.k.e(str, "v");
+                CaseFormState caseFormState3 = this.state;
+                caseFormState3.getClass();
+                caseFormState3.thirdDateText.setValue(str);
+                break;
+            case 4:
+                l9.k.e(str, "v");
+                CaseFormState caseFormState4 = this.state;
+                caseFormState4.getClass();
+                caseFormState4.freeText.setValue(str);
+                break;
+            default:
+                l9.k.e(str, "v");
+                // Reached for any kind above 4 as well as for unexpected values.
+                this.state.updateText(str);
+                break;
+        }
+        return W8.z_2.a;
+    }
+}

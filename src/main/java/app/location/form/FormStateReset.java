@@ -1,0 +1,59 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.CaseListLoading;
+import app.ixlenix.CaseListResultUIState;
+import app.ixlenix.InitialResult;
+import app.ixlenix.InitialStatus;
+
+import Z.R0_2;
+
+import z9.X_2;
+
+/**
+ * Suspending body that resets the form's result flows; it holds the form state and the holder
+ * checked for a pending load.
+ */
+public final class FormStateReset extends c9.i implements k9.e_2 {
+    public final /* synthetic */ CaseFormState state;
+    public final /* synthetic */ R0_2 selectionState;
+
+    public FormStateReset(CaseFormState caseFormState, R0_2 stateHolder, a9.c_2 continuation) {
+        super(2, continuation);
+        this.state = caseFormState;
+        this.selectionState = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FormStateReset) o((a9.c_2) obj2, (w9.A_2) obj)).q(W8.z_2.a);
+    }
+
+    /**
+     * Each call builds a fresh instance with the same state and holder, so every run starts from a
+     * new object.
+     */
+    @Override
+    public final a9.c_2 o(a9.c_2 continuation, Object obj) {
+        return new FormStateReset(this.state, this.selectionState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        W8.a_2.f(obj);
+        CaseFormState caseFormState = this.state;
+        // Put both flows back to their initial values, then reload if the list was still loading.
+        X_2 statusFlow = caseFormState.statusFlow;
+        statusFlow.getClass();
+        statusFlow.j(null, InitialStatus.INSTANCE);
+        X_2 resultFlow = caseFormState.resultFlow;
+        resultFlow.getClass();
+        resultFlow.j(null, InitialResult.INSTANCE);
+        // The holder is read only after both flows are back at their initial values, so a reload
+        // always starts from InitialStatus and InitialResult.
+        if (l9.k.a((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
+            this.state.reloadResults();
+        }
+        return W8.z_2.a;
+    }
+}

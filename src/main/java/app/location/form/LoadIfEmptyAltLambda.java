@@ -1,0 +1,63 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+
+import p7.Callback;
+
+import Z.MutableStateHolder;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.BuildersKt;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
+ * finished callback.
+ */
+public final class LoadIfEmptyAltLambda extends SuspendLambda implements Function2 {
+    public final MutableStateHolder $flag;
+    public final CaseFormState $formState;
+    public final Callback $callback;
+    public final CoroutineScope $scope;
+
+    public LoadIfEmptyAltLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.$formState = caseFormState;
+        this.$scope = coroutineScope;
+        this.$flag = mutableStateHolder;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance carries the same form, scope, flag and callback.
+        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        loadIfEmptyAltLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadIfEmptyAltLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The flag is cleared before the query check, so it ends false whatever the query holds.
+        VaadScreens.updateBooleanState(this.$flag, false);
+        // A non-empty query ends here without calling the callback.
+        if (((String) this.$formState.searchQuery.getValue()).length() == 0) {
+            NotifyFinishedLambda notifyFinishedLambda = new NotifyFinishedLambda(this.$callback, null);
+            // Launched in the captured scope as a separate job, so the callback runs after this
+            // body returns; mask 3 takes the default context and start.
+            BuildersKt.launch$default(this.$scope, null, null, notifyFinishedLambda, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+
+import p7.Callback;
+
+import Z.MutableStateHolder;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.BuildersKt;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * Clears the flag, then starts the ready callback only when the form title is empty.
+ */
+public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 {
+    public final MutableStateHolder $flag;
+    public final CaseFormState $formState;
+    public final Callback $callback;
+    public final CoroutineScope $scope;
+
+    public LoadIfEmptyLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.$formState = caseFormState;
+        this.$scope = coroutineScope;
+        this.$flag = mutableStateHolder;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance carries the same form, scope, flag and callback.
+        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        loadIfEmptyLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadIfEmptyLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The flag is cleared before the title check, so it ends false whether or not the callback
+        // fires.
+        VaadScreens.updateBooleanState(this.$flag, false);
+        // A non-empty title ends here without calling the callback at all.
+        if (((String) this.$formState.title.getValue()).length() == 0) {
+            NotifyReadyLambda notifyReadyLambda = new NotifyReadyLambda(this.$callback, null);
+            // Launched in the captured scope, not in this coroutine, so the callback runs later in
+            // a separate job; mask 3 takes the default context and start.
+            BuildersKt.launch$default(this.$scope, null, null, notifyReadyLambda, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

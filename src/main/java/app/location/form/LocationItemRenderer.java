@@ -1,0 +1,229 @@
+package app.location.form;
+
+import app.cases.ui.ButtonComposable;
+import app.cases.ui.NavigationActionRunnable;
+import app.ixlenix.CaseFormState;
+
+import W.X0_2;
+import W.n2_2;
+
+import com.priletro.sysario.model.VaadCaseDetail;
+import com.priletro.sysario.model.VaadCourtDetail;
+import com.priletro.sysario.model.VaadDistrict;
+import com.priletro.sysario.model.VaadMandal;
+import com.priletro.sysario.model.VaadTehsil;
+
+import java.util.List;
+
+/**
+ * Draws one row of a lazy list; kind picks the item type: 0 case details, 1 courts, 2 districts, 3
+ * mandals, and any other value tehsils. Each row casts items.get(index) to the type for its kind,
+ * so a list holding another type fails with ClassCastException.
+ */
+public final class LocationItemRenderer extends l9.l_2 implements k9.g {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ List items;
+    public final /* synthetic */ CaseFormState state;
+    public final /* synthetic */ d2.u_2 onSelect;
+
+    /**
+     * The parameter named navController is stored as onSelect and passed into every click action
+     * built below.
+     */
+    public /* synthetic */ LocationItemRenderer(List list, CaseFormState caseFormState, d2.u_2 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = caseFormState;
+        this.onSelect = navController;
+    }
+
+    /**
+     * Takes the item scope, the row index, the composer and a flags int, and always returns
+     * W8.z_2.a. The index must lie inside items, or List.get throws IndexOutOfBoundsException.
+     */
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        int dirty2;
+        int dirty3;
+        int dirty4;
+        int dirty5;
+        switch (this.kind) {
+            case 0:
+                I.e_2 itemScope = (I.e_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                Z.o_2 composerImpl = (Z.o_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // When bits 6 of the incoming flags are clear, bit 4 or bit 2 is set from
+                // composerImpl.g(itemScope); otherwise the caller's bits are kept. Bits 48 are
+                // filled the same way for the index, with 32 or 16.
+                if ((intValue2 & 6) == 0) {
+                    dirty = (composerImpl.g(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    dirty = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    dirty |= composerImpl.e(intValue) ? 32 : 16;
+                }
+                // Mask 147 is 128+16+2+1. The second argument is false only when the masked value
+                // is exactly 146 (128+16+2); in that case N runs instead of the row.
+                if (composerImpl.K(dirty & 1, (dirty & 147) != 146)) {
+                    VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(intValue);
+                    // S here is always closed by p(false) before the row returns, so nothing may
+                    // return between them.
+                    composerImpl.S(-271337030);
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 8);
+                    CaseFormState caseFormState = this.state;
+                    // The click action is rebuilt only when one of these checks is true or H
+                    // returns Z.k.a; otherwise the stored instance is reused. This case checks the
+                    // item with i, while the other cases use g.
+                    boolean changed = composerImpl.i(caseFormState) | composerImpl.i(vaadCaseDetail) | composerImpl.i(this.onSelect);
+                    Object remembered = composerImpl.H();
+                    if (changed || remembered == Z.k.a) {
+                        // The last argument 4 selects the case-detail action. Courts, districts,
+                        // mandals and tehsils use 5 to 8.
+                        remembered = new NavigationActionRunnable(caseFormState, vaadCaseDetail, this.onSelect, 4);
+                        composerImpl.d0(remembered);
+                    }
+                    // The card gets both the index and the item, so the same detail object at
+                    // another index is a separate card.
+                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.N();
+                }
+                return W8.z_2.a;
+            case 1:
+                I.e_2 itemScope2 = (I.e_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl2 = (Z.o_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    dirty2 = (composerImpl2.g(itemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    dirty2 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    dirty2 |= composerImpl2.e(intValue3) ? 32 : 16;
+                }
+                if (composerImpl2.K(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    // Cases 1 to 4 share one layout: X0_2.a with content variants 0 and 1 of the
+                    // item, a ButtonComposable carrying the index, then n2_2.g after each row.
+                    VaadCourtDetail vaadCourtDetail = (VaadCourtDetail) this.items.get(intValue3);
+                    composerImpl2.S(-1397255295);
+                    CaseFormState caseFormState2 = this.state;
+                    boolean changed2 = composerImpl2.i(caseFormState2) | composerImpl2.g(vaadCourtDetail) | composerImpl2.i(this.onSelect);
+                    Object remembered2 = composerImpl2.H();
+                    if (changed2 || remembered2 == Z.k.a) {
+                        remembered2 = new NavigationActionRunnable(caseFormState2, vaadCourtDetail, this.onSelect, 5);
+                        composerImpl2.d0(remembered2);
+                    }
+                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered2, 7);
+                    // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
+                    // tehsils.
+                    X0_2.a(h0.d_2.e(-1250778554, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2), modifier2, h0.d_2.e(-1478294237, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2), h0.d_2.e(-1554132798, new ButtonComposable(intValue3, 4), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                    composerImpl2.p(false);
+                } else {
+                    composerImpl2.N();
+                }
+                return W8.z_2.a;
+            case 2:
+                I.e_2 itemScope3 = (I.e_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl3 = (Z.o_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    dirty3 = (composerImpl3.g(itemScope3) ? 4 : 2) | intValue6;
+                } else {
+                    dirty3 = intValue6;
+                }
+                if ((intValue6 & 48) == 0) {
+                    dirty3 |= composerImpl3.e(intValue5) ? 32 : 16;
+                }
+                if (composerImpl3.K(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    VaadDistrict vaadDistrict = (VaadDistrict) this.items.get(intValue5);
+                    composerImpl3.S(319504443);
+                    CaseFormState caseFormState3 = this.state;
+                    boolean changed3 = composerImpl3.i(caseFormState3) | composerImpl3.g(vaadDistrict) | composerImpl3.i(this.onSelect);
+                    Object remembered3 = composerImpl3.H();
+                    if (changed3 || remembered3 == Z.k.a) {
+                        remembered3 = new NavigationActionRunnable(caseFormState3, vaadDistrict, this.onSelect, 6);
+                        composerImpl3.d0(remembered3);
+                    }
+                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered3, 7);
+                    X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    composerImpl3.p(false);
+                } else {
+                    composerImpl3.N();
+                }
+                return W8.z_2.a;
+            case 3:
+                I.e_2 itemScope4 = (I.e_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl4 = (Z.o_2) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    dirty4 = (composerImpl4.g(itemScope4) ? 4 : 2) | intValue8;
+                } else {
+                    dirty4 = intValue8;
+                }
+                if ((intValue8 & 48) == 0) {
+                    dirty4 |= composerImpl4.e(intValue7) ? 32 : 16;
+                }
+                if (composerImpl4.K(dirty4 & 1, (dirty4 & 147) != 146)) {
+                    VaadMandal vaadMandal = (VaadMandal) this.items.get(intValue7);
+                    composerImpl4.S(-818570941);
+                    CaseFormState caseFormState4 = this.state;
+                    boolean changed4 = composerImpl4.i(caseFormState4) | composerImpl4.g(vaadMandal) | composerImpl4.i(this.onSelect);
+                    Object remembered4 = composerImpl4.H();
+                    if (changed4 || remembered4 == Z.k.a) {
+                        remembered4 = new NavigationActionRunnable(caseFormState4, vaadMandal, this.onSelect, 7);
+                        composerImpl4.d0(remembered4);
+                    }
+                    l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered4, 7);
+                    X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
+                    composerImpl4.p(false);
+                } else {
+                    composerImpl4.N();
+                }
+                return W8.z_2.a;
+            // Reached for any kind other than 0 to 3, so an unexpected kind renders the list as
+            // tehsils.
+            default:
+                I.e_2 itemScope5 = (I.e_2) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                Z.o_2 composerImpl5 = (Z.o_2) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 6) == 0) {
+                    dirty5 = (composerImpl5.g(itemScope5) ? 4 : 2) | intValue10;
+                } else {
+                    dirty5 = intValue10;
+                }
+                if ((intValue10 & 48) == 0) {
+                    dirty5 |= composerImpl5.e(intValue9) ? 32 : 16;
+                }
+                if (composerImpl5.K(dirty5 & 1, (dirty5 & 147) != 146)) {
+                    VaadTehsil vaadTehsil = (VaadTehsil) this.items.get(intValue9);
+                    composerImpl5.S(1624965759);
+                    CaseFormState caseFormState5 = this.state;
+                    boolean changed5 = composerImpl5.i(caseFormState5) | composerImpl5.g(vaadTehsil) | composerImpl5.i(this.onSelect);
+                    Object remembered5 = composerImpl5.H();
+                    if (changed5 || remembered5 == Z.k.a) {
+                        remembered5 = new NavigationActionRunnable(caseFormState5, vaadTehsil, this.onSelect, 8);
+                        composerImpl5.d0(remembered5);
+                    }
+                    l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered5, 7);
+                    X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
+                    n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
+                    composerImpl5.p(false);
+                } else {
+                    composerImpl5.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,588 @@
+package app.location.form
+
+import G3.CaseFormState
+import G3.CourtUIState
+import G3.DistrictUIState1
+import G3.MandalUIState
+import G3.TehsilUIState1
+
+import W.h2_2
+
+import Z.R0_2
+import Z.X_2
+import Z.i0_2
+
+import androidx.compose.foundation.layout.FillElement
+
+// Padded box showing a progress indicator, the loaded list, an empty message or an error with retry;
+// tab selects the court, district, mandal or tehsil state.
+class LocationListContent(
+    private val viewModel: CaseFormState,
+    private val navController: d2.u_2,
+    khasraUi: X_2,
+    private val tab: Int,
+) : (G.P_2, Z.o_2, Int) -> Unit {
+    /**
+     * The X_2 argument is kept as R0_2, and khasraUi.value is read on every invocation, so each
+     * call shows the latest state.
+     */
+    private val khasraUi: R0_2 = khasraUi
+
+    /**
+     * The value in it is the padding applied to the outer box only. Changed carries bit flags for
+     * it that decide whether anything is emitted.
+     */
+    override fun invoke(
+        it: G.P_2,
+        composer: Z.o_2,
+        changed: Int,
+    ) {
+        var changed = changed
+        // Tabs 0, 1 and 2 select the court, district and mandal states, and every other value,
+        // negative ones included, falls to tehsil. khasraUi.value must hold the matching state
+        // type, or the cast throws ClassCastException.
+        when (tab) {
+            0 -> {
+                // The 2 and 4 bits are filled in only when both are clear: 4 when composer.g(it)
+                // is true, else 2. A caller that already set either bit keeps its value.
+                if ((changed and 6) == 0) {
+                    changed =
+                        changed or if (composer.g(it)) 4 else 2
+                }
+                // 0x13 keeps the 1, 2 and 16 bits, and the second argument is false only when they
+                // read exactly 18. For example, changed 16 with g false becomes 18, so N() is
+                // called. Changed 16 with g true becomes 20 and reads 16. Changed 17 becomes 19.
+                // Both of those emit the box.
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash: Int = composer.P
+                    val localMap: i0_2 = composer.m()
+                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val constructor: K0.i = K0.j_2.b
+                    // Each W() is matched by a later p(true) once its children are emitted. For
+                    // the outer box, that happens at the end of the branch. For the inner box, it
+                    // comes right after the progress call.
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.g0()
+                    }
+                    val setPolicy: K0.h_2 = K0.j_2.f
+                    // Policy, local map, key hash and modifier are applied in this order after
+                    // either l(constructor) or g0(), and the inner box repeats the same order.
+                    Z.b_2.x(composer, boxPolicy, setPolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    // The key hash is written only when composer.O is set or H() differs from
+                    // keyHash; otherwise the stored value is left as is.
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, boxModifier, setModifier)
+                    // The outer box is open at this point, so each state branch below nests inside
+                    // it. Each branch must close its own S group with p(false) before the closing
+                    // p(true) after the when.
+                    val kh: CourtUIState =
+                        khasraUi.value as CourtUIState
+                    // Loading is matched by equality, while Success and Error are matched by type.
+                    // The inner box is built from fill alone, so it skips the padding from it and
+                    // centres h2_2.a with l0.c_2.z.
+                    if (kh == CourtUIState.Loading) {
+                        composer.S(738876333)
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerHash: Int = composer.P
+                        val innerMap: i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(constructor)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setPolicy)
+                        Z.b_2.x(composer, innerMap, setLocalMap)
+                        if (composer.O || composer.H() != innerHash) {
+                            u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(
+                            null,
+                            0L,
+                            0.0f,
+                            0L,
+                            0,
+                            composer,
+                            0,
+                            31
+                        )
+                        composer.p(true)
+                        // This p(false) closes the S(738876333) group after the inner box's
+                        // p(true).
+                        composer.p(false)
+                    } else if (kh is CourtUIState.Success) {
+                        composer.S(739115870)
+                        val items =
+                            (khasraUi.value as CourtUIState.Success).items
+                        // An empty list shows the text for id 2131624084 with 0L and no retry
+                        // action. A non-empty list is handed to CourtList together with viewModel
+                        // and navController.
+                        if (items.isEmpty()) {
+                            composer.S(739335381)
+                            VaadScreens.StatusMessage(
+                                a.a_2.u(2131624084, composer),
+                                0L,
+                                null,
+                                null,
+                                composer,
+                                0,
+                                14
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.S(739221952)
+                            VaadScreens.CourtList(
+                                items,
+                                viewModel,
+                                navController,
+                                composer,
+                                0
+                            )
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else if (kh is CourtUIState.Error) {
+                        composer.S(739517506)
+                        val msg: String =
+                            (khasraUi.value as CourtUIState.Error).text
+                        val errorColor =
+                            s0.q_2.e
+                        val viewModelChanged =
+                            composer.i(viewModel)
+                        // The retry runner is rebuilt and stored with d0 only when
+                        // composer.i(viewModel) is true or H() returns Z.k.a; otherwise the stored
+                        // one is reused. Each tab passes its own code: 3 here, then 4, 5 and 6 for
+                        // district, mandal and tehsil.
+                        var errorRetry = composer.H()
+                        if (viewModelChanged || errorRetry === Z.k.a) {
+                            errorRetry = StateActionRunner(viewModel, 3)
+                            composer.d0(errorRetry)
+                        }
+                        // Unlike the empty-list message, the error shows the state's own text in
+                        // s0.q_2.e and passes the retry runner.
+                        VaadScreens.StatusMessage(
+                            msg,
+                            errorColor,
+                            null,
+                            errorRetry as () -> Unit,
+                            composer,
+                            48,
+                            4
+                        )
+                        composer.p(false)
+                    } else {
+                        // A state that is not Loading, Success or Error still closes the group it
+                        // just opened with p(false) before A5.s_2(7) is thrown.
+                        composer.S(716570316)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.p(true)
+                } else {
+                    // When K returns false, N() is called and no box, list or message is emitted
+                    // for this call.
+                    composer.N()
+                }
+            }
+
+            // The district branch has the same layout as tab 0. Only the S keys, DistrictList and
+            // retry code 4 differ.
+            1 -> {
+                if ((changed and 6) == 0) {
+                    changed =
+                        changed or if (composer.g(it)) 4 else 2
+                }
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash: Int = composer.P
+                    val localMap: i0_2 = composer.m()
+                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val constructor: K0.i = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.g0()
+                    }
+                    val setPolicy: K0.h_2 = K0.j_2.f
+                    Z.b_2.x(composer, boxPolicy, setPolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, boxModifier, setModifier)
+                    val kh: DistrictUIState1 =
+                        khasraUi.value as DistrictUIState1
+                    // The same empty-list id, 2131624084, is shown here as for the other tabs.
+                    if (kh == DistrictUIState1.Loading) {
+                        composer.S(-878874621)
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerHash: Int = composer.P
+                        val innerMap: i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(constructor)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setPolicy)
+                        Z.b_2.x(composer, innerMap, setLocalMap)
+                        if (composer.O || composer.H() != innerHash) {
+                            u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(
+                            null,
+                            0L,
+                            0.0f,
+                            0L,
+                            0,
+                            composer,
+                            0,
+                            31
+                        )
+                        composer.p(true)
+                        composer.p(false)
+                    } else if (kh is DistrictUIState1.Success) {
+                        composer.S(-878630899)
+                        val items =
+                            (khasraUi.value as DistrictUIState1.Success).items
+                        if (items.isEmpty()) {
+                            composer.S(-878404661)
+                            VaadScreens.StatusMessage(
+                                a.a_2.u(2131624084, composer),
+                                0L,
+                                null,
+                                null,
+                                composer,
+                                0,
+                                14
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.S(-878520973)
+                            VaadScreens.DistrictList(
+                                items,
+                                viewModel,
+                                navController,
+                                composer,
+                                0
+                            )
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else if (kh is DistrictUIState1.Error) {
+                        composer.S(-878216863)
+                        val msg: String =
+                            (khasraUi.value as DistrictUIState1.Error).text
+                        val errorColor =
+                            s0.q_2.e
+                        val viewModelChanged =
+                            composer.i(viewModel)
+                        var errorRetry = composer.H()
+                        if (viewModelChanged || errorRetry === Z.k.a) {
+                            errorRetry = StateActionRunner(viewModel, 4)
+                            composer.d0(errorRetry)
+                        }
+                        VaadScreens.StatusMessage(
+                            msg,
+                            errorColor,
+                            null,
+                            errorRetry as () -> Unit,
+                            composer,
+                            48,
+                            4
+                        )
+                        composer.p(false)
+                    } else {
+                        // As in tab 0, the unexpected state closes its group before A5.s_2(7) is
+                        // thrown.
+                        composer.S(1357121408)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+            }
+
+            // The mandal branch has the same layout as tab 0, with MandalList and retry code 5.
+            2 -> {
+                if ((changed and 6) == 0) {
+                    changed =
+                        changed or if (composer.g(it)) 4 else 2
+                }
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash: Int = composer.P
+                    val localMap: i0_2 = composer.m()
+                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val constructor: K0.i = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.g0()
+                    }
+                    val setPolicy: K0.h_2 = K0.j_2.f
+                    Z.b_2.x(composer, boxPolicy, setPolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, boxModifier, setModifier)
+                    val kh: MandalUIState =
+                        khasraUi.value as MandalUIState
+                    if (kh == MandalUIState.Loading) {
+                        composer.S(-2004021555)
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerHash: Int = composer.P
+                        val innerMap: i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(constructor)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setPolicy)
+                        Z.b_2.x(composer, innerMap, setLocalMap)
+                        if (composer.O || composer.H() != innerHash) {
+                            u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(
+                            null,
+                            0L,
+                            0.0f,
+                            0L,
+                            0,
+                            composer,
+                            0,
+                            31
+                        )
+                        composer.p(true)
+                        composer.p(false)
+                    } else if (kh is MandalUIState.Success) {
+                        composer.S(-2003781088)
+                        val items =
+                            (khasraUi.value as MandalUIState.Success).items
+                        if (items.isEmpty()) {
+                            composer.S(-2003563499)
+                            VaadScreens.StatusMessage(
+                                a.a_2.u(2131624084, composer),
+                                0L,
+                                null,
+                                null,
+                                composer,
+                                0,
+                                14
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.S(-2003674045)
+                            VaadScreens.MandalList(
+                                items,
+                                viewModel,
+                                navController,
+                                composer,
+                                0
+                            )
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else if (kh is MandalUIState.Error) {
+                        composer.S(-2003378832)
+                        // MandalUIState.Error exposes its text as message, whereas the other three
+                        // error states use text.
+                        val msg: String =
+                            (khasraUi.value as MandalUIState.Error).message
+                        val errorColor =
+                            s0.q_2.e
+                        val viewModelChanged =
+                            composer.i(viewModel)
+                        var errorRetry = composer.H()
+                        if (viewModelChanged || errorRetry === Z.k.a) {
+                            errorRetry = StateActionRunner(viewModel, 5)
+                            composer.d0(errorRetry)
+                        }
+                        VaadScreens.StatusMessage(
+                            msg,
+                            errorColor,
+                            null,
+                            errorRetry as () -> Unit,
+                            composer,
+                            48,
+                            4
+                        )
+                        composer.p(false)
+                    } else {
+                        // The unexpected mandal state closes its group with p(false) before
+                        // throwing.
+                        composer.S(1736468415)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+            }
+
+            else -> {
+                // The tehsil branch is also reached for any tab value other than 0, 1 or 2. It
+                // uses the same layout as tab 0, with TehsilList and retry code 6.
+                if ((changed and 6) == 0) {
+                    changed =
+                        changed or if (composer.g(it)) 4 else 2
+                }
+                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.v, false)
+                    val keyHash: Int = composer.P
+                    val localMap: i0_2 = composer.m()
+                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val constructor: K0.i = K0.j_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.g0()
+                    }
+                    val setPolicy: K0.h_2 = K0.j_2.f
+                    Z.b_2.x(composer, boxPolicy, setPolicy)
+                    val setLocalMap: K0.h_2 = K0.j_2.e
+                    Z.b_2.x(composer, localMap, setLocalMap)
+                    val setKeyHash: K0.h_2 = K0.j_2.g
+                    if (composer.O || composer.H() != keyHash) {
+                        u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier: K0.h_2 = K0.j_2.d
+                    Z.b_2.x(composer, boxModifier, setModifier)
+                    val kh: TehsilUIState1 =
+                        khasraUi.value as TehsilUIState1
+                    if (kh == TehsilUIState1.Loading) {
+                        composer.S(1656949349)
+                        val centerPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                        val innerHash: Int = composer.P
+                        val innerMap: i0_2 = composer.m()
+                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(constructor)
+                        } else {
+                            composer.g0()
+                        }
+                        Z.b_2.x(composer, centerPolicy, setPolicy)
+                        Z.b_2.x(composer, innerMap, setLocalMap)
+                        if (composer.O || composer.H() != innerHash) {
+                            u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
+                        }
+                        Z.b_2.x(composer, innerModifier, setModifier)
+                        h2_2.a(
+                            null,
+                            0L,
+                            0.0f,
+                            0L,
+                            0,
+                            composer,
+                            0,
+                            31
+                        )
+                        composer.p(true)
+                        composer.p(false)
+                    } else if (kh is TehsilUIState1.Success) {
+                        composer.S(1657190963)
+                        val items =
+                            (khasraUi.value as TehsilUIState1.Success).items
+                        if (items.isEmpty()) {
+                            composer.S(1657413357)
+                            VaadScreens.StatusMessage(
+                                a.a_2.u(2131624084, composer),
+                                0L,
+                                null,
+                                null,
+                                composer,
+                                0,
+                                14
+                            )
+                            composer.p(false)
+                        } else {
+                            composer.S(1657298967)
+                            VaadScreens.TehsilList(
+                                items,
+                                viewModel,
+                                navController,
+                                composer,
+                                0
+                            )
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else if (kh is TehsilUIState1.Error) {
+                        composer.S(1657599047)
+                        val msg: String =
+                            (khasraUi.value as TehsilUIState1.Error).text
+                        val errorColor =
+                            s0.q_2.e
+                        val viewModelChanged =
+                            composer.i(viewModel)
+                        var errorRetry = composer.H()
+                        if (viewModelChanged || errorRetry === Z.k.a) {
+                            // Here the runner is rebuilt only under the same composer.i(viewModel)
+                            // or Z.k.a check as in the other tabs.
+                            errorRetry = StateActionRunner(viewModel, 6)
+                            composer.d0(errorRetry)
+                        }
+                        VaadScreens.StatusMessage(
+                            msg,
+                            errorColor,
+                            null,
+                            errorRetry as () -> Unit,
+                            composer,
+                            48,
+                            4
+                        )
+                        composer.p(false)
+                    } else {
+                        // The unexpected tehsil state closes its group with p(false) before
+                        // throwing.
+                        composer.S(-2024761072)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.location.form;
+
+import W.U2_2;
+
+import com.priletro.sysario.model.VaadMandal;
+
+/**
+ * Renders mandal text: id 0 shows the name, and any other id shows a labelled line ending with the
+ * mandal code.
+ */
+public final class MandalContent implements k9.e_2 {
+    public final int id;
+    public final VaadMandal mandal;
+
+    public MandalContent(VaadMandal mandal, int id) {
+        this.id = id;
+        this.mandal = mandal;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        int id = this.id;
+        VaadMandal mandal = this.mandal;
+        switch (id) {
+            case 0:
+                Z.o_2 composer = (Z.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    U2_2.b(mandal.getName(), null, 0L, ha.b_2.t(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.N();
+                }
+                return W8.z_2.a;
+            default:
+                Z.o_2 composer2 = (Z.o_2) first;
+                int changed2 = ((Number) second).intValue();
+                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Built as first label, space, second label, " - " and the code. The second
+                    // label's id is shared with the district, court and tehsil lines.
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(a.a_2.u(2131624235, composer2));
+                    sb.append(" ");
+                    sb.append(a.a_2.u(2131624055, composer2));
+                    sb.append(" - ");
+                    sb.append(mandal.getCode());
+                    U2_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return W8.z_2.a;
+        }
+    }
+}

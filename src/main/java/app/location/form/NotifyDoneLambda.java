@@ -1,0 +1,44 @@
+package app.location.form;
+
+import p7.Callback;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * One-shot coroutine body that reports true to its callback with no other effect.
+ */
+public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
+    public final Callback $callback;
+
+    public NotifyDoneLambda(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the continuation and is passed first to create.
+        NotifyDoneLambda notifyDoneLambda = (NotifyDoneLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        notifyDoneLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NotifyDoneLambda(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only true is ever reported.
+        this.$callback.onResult(true);
+        return Unit.INSTANCE;
+    }
+}

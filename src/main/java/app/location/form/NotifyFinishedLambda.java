@@ -1,0 +1,44 @@
+package app.location.form;
+
+import p7.Callback;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * One-shot coroutine body that reports true to its callback; it is started from
+ * LoadIfEmptyAltLambda when the search query is empty.
+ */
+public final class NotifyFinishedLambda extends SuspendLambda implements Function2 {
+    public final Callback $callback;
+
+    public NotifyFinishedLambda(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs on each invoke, and Unit is always returned.
+        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        notifyFinishedLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NotifyFinishedLambda(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.$callback.onResult(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.location.form;
+
+import p7.Callback;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * One-shot coroutine body that reports true to its callback; nothing else is read or changed.
+ */
+public final class NotifyLoadedLambda extends SuspendLambda implements Function2 {
+    public final Callback $callback;
+
+    public NotifyLoadedLambda(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create takes the continuation first, so the second argument is passed before the scope;
+        // the scope itself is not kept.
+        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        notifyLoadedLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NotifyLoadedLambda(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only true is ever reported.
+        this.$callback.onResult(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.SearchIdle;
+
+import Z.R0_2;
+
+/**
+ * Starts a case search only when the observed search status equals SearchIdle, so a search in any
+ * other state is not started again.
+ */
+public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+    public final R0_2 searchStatus;
+
+    public ObserveLoadStateCoroutine(CaseFormState caseFormState, R0_2 searchStatus, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        this.searchStatus = searchStatus;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Invoking builds a new instance for this continuation and runs its body at once.
+        ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        observeLoadStateCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ObserveLoadStateCoroutine(this.caseFormState, this.searchStatus, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        // Any status other than the idle singleton leaves the search untouched.
+        if (l9.k.a(this.searchStatus.getValue(), SearchIdle.INSTANCE)) {
+            this.caseFormState.searchCase();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.LowerListIdle;
+
+import Z.R0_2;
+
+/**
+ * Refreshes the form state, then loads the lower list only if its status is still idle.
+ */
+public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+    public final R0_2 lowerListStatus;
+
+    public RefreshCaseCoroutine(CaseFormState caseFormState, R0_2 lowerListStatus, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        this.lowerListStatus = lowerListStatus;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        refreshCaseCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new RefreshCaseCoroutine(this.caseFormState, this.lowerListStatus, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        // Runs before any load starts, whether or not the lower list is idle.
+        vm.updateFormState();
+        // A lower list in any non-idle status is not loaded again.
+        if (l9.k.a(this.lowerListStatus.getValue(), LowerListIdle.INSTANCE)) {
+            vm.loadLowerList();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.LowerListIdle;
+import app.ixlenix.MiddleListIdle;
+
+import Z.R0_2;
+
+import z9.X_2;
+
+/**
+ * Clears the lower list and its selection, refreshes the form, then loads the middle list if its
+ * status is idle.
+ */
+public final class ReloadCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+    public final R0_2 middleListStatus;
+
+    public ReloadCoroutine(CaseFormState caseFormState, R0_2 middleListStatus, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        this.middleListStatus = middleListStatus;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        reloadCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ReloadCoroutine(this.caseFormState, this.middleListStatus, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        // Only the lower level is reset; the upper and middle selections stay as they are.
+        X_2 mutableStateFlow = vm.lowerListState;
+        mutableStateFlow.j(null, LowerListIdle.INSTANCE);
+        vm.lowerSelection = null;
+        // Runs after the reset, so the form state reflects the cleared lower selection.
+        vm.updateFormState();
+        if (l9.k.a(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
+            vm.loadMiddleList();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.LowerListIdle;
+import app.ixlenix.MiddleListIdle;
+import app.ixlenix.TopListIdle;
+import app.ixlenix.UpperListIdle;
+
+import Z.R0_2;
+
+import z9.X_2;
+
+/**
+ * Clears the upper, middle and lower lists and selections, refreshes the form, then loads the top
+ * list if its status is idle.
+ */
+public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+    public final R0_2 topListStatus;
+
+    public ResetFiltersCoroutine(CaseFormState caseFormState, R0_2 topListStatus, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        this.topListStatus = topListStatus;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        resetFiltersCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ResetFiltersCoroutine(this.caseFormState, this.topListStatus, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        // Levels are reset from upper down to lower. The top selection is never touched here.
+        X_2 mutableStateFlow = vm.upperListState;
+        mutableStateFlow.j(null, UpperListIdle.INSTANCE);
+        vm.upperSelection = null;
+        X_2 mutableStateFlow2 = vm.middleListState;
+        mutableStateFlow2.j(null, MiddleListIdle.INSTANCE);
+        vm.middleSelection = null;
+        X_2 mutableStateFlow3 = vm.lowerListState;
+        mutableStateFlow3.j(null, LowerListIdle.INSTANCE);
+        vm.lowerSelection = null;
+        // Runs after all three resets, so the form state shows no selection below the top level.
+        vm.updateFormState();
+        // A top list in any non-idle status is not loaded again.
+        if (l9.k.a(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
+            vm.loadTopList();
+        }
+        return W8.z_2.a;
+    }
+}

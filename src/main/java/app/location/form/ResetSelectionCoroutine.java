@@ -1,0 +1,58 @@
+package app.location.form;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.LowerListIdle;
+import app.ixlenix.MiddleListIdle;
+import app.ixlenix.UpperListIdle;
+
+import Z.R0_2;
+
+import z9.X_2;
+
+/**
+ * Clears the middle and lower lists and their selections, refreshes the form, then loads the upper
+ * list if its status is idle.
+ */
+public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
+    public final CaseFormState caseFormState;
+    public final R0_2 upperListStatus;
+
+    public ResetSelectionCoroutine(CaseFormState caseFormState, R0_2 upperListStatus, a9.c_2 completion) {
+        this.caseFormState = caseFormState;
+        this.upperListStatus = upperListStatus;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((a9.c_2) continuation, scope);
+        W8.z_2 unit = W8.z_2.a;
+        resetSelectionCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new ResetSelectionCoroutine(this.caseFormState, this.upperListStatus, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        CaseFormState vm = this.caseFormState;
+        // The upper selection is kept; only the levels below it are reset.
+        X_2 mutableStateFlow = vm.middleListState;
+        mutableStateFlow.j(null, MiddleListIdle.INSTANCE);
+        vm.middleSelection = null;
+        X_2 mutableStateFlow2 = vm.lowerListState;
+        mutableStateFlow2.j(null, LowerListIdle.INSTANCE);
+        vm.lowerSelection = null;
+        // Runs after both resets, so the form state reflects the cleared selections.
+        vm.updateFormState();
+        // A non-idle upper list is not reloaded.
+        if (l9.k.a(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
+            vm.loadUpperList();
+        }
+        return W8.z_2.a;
+    }
+}

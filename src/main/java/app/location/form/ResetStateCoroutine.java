@@ -1,0 +1,70 @@
+package app.location.form;
+
+import app.concurrent.CoroutineScope;
+
+import app.continuation.Continuation;
+
+import app.core.ResultKt;
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.CaseListState;
+import app.ixlenix.CaseStatusFilter;
+import app.ixlenix.LoadingState;
+import app.ixlenix.ViewState;
+
+import app.flow.MutableStateFlow;
+
+import app.functions.Function2;
+
+import app.suspending.FlowSource;
+
+// Resets every state of the form back to its initial value.
+public final class ResetStateCoroutine extends FlowSource implements Function2 {
+   public final CaseFormState viewModel;
+
+   public ResetStateCoroutine(CaseFormState viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      CoroutineScope scope = (CoroutineScope) arg1;
+      // Each invoke builds a fresh instance through create and runs it at once. The body has no
+      // suspension point, so the reset finishes before invoke returns.
+      ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((Continuation) arg2, scope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new ResetStateCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before any state is touched.
+      ResultKt.throwOnFailure(result);
+      CaseFormState state = this.viewModel;
+      // -1 lies outside every list index.
+      state.selectedIndex = -1;
+      MutableStateFlow casesFlow = state.casesFlow;
+      casesFlow.updateState(null, CaseListState.empty);
+      state.setQuery("");
+      MutableStateFlow detailsFlow = state.detailsFlow;
+      detailsFlow.updateState(null, LoadingState.idle);
+      state.selectedCase = null;
+      MutableStateFlow filtersFlow = state.filtersFlow;
+      filtersFlow.updateState(null, CaseStatusFilter.none);
+      state.selectedFilter = null;
+      MutableStateFlow sortFlow = state.sortFlow;
+      sortFlow.updateState(null, ViewState.idle);
+      state.errorMessage = null;
+      // reset() runs last, after every field and flow has been cleared.
+      state.reset();
+      return Unit.INSTANCE;
+   }
+}

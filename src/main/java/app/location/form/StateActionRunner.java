@@ -1,0 +1,65 @@
+package app.location.form;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.concurrent.Builders;
+
+import app.core.Unit;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.ComputerCodeLookupContinuation;
+import app.ixlenix.LookupState;
+
+import app.flow.MutableStateFlow;
+
+import app.functions.Function0;
+
+// Click actions on the form state; kind picks the action.
+public final class StateActionRunner implements Function0 {
+   public final int kind;
+
+   public final CaseFormState viewModel;
+
+   public StateActionRunner(CaseFormState viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.viewModel.searchCases();
+            break;
+         case 1:
+            this.viewModel.searchRecords();
+            break;
+         case 2: {
+            CaseFormState state = this.viewModel;
+            // Loading is published before the launch, so the state already shows loading when the
+            // lookup coroutine starts.
+            MutableStateFlow lookupFlow = state.viewModelFlow;
+            lookupFlow.updateState(null, LookupState.loading);
+            // The lookup is launched in the view model's scope, so it is cancelled when the view
+            // model is cleared.
+            Builders.launch(ViewModelKt.getViewModelScope(state), null, null, new ComputerCodeLookupContinuation(state, null), 3);
+            break;
+         }
+         case 3:
+            this.viewModel.searchItems();
+            break;
+         case 4:
+            this.viewModel.searchSections();
+            break;
+         case 5:
+            this.viewModel.searchGrid();
+            break;
+         // Kind 6 and any unlisted kind run searchStatus.
+         default:
+            this.viewModel.searchStatus();
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

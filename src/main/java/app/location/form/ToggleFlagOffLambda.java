@@ -1,0 +1,45 @@
+package app.location.form;
+
+import Z.MutableStateHolder;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
+ */
+public final class ToggleFlagOffLambda extends SuspendLambda implements Function2 {
+    public final MutableStateHolder $flag;
+
+    public ToggleFlagOffLambda(MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs on each invoke; the scope argument is ignored and the caller gets
+        // Unit.
+        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        toggleFlagOffLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ToggleFlagOffLambda(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The value is written unconditionally, even when the flag is already false.
+        VaadScreens.updateBooleanState(this.$flag, false);
+        return Unit.INSTANCE;
+    }
+}

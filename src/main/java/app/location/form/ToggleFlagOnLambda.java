@@ -1,0 +1,46 @@
+package app.location.form;
+
+import Z.MutableStateHolder;
+
+import c9.SuspendLambda;
+import k9.Function2;
+import a9.Continuation;
+import w9.CoroutineScope;
+import W8.ResultKt;
+import W8.Unit;
+
+/**
+ * Sets the flag to true; paired with ToggleFlagOffLambda, which writes false to a flag of the same
+ * type.
+ */
+public final class ToggleFlagOnLambda extends SuspendLambda implements Function2 {
+    public final MutableStateHolder $flag;
+
+    public ToggleFlagOnLambda(MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs on each invoke; the scope argument is ignored and Unit is
+        // returned.
+        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        toggleFlagOnLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ToggleFlagOnLambda(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The value is written even if the flag is already true.
+        VaadScreens.updateBooleanState(this.$flag, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1079 @@
+package app.location.form
+
+import G.V_2
+import W.T
+import W.U
+import W.U2_2
+import W.X0_2
+import W.X2_2
+import W.Z2_2
+import W.h2_2
+import W.m0_2
+import W.n2_2
+import W.s2_2
+import Z.R0_2
+import Z.S0_2
+import Z.X_2
+import Z.c0_2
+import Z.i0_2
+import Z.n0_2
+import android.content.Context
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.priletro.sysario.model.VaadCaseDetail
+import com.priletro.sysario.viewmodel.FileDataUIState
+import com.priletro.sysario.viewmodel.FileViewModel
+import com.priletro.sysario.viewmodel.VaadViewModel
+import com.google.android.gms.internal.measurement.A1
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.I1
+import components.CaseDetailLambda
+import components.ClickLambda
+import components.ContentLambda
+import components.HeaderBarLambda
+import components.HeaderContentLambda
+import components.IndexRestartLambda
+import components.ItemRestartLambda
+import components.MessageRestartLambda
+import components.NavLambda
+import app.cases.ui.ScreenLambda
+import components.StateLambda
+import components.TabsContentLambda
+import components.TextLambda
+import details.DetailTextLambda
+import rows.DetailRowRestartLambda
+import screens.CaseScreenLambda
+import toolbar.ToolbarLambda
+
+/**
+ * Holds the screen functions and the fixed caseSlot values. Each caseSlot wraps one lambda with a
+ * constant Int key and false. The screens here pass caseSlot7, caseSlot10, caseSlot41 and
+ * caseSlot47 directly.
+ */
+object VaadScreens {
+    @JvmField val caseSlot1: h0.c_2 = h0.c_2(1046365097, ScreenLambda(15), false)
+    @JvmField val caseSlot2: h0.c_2 = h0.c_2(178979499, ScreenLambda(16), false)
+    @JvmField val caseSlot3: h0.c_2 = h0.c_2(1424124977, ScreenContentLambda(19), false)
+    @JvmField val caseSlot4: h0.c_2 = h0.c_2(1242778282, ScreenContentLambda(20), false)
+    @JvmField val caseSlot5: h0.c_2 = h0.c_2(282130637, ScreenContentLambda(21), false)
+    @JvmField val caseSlot6: h0.c_2 = h0.c_2(-279620914, ScreenContentLambda(22), false)
+    @JvmField val caseSlot7: h0.c_2 = h0.c_2(889873386, ScreenLambda(17), false)
+    @JvmField val caseSlot8: h0.c_2 = h0.c_2(-292473322, ScreenContentLambda(23), false)
+    @JvmField val caseSlot9: h0.c_2 = h0.c_2(-898344019, CaseScreenLambda(18), false)
+    @JvmField val caseSlot10: h0.c_2 = h0.c_2(-1070110991, CaseScreenLambda(19), false)
+    @JvmField val caseSlot11: h0.c_2 = h0.c_2(236205582, CaseScreenLambda(20), false)
+    @JvmField val caseSlot12: h0.c_2 = h0.c_2(1664957806, CaseScreenLambda(21), false)
+    @JvmField val caseSlot13: h0.c_2 = h0.c_2(-464075271, CaseScreenLambda(22), false)
+    @JvmField val caseSlot14: h0.c_2 = h0.c_2(1436304408, CaseScreenLambda(23), false)
+    @JvmField val caseSlot15: h0.c_2 = h0.c_2(-1120874783, CaseScreenLambda(24), false)
+    @JvmField val caseSlot16: h0.c_2 = h0.c_2(796500642, CaseScreenLambda(25), false)
+    @JvmField val caseSlot17: h0.c_2 = h0.c_2(1700271361, CaseScreenLambda(26), false)
+    @JvmField val caseSlot18: h0.c_2 = h0.c_2(-1137706897, CaseScreenLambda(27), false)
+    @JvmField val caseSlot19: h0.c_2 = h0.c_2(779668528, CaseScreenLambda(28), false)
+    @JvmField val caseSlot20: h0.c_2 = h0.c_2(-515345127, CaseScreenLambda(29), false)
+    @JvmField val caseSlot21: h0.c_2 = h0.c_2(1857817776, ScreenContentLambda(18), false)
+    @JvmField val caseSlot22: h0.c_2 = h0.c_2(-98364978, ScreenContentLambda(2), false)
+    @JvmField val caseSlot23: h0.c_2 = h0.c_2(-948629159, ScreenLambda(10), false)
+    @JvmField val caseSlot24: h0.c_2 = h0.c_2(1956654081, ScreenContentLambda(6), false)
+    @JvmField val caseSlot25: h0.c_2 = h0.c_2(1359430864, ScreenContentLambda(0), false)
+    @JvmField val caseSlot28: h0.c_2 = h0.c_2(-702941704, ScreenContentLambda(3), false)
+    @JvmField val caseSlot29: h0.c_2 = h0.c_2(872674601, ScreenContentLambda(4), false)
+    @JvmField val caseSlot30: h0.c_2 = h0.c_2(1224902344, ScreenContentLambda(5), false)
+    @JvmField val caseSlot31: h0.c_2 = h0.c_2(1657028962, ScreenLambda(9), false)
+    @JvmField val caseSlot32: h0.c_2 = h0.c_2(-1272637542, ScreenLambda(11), false)
+    @JvmField val caseSlot33: h0.c_2 = h0.c_2(1035422481, ScreenContentLambda(1), false)
+    @JvmField val caseSlot34: h0.c_2 = h0.c_2(-1596645925, ScreenLambda(12), false)
+    @JvmField val caseSlot36: h0.c_2 = h0.c_2(1895746353, ScreenContentLambda(11), false)
+    @JvmField val caseSlot37: h0.c_2 = h0.c_2(-487265924, ScreenContentLambda(12), false)
+    @JvmField val caseSlot38: h0.c_2 = h0.c_2(-67688434, ScreenContentLambda(13), false)
+    @JvmField val caseSlot39: h0.c_2 = h0.c_2(205289720, ScreenContentLambda(14), false)
+    @JvmField val caseSlot40: h0.c_2 = h0.c_2(-1197263461, ScreenContentLambda(15), false)
+    @JvmField val caseSlot41: h0.c_2 = h0.c_2(504927447, ScreenContentLambda(16), false)
+    @JvmField val caseSlot42: h0.c_2 = h0.c_2(1118431396, ScreenContentLambda(17), false)
+    @JvmField val caseSlot43: h0.c_2 = h0.c_2(380429344, ScreenContentLambda(7), false)
+    @JvmField val caseSlot44: h0.c_2 = h0.c_2(-1312449065, ScreenLambda(13), false)
+    @JvmField val caseSlot45: h0.c_2 = h0.c_2(-185943168, ScreenContentLambda(8), false)
+    @JvmField val caseSlot46: h0.c_2 = h0.c_2(-741201344, ScreenContentLambda(9), false)
+    @JvmField val caseSlot47: h0.c_2 = h0.c_2(-1332117170, ScreenLambda(14), false)
+    @JvmField val caseSlot48: h0.c_2 = h0.c_2(1943412127, ScreenContentLambda(10), false)
+
+    /**
+     * Detail screen. Its effect is kept while vaadViewModel stays the same and is handed to
+     * Z.b_2.f with Unit as the key.
+     */
+    @JvmStatic
+    fun showVaadDetail(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-944588499)
+        // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The second argument is false only
+        // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
+        // taking the 2 and 16 branches.
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val content: h0.c_2 = h0.d_2.e(-1839004036, VaadDetailContent(context, vaadViewModel, navHostController), composer)
+            s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+            val vaadViewModelChanged = composer.i(vaadViewModel)
+            var remembered = composer.H()
+            // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
+            // instance stored on the first call is reused.
+            if (vaadViewModelChanged || remembered === Z.k.a) {
+                remembered = VaadScreenEffect(vaadViewModel, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            // The stored lambda receives the original changed, not dirty. Each screen that stores
+            // a VaadScreenLambda here gives it its own last number.
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 0)
+        }
+    }
+
+    /**
+     * Each list screen here has the same shape and differs only in its key and in the trailing
+     * number (0 to 4). That number is passed to both ListContentLambda and ListScreenLambda.
+     */
+    @JvmStatic
+    fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(-748293366)
+        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
+                (if (composer.i(navHostController)) 256 else 128)
+        // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
+        // when bit 0 is clear and all three of those bits are set.
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+            // ListContentLambda is rebuilt when any one of list, vaadViewModel or
+            // navHostController differs, not only when all three do.
+            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = ListContentLambda(list, vaadViewModel, navHostController, 0)
+                composer.d0(remembered)
+            }
+            I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadCases(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-2045638963)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
+            var remembered = composer.H()
+            val empty = Z.k.a
+            // intState starts at 0 and is created only when nothing is stored. It does not depend
+            // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
+            // StateLambda and ContentLambda share this one instance.
+            if (remembered === empty) {
+                remembered = c0_2(0)
+                composer.d0(remembered)
+            }
+            val intState = remembered as c0_2
+            s2_2.a(null, h0.d_2.e(2123805841, StateLambda(intState, navHostController, 5), composer), null, null, null, 0, 0L, 0L,
+                    null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
+                    805306416, 509)
+            // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
+            // is rebuilt when either input differs.
+            val inputsChanged = composer.i(vaadViewModel) or composer.g(casesState)
+            var rememberedEffect = composer.H()
+            if (inputsChanged || rememberedEffect === empty) {
+                rememberedEffect = CaseListEffect(vaadViewModel, casesState, null)
+                composer.d0(rememberedEffect)
+            }
+            val effect = rememberedEffect as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 1)
+        }
+    }
+
+    /**
+     * Lays out heading, ":" and value in one row. The heading gets fraction 0.4 from the same
+     * c_2.c call that gives the row 1.0, and there is a 4 gap on each side of the colon.
+     */
+    @JvmStatic
+    fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
+        composer.U(-460548397)
+        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val modifierCompanion = l0.o_2.v
+            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val spacing = 2f
+            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
+            val rowPolicy: G.X_2 = V_2.a(G.j_2.a, l0.c_2.E, composer, 0)
+            val keyHash = composer.P
+            val localMap: i0_2 = composer.m()
+            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val factory: K0.i = K0.j_2.b
+            // Emits the row layout node
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            Z.b_2.x(composer, rowPolicy, K0.j_2.f)
+            Z.b_2.x(composer, localMap, K0.j_2.e)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != keyHash) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            Z.b_2.x(composer, materialized, K0.j_2.d)
+            // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
+            // 0x30 is added as a constant.
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+                    0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
+            val gap = 4f
+            G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
+            U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
+            // (dirty shr 3) and 0xe moves value's bits from the second slot down to the first. For
+            // example, 32 shr 3 = 4 and 16 shr 3 = 2.
+            U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
+                    131070)
+            // This composer.p(true) pairs with the composer.W() above. The n2_2.g call after it is
+            // therefore a sibling placed after the row, not one of its children.
+            composer.p(true)
+            n2_2.g(null, 0.0f, 0L, composer, 0, 7)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = DetailRowRestartLambda(changed, 2, heading, value)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadDialog(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-616886739)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var remembered = composer.H()
+            val empty = Z.k.a
+            if (remembered === empty) {
+                // booleanState starts false and is created only when nothing is stored.
+                // StateLambda and ContentLambda receive the same instance, so both see one value.
+                remembered = Z.b_2.t(false)
+                composer.d0(remembered)
+            }
+            val booleanState = remembered as X_2
+            s2_2.a(null, h0.d_2.e(-742409231, VaadScreenLambda(2, vaadViewModel, navHostController), composer),
+                    h0.d_2.e(1738765362, StateLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
+                    h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
+                    505)
+            val vaadViewModelChanged = composer.i(vaadViewModel)
+            var rememberedEffect = composer.H()
+            if (vaadViewModelChanged || rememberedEffect === empty) {
+                rememberedEffect = DialogEffect(vaadViewModel, null)
+                composer.d0(rememberedEffect)
+            }
+            val effect = rememberedEffect as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 3)
+        }
+    }
+
+    @JvmStatic
+    fun updateBooleanState(state: X_2, value: Boolean) {
+        state.setValue(value)
+    }
+
+    @JvmStatic
+    fun showFileDataScreen(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+        composer.U(-1647204439)
+        // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
+        // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val resolvedViewModel: FileViewModel?
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
+            composer.P()
+            // When bit 0 of changed is set and composer.w() is false, the passed fileViewModel is
+            // used as is and no owner lookup happens. Every other call resolves a FileViewModel
+            // and ignores the one passed in.
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+                resolvedViewModel = fileViewModel
+            } else {
+                composer.S(-1614864554)
+                // Throws IllegalStateException when no ViewModelStoreOwner is available. This
+                // screen must sit under one unless the branch above is taken.
+                val owner: ViewModelStoreOwner = b2.a_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras: a2.c_2 = A1.f(owner)
+                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
+                composer.p(false)
+                resolvedViewModel = viewModel as FileViewModel
+            }
+            composer.q()
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            s2_2.a(null, h0.d_2.e(-460063899, NavLambda(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
+                    null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
+                    805306416, 509)
+            val vaadViewModelChanged = composer.i(vaadViewModel)
+            var remembered = composer.H()
+            if (vaadViewModelChanged || remembered === Z.k.a) {
+                remembered = FileDataEffect(vaadViewModel, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+            resolvedViewModel = fileViewModel
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            // The lambda gets resolvedViewModel rather than the argument, so on the resolving path
+            // it holds the instance found above. The skipped path passes the argument through
+            // unchanged.
+            scope.d = FileScreenLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadTabs(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+        composer.U(-1839645751)
+        // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
+        // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
+        // always set by 0x80.
+        val dirty = changed or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        // In the active branch this is replaced by the resolved instance, so the lambda stored at
+        // the end sees that instance. When the branch is skipped it stays the argument.
+        var currentViewModel = fileViewModel
+        if (composer.K(dirty and 1, dirty and 0x91 != 144)) {
+            composer.P()
+            val resolvedViewModel: FileViewModel?
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+                resolvedViewModel = fileViewModel
+            } else {
+                composer.S(-1614864554)
+                val owner: ViewModelStoreOwner = b2.a_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras: a2.c_2 = A1.f(owner)
+                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
+                composer.p(false)
+                resolvedViewModel = viewModel as FileViewModel
+            }
+            composer.q()
+            val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
+            X2_2.a
+            val appBarState: Z2_2 = W.A_2.f(composer)
+            val option: U = U.J
+            val snapSpec: w.i0_2 = w.d_2.n(5, null)
+            val decaySpec: w.w_2 = v.T.a(composer)
+            val scrollBehavior = O4.i(appBarState, snapSpec, decaySpec, option)
+            // The same scrollBehavior feeds both the nested scroll connection on the screen
+            // modifier and ToolbarLambda, so both use one state.
+            val connection = scrollBehavior.A as m0_2
+            val scrollModifier: l0.r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, connection, null)
+            val topBar: h0.c_2 = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
+            val content: h0.c_2 = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
+            currentViewModel = resolvedViewModel
+            s2_2.a(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
+            // TabsEffect is rebuilt when tabState or vaadViewModel differs.
+            val inputsChanged = composer.g(tabState) or composer.i(vaadViewModel)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = TabsEffect(vaadViewModel, tabState, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = FileScreenLambda(navHostController, vaadViewModel, currentViewModel, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
+        composer.U(-48356917)
+        val dirty = (if (composer.i(vaadViewModel)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val fileDataState: R0_2 = ha.b_2.g(vaadViewModel.fileDataState, composer)
+            // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
+            // throws NullPointerException otherwise, before anything is laid out.
+            val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
+            val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
+            val columnPolicy: G.v_2 = G.t_2.a(G.j_2.c, l0.c_2.H, composer, 0)
+            val keyHash = composer.P
+            val localMap: i0_2 = composer.m()
+            val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
+            val factory: K0.i = K0.j_2.b
+            // Emits the column layout node
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            val setMeasurePolicy: K0.h_2 = K0.j_2.f
+            Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap: K0.h_2 = K0.j_2.e
+            Z.b_2.x(composer, localMap, setLocalMap)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != keyHash) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            val setModifier: K0.h_2 = K0.j_2.d
+            Z.b_2.x(composer, materialized, setModifier)
+            val disposalDate = caseDetail.disposalDate
+            val modifierCompanion = l0.o_2.v
+            // The file data part appears only when disposalDate is non-null, not blank, and not
+            // "-" after trimming, so " - " also skips it. The case card below is shown in every
+            // case.
+            if (disposalDate != null && !disposalDate.isBlank() && caseDetail.disposalDate!!.trim() != "-") {
+                // Each arm opens with composer.S using its own key and closes with
+                // composer.p(false). The outer S here and the one in the else are both closed by
+                // the composer.p(false) after the if. Keep these calls paired when adding an arm.
+                composer.S(-380141102)
+                val state = fileDataState.getValue() as FileDataUIState
+                // Idle draws nothing. Idle and Success are tested with is, while Loading and Error
+                // are compared with ==.
+                if (state is FileDataUIState.Idle) {
+                    composer.S(-380142497)
+                    composer.p(false)
+                } else if (state == FileDataUIState.Loading) {
+                    composer.S(-380086542)
+                    // Loading draws h2_2 inside a full-width box with 16 padding. The p(true)
+                    // closes that box's W(), and the p(false) after it closes this arm's S.
+                    val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            1.0f), 16f)
+                    val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+                    val boxKeyHash = composer.P
+                    val boxLocalMap: i0_2 = composer.m()
+                    val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.g0()
+                    }
+                    Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
+                    Z.b_2.x(composer, boxLocalMap, setLocalMap)
+                    if (composer.O || composer.H() != boxKeyHash) {
+                        u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    }
+                    Z.b_2.x(composer, boxMaterialized, setModifier)
+                    h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                    composer.p(true)
+                    composer.p(false)
+                } else if (state == FileDataUIState.Error) {
+                    composer.S(-379709458)
+                    // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
+                    val vaadViewModelChanged = composer.i(vaadViewModel)
+                    var remembered = composer.H()
+                    if (vaadViewModelChanged || remembered === Z.k.a) {
+                        remembered = VaadActionLambda(vaadViewModel, 2)
+                        composer.d0(remembered)
+                    }
+                    val onClick = remembered as () -> Unit
+                    val buttonModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val buttonPadding = 8f
+                    n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
+                            caseSlot47, composer, 805306368, 508)
+                    composer.p(false)
+                } else {
+                    // A state that is none of Idle, Loading, Error or Success reaches the throw.
+                    // Its own S is closed first, so the S/p pairing stays balanced up to that
+                    // point.
+                    if (state !is FileDataUIState.Success) {
+                        composer.S(264832472)
+                        composer.p(false)
+                        throw A5.s_2(7)
+                    }
+                    composer.S(-379199105)
+                    val successState = fileDataState.getValue() as FileDataUIState.Success
+                    val data: String = successState.data
+                    n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+                            4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
+                    composer.p(false)
+                }
+            } else {
+                composer.S(-388350367)
+            }
+            composer.p(false)
+            val cardModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val cardPadding = 4f
+            // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
+            // disposal date or file state.
+            n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
+                    h0.d_2.e(1644498869, CaseDetailLambda(6, caseDetail), composer), composer, 196608)
+            // Pairs with the column's composer.W() at the top of this branch.
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = StateLambda(changed, 7, vaadViewModel, modifier)
+        }
+    }
+
+    /**
+     * Same layout as showDetailRowWithDivider, but the heading fraction is 0.35, 4 is used for
+     * every gap, and no n2_2.g follows the row.
+     */
+    @JvmStatic
+    fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
+        composer.U(-754847281)
+        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val modifierCompanion = l0.o_2.v
+            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val spacing = 4f
+            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
+            val rowPolicy: G.X_2 = V_2.a(G.j_2.a, l0.c_2.E, composer, 0)
+            val keyHash = composer.P
+            val localMap: i0_2 = composer.m()
+            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val factory: K0.i = K0.j_2.b
+            // Emits the row layout node
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            Z.b_2.x(composer, rowPolicy, K0.j_2.f)
+            Z.b_2.x(composer, localMap, K0.j_2.e)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != keyHash) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            Z.b_2.x(composer, materialized, K0.j_2.d)
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+                    0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
+            G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
+            U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
+            U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
+                    131070)
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = DetailRowRestartLambda(changed, 3, heading, value)
+        }
+    }
+
+    @JvmStatic
+    fun showClickableListItem(title: String?, subtitle: String?, onClick: () -> Unit, composer: Z.o_2, changed: Int) {
+        composer.U(-1769944025)
+        // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
+        // changed = 0 the masked value never equals 146, and the second argument to composer.K is
+        // true.
+        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onClick)) 256 else 128)
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            // 0x380 keeps bits 7 to 9. onClickChanged is true only when onClick took the 256
+            // branch and changed adds nothing else in those bits.
+            val onClickChanged = dirty and 0x380 == 256
+            var remembered = composer.H()
+            if (onClickChanged || remembered === Z.k.a) {
+                remembered = ClickLambda(3, onClick)
+                composer.d0(remembered)
+            }
+            val clickAction = remembered as () -> Unit
+            val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+                    null, clickAction, 7), 0.0f, 8f, 1)
+            X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
+                    null, null, 0.0f, 0.0f, composer, 24582, 492)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ItemRestartLambda(title, subtitle, onClick, changed, 8)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadHeader(navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(1978301215)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
+        if (composer.K(dirty and 1, dirty and 3 != 2)) {
+            var remembered = composer.H()
+            if (remembered === Z.k.a) {
+                // booleanState starts false and is created once. It is not rebuilt when
+                // navHostController changes.
+                remembered = Z.b_2.t(false)
+                composer.d0(remembered)
+            }
+            val booleanState = remembered as X_2
+            s2_2.a(null, h0.d_2.e(-8963869, HeaderBarLambda(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    h0.d_2.e(711705710, HeaderContentLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = NavLambda(navHostController, changed)
+        }
+    }
+
+    @JvmStatic
+    fun showIndexBadge(index: Int, changed: Int, composer: Z.o_2) {
+        composer.U(1435848890)
+        val dirty = (if (composer.e(index)) 4 else 2) or changed
+        // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
+        // index reported unchanged (2).
+        if (composer.K(dirty and 1, dirty and 3 != 2)) {
+            val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
+                    0.0f, 12f, 0.0f, 10), 42f)
+            val localTheme: S0_2 = W.V_2.a
+            val themeColor = (composer.k(localTheme) as T).a
+            val shape: N.d_2 = N.e_2.a
+            val brush = s0.L_2(themeColor)
+            // The border is 2 wide and uses the theme's a colour, the same colour used for the
+            // label.
+            val borderedModifier: l0.r_2 = sizedModifier.e(BorderModifierNodeElement(2f, brush, shape))
+            val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
+            val keyHash = composer.P
+            val localMap: i0_2 = composer.m()
+            val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
+            val factory: K0.i = K0.j_2.b
+            // Emits the box layout node
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            Z.b_2.x(composer, boxPolicy, K0.j_2.f)
+            Z.b_2.x(composer, localMap, K0.j_2.e)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != keyHash) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            Z.b_2.x(composer, materialized, K0.j_2.d)
+            // Index 0 shows as "1". Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE in Kotlin.
+            val label = (index + 1).toString()
+            val fontSize = ha.b_2.t(20)
+            U2_2.b(label, null, (composer.k(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058)
+            composer.p(true)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = IndexRestartLambda(index, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(386380301)
+        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(VaadViewModel)) 32 else 16) or
+                (if (composer.i(navHostController)) 256 else 128)
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+            val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = ListContentLambda(list, VaadViewModel, navHostController, 3)
+                composer.d0(remembered)
+            }
+            I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ListScreenLambda(list, VaadViewModel, navHostController, changed, 3)
+        }
+    }
+
+    /**
+     * Centered message with an optional action button. Bit 2 of [defaults] selects the default
+     * color, bit 8 the default (absent) action.
+     */
+    @JvmStatic
+    fun showMessageText(message: String, color: Long, alignment: l0.e_2?, onClick: (() -> Unit)?, composer: Z.o_2, changed: Int, defaults: Int) {
+        var textColor = color
+        composer.U(-554885303)
+        var dirty = changed or (if (composer.g(message)) 4 else 2)
+        // Colour bits are added only when changed carries none in 0x30. With the 2 flag of
+        // defaults set, the colour counts as unchanged (16) because it is taken from the theme
+        // below.
+        if (changed and 0x30 == 0) {
+            val colorBits = if (defaults and 2 == 0 && composer.f(textColor)) 32 else 16
+            dirty = dirty or colorBits
+        }
+        // 0x180 sets both alignment bits, 256 and 128, without checking alignment.
+        val dirtyWithAlignment = dirty or 0x180
+        val onClickDefault = defaults and 8
+        var flags: Int
+        var action: (() -> Unit)?
+        if (onClickDefault != 0) {
+            // With the 8 flag of defaults, 0xd80 sets bits 7, 8, 10 and 11 without checking
+            // onClick.
+            flags = dirty or 0xd80
+            action = onClick
+        } else {
+            action = onClick
+            // Without the 8 flag, onClick adds 2048 when composer.i reports it and 1024 otherwise.
+            flags = dirtyWithAlignment or (if (composer.i(onClick)) 2048 else 1024)
+        }
+        // In the test below, 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128 | 1024.
+        // It is false only when bit 0 is clear and those four bits are set.
+        val contentAlignment: l0.e_2?
+        if (composer.K(flags and 1, flags and 0x493 != 1170)) {
+            composer.P()
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+                // The 2 flag of defaults clears the colour bits (0x70) on both paths.
+                flags = if (defaults and 2 != 0) flags and 0x70.inv() else flags
+                contentAlignment = alignment
+            } else {
+                // The 2 flag replaces color with the theme's q value. The 8 flag drops the action
+                // so no button is drawn.
+                if (defaults and 2 != 0) {
+                    textColor = (composer.k(W.V_2.a) as T).q
+                    flags = flags and 0x70.inv()
+                }
+                val defaultAlignment: l0.j_2 = l0.c_2.z
+                action = if (onClickDefault != 0) null else action
+                contentAlignment = defaultAlignment
+            }
+            composer.q()
+            val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
+            val boxPolicy: I0.J_2 = G.p_2.d(contentAlignment, false)
+            val boxKeyHash = composer.P
+            val boxLocalMap: i0_2 = composer.m()
+            val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+            val factory: K0.i = K0.j_2.b
+            // Emits the box layout node
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            val setMeasurePolicy: K0.h_2 = K0.j_2.f
+            Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap: K0.h_2 = K0.j_2.e
+            Z.b_2.x(composer, boxLocalMap, setLocalMap)
+            val setKeyHash: K0.h_2 = K0.j_2.g
+            if (composer.O || composer.H() != boxKeyHash) {
+                u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            val setModifier: K0.h_2 = K0.j_2.d
+            Z.b_2.x(composer, boxMaterialized, setModifier)
+            val horizontalAlignment: l0.h_2 = l0.c_2.I
+            val columnPolicy: G.v_2 = G.t_2.a(G.j_2.c, horizontalAlignment, composer, 48)
+            val columnKeyHash = composer.P
+            val columnLocalMap: i0_2 = composer.m()
+            val modifierCompanion = l0.o_2.v
+            val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
+            // Emits the column layout node inside the box
+            composer.W()
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+            Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
+            Z.b_2.x(composer, columnLocalMap, setLocalMap)
+            if (composer.O || composer.H() != columnKeyHash) {
+                u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            Z.b_2.x(composer, columnMaterialized, setModifier)
+            // Shifting flags left by 3 moves the colour bits from 0x70 into 0x380, for example 32
+            // becomes 256, matching textColor as the third argument. The message's 4/2 bits pass
+            // through in 0xe.
+            U2_2.b(message, null, textColor, ha.b_2.t(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    (flags and 0xe) or 0xc00 or ((flags shl 3) and 0x380), 0, 131058)
+            // A null action draws no button, and on this path that includes every call with the 8
+            // flag. Each arm uses its own S key, and both are closed by the p(false) below.
+            if (action == null) {
+                composer.S(-1789565783)
+            } else {
+                composer.S(-1789565782)
+                // 0x1c00 keeps bits 10 to 12, so only the 2048 branch forces a new click lambda.
+                // The 0xd80 path puts 0xc00 there and never equals 2048.
+                val actionChanged = flags and 0x1c00 == 2048
+                var remembered = composer.H()
+                if (actionChanged || remembered === Z.k.a) {
+                    remembered = ClickLambda(4, action)
+                    composer.d0(remembered)
+                }
+                n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
+                        composer, 805306416, 508)
+            }
+            // p(false) closes the action S. The two p(true) calls then close the column and the
+            // box, in reverse order of their W() calls.
+            composer.p(false)
+            composer.p(true)
+            composer.p(true)
+        } else {
+            composer.N()
+            contentAlignment = alignment
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            // The lambda gets textColor and action as they stand after the defaults, with the
+            // original changed and defaults. On the active path these may already be the theme
+            // colour and null.
+            scope.d = MessageRestartLambda(message, textColor, contentAlignment, action, changed, defaults, 1)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadSummary(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-1248796851)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
+            s2_2.a(null, h0.d_2.e(-1820781807, VaadScreenLambda(4, vaadViewModel, navHostController), composer), null, null, null, 0,
+                    0L, 0L, null, h0.d_2.e(-1597543652, StateContentLambda(vaadViewModel, navHostController, summaryState, 0), composer), composer,
+                    805306416, 509)
+            // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
+            // status and attachments screens follow the same pattern with their own state and
+            // StateContentLambda numbers 1 to 3.
+            val inputsChanged = composer.i(vaadViewModel) or composer.g(summaryState)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = SummaryEffect(vaadViewModel, summaryState, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 5)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(311318345)
+        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
+                (if (composer.i(navHostController)) 256 else 128)
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = ListContentLambda(list, vaadViewModel, navHostController, 1)
+                composer.d0(remembered)
+            }
+            I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadNotes(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(135890167)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
+            s2_2.a(null, h0.d_2.e(907335099, VaadScreenLambda(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
+                    0L, null, h0.d_2.e(-81413754, StateContentLambda(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
+                    509)
+            val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = NotesEffect(vaadViewModel, notesState, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 7)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(-737425861)
+        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
+                (if (composer.i(navHostController)) 256 else 128)
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = ListContentLambda(list, vaadViewModel, navHostController, 2)
+                composer.d0(remembered)
+            }
+            I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 2)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadFileDetail(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+        composer.U(-549238757)
+        // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
+        // changed in the test.
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val resolvedViewModel: FileViewModel?
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
+            composer.P()
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+                resolvedViewModel = fileViewModel
+            } else {
+                composer.S(-1614864554)
+                // Throws IllegalStateException when no ViewModelStoreOwner is available, as in
+                // showFileDataScreen.
+                val owner: ViewModelStoreOwner = b2.a_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras: a2.c_2 = A1.f(owner)
+                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
+                composer.p(false)
+                resolvedViewModel = viewModel as FileViewModel
+            }
+            composer.q()
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
+            s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+            val vaadViewModelChanged = composer.i(vaadViewModel)
+            var remembered = composer.H()
+            if (vaadViewModelChanged || remembered === Z.k.a) {
+                remembered = FileDetailEffect(vaadViewModel, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+            resolvedViewModel = fileViewModel
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = FileScreenLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 2)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadStatus(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-1453443507)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
+            s2_2.a(null, h0.d_2.e(-1375172335, NavLambda(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
+                    0L, null, h0.d_2.e(-1591670180, StateContentLambda(vaadViewModel, navHostController, statusState, 2), composer), composer,
+                    805306416, 509)
+            val inputsChanged = composer.i(vaadViewModel) or composer.g(statusState)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = StatusEffect(vaadViewModel, statusState, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 8)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadAttachments(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+        composer.U(-1466295915)
+        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+            val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
+            s2_2.a(null, h0.d_2.e(-1388024743, VaadScreenLambda(9, vaadViewModel, navHostController), composer), null, null, null, 0,
+                    0L, 0L, null, h0.d_2.e(-1604522588, StateContentLambda(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
+                    805306416, 509)
+            val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = AttachmentsEffect(vaadViewModel, attachmentsState, null)
+                composer.d0(remembered)
+            }
+            val effect = remembered as Function2<*, *, *>
+            Z.b_2.f(composer, Unit, effect)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 10)
+        }
+    }
+
+    @JvmStatic
+    fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+        composer.U(762909721)
+        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
+                (if (composer.i(navHostController)) 256 else 128)
+        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+            val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
+            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
+            var remembered = composer.H()
+            if (inputsChanged || remembered === Z.k.a) {
+                remembered = ListContentLambda(list, vaadViewModel, navHostController, 4)
+                composer.d0(remembered)
+            }
+            I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
+        } else {
+            composer.N()
+        }
+        val scope: n0_2? = composer.r()
+        if (scope != null) {
+            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 4)
+        }
+    }
+}

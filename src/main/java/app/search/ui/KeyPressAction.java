@@ -1,0 +1,34 @@
+package app.search.ui;
+
+import W8.z_2;
+
+/**
+ * Click action that hands its fixed key string to onKeyPressed. Both variants do the same thing.
+ */
+public final class KeyPressAction implements k9.a_2 {
+
+    public final int variant;
+
+    public final k9.c_2 onKeyPressed;
+
+    public final String key;
+
+    public KeyPressAction(k9.c_2 onKeyPressed, String key, int variant) {
+        this.variant = variant;
+        this.onKeyPressed = onKeyPressed;
+        this.key = key;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.onKeyPressed.h(this.key);
+                break;
+            default:
+                this.onKeyPressed.h(this.key);
+                break;
+        }
+        return z_2.a;
+    }
+}

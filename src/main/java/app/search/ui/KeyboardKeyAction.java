@@ -1,0 +1,46 @@
+package app.search.ui;
+
+import W8.z_2;
+
+import keyboard.KeyboardLayouts;
+
+/**
+ * Restart lambda for a key grid. Variant 0 redraws DevanagariKeyGrid and any other value redraws
+ * KeyboardLayouts.KeyGrid.
+ */
+public final class KeyboardKeyAction implements k9.e_2 {
+
+    public final int variant;
+
+    public final k9.c_2 onKeyPressed;
+
+    /**
+     * changed is accepted but not stored. Each call passes Z.b_2.A(1) instead.
+     */
+    public KeyboardKeyAction(int changed, int variant, k9.c_2 onKeyPressed) {
+        this.variant = variant;
+        this.onKeyPressed = onKeyPressed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int variant = this.variant;
+        // obj2 must be a non-null Integer: the cast and getClass() on the next line throw
+        // otherwise. Its value is not used.
+        Z.o_2 composer = (Z.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0: {
+                int changed = Z.b_2.A(1);
+                SearchComponents.DevanagariKeyGrid(this.onKeyPressed, composer, changed);
+                break;
+            }
+            default: {
+                int changed = Z.b_2.A(1);
+                KeyboardLayouts.KeyGrid(this.onKeyPressed, composer, changed);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

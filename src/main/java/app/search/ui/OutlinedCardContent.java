@@ -1,0 +1,113 @@
+package app.search.ui;
+
+import G.Y_2;
+import G.w_2;
+
+import W.T;
+import W.U2_2;
+import W.V_2;
+
+import W8.z_2;
+
+import actions.ViewFactory;
+
+/**
+ * Card or button body that shows one string. The variant picks the layout: 0 and 2 are padded
+ * full-width card text, 1 is plain button text, and any other value shows a label plus a view.
+ */
+public final class OutlinedCardContent implements k9.f_2 {
+
+    public final int variant;
+
+    public final String text;
+
+    public OutlinedCardContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                w_2 scope = (w_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                int changed = (Integer) obj3;
+                l9.k.e(scope, "$this$OutlinedCard");
+                // 0x11 keeps bit 0 and the low bit of slot 1. The value is 16 only when that slot
+                // holds exactly 2.
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
+                            1.0F), 1, 4);
+                    g1.k textAlign = new g1.k(3);
+                    U2_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            }
+            case 1: {
+                Y_2 scope = (Y_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                int changed = (Integer) obj3;
+                l9.k.e(scope, "$this$TextButton");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    U2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            }
+            case 2: {
+                w_2 scope = (w_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                int changed = (Integer) obj3;
+                l9.k.e(scope, "$this$OutlinedCard");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
+                            1.0F), 0, 8);
+                    // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
+                    long fontSize = ha.b_2.t(13);
+                    g1.k textAlign = new g1.k(3);
+                    U2_2.b(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                            130548);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            }
+            default: {
+                w_2 scope = (w_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                int changed = (Integer) obj3;
+                l9.k.e(scope, "$this$OutlinedCard");
+                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    // The label comes from a fixed string resource and uses the color read from
+                    // V_2.a.
+                    String label = a.a_2.u(2131624271, composer);
+                    l0.o_2 modifier = l0.o_2.v;
+                    l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    float padding = 16;
+                    U2_2.b(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.k(V_2.a)).a, 0L, null, null,
+                            0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                    l0.r_2 viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), padding);
+                    String text = this.text;
+                    // The view factory captures text, so it is rebuilt only when text differs and
+                    // reused otherwise.
+                    boolean textChanged = composer.g(text);
+                    Object factory = composer.H();
+                    if (textChanged || factory == Z.k.a) {
+                        factory = new ViewFactory(text, 4);
+                        composer.d0(factory);
+                    }
+                    androidx.compose.ui.viewinterop.a_2.b((k9.c_2) factory, viewModifier, null, composer, 48);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

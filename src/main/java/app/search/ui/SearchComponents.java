@@ -1,0 +1,503 @@
+package app.search.ui;
+
+import components.ActivityRestartLambda;
+import app.coroutines.ButtonIconLambda;
+
+import C.m0_2;
+
+import app.cases.ui.CaseDetailSheetContent;
+import app.cases.ui.ComposeRouteLambda;
+import cases.DismissAction;
+
+import actions.PermissionResultCallback;
+
+import G.V_2;
+import G.v_2;
+
+import W.A_2;
+import W.B2_2;
+import W.N1;
+import W.n2_2;
+
+import W8.z_2;
+
+import Z.D;
+import Z.R0_2;
+import Z.S_2;
+import Z.X_2;
+import Z.i0_2;
+import Z.n0_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.U;
+
+import com.google.android.gms.internal.measurement.I1;
+
+import java.util.Iterator;
+import java.util.List;
+
+import keyboard.KeyboardLayouts;
+
+import s0.F_2;
+
+/**
+ * Composable entry points for the search screen: a notification permission request, a key grid, a
+ * keyboard sheet and two search top bars. Every method packs its arguments into a dirty bit set,
+ * either composes or skips, then stores a restart lambda on the scope.
+ */
+public abstract class SearchComponents {
+
+    public static SharedPreferences preferences;
+
+    public static final h0.c_2 lambda1;
+
+    public static final h0.c_2 lambda2;
+
+    public static final h0.c_2 lambda3;
+
+    public static final h0.c_2 lambda4;
+
+    public static final h0.c_2 lambda5;
+
+    public static final h0.c_2 lambda6;
+
+    static {
+        lambda1 = new h0.c_2(-233851021, new ButtonIconLambda(17), false);
+        lambda2 = new h0.c_2(1007897050, new ButtonIconLambda(18), false);
+        lambda3 = new h0.c_2(771576163, new ButtonIconLambda(19), false);
+        lambda4 = new h0.c_2(1800144403, new ButtonIconLambda(20), false);
+        lambda5 = new h0.c_2(-406851718, new ButtonIconLambda(21), false);
+        lambda6 = new h0.c_2(1168805891, new ButtonIconLambda(22), false);
+    }
+
+    public static final void NotificationPermissionRequest(e.l_2 activity, Z.o_2 composer, int changed) {
+        composer.U(1515418618);
+        // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
+        // composer.i or composer.g. Bit 0 is taken from changed as it is.
+        int dirty = (composer.i(activity) ? 4 : 2) | changed;
+        // The second argument is false only when the activity slot holds exactly 2.
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object permissionState = composer.H();
+            S_2 empty = Z.k.a;
+            if (permissionState == empty) {
+                // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
+                // starts true and no request is ever made. A check result of 0 counts as granted.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    permissionState = Z.b_2.t(v1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                } else {
+                    permissionState = Z.b_2.t(Boolean.TRUE);
+                }
+                composer.d0(permissionState);
+            }
+            // The flag is stored once and reused on later passes. Permission is not checked again
+            // unless the stored value is lost.
+            R0_2 hasPermission = (X_2) permissionState;
+            U contract = new U(11);
+            boolean activityChanged = composer.i(activity);
+            Object resultCallback = composer.H();
+            // Rebuilt whenever activity differs, so the callback never holds an old activity
+            // together with this flag.
+            if (activityChanged || resultCallback == empty) {
+                resultCallback = new PermissionResultCallback(3, activity, hasPermission);
+                composer.d0(resultCallback);
+            }
+            k9.c_2 onResult = (k9.c_2) resultCallback;
+            Z.b_2.w(contract, composer);
+            X_2 currentOnResult = Z.b_2.w(onResult, composer);
+            String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
+            h.e_2 registryOwner = (h.e_2) composer.k(f.e_2.a);
+            if (registryOwner == null) {
+                composer.S(1006590171);
+                // Unwrap the context until an ActivityResultRegistryOwner is found
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                // Walks down the ContextWrapper chain and stops at the first context that is an
+                // h.e_2. A context that is not a wrapper ends the walk with null, which leads to
+                // the exception below.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof h.e_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context = null;
+                    }
+                    registryOwner = (h.e_2) context;
+                    break;
+                }
+            } else {
+                composer.S(1006589303);
+            }
+            composer.p(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            // The owner must also be an e.l_2, because its C field is read directly. Any other
+            // h.e_2 fails here with a ClassCastException.
+            e.j_2 registry = ((e.l_2) registryOwner).C;
+            Object holderState = composer.H();
+            if (holderState == empty) {
+                holderState = new f.a_2();
+                composer.d0(holderState);
+            }
+            f.a_2 launcherHolder = (f.a_2) holderState;
+            Object launcherState = composer.H();
+            if (launcherState == empty) {
+                launcherState = new f.g(launcherHolder);
+                composer.d0(launcherState);
+            }
+            f.g launcher = (f.g) launcherState;
+            // The register callback is rebuilt if any of these five inputs differ, so it never
+            // keeps an old registry, key, contract or result callback.
+            boolean registerChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(key)
+                    | composer.i(contract) | composer.g(currentOnResult);
+            Object registerState = composer.H();
+            if (registerChanged || registerState == empty) {
+                m0_2 register = new m0_2(launcherHolder, registry, key, contract, currentOnResult, 3);
+                composer.d0(register);
+                registerState = register;
+            }
+            k9.c_2 registerLauncher = (k9.c_2) registerState;
+            // The disposable effect depends on registry, key and contract. The holder and the
+            // result callback are reached through registerLauncher.
+            boolean keyChanged = composer.g(registry) | composer.g(key);
+            boolean effectChanged = composer.g(contract) | keyChanged;
+            Object effectState = composer.H();
+            if (effectChanged || effectState == empty) {
+                effectState = new D(registerLauncher);
+                composer.d0(effectState);
+            }
+            D disposableEffect = (D) effectState;
+            // The request is set up only on API 33 and above while the flag reads false. Once the
+            // flag reads true, this branch is no longer taken.
+            if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasPermission.getValue()) {
+                composer.S(1435857002);
+                boolean launcherChanged = composer.i(launcher);
+                Object requestState = composer.H();
+                if (launcherChanged || requestState == empty) {
+                    requestState = new LaunchPermissionRequest(launcher, null);
+                    composer.d0(requestState);
+                }
+                k9.e_2 request = (k9.e_2) requestState;
+                Z.b_2.f(composer, z_2.a, request);
+            } else {
+                composer.S(1434200424);
+            }
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda takes the caller's changed value, not dirty.
+            scope.d = new ActivityRestartLambda(changed, 3, activity);
+        }
+    }
+
+    public static final void KeyboardSheet(B2_2 sheetState, k9.a_2 onDismissRequest, k9.c_2 onKeyPress, Z.o_2 composer, int changed) {
+        l9.k.e(sheetState, "sheetState");
+        l9.k.e(onDismissRequest, "onDismissRequest");
+        l9.k.e(onKeyPress, "onKeyPress");
+        composer.U(-1447723217);
+        // Slot 0 holds sheetState (4 or 2) and slot 2 holds onKeyPress (256 or 128). The
+        // onDismissRequest slot comes only from changed.
+        int dirty = changed | (composer.g(sheetState) ? 4 : 2) | (composer.i(onKeyPress) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of slots 0 to 2. The result is 146 (0x92) only when all
+        // three slots hold exactly 2.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            long color = s0.q_2.k;
+            h0.c_2 content = h0.d_2.e(-1614629262, new CaseDetailSheetContent(1, onKeyPress), composer);
+            // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
+            // slot of N1.a's third argument, which is sheetState. For example, 4 << 6 = 256.
+            N1.a(onDismissRequest, null, sheetState, 0.0F, F_2.a, 0L, 0L, 0.0F, color, null, null, null, content, composer,
+                    0x36006006 | dirty << 6 & 0x380, 3306);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeRouteLambda(sheetState, onDismissRequest, onKeyPress, changed, 3);
+        }
+    }
+
+    /**
+     * Lays out six rows of keys in a column. Each tapped key passes its string to onKeyPressed.
+     */
+    public static final void DevanagariKeyGrid(k9.c_2 onKeyPressed, Z.o_2 composer, int changed) {
+        l9.k.e(onKeyPressed, "onKeyPressed");
+        composer.U(-899356369);
+        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            // Every row has exactly ten entries, so with equal weights each key gets a tenth of
+            // the row width. Some entries are several characters long. They are passed whole to
+            // the callback, not split up.
+            Iterable rows = X8.m_2.G(new List[]{X8.m_2.G(new String[]{"\u093e", "\u0940", "\u093f", "\u0941",
+                    "\u0942", "\u0947", "\u0948", "\u094b", "\u094c", "\u0902"}),
+                    X8.m_2.G(new String[]{"\u0905", "\u0906", "\u0907", "\u0908", "\u0909", "\u090a", "\u090f",
+                    "\u0910", "\u0913", "\u0914"}),
+                    X8.m_2.G(new String[]{"\u0915", "\u0916", "\u0917", "\u0918", "\u0919", "\u091a", "\u091b",
+                    "\u091c", "\u091d", "\u091e"}),
+                    X8.m_2.G(new String[]{"\u091f", "\u0920", "\u0921", "\u0922", "\u0923", "\u0924", "\u0925",
+                    "\u0926", "\u0927", "\u0928"}),
+                    X8.m_2.G(new String[]{"\u092a", "\u092b", "\u092c", "\u092d", "\u092e", "\u092f", "\u0930",
+                    "\u0932", "\u0935", "\u0936"}),
+                    X8.m_2.G(new String[]{"\u0937", "\u0938", "\u0939", "\u0915\u094d\u0937", "\u0924\u094d\u0930",
+                    "\u091c\u094d\u091e", "\u090b", "\u0936\u094d\u0930", "__", "\u2190"})});
+            l0.o_2 modifier = l0.o_2.v;
+            l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float zero = 0;
+            l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
+            v_2 columnPolicy = G.t_2.a(G.j_2.g(2), l0.c_2.H, composer, 6);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            l0.r_2 columnModifier = l0.a_2.c(composer, padded);
+            K0.k.c.getClass();
+            K0.i columnFactory = K0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(columnFactory);
+            } else {
+                composer.g0();
+            }
+            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
+            Z.b_2.x(composer, columnLocals, K0.j_2.e);
+            K0.h_2 setColumnHash = K0.j_2.g;
+            if (composer.O || !l9.k.a(composer.H(), columnHash)) {
+                u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
+            }
+            Z.b_2.x(composer, columnModifier, K0.j_2.d);
+            composer.S(109077490);
+            Iterator iterator = rows.iterator();
+            while (iterator.hasNext()) {
+                Iterable row = (List) iterator.next();
+                l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                G.X_2 rowPolicy = V_2.a(G.j_2.g(1), l0.c_2.E, composer, 6);
+                int rowHash = composer.P;
+                i0_2 rowLocals = composer.m();
+                l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
+                K0.k.c.getClass();
+                K0.i rowFactory = K0.j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.g0();
+                }
+                Z.b_2.x(composer, rowPolicy, K0.j_2.f);
+                Z.b_2.x(composer, rowLocals, K0.j_2.e);
+                K0.h_2 setRowHash = K0.j_2.g;
+                if (composer.O || !l9.k.a(composer.H(), rowHash)) {
+                    u2.a_2.h(rowHash, composer, rowHash, setRowHash);
+                }
+                Z.b_2.x(composer, rowModifier, K0.j_2.d);
+                // This group is closed by the p(false) after the loop. The row node is closed by
+                // the p(true) that follows it.
+                composer.S(1286239830);
+                for (String key : (Iterable<String>) row) {
+                    l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
+                    if (!(1.0F > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill set gives every key in a row the same share of the width.
+                    l0.r_2 weighted = keyPadding.e(new LayoutWeightElement(1.0F, true));
+                    // (dirty & 0xe) == 4 means onKeyPressed itself differs. The click action is
+                    // rebuilt then, or when the key string differs.
+                    boolean keyChanged = (dirty & 0xe) == 4 | composer.g(key);
+                    Object onClick = composer.H();
+                    if (keyChanged || onClick == Z.k.a) {
+                        onClick = new KeyPressAction(onKeyPressed, key, 0);
+                        composer.d0(onClick);
+                    }
+                    n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (k9.a_2) onClick, 7), null, null, null, null,
+                            h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeyboardKeyAction(changed, 0, onKeyPressed);
+        }
+    }
+
+    public static final void SearchTopBar(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
+            k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
+            Z.o_2 composer, int changed) {
+        l9.k.e(title, "title");
+        l9.k.e(toggleSearching, "toggleSearching");
+        l9.k.e(searchText, "searchText");
+        l9.k.e(onSearchTextChange, "onSearchTextChange");
+        l9.k.e(onNavigateBack, "onNavigateBack");
+        composer.U(2051808625);
+        // Slots in order: title 0, subtitle 1, isSearching 2, searchText 4, onNavigateBack 6,
+        // searchHint 7. The remaining slots come only from changed.
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
+                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
+                | (composer.g(searchHint) ? 8388608 : 4194304);
+        // 0x12492493 keeps bit 0 plus the low bit of ten slots. 306783378 is 0x12492492, the value
+        // when all ten slots hold exactly 2.
+        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object keyboardState = composer.H();
+            S_2 empty = Z.k.a;
+            if (keyboardState == empty) {
+                keyboardState = Z.b_2.t(Boolean.FALSE);
+                composer.d0(keyboardState);
+            }
+            X_2 showKeyboard = (X_2) keyboardState;
+            B2_2 sheetState = N1.f(0, 3, composer);
+            if ((Boolean) showKeyboard.getValue()) {
+                composer.S(-543148499);
+                Object dismissState = composer.H();
+                if (dismissState == empty) {
+                    // Created once. It always refers to the same showKeyboard state.
+                    dismissState = new DismissAction(showKeyboard, 6);
+                    composer.d0(dismissState);
+                }
+                k9.a_2 onDismiss = (k9.a_2) dismissState;
+                // 0xe000 is slot 4, bits 13 to 15, and 16384 means searchText differs. The handler
+                // captures searchText, so it is rebuilt then to avoid typing into old text.
+                int searchTextChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+                Object keyPressState = composer.H();
+                if (searchTextChanged != 0 || keyPressState == empty) {
+                    keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 0);
+                    composer.d0(keyPressState);
+                }
+                KeyboardSheet(sheetState, onDismiss, (k9.c_2) keyPressState, composer, 48);
+            } else {
+                composer.S(-545481807);
+            }
+            composer.p(false);
+            Object closeState = composer.H();
+            if (closeState == empty) {
+                // Created once and kept. It holds the first onSearchTextChange and toggleSearching
+                // seen here.
+                closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 1);
+                composer.d0(closeState);
+            }
+            // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of I1.a. For
+            // example, 256 >> 6 = 4.
+            I1.a(isSearching, (k9.a_2) closeState, composer, dirty >> 6 & 0xe);
+            Object focusState = composer.H();
+            if (focusState == empty) {
+                // Kept across passes, so the title content keeps one focus requester.
+                focusState = new q0.o_2();
+                composer.d0(focusState);
+            }
+            q0.o_2 focusRequester = (q0.o_2) focusState;
+            A_2.c(h0.d_2.e(-1533635027, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer), null,
+                    h0.d_2.e(687311467, new SearchBarNavigationIcon(isSearching, onNavigateBack, 0), composer),
+                    h0.d_2.e(-1090695710, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer),
+                    0.0F, null, null, null, composer, 3462, 242);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchTopBarRestart(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack, searchHint, endContent, startContent,
+                    changed);
+        }
+    }
+
+    public static final void SearchTopBarOptional(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
+            k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
+        l9.k.e(title, "title");
+        l9.k.e(toggleSearching, "toggleSearching");
+        l9.k.e(searchText, "searchText");
+        l9.k.e(onSearchTextChange, "onSearchTextChange");
+        l9.k.e(onNavigateBack, "onNavigateBack");
+        composer.U(1200966161);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
+                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
+                | (composer.g(searchHint) ? 8388608 : 4194304);
+        // Bit 8 of defaults marks actions as left at its default. In that case the value passed in
+        // is replaced by null below.
+        int actionsDefault = defaults & 0x100;
+        k9.f_2 actionsValue;
+        if (actionsDefault != 0) {
+            // When actions is defaulted, its slot is filled with fixed bits instead of a
+            // comparison.
+            dirty |= 0x6000000;
+            actionsValue = actions;
+        } else if ((changed & 0x6000000) == 0) {
+            actionsValue = actions;
+            dirty |= composer.i(actions) ? 67108864 : 33554432;
+        } else {
+            actionsValue = actions;
+        }
+        // Slot 9 is always set, so the skip test below never depends on its value.
+        int dirtyAll = dirty | 0x30000000;
+        k9.f_2 actionsUsed;
+        if (composer.K(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            // Applies the default only on the composing path. The skipping path keeps the argument
+            // as given.
+            if (actionsDefault != 0) {
+                actionsValue = null;
+            }
+            Object keyboardState = composer.H();
+            S_2 empty = Z.k.a;
+            if (keyboardState == empty) {
+                keyboardState = Z.b_2.t(Boolean.FALSE);
+                composer.d0(keyboardState);
+            }
+            X_2 showKeyboard = (X_2) keyboardState;
+            B2_2 sheetState = N1.f(0, 3, composer);
+            if ((Boolean) showKeyboard.getValue()) {
+                composer.S(905983501);
+                Object dismissState = composer.H();
+                if (dismissState == empty) {
+                    dismissState = new DismissAction(showKeyboard, 8);
+                    composer.d0(dismissState);
+                }
+                k9.a_2 onDismiss = (k9.a_2) dismissState;
+                int searchTextChanged = (dirtyAll & 0xe000) != 16384 ? 0 : 1;
+                Object keyPressState = composer.H();
+                if (searchTextChanged != 0 || keyPressState == empty) {
+                    keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 1);
+                    composer.d0(keyPressState);
+                }
+                KeyboardSheet(sheetState, onDismiss, (k9.c_2) keyPressState, composer, 48);
+            } else {
+                composer.S(903428977);
+            }
+            composer.p(false);
+            Object closeState = composer.H();
+            if (closeState == empty) {
+                closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
+                composer.d0(closeState);
+            }
+            I1.a(isSearching, (k9.a_2) closeState, composer, dirtyAll >> 6 & 0xe);
+            Object focusState = composer.H();
+            if (focusState == empty) {
+                focusState = new q0.o_2();
+                composer.d0(focusState);
+            }
+            q0.o_2 focusRequester = (q0.o_2) focusState;
+            actionsUsed = actionsValue;
+            A_2.c(h0.d_2.e(1372733133, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer), null,
+                    h0.d_2.e(500322571, new SearchBarNavigationIcon(isSearching, onNavigateBack, 1), composer),
+                    h0.d_2.e(-1915585662, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
+                    composer), 0.0F, null, null, null, composer, 3462, 242);
+        } else {
+            composer.N();
+            actionsUsed = actionsValue;
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // Passes on the resolved actions with the original changed and defaults. A defaulted
+            // call therefore restarts with null again.
+            scope.d = new OptionalSearchTopBarRestart(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack, searchHint, actionsUsed, changed,
+                    defaults);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.sysario.ui;
+
+import app.cases.ui.LambdaDispatcher;
+import app.cases.ui.ToggleStateLambda;
+import app.ixlenix.RtkSearchViewModel;
+import app.pdf.PrintLayoutCallback;
+import app.printing.PrintHolder;
+import app.util.HashCombiner;
+
+import Z.X_2;
+
+import android.content.Context;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.webkit.WebView;
+
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.RTKVillage;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Print action that passes the current WebView page to its print adapter, writing into the app's
+ * external files directory under a name built from the selected location.
+ */
+public final class PrintRecordAction implements Function0 {
+    public final String baseName;
+    public final RtkSearchViewModel viewModel;
+    public final X_2 loadingState;
+    public final X_2 webViewRef;
+    public final Context context;
+    public final X_2 completionState;
+
+    public PrintRecordAction(String baseName, RtkSearchViewModel viewModel, X_2 loadingState, X_2 webViewRef, Context context, X_2 completionState) {
+        this.baseName = baseName;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.webViewRef = webViewRef;
+        this.context = context;
+        this.completionState = completionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is set before anything else, so loading is flagged while the name is built and
+        // layout starts.
+        loadingState.setValue(Boolean.TRUE);
+        String str = viewModel.districtCode;
+        RTKVillage rTKVillage = viewModel.selectedVillage;
+        String villageName = rTKVillage != null ? rTKVillage.getVillageName() : null;
+        RTKTehsil rTKTehsil = viewModel.selectedTehsil;
+        String tehsilName = rTKTehsil != null ? rTKTehsil.getTehsilName() : null;
+        RTKDistrict rTKDistrict = viewModel.selectedDistrict;
+        String districtName = rTKDistrict != null ? rTKDistrict.getDistrictName() : null;
+        long currentTimeMillis = System.currentTimeMillis();
+        // PDF file name built from the record's location and a timestamp
+        StringBuilder builder = new StringBuilder();
+        builder.append(baseName).append("-").append(str).append("-").append(villageName);
+        HashCombiner.appendAll(builder, "-", tehsilName, "-", districtName);
+        String fileName = builder.append("___").append(currentTimeMillis).append(".pdf").toString();
+        WebView webView = (WebView) webViewRef.getValue();
+        // If there is no WebView or no external files directory, nothing is printed.
+        if (webView != null) {
+            ToggleStateLambda toggleStateLambda = new ToggleStateLambda(loadingState, completionState, 2);
+            Context context = this.context;
+            PrintHolder printHolder = new PrintHolder(12);
+            // The toggle over loadingState and completionState is wrapped in a LambdaDispatcher
+            // and set as the holder's callback.
+            printHolder.callback = new LambdaDispatcher(24, toggleStateLambda);
+            File externalFilesDir = context.getExternalFilesDir(null);
+            if (externalFilesDir != null) {
+                PrintDocumentAdapter printDocumentAdapterCreatePrintDocumentAdapter = webView.createPrintDocumentAdapter("Document");
+                // Layout starts with the holder's attributes and null for the old attributes,
+                // signal and extras. PrintLayoutCallback receives the adapter, holder, directory
+                // and fileName.
+                printDocumentAdapterCreatePrintDocumentAdapter.onLayout(null, (PrintAttributes) printHolder.attributes, null, new PrintLayoutCallback(printDocumentAdapterCreatePrintDocumentAdapter, printHolder, externalFilesDir, fileName), null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

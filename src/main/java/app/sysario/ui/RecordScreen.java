@@ -1,0 +1,194 @@
+package app.sysario.ui;
+
+import app.cases.ui.FlagStateUpdater;
+import app.cases.ui.MultiStateLambda;
+import app.ixlenix.RtkSearchViewModel;
+import app.util.HashCombiner;
+
+import G.P_2;
+import G.p_2;
+import G.t_2;
+import G.v_2;
+
+import I0.J_2;
+
+import W.B2_2;
+import W.N1;
+import W.h2_2;
+
+import Z.R0_2;
+import Z.S_2;
+import Z.X_2;
+import Z.c0_2;
+import Z.i0_2;
+import Z.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.r_2;
+
+/**
+ * Content lambda for the record screen. It lays out a box inside the inner padding, places a
+ * column holding the WebView in it, and then adds the loading indicator, search actions, sheet
+ * dialog and menu sheet when their flags are true.
+ */
+public final class RecordScreen implements Function3 {
+    public final X_2 loadingState;
+    public final c0_2 topBarState;
+    public final X_2 searchState;
+    public final X_2 webViewRef;
+    public final X_2 menuVisibleState;
+    public final X_2 sheetVisibleState;
+    public final X_2 dialogVisibleState;
+    public final RtkSearchViewModel viewModel;
+
+    public RecordScreen(X_2 searchState, c0_2 topBarState, X_2 loadingState, X_2 webViewRef, X_2 sheetVisibleState, X_2 dialogVisibleState, X_2 menuVisibleState, RtkSearchViewModel viewModel) {
+        this.searchState = searchState;
+        this.topBarState = topBarState;
+        this.loadingState = loadingState;
+        this.webViewRef = webViewRef;
+        this.sheetVisibleState = sheetVisibleState;
+        this.dialogVisibleState = dialogVisibleState;
+        this.menuVisibleState = menuVisibleState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        P_2 innerPadding = (P_2) obj;
+        o_2 composerImpl = (o_2) obj2;
+        int i = (Integer) obj3;
+        // Bits 2 and 4 of the flags describe innerPadding. When neither is set, the composer is
+        // asked and 4 or 2 is recorded.
+        if ((i & 6) == 0) {
+            i |= composerImpl.g(innerPadding) ? 4 : 2;
+        }
+        // The second argument is false only when i & 19 equals 18. For example, i = 18 or 50 gives
+        // 18, while 20 gives 16.
+        if (!composerImpl.K(i & 1, (i & 19) != 18)) {
+            composerImpl.N();
+        } else {
+            // Outer box filling the padded area
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
+            J_2 boxMeasurePolicy = p_2.d(l0.c_2.z, false);
+            int compositeKeyHash = composerImpl.P;
+            i0_2 localScope = composerImpl.m();
+            r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
+            K0.i nodeConstructor = K0.j_2.b;
+            // A node is opened here. Its measure policy, local scope, key hash and modifier are
+            // then written in that order.
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            K0.h_2 setMeasurePolicy = K0.j_2.f;
+            Z.b_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            K0.h_2 setLocalScope = K0.j_2.e;
+            Z.b_2.x(composerImpl, localScope, setLocalScope);
+            K0.h_2 setCompositeKeyHash = K0.j_2.g;
+            // The key hash is written only when the node is being inserted or when the stored
+            // value differs from compositeKeyHash.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+                HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
+            // Inner column holding the WebView
+            v_2 columnMeasurePolicy = t_2.a(G.j_2.c, l0.c_2.H, composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.P;
+            i0_2 localScope2 = composerImpl.m();
+            r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Z.b_2.x(composerImpl, localScope2, setLocalScope);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash2))) {
+                HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            }
+            Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
+            // The factory is built only when the read-back slot equals the sentinel obj5. It is
+            // then stored, so later passes give the view the same Function1.
+            Object objRememberedValue = composerImpl.H();
+            R0_2 mutableStateHolder = this.loadingState;
+            S_2 obj5 = Z.k.a;
+            if (objRememberedValue == obj5) {
+                MultiStateLambda webViewFactory = new MultiStateLambda(this.searchState, this.topBarState, this.loadingState, this.webViewRef, 4);
+                composerImpl.d0(webViewFactory);
+                objRememberedValue = webViewFactory;
+            }
+            androidx.compose.ui.viewinterop.a_2.b((Function1) objRememberedValue, fillElement, null, composerImpl, 54);
+            // This closes the column. The outer box stays open until the last call in this method.
+            composerImpl.p(true);
+            // This is emitted after the column inside the box, and only while loadingState holds
+            // true.
+            if ((Boolean) mutableStateHolder.getValue()) {
+                // Every flag check opens a group: its own number when true, or the shared
+                // 263187191 when false. The p(false) after the if closes it in both cases.
+                composerImpl.S(276689148);
+                h2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+            } else {
+                composerImpl.S(263187191);
+            }
+            composerImpl.p(false);
+            X_2 mutableStateHolder2 = this.sheetVisibleState;
+            if ((Boolean) mutableStateHolder2.getValue()) {
+                composerImpl.S(276779079);
+                Object objRememberedValue2 = composerImpl.H();
+                if (objRememberedValue2 == obj5) {
+                    objRememberedValue2 = new FlagStateUpdater(mutableStateHolder2, 10);
+                    composerImpl.d0(objRememberedValue2);
+                }
+                RecordComposables.searchActions((Function0) objRememberedValue2, composerImpl, 6);
+            } else {
+                composerImpl.S(263187191);
+            }
+            composerImpl.p(false);
+            X_2 mutableStateHolder3 = this.dialogVisibleState;
+            if ((Boolean) mutableStateHolder3.getValue()) {
+                composerImpl.S(276925120);
+                Object objRememberedValue3 = composerImpl.H();
+                if (objRememberedValue3 == obj5) {
+                    objRememberedValue3 = new FlagStateUpdater(mutableStateHolder3, 11);
+                    composerImpl.d0(objRememberedValue3);
+                }
+                RecordComposables.showSheetDialog(null, null, null, (Function0) objRememberedValue3, composerImpl, 3072);
+            } else {
+                composerImpl.S(263187191);
+            }
+            composerImpl.p(false);
+            // This is requested on every pass before the menu check, whether or not the menu is
+            // shown.
+            B2_2 sheetState = N1.f(6, 2, composerImpl);
+            X_2 mutableStateHolder4 = this.menuVisibleState;
+            if ((Boolean) mutableStateHolder4.getValue()) {
+                composerImpl.S(277176530);
+                Object objRememberedValue4 = composerImpl.H();
+                if (objRememberedValue4 == obj5) {
+                    objRememberedValue4 = new FlagStateUpdater(mutableStateHolder4, 12);
+                    composerImpl.d0(objRememberedValue4);
+                }
+                // The menu body is RecordSheetContent variant 0, which draws the sheet header for
+                // viewModel.
+                N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, h0.d_2.e(802126492, new RecordSheetContent(this.viewModel, 0), composerImpl), composerImpl, 6, 4090);
+            } else {
+                composerImpl.S(263187191);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

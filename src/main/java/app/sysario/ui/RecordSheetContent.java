@@ -1,0 +1,252 @@
+package app.sysario.ui;
+
+import W.T;
+import W.U2_2;
+import W.V_2;
+
+import Z.o_2;
+
+import app.ixlenix.RtkSearchViewModel;
+import app.text.ConcatBuilder;
+import app.util.HashCombiner;
+
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.RTKVillage;
+
+import g1.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import l0.r_2;
+
+/**
+ * Sheet bodies are chosen by variant. Variant 0 draws the header, 1 draws link rows built from the
+ * selected location, and any other value draws a table of location details.
+ */
+public final class RecordSheetContent implements Function3 {
+    public final int variant;
+    public final RtkSearchViewModel viewModel;
+
+    public RecordSheetContent(RtkSearchViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                o_2 composer = (o_2) obj2;
+                int changed = (Integer) obj3;
+                // Rendering is requested unless changed & 17 equals 16. For example, 16 and 18
+                // both give 16, while 17 and 0 do not.
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    RecordComposables.showSheetHeader(this.viewModel, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                o_2 composer = (o_2) obj2;
+                int changed = (Integer) obj3;
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // The title is full width with 16 of padding and a font size of 20. It uses
+                    // the color read from the composer and text align 3.
+                    r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 0.0f, 16, 1);
+                    long fontSize = ha.b_2.t(20);
+                    long color = ((T) composer.k(V_2.a)).a;
+                    g1.k textAlign = new g1.k(3);
+                    U2_2.b("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifierPaddingSymmetric, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666422, 0, 130288);
+                    // These codes are read once for the first link. An unselected district, tehsil
+                    // or village leaves its code null.
+                    RTKVillage village = this.viewModel.selectedVillage;
+                    String villageCodeCensus = village != null ? village.getVillageCodeCensus() : null;
+                    RTKDistrict district = this.viewModel.selectedDistrict;
+                    String districtCodeCensus = district != null ? district.getDistrictCodeCensus() : null;
+                    RTKTehsil tehsil = this.viewModel.selectedTehsil;
+                    String tehsilCodeCensus = tehsil != null ? tehsil.getTehsilCodeCensus() : null;
+                    // If tehsilCodeCensus is "6" and tehsilCode is "789", the query ends with
+                    // &tcc=6&khasra_no=789. A null value is appended as the word null.
+                    StringBuilder ecourtUrl = ConcatBuilder.concat("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCodeCensus, "&dcc=", districtCodeCensus, "&tcc=");
+                    ecourtUrl.append(tehsilCodeCensus);
+                    ecourtUrl.append("&khasra_no=");
+                    ecourtUrl.append(this.viewModel.tehsilCode);
+                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ecourtUrl.toString(), composer, 6);
+                    // A spacer separates every pair of link rows.
+                    RecordComposables.showSpacer(null, composer, 0);
+                    RTKVillage village2 = this.viewModel.selectedVillage;
+                    // Each link reads selectedVillage again instead of reusing villageCodeCensus.
+                    // A null village passes a null code to urlWithParams.
+                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCombiner.urlWithParams("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village2 != null ? village2.getVillageCodeCensus() : null, "&gata_unique_code=", this.viewModel.villageCode), composer, 6);
+                    RecordComposables.showSpacer(null, composer, 0);
+                    RTKVillage village3 = this.viewModel.selectedVillage;
+                    RecordComposables.showLinkRow("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village3 != null ? village3.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showSpacer(null, composer, 0);
+                    RTKVillage village4 = this.viewModel.selectedVillage;
+                    RecordComposables.showLinkRow("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showSpacer(null, composer, 0);
+                    RTKVillage village5 = this.viewModel.selectedVillage;
+                    RecordComposables.showLinkRow("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showSpacer(null, composer, 0);
+                    // This URL is built directly: the village census code goes after the village
+                    // key, then villageCode after uc. StringBuilder writes a null code as the text
+                    // null.
+                    StringBuilder sb = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=");
+                    RTKVillage village6 = this.viewModel.selectedVillage;
+                    sb.append(village6 != null ? village6.getVillageCodeCensus() : null);
+                    sb.append("&uc=");
+                    sb.append(this.viewModel.villageCode);
+                    sb.append("&fy=");
+                    RecordComposables.showLinkRow("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", sb.toString(), composer, 6);
+                    RecordComposables.showSpacer(null, composer, 0);
+                    // The same pattern is used here, with the village census code after vcc and
+                    // villageCode after uCode.
+                    StringBuilder sb2 = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=");
+                    RTKVillage village7 = this.viewModel.selectedVillage;
+                    sb2.append(village7 != null ? village7.getVillageCodeCensus() : null);
+                    sb2.append("&uCode=");
+                    sb2.append(this.viewModel.villageCode);
+                    RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", sb2.toString(), composer, 6);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                o_2 composer = (o_2) obj2;
+                int changed = (Integer) obj3;
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // Labels come from string resources. Each value falls back to empty text when
+                    // its district, tehsil or village is unselected or its field is null, so every
+                    // row is always drawn.
+                    String title = a.a_2.u(2131624011, composer);
+                    l0.o_2 companion = l0.o_2.v;
+                    r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    // The value 16 is used both for the title's two padded edges and for the size
+                    // of the closing element.
+                    float padding = 16;
+                    r_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
+                    long fontSize = ha.b_2.t(20);
+                    long color = ((T) composer.k(V_2.a)).a;
+                    g1.k textAlign = new g1.k(3);
+                    U2_2.b(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);
+                    String districtNameLabel = a.a_2.u(2131624098, composer);
+                    RTKDistrict district = this.viewModel.selectedDistrict;
+                    String districtName;
+                    if (district == null || (districtName = district.getDistrictName()) == null) {
+                        districtName = "";
+                    }
+                    RecordComposables.showDetailRow(districtNameLabel, districtName, composer, 0);
+                    String districtCodeLabel = a.a_2.u(2131624152, composer);
+                    RTKDistrict district2 = this.viewModel.selectedDistrict;
+                    String districtCodeCensus;
+                    if (district2 == null || (districtCodeCensus = district2.getDistrictCodeCensus()) == null) {
+                        districtCodeCensus = "";
+                    }
+                    RecordComposables.showDetailRow(districtCodeLabel, districtCodeCensus, composer, 0);
+                    String districtNameEnglishLabel = a.a_2.u(2131624151, composer);
+                    RTKDistrict district3 = this.viewModel.selectedDistrict;
+                    String districtNameEnglish;
+                    if (district3 == null || (districtNameEnglish = district3.getDistrictNameEnglish()) == null) {
+                        districtNameEnglish = "";
+                    }
+                    RecordComposables.showDetailRow(districtNameEnglishLabel, districtNameEnglish, composer, 0);
+                    String tehsilNameLabel = a.a_2.u(2131624387, composer);
+                    RTKTehsil tehsil = this.viewModel.selectedTehsil;
+                    String tehsilName;
+                    if (tehsil == null || (tehsilName = tehsil.getTehsilName()) == null) {
+                        tehsilName = "";
+                    }
+                    RecordComposables.showDetailRow(tehsilNameLabel, tehsilName, composer, 0);
+                    String tehsilCodeLabel = a.a_2.u(2131624388, composer);
+                    RTKTehsil tehsil2 = this.viewModel.selectedTehsil;
+                    String tehsilCodeCensus;
+                    if (tehsil2 == null || (tehsilCodeCensus = tehsil2.getTehsilCodeCensus()) == null) {
+                        tehsilCodeCensus = "";
+                    }
+                    RecordComposables.showDetailRow(tehsilCodeLabel, tehsilCodeCensus, composer, 0);
+                    String tehsilNameEnglishLabel = a.a_2.u(2131624389, composer);
+                    RTKTehsil tehsil3 = this.viewModel.selectedTehsil;
+                    String tehsilNameEnglish;
+                    if (tehsil3 == null || (tehsilNameEnglish = tehsil3.getTehsilNameEnglish()) == null) {
+                        tehsilNameEnglish = "";
+                    }
+                    RecordComposables.showDetailRow(tehsilNameEnglishLabel, tehsilNameEnglish, composer, 0);
+                    String villageNameLabel = a.a_2.u(2131624432, composer);
+                    RTKVillage village = this.viewModel.selectedVillage;
+                    String villageName;
+                    if (village == null || (villageName = village.getVillageName()) == null) {
+                        villageName = "";
+                    }
+                    RecordComposables.showDetailRow(villageNameLabel, villageName, composer, 0);
+                    String villageCodeLabel = a.a_2.u(2131624433, composer);
+                    RTKVillage village2 = this.viewModel.selectedVillage;
+                    String villageCodeCensus;
+                    if (village2 == null || (villageCodeCensus = village2.getVillageCodeCensus()) == null) {
+                        villageCodeCensus = "";
+                    }
+                    RecordComposables.showDetailRow(villageCodeLabel, villageCodeCensus, composer, 0);
+                    String villageNameEnglishLabel = a.a_2.u(2131624435, composer);
+                    RTKVillage village3 = this.viewModel.selectedVillage;
+                    String villageNameEnglish;
+                    if (village3 == null || (villageNameEnglish = village3.getVillageNameEnglish()) == null) {
+                        villageNameEnglish = "";
+                    }
+                    RecordComposables.showDetailRow(villageNameEnglishLabel, villageNameEnglish, composer, 0);
+                    String parganaNameLabel = a.a_2.u(2131624272, composer);
+                    RTKVillage village4 = this.viewModel.selectedVillage;
+                    String parganaName;
+                    if (village4 == null || (parganaName = village4.getParganaName()) == null) {
+                        parganaName = "";
+                    }
+                    RecordComposables.showDetailRow(parganaNameLabel, parganaName, composer, 0);
+                    String parganaCodeLabel = a.a_2.u(2131624273, composer);
+                    RTKVillage village5 = this.viewModel.selectedVillage;
+                    String parganaCodeNew;
+                    if (village5 == null || (parganaCodeNew = village5.getParganaCodeNew()) == null) {
+                        parganaCodeNew = "";
+                    }
+                    RecordComposables.showDetailRow(parganaCodeLabel, parganaCodeNew, composer, 0);
+                    String chakbandiLabel = a.a_2.u(2131624118, composer);
+                    RTKVillage village6 = this.viewModel.selectedVillage;
+                    String flgChakbandi;
+                    if (village6 == null || (flgChakbandi = village6.getFlgChakbandi()) == null) {
+                        flgChakbandi = "";
+                    }
+                    RecordComposables.showDetailRow(chakbandiLabel, flgChakbandi, composer, 0);
+                    String surveyLabel = a.a_2.u(2131624119, composer);
+                    RTKVillage village7 = this.viewModel.selectedVillage;
+                    String flgSurvey;
+                    if (village7 == null || (flgSurvey = village7.getFlgSurvey()) == null) {
+                        flgSurvey = "";
+                    }
+                    RecordComposables.showDetailRow(surveyLabel, flgSurvey, composer, 0);
+                    String fasliYearLabel = a.a_2.u(2131624110, composer);
+                    // Only the text is null-checked. getFasliYear() itself must return non-null
+                    // here.
+                    String text = this.viewModel.getFasliYear().getText();
+                    RecordComposables.showDetailRow(fasliYearLabel, text == null ? "" : text, composer, 0);
+                    String districtCodeFieldLabel = a.a_2.u(2131624160, composer);
+                    // These last three rows read viewModel fields directly, not the selected
+                    // district, tehsil or village objects.
+                    String districtCode = this.viewModel.districtCode;
+                    RecordComposables.showDetailRow(districtCodeFieldLabel, districtCode == null ? "" : districtCode, composer, 0);
+                    String tehsilCodeFieldLabel = a.a_2.u(2131624158, composer);
+                    String tehsilCode = this.viewModel.tehsilCode;
+                    RecordComposables.showDetailRow(tehsilCodeFieldLabel, tehsilCode == null ? "" : tehsilCode, composer, 0);
+                    String villageCodeFieldLabel = a.a_2.u(2131624404, composer);
+                    String villageCode = this.viewModel.villageCode;
+                    RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
+                    // The closing element uses the same 16 as the title padding.
+                    G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.sysario.ui;
+
+import W.n2_2;
+
+import Z.X_2;
+import Z.o_2;
+
+import app.cases.ui.FlagStateUpdater;
+import app.location.form.VaadScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top bar action slot. Variant 0 shows RecordComposables.actionIcon with FlagStateUpdater 14. Any
+ * other variant shows VaadScreens.actionIcon with 20. Both act on searchState.
+ */
+public final class TopBarContent implements Function3 {
+    public final int variant;
+    public final X_2 searchState;
+
+    public TopBarContent(X_2 searchState, int variant) {
+        this.variant = variant;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        o_2 composer = (o_2) obj2;
+        int changed = (Integer) obj3;
+        switch (this.variant) {
+            case 0:
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    // The click handler is stored the first time the slot reads back as Z.k.a. The
+                    // same instance is reused after that.
+                    Object objRememberedValue = composer.H();
+                    if (objRememberedValue == Z.k.a) {
+                        objRememberedValue = new FlagStateUpdater(this.searchState, 14);
+                        composer.d0(objRememberedValue);
+                    }
+                    n2_2.h((Function0) objRememberedValue, null, false, null, RecordComposables.actionIcon, composer, 196614, 30);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    Object objRememberedValue2 = composer.H();
+                    if (objRememberedValue2 == Z.k.a) {
+                        objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
+                        composer.d0(objRememberedValue2);
+                    }
+                    n2_2.h((Function0) objRememberedValue2, null, false, null, VaadScreens.actionIcon, composer, 196614, 30);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

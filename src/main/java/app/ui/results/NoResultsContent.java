@@ -1,0 +1,40 @@
+package app.ui.results;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import k9.e_2;
+
+import l0.r_2;
+
+/**
+ * Restart lambda that re-invokes EmptyResultContent with the arguments captured at the last
+ * composition.
+ */
+public final class NoResultsContent implements e_2 {
+    public final r_2 $modifier;
+    public final String $message;
+    public final String $imageUrl;
+    public final int $$changed;
+    public final int $$default;
+
+    public NoResultsContent(r_2 modifier, String message, String imageUrl, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$message = message;
+        this.$imageUrl = imageUrl;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is set in the stored flags before they are passed on.
+        int updatedChanged = Z.b_2.A(this.$$changed | 1);
+        ResultsScreens.EmptyResultContent(this.$modifier, this.$message, this.$imageUrl, composer, updatedChanged,
+                this.$$default);
+        return z_2.a;
+    }
+}

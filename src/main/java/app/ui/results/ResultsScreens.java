@@ -1,0 +1,378 @@
+package app.ui.results;
+
+import app.actions.DialogActions;
+
+import app.ads.AdLoadCallback;
+
+import app.cases.ui.MainContentLambda;
+
+import app.composables.ComposableLambdas;
+
+import app.history.DaoLambda;
+
+import app.search.ui.KeyPressAction;
+import app.search.ui.KeyboardKeyAction;
+import app.search.ui.OutlinedCardContent;
+
+import E4.L_2;
+
+import G.V_2;
+import G.X_2;
+import G.j_2;
+import G.t_2;
+import G.v_2;
+
+import K0.i;
+
+import W.U2_2;
+import W.n2_2;
+
+import X8.m_2;
+
+import Z.i0_2;
+import Z.n0_2;
+import Z.o_2;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.w_2;
+
+import com.priletro.sysario.MainActivity;
+import com.priletro.sysario.model.DropDownFasliYear;
+import com.google.android.gms.internal.ads.qa_2;
+
+import h0.c_2;
+import h0.d_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import k9.e_2;
+
+import l0.h_2;
+import l0.r_2;
+
+import l9.k;
+
+import t5.v1_2;
+
+/**
+ * Built once when the class loads and shared by every caller, so each composition reuses the same
+ * instances.
+ */
+public abstract class ResultsScreens {
+    public static List yearOptions;
+    public static List sectionItems;
+    public static List dropDownItems;
+    public static DropDownFasliYear selectedYear;
+    public static final c_2 resultsContent;
+    public static final c_2 keyPadContent;
+
+    static {
+        ComposableLambdas resultsLambda = new ComposableLambdas(21);
+        resultsContent = new c_2(1127902085, resultsLambda, false);
+        ComposableLambdas keyPadLambda = new ComposableLambdas(22);
+        keyPadContent = new c_2(1643334186, keyPadLambda, false);
+    }
+
+    public static final void OnLifecycleEvent(w_2 lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
+        k.e(onEvent, "onEvent");
+        composer.U(2003579226);
+        // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
+        // marks the lifecycleOwner slot.
+        int dirty = changed | 2 | (composer.i(onEvent) ? 32 : 16);
+        // The body is skipped only when the change bits show nothing to redo; composer.N() then
+        // skips the group.
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.P();
+            // On any other path the passed owner is replaced by the local lifecycle owner, so an
+            // explicit argument is kept only on this branch.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else {
+                // Default the owner to the current lifecycle owner
+                lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            }
+            // The owner's bits are cleared because the value may have been replaced and can't be
+            // trusted as unchanged.
+            int ownerDirty = dirty & ~0xe;
+            composer.q();
+            boolean onEventChanged = (ownerDirty & 0x70) == 32;
+            boolean invalid = composer.i(lifecycleOwner) | onEventChanged;
+            Object effect = composer.H();
+            // The effect object is rebuilt only when the owner or onEvent changed or the stored
+            // slot equals Z.k.a; otherwise the remembered instance is reused.
+            if (invalid || effect == Z.k.a) {
+                effect = new DaoLambda(13, lifecycleOwner, onEvent);
+                composer.d0(effect);
+            }
+            Z.b_2.d(lifecycleOwner, (k9.c_2) effect, composer);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda keeps the original changed flags, not the computed dirty bits.
+            scope.d = new MainContentLambda(changed, 4, lifecycleOwner, onEvent);
+        }
+    }
+
+    public static final void EmptyResultContent(r_2 modifier, String message, String imageUrl, o_2 composer, int changed,
+            int defaults) {
+        composer.U(1143469268);
+        // Modifier bits are computed only when the caller left its slot at 0; message bits are
+        // always recomputed.
+        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
+                | (composer.g(message) ? 32 : 16);
+        int imageUrlDefault = defaults & 4;
+        String resolvedImageUrl;
+        if (imageUrlDefault != 0) {
+            // An omitted imageUrl marks its slot with both bits, so it is not compared against the
+            // previous value.
+            dirty |= 0x180;
+            resolvedImageUrl = imageUrl;
+        } else if ((changed & 0x180) == 0) {
+            resolvedImageUrl = imageUrl;
+            dirty |= composer.g(imageUrl) ? 256 : 128;
+        } else {
+            resolvedImageUrl = imageUrl;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            if (imageUrlDefault != 0) {
+                // The default is substituted only inside the executed body, so the restart lambda
+                // still gets the defaults bit and substitutes it again.
+                resolvedImageUrl = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhLrhxqj5DRVn3nRdVfM_ZqsoFrZ5OuT3CjFDK2KcAqBwcgNMlwlBQVv4wltxT8Yfsm8m6m1Bnu_BQEFO-YPRgcHO07E3rTmmzj4YjbHGDLz3y_0vqSXCzMTqT0nkjekzYPzHEtJY7k-E2o8DnzscAAEKDC-cM0PfYmSW69Ly9lQBuEha8KQo9l3vW3W-DK/s1600/freepik-warning.png";
+            }
+            h_2 alignment = l0.c_2.I;
+            v_2 columnPolicy = t_2.a(j_2.e, alignment, composer, 54);
+            int compositeHash = composer.P;
+            i0_2 locals = composer.m();
+            r_2 materialized = l0.a_2.c(composer, modifier);
+            K0.k.c.getClass();
+            i nodeFactory = K0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
+            Z.b_2.x(composer, locals, K0.j_2.e);
+            K0.h_2 setHash = K0.j_2.g;
+            if (composer.O || !k.a(composer.H(), compositeHash)) {
+                u2.a_2.h(compositeHash, composer, compositeHash, setHash);
+            }
+            Z.b_2.x(composer, materialized, K0.j_2.d);
+            // A null message still gives the image a description but draws no text below it.
+            String contentDescription = message == null ? "Nothing found" : message;
+            x0.b_2 placeholder = Na.i.y(2131165322, composer);
+            l0.o_2 companion = l0.o_2.v;
+            X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
+                    placeholder, composer, dirty >> 6 & 0xe | 0x180);
+            if (message == null) {
+                // Each branch uses its own group key so the two layouts never share slot state.
+                composer.S(930995992);
+                composer.p(false);
+            } else {
+                composer.S(930995993);
+                G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
+                U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        dirty >> 3 & 0xe, 0, 131070);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NoResultsContent(modifier, message, resolvedImageUrl, changed, defaults);
+        }
+    }
+
+    public static final void KeyPad(k9.c_2 onKeyPressed, o_2 composer, int changed) {
+        k.e(onKeyPressed, "onKeyPressed");
+        composer.U(-1081570362);
+        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            // Rows of keys; the last row holds a localized key and "Clear"
+            Iterable keyRows = m_2.G(new List[]{m_2.G(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
+                    m_2.G(new String[]{"3", "4", "4-\u0915", "4-\u0915(\u0916)", "5-1"}),
+                    m_2.G(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
+                    m_2.G(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
+                    "6-1"}), m_2.G(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
+                    m_2.G(new String[]{a.a_2.u(2131624166, composer), "Clear"})});
+            l0.o_2 companion = l0.o_2.v;
+            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float noPadding = 0;
+            r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
+            float spacing = 4;
+            v_2 columnPolicy = t_2.a(j_2.g(spacing), l0.c_2.H, composer, 6);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
+            K0.k.c.getClass();
+            i columnFactory = K0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(columnFactory);
+            } else {
+                composer.g0();
+            }
+            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
+            Z.b_2.x(composer, columnLocals, K0.j_2.e);
+            K0.h_2 columnSetHash = K0.j_2.g;
+            if (composer.O || !k.a(composer.H(), columnHash)) {
+                u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
+            }
+            Z.b_2.x(composer, columnMaterialized, K0.j_2.d);
+            composer.S(-1777292981);
+            Iterator rowIterator = keyRows.iterator();
+            while (rowIterator.hasNext()) {
+                Iterable row = (List) rowIterator.next();
+                r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                // Every row uses the same 4-unit gap as the column.
+                X_2 rowPolicy = V_2.a(j_2.g(spacing), l0.c_2.E, composer, 6);
+                int rowHash = composer.P;
+                i0_2 rowLocals = composer.m();
+                r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
+                K0.k.c.getClass();
+                i rowFactory = K0.j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.g0();
+                }
+                Z.b_2.x(composer, rowPolicy, K0.j_2.f);
+                Z.b_2.x(composer, rowLocals, K0.j_2.e);
+                K0.h_2 rowSetHash = K0.j_2.g;
+                if (composer.O || !k.a(composer.H(), rowHash)) {
+                    u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
+                }
+                Z.b_2.x(composer, rowMaterialized, K0.j_2.d);
+                composer.S(-1331835491);
+                for (String key : (Iterable<String>) row) {
+                    r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
+                    if (!(1.0F > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
+                    // the 2-key last row gets half each.
+                    r_2 keyModifier = keyPadding.e(new LayoutWeightElement(1.0F, true));
+                    // The click lambda is rebuilt if the callback changed or this slot now holds a
+                    // different key, so a stale key is never sent.
+                    boolean invalid = (dirty & 0xe) == 4 | composer.g(key);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == Z.k.a) {
+                        onClick = new KeyPressAction(onKeyPressed, key, 1);
+                        composer.d0(onClick);
+                    }
+                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (k9.a_2) onClick, 7), null, null,
+                            null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
+                }
+                // Closes the per-row group, then the row node; this must mirror the opening order.
+                composer.p(false);
+                composer.p(true);
+            }
+            // Closes the column's group and node in the reverse order they were opened.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeyboardKeyAction(changed, 1, onKeyPressed);
+        }
+    }
+
+    public static final void ShowDialog(int changed, o_2 composer) {
+        composer.U(-1033147437);
+        // With changed at 0 the body runs only if forced.
+        if (composer.K(changed & 1, changed != 0)) {
+            // The dismiss action is created once and remembered across recompositions.
+            Object onDismiss = composer.H();
+            if (onDismiss == Z.k.a) {
+                onDismiss = new DialogActions(23);
+                composer.d0(onDismiss);
+            }
+            C0.c_2.a((k9.a_2) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdas(changed, 23);
+        }
+    }
+
+    public static ArrayList getFasliYears() {
+        ArrayList years = new ArrayList<>();
+        // Ranged entries such as "1949-1950" up to 2013-2014
+        int year = 1949;
+        // Produces 65 ranged entries, "1949-1950" through "2013-2014".
+        while (year < 2014) {
+            int nextYear = year + 1;
+            years.add(year + "-" + nextYear);
+            year = nextYear;
+        }
+        // Uses the device clock and default zone; if it reads earlier than 2014, no single-year
+        // entries are added.
+        String yearText = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy"));
+        k.d(yearText, "format(...)");
+        int currentYear = Integer.parseInt(yearText);
+        // Single years from 2014 up to and including the current year
+        for (int singleYear = 2014; singleYear <= currentYear; singleYear++) {
+            years.add(String.valueOf(singleYear));
+        }
+        // Reversed so the newest year comes first and "1949-1950" last.
+        Collections.reverse(years);
+        return years;
+    }
+
+    public static final void loadAd(Context context) {
+        k.e(context, "context");
+        // The context must be a MainActivity; any other context throws ClassCastException.
+        MainActivity activity = (MainActivity) context;
+        // isDialogShown is set before the request and never cleared here, so repeated calls start
+        // at most one load.
+        if (!activity.isDialogShown && activity.adLoader == null) {
+            activity.isDialogShown = true;
+            String adUnitId = activity.getString(2131623981);
+            v1_2 requestBuilder = new v1_2(4);
+            J4.a_2.a(activity, adUnitId, new x4.e_2(requestBuilder), new AdLoadCallback(activity));
+        }
+    }
+
+    public static final void showAd(Context context) {
+        k.e(context, "context");
+        MainActivity activity = (MainActivity) context;
+        qa_2 ad = activity.adLoader;
+        // Does nothing until adLoader is set.
+        if (ad != null) {
+            com.google.ads.mediation.d_2 listener = activity.adsListener;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // The listener is attached only when the remote handle exists; a RemoteException
+                // is logged and ad.b still runs.
+                L_2 remote = ad.c;
+                if (remote != null) {
+                    remote.L3(new E4.t_2(listener));
+                }
+            } catch (RemoteException exception) {
+                I4.k.k("#007 Could not call remote method.", exception);
+            }
+            ad.b(activity);
+        }
+    }
+}

@@ -1,0 +1,519 @@
+package app.ui.screens;
+
+import A7.p0_2;
+
+import G.j_2;
+import G.t_2;
+import G.v_2;
+
+import K0.i;
+
+import W.A_2;
+import W.O0_2;
+import W.U2_2;
+
+import W8.z_2;
+
+import Z.i0_2;
+import Z.o_2;
+
+import a9.h_2;
+
+import android.app.Application;
+
+import com.priletro.sysario.room.HistoryRoomDatabase;
+import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase;
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import k9.e_2;
+
+import l0.r_2;
+
+import l9.k;
+import l9.w_2;
+
+import m7.l_2;
+
+import o2.c_2;
+import o2.s_2;
+
+import s0.q_2;
+
+import app.config.d_2;
+
+import y0.L_2;
+import y0.f_2;
+
+import app.location.form.x_2;
+
+/**
+ * One function object stands in for many screen lambdas. The id is fixed at construction and picks
+ * the branch on every call, so an instance always runs the same body.
+ */
+public final class ScreenContentLambda implements e_2 {
+    public final int id;
+
+    public ScreenContentLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * For ids 0 to 9, 18 to 28 and the default branch, first is the composer, second is the
+     * changed flags, and the result is unit. Ids 10 to 14 take a scope and parameters and return a
+     * built object. Ids 15 to 17 combine their two arguments. A mismatched argument pair fails its
+     * cast, and the exception is rethrown unchanged.
+     */
+    @Override
+    public final Object k(Object first, Object second) {
+        try {
+            int lambdaId = this.id;
+            z_2 unit = z_2.a;
+            // Any id outside 0 to 28, negatives included, falls to the default branch.
+            switch (lambdaId) {
+                case 0:
+                    o_2 composerImpl = (o_2) first;
+                    int changed = (Integer) second;
+                    // Only bit 0 and whether the low two bits equal 2 are passed on. For example,
+                    // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
+                    // result takes the N branch instead of drawing.
+                    if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624078, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl.N();
+                        break;
+                    }
+                case 1:
+                    o_2 composerImpl2 = (o_2) first;
+                    int changed2 = (Integer) second;
+                    if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                        // Builds the cached email icon on first use.
+                        f_2 emailIcon = c2_2.a;
+                        // The icon is built only while the static field is null, and later calls
+                        // reuse the stored instance. Path edits therefore show only once the field
+                        // is empty again, as in a new process.
+                        if (emailIcon == null) {
+                            // Size and viewport are both 24 by 24, so the path coordinates below
+                            // lie inside that square.
+                            y0.e_2 emailBuilder = new y0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int emailFillType = L_2.a;
+                            s0.L_2 emailFill = new s0.L_2(q_2.b);
+                            p0_2 emailPath = new p0_2(3);
+                            emailPath.j(20.0F, 4.0F);
+                            emailPath.h(4.0F, 4.0F);
+                            emailPath.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            emailPath.h(2.0F, 18.0F);
+                            emailPath.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            emailPath.g(16.0F);
+                            emailPath.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            emailPath.h(22.0F, 6.0F);
+                            emailPath.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            emailPath.b();
+                            emailPath.j(20.0F, 8.0F);
+                            emailPath.i(-8.0F, 5.0F);
+                            emailPath.i(-8.0F, -5.0F);
+                            emailPath.h(4.0F, 6.0F);
+                            emailPath.i(8.0F, 5.0F);
+                            emailPath.i(8.0F, -5.0F);
+                            emailPath.n(2.0F);
+                            emailPath.b();
+                            y0.e_2.a(emailBuilder, emailPath.b, emailFill);
+                            emailIcon = emailBuilder.b();
+                            c2_2.a = emailIcon;
+                        }
+                        // The icon gets an empty content description string.
+                        O0_2.b(emailIcon, "", null, 0L, composerImpl2, 48, 12);
+                        break;
+                    } else {
+                        composerImpl2.N();
+                        break;
+                    }
+                case 2:
+                    o_2 composerImpl3 = (o_2) first;
+                    int changed3 = (Integer) second;
+                    if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624154, composerImpl3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl3.N();
+                        break;
+                    }
+                case 3:
+                    o_2 composerImpl4 = (o_2) first;
+                    int changed4 = (Integer) second;
+                    if (composerImpl4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                        // Builds the cached WhatsApp icon on first use.
+                        f_2 whatsappIcon = O5.b_2.a_3;
+                        // This uses the same build-once caching as the email icon, keyed on its
+                        // own static field.
+                        if (whatsappIcon == null) {
+                            y0.e_2 whatsappBuilder = new y0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int whatsappFillType = L_2.a;
+                            s0.L_2 whatsappFill = new s0.L_2(q_2.b);
+                            p0_2 whatsappPath = i2.a_2.b(19.05F, 4.91F);
+                            whatsappPath.c(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
+                            whatsappPath.d(-5.46F, 0.0F, -9.91F, 4.45F, -9.91F, 9.91F);
+                            whatsappPath.d(0.0F, 1.75F, 0.46F, 3.45F, 1.32F, 4.95F);
+                            whatsappPath.h(2.05F, 22.0F);
+                            whatsappPath.i(5.25F, -1.38F);
+                            whatsappPath.d(1.45F, 0.79F, 3.08F, 1.21F, 4.74F, 1.21F);
+                            whatsappPath.g(0.0F);
+                            whatsappPath.d(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+                            whatsappPath.d(5.46F, 0.0F, 9.91F, -4.45F, 9.91F, -9.91F);
+                            whatsappPath.c(21.95F, 9.27F, 20.92F, 6.78F, 19.05F, 4.91F);
+                            whatsappPath.b();
+                            whatsappPath.j(12.04F, 20.15F);
+                            whatsappPath.h(12.04F, 20.15F);
+                            whatsappPath.d(-1.48F, 0.0F, -2.93F, -0.4F, -4.2F, -1.15F);
+                            whatsappPath.i(-0.3F, -0.18F);
+                            whatsappPath.i(-3.12F, 0.82F);
+                            whatsappPath.i(0.83F, -3.04F);
+                            whatsappPath.i(-0.2F, -0.31F);
+                            whatsappPath.d(-0.82F, -1.31F, -1.26F, -2.83F, -1.26F, -4.38F);
+                            whatsappPath.d(0.0F, -4.54F, 3.7F, -8.24F, 8.24F, -8.24F);
+                            whatsappPath.d(2.2F, 0.0F, 4.27F, 0.86F, 5.82F, 2.42F);
+                            whatsappPath.d(1.56F, 1.56F, 2.41F, 3.63F, 2.41F, 5.83F);
+                            whatsappPath.c(20.28F, 16.46F, 16.58F, 20.15F, 12.04F, 20.15F);
+                            whatsappPath.b();
+                            whatsappPath.j(16.56F, 13.99F);
+                            whatsappPath.d(-0.25F, -0.12F, -1.47F, -0.72F, -1.69F, -0.81F);
+                            whatsappPath.d(-0.23F, -0.08F, -0.39F, -0.12F, -0.56F, 0.12F);
+                            whatsappPath.d(-0.17F, 0.25F, -0.64F, 0.81F, -0.78F, 0.97F);
+                            whatsappPath.d(-0.14F, 0.17F, -0.29F, 0.19F, -0.54F, 0.06F);
+                            whatsappPath.d(-0.25F, -0.12F, -1.05F, -0.39F, -1.99F, -1.23F);
+                            whatsappPath.d(-0.74F, -0.66F, -1.23F, -1.47F, -1.38F, -1.72F);
+                            whatsappPath.d(-0.14F, -0.25F, -0.02F, -0.38F, 0.11F, -0.51F);
+                            whatsappPath.d(0.11F, -0.11F, 0.25F, -0.29F, 0.37F, -0.43F);
+                            whatsappPath.d(0.12F, -0.14F, 0.17F, -0.25F, 0.25F, -0.41F);
+                            whatsappPath.d(0.08F, -0.17F, 0.04F, -0.31F, -0.02F, -0.43F);
+                            whatsappPath.d(-0.06F, -0.12F, -0.56F, -1.34F, -0.76F, -1.84F);
+                            whatsappPath.d(-0.2F, -0.48F, -0.41F, -0.42F, -0.56F, -0.43F);
+                            whatsappPath.c(8.86F, 7.33F, 8.7F, 7.33F, 8.53F, 7.33F);
+                            whatsappPath.d(-0.17F, 0.0F, -0.43F, 0.06F, -0.66F, 0.31F);
+                            whatsappPath.c(7.65F, 7.89F, 7.01F, 8.49F, 7.01F, 9.71F);
+                            whatsappPath.d(0.0F, 1.22F, 0.89F, 2.4F, 1.01F, 2.56F);
+                            whatsappPath.d(0.12F, 0.17F, 1.75F, 2.67F, 4.23F, 3.74F);
+                            whatsappPath.d(0.59F, 0.26F, 1.05F, 0.41F, 1.41F, 0.52F);
+                            whatsappPath.d(0.59F, 0.19F, 1.13F, 0.16F, 1.56F, 0.1F);
+                            whatsappPath.d(0.48F, -0.07F, 1.47F, -0.6F, 1.67F, -1.18F);
+                            whatsappPath.d(0.21F, -0.58F, 0.21F, -1.07F, 0.14F, -1.18F);
+                            whatsappPath.k(16.81F, 14.11F, 16.56F, 13.99F);
+                            whatsappPath.b();
+                            y0.e_2.a(whatsappBuilder, whatsappPath.b, whatsappFill);
+                            whatsappIcon = whatsappBuilder.b();
+                            O5.b_2.a_3 = whatsappIcon;
+                        }
+                        O0_2.b(whatsappIcon, "Join Telegram", null, 0L, composerImpl4, 48, 12);
+                        break;
+                    } else {
+                        composerImpl4.N();
+                        break;
+                    }
+                case 4:
+                    o_2 composerImpl5 = (o_2) first;
+                    int changed5 = (Integer) second;
+                    if (composerImpl5.K(changed5 & 1, (changed5 & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624101, composerImpl5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl5.N();
+                        break;
+                    }
+                case 5:
+                    o_2 composerImpl6 = (o_2) first;
+                    int changed6 = (Integer) second;
+                    if (composerImpl6.K(changed6 & 1, (changed6 & 3) != 2)) {
+                        O0_2.b(n9.a_2.v(), null, null, 0L, composerImpl6, 48, 12);
+                        break;
+                    } else {
+                        composerImpl6.N();
+                        break;
+                    }
+                case 6:
+                    o_2 composerImpl7 = (o_2) first;
+                    int changed7 = (Integer) second;
+                    if (composerImpl7.K(changed7 & 1, (changed7 & 3) != 2)) {
+                        O0_2.b(C1_2.p(), null, null, 0L, composerImpl7, 48, 12);
+                        break;
+                    } else {
+                        composerImpl7.N();
+                        break;
+                    }
+                case 7:
+                    o_2 composerImpl8 = (o_2) first;
+                    int changed8 = (Integer) second;
+                    if (composerImpl8.K(changed8 & 1, (changed8 & 3) != 2)) {
+                        O0_2.b(l_2.o(), "More", null, 0L, composerImpl8, 48, 12);
+                        break;
+                    } else {
+                        composerImpl8.N();
+                        break;
+                    }
+                case 8:
+                    o_2 composerImpl9 = (o_2) first;
+                    int changed9 = (Integer) second;
+                    if (composerImpl9.K(changed9 & 1, (changed9 & 3) != 2)) {
+                        // The literal label passes 6 in the first flag word, where resource-backed
+                        // labels pass 0.
+                        U2_2.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl9.N();
+                        break;
+                    }
+                case 9:
+                    o_2 composerImpl10 = (o_2) first;
+                    int changed10 = (Integer) second;
+                    if (composerImpl10.K(changed10 & 1, (changed10 & 3) != 2)) {
+                        U2_2.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl10.N();
+                        break;
+                    }
+                case 10:
+                    Ea.a_2 scope = (Ea.a_2) first;
+                    Aa.a_2 parameters = (Aa.a_2) second;
+                    k.e(scope, "$this$single");
+                    k.e(parameters, "it");
+                    d_2 clientConfig = new d_2(2);
+                    // The engine comes from the Ktor CIO package, and everything else is taken
+                    // from the d_2(2) config.
+                    return z5.b_2.b(io.ktor.client.engine.cio.a_2.a, clientConfig);
+                case 11:
+                    Ea.a_2 scope2 = (Ea.a_2) first;
+                    Aa.a_2 parameters2 = (Aa.a_2) second;
+                    k.e(scope2, "$this$single");
+                    k.e(parameters2, "it");
+                    Application application;
+                    try {
+                        // Makes the checked catch below legal.
+                        if (false) {
+                            throw (va.b_2) null;
+                        }
+                        // Only a va.b_2 from this lookup becomes the setup error below. Any other
+                        // throwable passes through unchanged.
+                        application = (Application) scope2.a(w_2.a(Application.class), null);
+                    } catch (va.b_2 missing) {
+                        throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
+                    }
+                    // This file name differs from the one in case 12, so the two databases never
+                    // share a file.
+                    s_2 historyBuilder = c_2.c(application, HistoryRoomDatabase.class, "history_room_db");
+                    historyBuilder.p = false;
+                    historyBuilder.q = true;
+                    return (HistoryRoomDatabase) historyBuilder.b();
+                case 12:
+                    Ea.a_2 scope3 = (Ea.a_2) first;
+                    Aa.a_2 parameters3 = (Aa.a_2) second;
+                    k.e(scope3, "$this$single");
+                    k.e(parameters3, "it");
+                    Application application2;
+                    try {
+                        // Makes the checked catch below legal.
+                        if (false) {
+                            throw (va.b_2) null;
+                        }
+                        application2 = (Application) scope3.a(w_2.a(Application.class), null);
+                    } catch (va.b_2 missing2) {
+                        throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
+                    }
+                    s_2 sysarioBuilder = c_2.c(application2, SYSARIOHistoryRoomDatabase.class, "sysario_history_room_db");
+                    sysarioBuilder.p = false;
+                    sysarioBuilder.q = true;
+                    return (SYSARIOHistoryRoomDatabase) sysarioBuilder.b();
+                case 13:
+                    Ea.a_2 scope4 = (Ea.a_2) first;
+                    Aa.a_2 parameters4 = (Aa.a_2) second;
+                    k.e(scope4, "$this$single");
+                    k.e(parameters4, "it");
+                    // This needs a HistoryRoomDatabase resolvable from the same scope, and it
+                    // returns that instance's s().
+                    return ((HistoryRoomDatabase) scope4.a(w_2.a(HistoryRoomDatabase.class), null)).s();
+                case 14:
+                    Ea.a_2 scope5 = (Ea.a_2) first;
+                    Aa.a_2 parameters5 = (Aa.a_2) second;
+                    k.e(scope5, "$this$single");
+                    k.e(parameters5, "it");
+                    // This needs a SYSARIOHistoryRoomDatabase resolvable from the same scope.
+                    return ((SYSARIOHistoryRoomDatabase) scope5.a(w_2.a(SYSARIOHistoryRoomDatabase.class), null)).s();
+                case 15:
+                    Boolean flag = (Boolean) first;
+                    // The unboxed value is discarded and element is never read, so first comes
+                    // back as given. A null flag throws NullPointerException here.
+                    flag.booleanValue();
+                    a9.f_2 element = (a9.f_2) second;
+                    return flag;
+                case 16:
+                    // Cases 16 and 17 are identical.
+                    return ((h_2) first).P((a9.f_2) second);
+                case 17:
+                    return ((h_2) first).P((a9.f_2) second);
+                case 18:
+                    o_2 composerImpl11 = (o_2) first;
+                    int changed11 = (Integer) second;
+                    if (composerImpl11.K(changed11 & 1, (changed11 & 3) != 2)) {
+                        v_2 measurePolicy = t_2.a(j_2.c, l0.c_2.H, composerImpl11, 0);
+                        int compositeKeyHash = composerImpl11.P;
+                        i0_2 localMap = composerImpl11.m();
+                        r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);
+                        K0.k.c.getClass();
+                        i constructor = K0.j_2.b;
+                        composerImpl11.W();
+                        if (composerImpl11.O) {
+                            composerImpl11.l(constructor);
+                        } else {
+                            composerImpl11.g0();
+                        }
+                        Z.b_2.x(composerImpl11, measurePolicy, K0.j_2.f);
+                        Z.b_2.x(composerImpl11, localMap, K0.j_2.e);
+                        K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                        // The hash is written when O is set or the stored value differs from
+                        // compositeKeyHash. An unchanged hash skips the write.
+                        if (composerImpl11.O || !k.a(composerImpl11.H(), compositeKeyHash)) {
+                            u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Z.b_2.x(composerImpl11, modifier, K0.j_2.d);
+                        U2_2.b(a.a_2.u(2131623992, composerImpl11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
+                        // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
+                        // argument now being supplied instead of 0L. The first flag word carries
+                        // 3072 for the same reason.
+                        U2_2.b(a.a_2.u(2131624354, composerImpl11), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        composerImpl11.p(true);
+                        break;
+                    } else {
+                        composerImpl11.N();
+                        break;
+                    }
+                case 19:
+                    o_2 composerImpl13 = (o_2) first;
+                    int changed13 = (Integer) second;
+                    if (composerImpl13.K(changed13 & 1, (changed13 & 3) != 2)) {
+                        A_2.c(x_2.a, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
+                        break;
+                    } else {
+                        composerImpl13.N();
+                        break;
+                    }
+                case 20:
+                    o_2 composerImpl14 = (o_2) first;
+                    int changed14 = (Integer) second;
+                    if (composerImpl14.K(changed14 & 1, (changed14 & 3) != 2)) {
+                        // Cases 20 and 21 are identical.
+                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composerImpl14, 48, 12);
+                        break;
+                    } else {
+                        composerImpl14.N();
+                        break;
+                    }
+                case 21:
+                    o_2 composerImpl15 = (o_2) first;
+                    int changed15 = (Integer) second;
+                    if (composerImpl15.K(changed15 & 1, (changed15 & 3) != 2)) {
+                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composerImpl15, 48, 12);
+                        break;
+                    } else {
+                        composerImpl15.N();
+                        break;
+                    }
+                case 22:
+                    o_2 composerImpl16 = (o_2) first;
+                    int changed16 = (Integer) second;
+                    if (composerImpl16.K(changed16 & 1, (changed16 & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624300, composerImpl16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl16.N();
+                        break;
+                    }
+                case 23:
+                    o_2 composerImpl17 = (o_2) first;
+                    int changed17 = (Integer) second;
+                    if (composerImpl17.K(changed17 & 1, (changed17 & 3) != 2)) {
+                        O0_2.b(aa.d_2.E(), "", null, 0L, composerImpl17, 48, 12);
+                        break;
+                    } else {
+                        composerImpl17.N();
+                        break;
+                    }
+                case 24:
+                    o_2 composerImpl18 = (o_2) first;
+                    int changed18 = (Integer) second;
+                    if (composerImpl18.K(changed18 & 1, (changed18 & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624301, composerImpl18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl18.N();
+                        break;
+                    }
+                case 25:
+                    o_2 composerImpl19 = (o_2) first;
+                    int changed19 = (Integer) second;
+                    if (composerImpl19.K(changed19 & 1, (changed19 & 3) != 2)) {
+                        // This is identical to case 24.
+                        U2_2.b(a.a_2.u(2131624301, composerImpl19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl19.N();
+                        break;
+                    }
+                case 26:
+                    o_2 composerImpl20 = (o_2) first;
+                    int changed20 = (Integer) second;
+                    if (composerImpl20.K(changed20 & 1, (changed20 & 3) != 2)) {
+                        // This is identical to case 23.
+                        O0_2.b(aa.d_2.E(), "", null, 0L, composerImpl20, 48, 12);
+                        break;
+                    } else {
+                        composerImpl20.N();
+                        break;
+                    }
+                case 27:
+                    o_2 composerImpl21 = (o_2) first;
+                    int changed21 = (Integer) second;
+                    if (composerImpl21.K(changed21 & 1, (changed21 & 3) != 2)) {
+                        U2_2.b(a.a_2.u(2131624042, composerImpl21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl21.N();
+                        break;
+                    }
+                case 28:
+                    o_2 composerImpl22 = (o_2) first;
+                    int changed22 = (Integer) second;
+                    if (composerImpl22.K(changed22 & 1, (changed22 & 3) != 2)) {
+                        // This is identical to case 27.
+                        U2_2.b(a.a_2.u(2131624042, composerImpl22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl22.N();
+                        break;
+                    }
+                default:
+                    o_2 composerImpl23 = (o_2) first;
+                    int changed23 = (Integer) second;
+                    if (composerImpl23.K(changed23 & 1, (changed23 & 3) != 2)) {
+                        // Every unlisted id draws this text.
+                        U2_2.b(a.a_2.u(2131624043, composerImpl23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
+                        break;
+                    } else {
+                        composerImpl23.N();
+                        break;
+                    }
+            }
+            // Drawing branches break out to here and return unit. Ids 10 to 17 return earlier with
+            // their own value.
+            return unit;
+        } catch (Throwable thrown) {
+            // The thrown object is rethrown as is. The RuntimeException return type only lets the
+            // throw statement compile; sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,81 @@
+package navigation;
+
+import ads.AdMobViewModel;
+
+import app.cases.ui.ScreenLambda2;
+
+import app.ixlenix.CaseFormState;
+import app.ixlenix.HomeViewModel;
+import app.ixlenix.RtkSearchViewModel;
+
+import app.sysario.ui.AppNavHostRestart;
+
+import Z.n0_2;
+import Z.o_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import d2.u_2;
+
+import l9.k;
+
+import X8.m_2;
+
+public abstract class AppNavGraph {
+
+    public static final h0.c_2 routeContent = new h0.c_2(-1881937387,
+            new CalculatorRouteContent(), false);
+
+
+    public static final void appNavHost(
+            u_2 navHostController,
+            LayoutWeightElement element,
+            CaseFormState vaadViewModel,
+            RtkSearchViewModel mainViewModelRTK,
+            AdMobViewModel adMobViewModel,
+            HomeViewModel browserViewModel,
+            o_2 composer,
+            int changed
+    ) {
+        k.e(navHostController, "navHostController");
+        k.e(vaadViewModel, "vaadViewModel");
+        k.e(mainViewModelRTK, "mainViewModelRTK");
+        k.e(adMobViewModel, "adMobViewModel");
+        k.e(browserViewModel, "browserViewModel");
+        composer.U(325778700);
+        // Change flags of the parameters, used to decide whether the body can be skipped.
+        int $dirty = changed;
+        // Each parameter gets a bit pair, the higher bit for changed and the lower for unchanged
+        // (navHostController 4/2, element 32/16).
+        $dirty |= composer.i(navHostController)   ?  4 :  2;
+        $dirty |= composer.g(element)  ? 32 : 16;
+        $dirty |= composer.i(vaadViewModel)   ? 256 : 128;
+        $dirty |= composer.i(mainViewModelRTK) ? 2048 : 1024;
+        $dirty |= composer.i(adMobViewModel) ? 16384 : 8192;
+        // False only when bit 0 is clear and every unchanged bit (2, 16, 128, 1024, 8192) is set;
+        // 0x2493 masks those bits and 9362 is that pattern.
+        if (composer.K($dirty & 1,  ($dirty & 0x2493) != 9362)) {
+            // Only the four values ScreenLambda2 captures decide whether it is rebuilt.
+            boolean invalid = composer.i(navHostController)
+                    |  composer.i(vaadViewModel)
+                    |  composer.i(mainViewModelRTK)
+                    |  composer.i(adMobViewModel);
+            Object remembered = composer.H();
+            if (invalid || remembered == Z.k.a) {
+                remembered = new ScreenLambda2(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
+                composer.d0(remembered);
+            }
+            // Keeps navHostController's bits in place and shifts element's bits up three places,
+            // e.g. 32 becomes 256.
+            m_2.d(navHostController, element, null, null, null, null, null, (k9.c_2) remembered, composer,
+                    $dirty & 0xe | $dirty << 3 & 0x380);
+        } else {
+            composer.N();
+        }
+        n0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Receives the caller's original changed flags, not $dirty.
+            endRestartGroup.d = new AppNavHostRestart(navHostController, element, vaadViewModel , mainViewModelRTK, adMobViewModel, browserViewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package navigation;
+
+import stampdutycalc.BackIcons;
+import stampdutycalc.CalculatorState;
+import stampdutycalc.CalculatorViewModel;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.measurement.A1;
+import com.google.android.gms.internal.measurement.C1_2;
+
+import k9.g;
+
+import l9.i;
+import l9.k;
+import l9.w_2;
+
+/**
+ * Route body for the calculator: resolves CalculatorViewModel from the nearest ViewModelStoreOwner
+ * and shows CalculatorScreen with its current state.
+ */
+public final class CalculatorRouteContent implements g {
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.g $this$composable = (v.g) obj;
+        d2.d_2 it = (d2.d_2) obj2;
+        o_2 composer = (o_2) obj3;
+        ((Integer) obj4).getClass();
+        // The fourth argument is only dereferenced above, so a null one throws
+        // NullPointerException before anything renders.
+        k.e($this$composable, "$this$composable");
+        k.e(it, "it");
+        composer.S(-1614864554);
+        ViewModelStoreOwner parentEntry = b2.a_2.a(composer);
+        // Without an owner there is no store to hold the ViewModel, so this fails fast.
+        if (parentEntry == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        a2.c_2 extras = A1.f(parentEntry);
+        Ea.a_2 scope = ra.a_2.a(composer);
+        ViewModel koinViewModel = C1_2.y(w_2.a(CalculatorViewModel.class),
+                parentEntry.getViewModelStore(), extras, scope);
+        composer.p(false);
+        CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
+        CalculatorState state = (CalculatorState) ha.b_2.g(viewModel.state, composer).getValue();
+        boolean changed = composer.i(viewModel);
+        Object remembered = composer.H();
+        // The handler is rebuilt only when composer.i reports viewModel as changed or the stored
+        // slot holds Z.k.a; otherwise the stored instance is reused.
+        if (changed || remembered == Z.k.a) {
+            remembered = new A.d_2(1, viewModel, CalculatorViewModel.class, "onEvent",
+                    "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
+            composer.d0(remembered);
+        }
+        BackIcons.CalculatorScreen(state, (k9.c_2) (i) remembered, composer, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package navigation;
+
+import A2.j_2;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import d2.u_2;
+
+import k9.g;
+
+import l9.k;
+
+import app.location.form.VaadScreens;
+
+import routes.RouteScreen;
+
+/**
+ * Serves two kinds of callers by index: 0 and 1 render a screen from a nav controller payload, any
+ * other index acts as a cursor factory with a z2.e_2 payload.
+ */
+public final class DelegatingRouteContent implements g {
+    public final int index;
+    public final Object payload;
+
+    public DelegatingRouteContent(int i, Object obj) {
+        this.index = i;
+        this.payload = obj;
+    }
+
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0: {
+                // The payload is cast per branch, so a payload of the wrong type for the index
+                // throws ClassCastException.
+                u_2 navController = (u_2) this.payload;
+                v.g $this$composable = (v.g) obj;
+                d2.d_2 it = (d2.d_2) obj2;
+                o_2 composer = (o_2) obj3;
+                ((Integer) obj4).intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadScreen(
+                        navController,
+                        composer,
+                        0
+                );
+                // Screen branches return z_2.a; only the default branch returns a new cursor.
+                return z_2.a;
+            }
+            case 1: {
+                u_2 navController = (u_2) this.payload;
+                v.g $this$composable$iv = (v.g) obj;
+                d2.d_2 it$iv = (d2.d_2) obj2;
+                o_2 composer$iv = (o_2) obj3;
+                ((Integer) obj4).getClass();
+                k.e($this$composable$iv, "$this$composable");
+                k.e(it$iv, "it");
+                RouteScreen.Show(navController , null , composer$iv, 0);
+                return z_2.a;
+            }
+            default: {
+                // Cursor factory: binds the query's arguments before the cursor is created.
+                z2.e_2 $query = (z2.e_2) this.payload;
+                SQLiteDatabase db = (SQLiteDatabase) obj;
+                SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
+                String editTable = (String) obj3;
+                SQLiteQuery query = (SQLiteQuery) obj4;
+                k.b(query);
+                $query.w(new j_2(query));
+                return new SQLiteCursor(driver, editTable, query);
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package navigation;
+
+import app.ixlenix.CaseFormState;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import d2.u_2;
+
+import k9.g;
+
+import l9.k;
+
+import app.location.form.VaadScreens;
+
+/**
+ * Route body for the VaadScreens routes, chosen by index: 0 status, 1 notes, 2 attachments, 3
+ * summary, 4 file data, 5 tabs, 6 detail, 7 dialog, 8 files; any other value shows the file detail
+ * screen.
+ */
+public final class ScreenRouteContent implements g {
+    public final int index;
+    public final u_2 navController;
+    public final CaseFormState vaadViewModel;
+
+    /**
+     * Takes the index first and the view model before the controller, unlike the other route
+     * classes.
+     */
+    public ScreenRouteContent(int i, CaseFormState vaadViewModel, u_2 navController) {
+        this.index = i;
+        this.navController = navController;
+        this.vaadViewModel = vaadViewModel;
+    }
+
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        v.g $this$composable = (v.g) obj;
+        d2.d_2 it = (d2.d_2) obj2;
+        o_2 composer = (o_2) obj3;
+        Integer obj5 = (Integer) obj4;
+        // Each branch dereferences the fourth argument first, so a null fails with
+        // NullPointerException before anything renders.
+        switch (i) {
+            case 0:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadStatus(navController, vaadViewModel, composer, 0);
+                break;
+            case 1:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadNotes(navController, vaadViewModel, composer, 0);
+                break;
+            case 2:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadAttachments(navController, vaadViewModel, composer, 0);
+                break;
+            case 3:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadSummary(navController, vaadViewModel, composer, 0);
+                break;
+            case 4:
+                obj5.getClass();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                // Routes 4, 5 and the default pass null as their third argument.
+                VaadScreens.showFileDataScreen(navController, vaadViewModel, null, composer, 0);
+                break;
+            case 5:
+                obj5.getClass();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadTabs(navController, vaadViewModel, null, composer, 0);
+                break;
+            case 6:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadDetail(navController, vaadViewModel, composer, 0);
+                break;
+            case 7:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadDialog(navController, vaadViewModel, composer, 0);
+                break;
+            case 8:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                VaadScreens.showVaadFiles(navController, vaadViewModel, composer, 0);
+                break;
+            // Reached for any index outside 0 to 8, not only 9.
+            default:
+                obj5.getClass();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+
+                VaadScreens.showVaadFileDetail(navController, vaadViewModel, null, composer, 0);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package navigation;
+
+import ads.AdMobViewModel;
+
+import app.cases.ui.AppScreens;
+
+import app.ixlenix.RtkSearchViewModel;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import d2.u_2;
+
+import k9.g;
+
+import l9.k;
+
+/**
+ * Route body chosen by index: 0 shows the ad screen, every other value the banner screen.
+ */
+public final class SwitchableRouteContent implements g {
+    public final int index;
+    public final u_2 navHostController;
+    public final RtkSearchViewModel mainViewModel;
+    public final AdMobViewModel adMobViewModel;
+
+    /**
+     * Here the index is the last constructor argument, unlike ScreenRouteContent, which takes it
+     * first.
+     */
+    public SwitchableRouteContent(u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, int i) {
+        this.index = i;
+        this.navHostController = navHostController;
+        this.mainViewModel = mainViewModel;
+        this.adMobViewModel = adMobViewModel;
+    }
+
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        v.g $this$composable = (v.g) obj;
+        d2.d_2 it = (d2.d_2) obj2;
+        o_2 composer = (o_2) obj3;
+        ((Integer) obj4).intValue();
+        // The unboxing just above makes a null fourth argument throw NullPointerException before
+        // any screen is shown.
+        k.e($this$composable, "$this$composable");
+        k.e(it, "it");
+        switch (i) {
+            case 0:
+                AppScreens.ShowAdScreen(
+                        navHostController,
+                        mainViewModel,
+                        adMobViewModel,
+                        composer,
+                        0
+                );
+                break;
+            default:
+                AppScreens.ShowBannerScreen(
+                        navHostController,
+                        mainViewModel,
+                        adMobViewModel,
+                        composer,
+                        0
+                );
+                break;
+        }
+        return z_2.a;
+    }
+}

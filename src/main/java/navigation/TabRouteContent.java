@@ -1,0 +1,88 @@
+package navigation;
+
+import app.ixlenix.RtkSearchViewModel;
+
+import W8.z_2;
+
+import Z.o_2;
+
+import app.sysario.ui.SysarioScreens;
+
+import d2.u_2;
+
+import k9.g;
+
+import l9.k;
+
+import app.cases.ui.AppScreens;
+
+/**
+ * Route body chosen by index: 0 home, 1 the SysarioScreens screen, 2 detail, 3 search; any other
+ * value, including negatives, shows settings.
+ */
+public final class TabRouteContent implements g {
+    public final int index;
+    public final u_2 navHostController;
+    public final RtkSearchViewModel mainViewModel;
+
+    /**
+     * The index is fixed per instance and picks the branch on every call.
+     */
+    public TabRouteContent(u_2 navHostController, RtkSearchViewModel mainViewModel, int i) {
+        this.index = i;
+        this.navHostController = navHostController;
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override // k9.g
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        v.g $this$composable = (v.g) obj;
+        d2.d_2 it = (d2.d_2) obj2;
+        o_2 composer = (o_2) obj3;
+        Integer obj5 = (Integer) obj4;
+        // Every branch first unboxes or dereferences the fourth argument, so a null throws
+        // NullPointerException before the screen renders.
+        switch (i) {
+            case 0:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+
+                AppScreens.ShowHomeScreen(
+                        navHostController,
+                        mainViewModel,
+                        composer,
+                        0
+                );
+                break;
+            case 1:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                SysarioScreens.Show(navHostController , mainViewModel,
+                        composer, 0);
+                break;
+            case 2:
+                obj5.getClass();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                // The third argument is passed as null for this route.
+                AppScreens.ShowDetailScreen(navHostController, mainViewModel, null, composer, 0);
+                break;
+            case 3:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                AppScreens.ShowSearchScreen(navHostController, mainViewModel, composer, 0);
+                break;
+            default:
+                obj5.intValue();
+                k.e($this$composable, "$this$composable");
+                k.e(it, "it");
+                AppScreens.ShowSettingsScreen(navHostController, mainViewModel, composer, 0);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Returns the shared ModelSerializer singleton rather than creating an instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

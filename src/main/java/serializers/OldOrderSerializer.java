@@ -1,0 +1,81 @@
+package serializers;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import com.priletro.sysario.model.OldOrder;
+
+/**
+ * Serializer for OldOrder, which has one required string element, "order_desc".
+ */
+public final class OldOrderSerializer implements GeneratedSerializer {
+    public static final OldOrderSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OldOrderSerializer oldOrderSerializer = new OldOrderSerializer();
+        // Assigned first so that the descriptor below can take this instance.
+        INSTANCE = oldOrderSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.OldOrder", oldOrderSerializer, 1);
+        // Renaming this key changes which input matches. false marks it as not optional.
+        pluginGeneratedSerialDescriptor.addElement("order_desc", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // bitmask of the elements that were decoded
+        int seen = 0;
+        boolean decoding = true;
+        String orderDesc = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                orderDesc = beginStructure.decodeStringElement(serialDescriptor, 0);
+                // A plain assignment gives the same mask as |= because only bit 0 exists. A second
+                // element would need |=.
+                seen = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // seen is 0 if the key never appeared, in which case orderDesc is null. Otherwise seen is
+        // 1.
+        return new OldOrder(seen, orderDesc, (DefaultConstructorMarker) null);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        // The null check runs before beginStructure, so nothing is written for a null value.
+        Intrinsics.checkNotNullParameter((OldOrder) obj, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        OldOrder.write$Self$app_release((OldOrder) obj, beginStructure, serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,14 +1,15 @@
 package com.priletro.sysario.firebase
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Property names are the JSON keys; renaming either breaks decoding.
+ * The serial names are the JSON keys; renaming either breaks decoding.
  */
 @Keep
 @Serializable
 data class UpdateType(
-    val appVersion:Int,
-    val updateType:Int
+    @SerialName("app_version") val appVersion:Int,
+    @SerialName("update_type") val updateType:Int
 )

@@ -1,0 +1,11 @@
+package com.priletro.sysario.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class VaadTehsil(
+    val code: String,
+    val name: String,
+    val order: Int,
+    val id: String
+)

@@ -7,10 +7,8 @@ public final class ExceptionHandler extends B9.r_2 {
     public final int $mode;
 
     public ExceptionHandler(CoroutineContext parentContext, Continuation continuation, int mode) {
-        // $mode is written before the super call so that it already holds its value while the
-        // superclass constructor runs.
-        this.$mode = mode;
         super(continuation, parentContext);
+        this.$mode = mode;
     }
 
     @Override

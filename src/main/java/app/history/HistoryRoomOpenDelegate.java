@@ -21,9 +21,9 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final v_2 database;
 
     public HistoryRoomOpenDelegate(HistoryRoomDatabase_Impl historyRoomDatabase_Impl) {
+        super(2, "38f286a4d9fddfb72fc95ed47db23523", "4581e48523bd9d6655bcee28ed77a154");
         // The second hash must equal the identity_hash inserted in a() for variant 0. The first
         // argument is 2 here and 1 for the other schema.
-        super(2, "38f286a4d9fddfb72fc95ed47db23523", "4581e48523bd9d6655bcee28ed77a154");
         this.variant = 0;
         this.database = historyRoomDatabase_Impl;
     }

@@ -42,13 +42,13 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
      * This constructor always sets kind 0.
      */
     public CaseListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, d2.u_2 navController, DistrictViewModel districtViewModel, Context context) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.viewModel = rtkSearchViewModel;
         this.navController = navController;
         this.extra = districtViewModel;
         this.context = context;
-        super(4);
     }
 
     /**
@@ -56,13 +56,13 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
      * any other kind.
      */
     public CaseListItemContent(List list, Context context, CaseFormState caseFormState, d2.u_2 navController, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.context = context;
         this.viewModel = caseFormState;
         this.navController = navController;
         this.extra = obj;
-        super(4);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ClearFlagsCoroutine extends c9.i implements k9.e_2 {
     public final Z.X_2 second;
 
     public ClearFlagsCoroutine(Z.X_2 firstState, Z.X_2 secondState, a9.c_2 continuation) {
+        super(2, continuation);
         this.first = firstState;
         this.second = secondState;
-        super(2, continuation);
     }
 
     /**

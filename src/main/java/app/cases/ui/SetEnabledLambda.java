@@ -11,8 +11,8 @@ import w9.A_2;
 public final class SetEnabledLambda extends i implements e_2 {
     public final g target;
     public SetEnabledLambda(final g target, final c_2 continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
     @Override
     public final Object k(final Object p0, final Object p1) {

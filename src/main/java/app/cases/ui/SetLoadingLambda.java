@@ -7,8 +7,8 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
     public final loading.Loader $loader;
 
     public SetLoadingLambda(loading.Loader loader, continuations.Continuation continuation) {
-        $loader = loader;
         super(2, continuation);
+        $loader = loader;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class ToggleFlagsLambda extends i implements e_2 {
     public final X_2 flagA;
     public final X_2 flagB;
     public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final c_2 continuation) {
+        super(2, continuation);
         this.flagA = flagA;
         this.flagB = flagB;
-        super(2, continuation);
     }
     @Override
     public final Object k(final Object p0, final Object p1) {

@@ -14,8 +14,8 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
 
     public ClearSearchCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
-        this.caseFormState = caseFormState;
         super(2, completion);
+        this.caseFormState = caseFormState;
     }
 
     @Override

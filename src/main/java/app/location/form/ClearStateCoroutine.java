@@ -13,8 +13,8 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
 
     public ClearStateCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
-        this.caseFormState = caseFormState;
         super(2, completion);
+        this.caseFormState = caseFormState;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
     public final R0_2 searchStatus;
 
     public ObserveLoadStateCoroutine(CaseFormState caseFormState, R0_2 searchStatus, a9.c_2 completion) {
+        super(2, completion);
         this.caseFormState = caseFormState;
         this.searchStatus = searchStatus;
-        super(2, completion);
     }
 
     @Override

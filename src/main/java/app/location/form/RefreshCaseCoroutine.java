@@ -13,9 +13,9 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
     public final R0_2 lowerListStatus;
 
     public RefreshCaseCoroutine(CaseFormState caseFormState, R0_2 lowerListStatus, a9.c_2 completion) {
+        super(2, completion);
         this.caseFormState = caseFormState;
         this.lowerListStatus = lowerListStatus;
-        super(2, completion);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
     public final R0_2 middleListStatus;
 
     public ReloadCoroutine(CaseFormState caseFormState, R0_2 middleListStatus, a9.c_2 completion) {
+        super(2, completion);
         this.caseFormState = caseFormState;
         this.middleListStatus = middleListStatus;
-        super(2, completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
     public final R0_2 topListStatus;
 
     public ResetFiltersCoroutine(CaseFormState caseFormState, R0_2 topListStatus, a9.c_2 completion) {
+        super(2, completion);
         this.caseFormState = caseFormState;
         this.topListStatus = topListStatus;
-        super(2, completion);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
     public final R0_2 upperListStatus;
 
     public ResetSelectionCoroutine(CaseFormState caseFormState, R0_2 upperListStatus, a9.c_2 completion) {
+        super(2, completion);
         this.caseFormState = caseFormState;
         this.upperListStatus = upperListStatus;
-        super(2, completion);
     }
 
     @Override

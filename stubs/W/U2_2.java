@@ -1,0 +1,26 @@
+package W;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/**
+ * Adapter: Material3's TextKt under its minified name (`W.U2_2`; `b` is Text). The code passes
+ * fifteen of Text's seventeen parameters (no fontStyle, no onTextLayout); the default mask keeps
+ * the real parameter order, which the bridge reads.
+ */
+public final class U2_2 {
+    private U2_2() {}
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+                         long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, TextStyle style, Z.o_2 composer,
+                         int changed, int changed1, int defaults) {
+        Bridges.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign instanceof TextAlign ? (TextAlign) textAlign : null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, defaults, composer, 0, 0);
+    }
+}

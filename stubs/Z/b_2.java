@@ -1,0 +1,53 @@
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: the runtime's top-level functions under the minified facade the first commit's code
+ * uses (`Z.b_2`): `t` mutableStateOf, `p` derivedStateOf, `w` rememberUpdatedState, `f`
+ * LaunchedEffect, `d` DisposableEffect, `x` Updater.set, `A` updateChangedFlags.
+ */
+public final class b_2 {
+    private b_2() {}
+
+    public static f0_2 t(Object value) {
+        return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static f0_2 p(Function0<?> calculation) {
+        return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static f0_2 w(Object value, Composer composer) {
+        return new f0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** Updater.set: on insert, or when the value changed, remember it and apply it to the node. */
+    @SuppressWarnings("unchecked")
+    public static void x(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,142 @@
+package Z;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
+ * (`Z.o_2`). It implements Composer by handing every call on to the real composer, and carries
+ * the minified members and fields (`O` inserting, `P` compound key hash) that the code reads;
+ * the fields are refreshed after each call. Its subclasses carry the other names of the
+ * composer, so one object answers to every name.
+ */
+public class o_2 implements Composer, state.ComposerHandle {
+    public final Composer c;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    protected o_2(Composer c) {
+        this.c = c;
+        sync();
+    }
+
+    /** The adapter for a composer the real runtime hands to first-commit code. */
+    public static Object wrap(Object composer) {
+        if (composer instanceof Composer && !(composer instanceof o_2)) return new ComposerImpl((Composer) composer);
+        return composer;
+    }
+
+    protected void sync() {
+        O = c.getInserting();
+        P = c.getCompoundKeyHash();
+    }
+
+    // minified members
+    public final boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final void N() { skipToGroupEnd(); }
+    public final Object H() {
+        Object value = c.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k.a : value;
+    }
+    public final void d0(Object value) { updateRememberedValue(value); }
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean i(Object value) { return changedInstance(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean h(boolean value) { return changed(value); }
+    public final boolean f(long value) { return changed(value); }
+    public final void S(int key) { startReplaceGroup(key); }
+    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final o_2 U(int key) { startRestartGroup(key); return this; }
+    public final n0_2 r() {
+        ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new n0_2(scope);
+    }
+    public final void W() { startReusableNode(); }
+    public final void l(Function0 factory) { createNode(factory); }
+    public final void g0() { useNode(); }
+    public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
+    public final Object k(CompositionLocal key) { return consume(key); }
+    public final void P() { startDefaults(); }
+    public final boolean w() { return getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
+
+    /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }
+
+    // state.ComposerHandle
+    @Override public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    // Composer, handed on
+    @Override public Applier<?> getApplier() { return c.getApplier(); }
+    @Override public boolean getInserting() { return c.getInserting(); }
+    @Override public boolean getSkipping() { return c.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { c.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { c.startDefaults(); sync(); }
+    @Override public void endDefaults() { c.endDefaults(); sync(); }
+    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); sync(); return s; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); sync(); }
+    @Override public void sourceInformation(String s) { c.sourceInformation(s); }
+    @Override public void sourceInformationMarkerStart(int key, String s) { c.sourceInformationMarkerStart(key, s); }
+    @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { c.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { c.startNode(); sync(); }
+    @Override public void startReusableNode() { c.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); sync(); }
+    @Override public void useNode() { c.useNode(); sync(); }
+    @Override public void endNode() { c.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { c.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { c.disableReusing(); }
+    @Override public void enableReusing() { c.enableReusing(); }
+    @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
+    @Override public Object rememberedValue() { return c.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return c.changed(value); }
+    @Override public boolean changed(boolean value) { return c.changed(value); }
+    @Override public boolean changed(char value) { return c.changed(value); }
+    @Override public boolean changed(byte value) { return c.changed(value); }
+    @Override public boolean changed(short value) { return c.changed(value); }
+    @Override public boolean changed(int value) { return c.changed(value); }
+    @Override public boolean changed(float value) { return c.changed(value); }
+    @Override public boolean changed(long value) { return c.changed(value); }
+    @Override public boolean changed(double value) { return c.changed(value); }
+    @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
+    @Override public void endProviders() { c.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); sync(); }
+    @Override public void endProvider() { c.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
+    @Override public void collectParameterInformation() { c.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return c.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return c.getComposition(); }
+    @Override public void disableSourceInformation() { c.disableSourceInformation(); }
+}

@@ -1,0 +1,5 @@
+package a9;
+
+/** Adapter: kotlin's Continuation under another name. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,30 @@
+package c9;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Adapter: kotlin's SuspendLambda under its minified name (`c9.i`: `o` create, `q`
+ * invokeSuspend). Coroutine machinery calls create and invokeSuspend, handed on here.
+ */
+public abstract class i extends SuspendLambda implements a9.c_2, a9.Continuation, continuations.Continuation, coroutines.Continuation {
+    public i(int arity, a9.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract a9.c_2 o(a9.c_2 completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) o((a9.c_2) k9.Wrap.of(completion), value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

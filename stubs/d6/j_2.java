@@ -1,0 +1,10 @@
+package d6;
+
+/** Adapter: kotlin's string concatenation helpers under their minified name (`d6.j_2`). */
+public final class j_2 {
+    private j_2() {}
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+}

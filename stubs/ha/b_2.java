@@ -1,0 +1,14 @@
+package ha;
+
+/** Adapter: compose-ui-unit's TextUnitKt and compose-runtime's SnapshotStateKt facade under its minified name (`ha.b_2`; `t` is Int.sp, `g` collectAsState). */
+public final class b_2 {
+    private b_2() {}
+
+    public static long t(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static Z.f0_2 g(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return new Z.f0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+}

@@ -1,0 +1,49 @@
+package k9;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Gives an argument that the real runtime passes to first-commit code its adapter: a composer is
+ * wrapped in the composer adapter, a coroutine scope or continuation in one object that answers to
+ * every scope and continuation name the code casts to.
+ */
+public final class Wrap {
+    private Wrap() {}
+
+    public static Object of(Object arg) {
+        if (arg instanceof Composer) return Z.o_2.wrap(arg);
+        if ((arg instanceof Continuation || arg instanceof CoroutineScope) && !(arg instanceof a9.c_2 || arg instanceof w9.A_2)) {
+            return new Coroutine(arg);
+        }
+        return arg;
+    }
+
+    /** A real continuation or coroutine scope under the adapter names. */
+    public static final class Coroutine implements a9.c_2, a9.Continuation, continuations.Continuation, coroutines.Continuation,
+            w9.A_2, w9.CoroutineScope, concurrent.CoroutineScope {
+        public final Object real;
+
+        Coroutine(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real instanceof Continuation ? ((Continuation<?>) real).getContext() : ((CoroutineScope) real).getCoroutineContext();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void resumeWith(Object result) {
+            ((Continuation<Object>) real).resumeWith(result);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real instanceof CoroutineScope ? ((CoroutineScope) real).getCoroutineContext() : getContext();
+        }
+    }
+}

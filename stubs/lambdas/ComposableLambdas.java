@@ -1,0 +1,10 @@
+package lambdas;
+
+/** Adapter: the runtime's ComposableLambdaKt under another name (`remember` is rememberComposableLambda). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static h0.c_2 remember(int key, Object block, runtime.ComposerImpl composer) {
+        return h0.d_2.e(key, block, composer);
+    }
+}

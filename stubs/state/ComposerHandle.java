@@ -1,0 +1,10 @@
+package state;
+
+/** Adapter: the composer's interface under the name the first commit's code uses (see Z.o_2). */
+public interface ComposerHandle {
+    boolean shouldCompose(int flags, boolean parametersChanged);
+    void skipToGroupEnd();
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+    boolean changed(Object value);
+}

@@ -1,0 +1,5 @@
+package w9;
+
+/** Adapter: kotlinx.coroutines' CoroutineScope under another name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

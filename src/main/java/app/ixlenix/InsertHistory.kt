@@ -10,22 +10,23 @@ import com.priletro.sysario.room.History
 import app.config.JsonProvider
 import storage.performSuspending
 
-class InsertHistory(private val viewModel: RtkSearchViewModel) {
+class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke(){
-        // The !! on districts, tehsils and villageState throws NullPointerException if any
+        // The !! on the three selections throws NullPointerException if any
         // selection is missing, so call this only after all three are chosen. Each one is stored
         // as a JSON string.
-        val histories = arrayOf(History(history_type = 1, history_date = JsonProvider.json.encodeToString(
-            DropDownFasliYear.serializer(), viewModel.getSelectedOption()
-        ), history_district = JsonProvider.json.encodeToString(RTKDistrict.serializer(), viewModel.districts!!),
-            history_tehsil = JsonProvider.json.encodeToString(RTKTehsil.serializer(), viewModel.tehsils!!),
-            history_village = JsonProvider.json.encodeToString(RTKVillage.serializer(), viewModel.villageState!!),
-            village_code = viewModel.searchText,
-            district_code = viewModel.districtCode,
-            tehsil_code = viewModel.searchMode
+        val histories = arrayOf(History(type = 1, fasliYearDataStr = JsonProvider.json.encodeToString(
+            DropDownFasliYear.serializer(), viewModel.getFasliYear()
+        ), districtDataStr = JsonProvider.json.encodeToString(RTKDistrict.serializer(), viewModel.selectedDistrict!!),
+            tehsilDataStr = JsonProvider.json.encodeToString(RTKTehsil.serializer(), viewModel.selectedTehsil!!),
+            villageDataStr = JsonProvider.json.encodeToString(RTKVillage.serializer(), viewModel.selectedVillage!!),
+            khataNumber = viewModel.districtCode,
+            khasraNumber = viewModel.tehsilCode,
+            uniqueCode = viewModel.villageCode
         ))
-        // The cast throws ClassCastException unless viewModel.history implements DaoProvider.
-        val total = (viewModel.history as DaoProvider).daoImpl
+        // The cast throws ClassCastException unless viewModel.historyApi implements DaoProvider.
+        val total = (viewModel.historyApi as DaoProvider).daoImpl
         performSuspending(DaoLambda(1, total, histories), total.database, false, true)
     }
 }

@@ -1,10 +1,10 @@
 package app.location.form
 
-import B3.HistoryActionFunction
-import B3.HistoryDaoProvider
-import G3.KhasraViewModel
-import G3.SaveCaseDetails
-import G3.StoreCaseDetail
+import app.history.HistoryActionFunction
+import app.history.HistoryDaoProvider
+import app.ixlenix.KhasraViewModel
+import app.ixlenix.SaveCaseDetails
+import app.ixlenix.StoreCaseDetail
 
 import androidx.lifecycle.viewModelScope
 
@@ -19,11 +19,11 @@ class CaseUidLoader(
     private val caseDetails: List<VaadCaseDetail>,
 ) {
     suspend fun load() {
-        val caseNo: String = caseDetails[0].caseAutoNumber
+        val caseNo: String = caseDetails[0].CaseAutoNumber
         // Read-only lookup outside a transaction of the stored record for this case number
         val historyRecord: VaadCaseDetail? = wa.c_2.y(
             HistoryActionFunction(caseNo, 0),
-            (host.repository as HistoryDaoProvider).dao.database,
+            (host.repository as HistoryDaoProvider).holder.database,
             true,
             false
         ) as VaadCaseDetail?

@@ -1,0 +1,25 @@
+package com.priletro.sysario.room
+
+import androidx.room.Database
+import androidx.room.InvalidationTracker
+import app.history.DaoImpl
+import app.history.HistoryRoomOpenDelegate
+
+/** The land-record search history database (version 2); `s()` gives its DAO. */
+@Database(entities = [History::class], version = 2)
+abstract class HistoryRoomDatabase : o2.v_2() {
+    abstract fun s(): DaoImpl
+}
+
+/** What Room's compiler would generate; Room.databaseBuilder finds it by this name. */
+class HistoryRoomDatabase_Impl : HistoryRoomDatabase() {
+    private val dao by lazy { DaoImpl(this) }
+
+    override fun s() = dao
+
+    override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
+
+    override fun createInvalidationTracker() = InvalidationTracker(this, "history")
+
+    override fun clearAllTables() = performClear(false, "history")
+}

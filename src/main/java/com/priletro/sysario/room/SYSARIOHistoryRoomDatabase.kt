@@ -1,0 +1,26 @@
+package com.priletro.sysario.room
+
+import androidx.room.Database
+import androidx.room.InvalidationTracker
+import app.history.HistoryDaoHolder
+import app.history.HistoryRoomOpenDelegate
+import com.priletro.sysario.model.VaadCaseDetail
+
+/** The saved court cases database (version 1, rows of VaadCaseDetail); `s()` gives its DAO. */
+@Database(entities = [VaadCaseDetail::class], version = 1)
+abstract class SYSARIOHistoryRoomDatabase : o2.v_2() {
+    abstract fun s(): HistoryDaoHolder
+}
+
+/** What Room's compiler would generate; Room.databaseBuilder finds it by this name. */
+class SYSARIOHistoryRoomDatabase_Impl : SYSARIOHistoryRoomDatabase() {
+    private val dao by lazy { HistoryDaoHolder(this) }
+
+    override fun s() = dao
+
+    override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
+
+    override fun createInvalidationTracker() = InvalidationTracker(this, "sysario_history")
+
+    override fun clearAllTables() = performClear(false, "sysario_history")
+}

@@ -1,0 +1,5 @@
+package history;
+
+/** The saved court cases repository, as KhasraViewModel holds it. */
+public interface HistoryRepository {
+}

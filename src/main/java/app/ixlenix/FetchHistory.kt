@@ -4,9 +4,8 @@ import app.history.DaoProvider
 import app.history.HistoryQuery
 import util.IconCache
 
-class FetchHistory(private val repository: DistrictViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke() {
+class FetchHistory(private val repository: DistrictViewModel, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke() {
         // Each emitted list replaces history entirely, and invoke stays suspended while the flow
         // keeps emitting.
         IconCache.createFlow((repository.repository as DaoProvider).daoImpl.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->

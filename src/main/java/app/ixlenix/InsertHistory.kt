@@ -10,9 +10,8 @@ import com.priletro.sysario.room.History
 import app.config.JsonProvider
 import storage.performSuspending
 
-class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke(){
+class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke(){
         // The !! on the three selections throws NullPointerException if any
         // selection is missing, so call this only after all three are chosen. Each one is stored
         // as a JSON string.

@@ -4,9 +4,8 @@ import app.history.HistoryDaoProvider
 import app.history.HistoryQuery
 import util.IconCache
 
-class ReadSysarioHistory(private val viewModel: KhasraViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke(){
+class ReadSysarioHistory(private val viewModel: KhasraViewModel, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke(){
         // Each emitted list replaces sysarioSearchHistory, and collection keeps this call suspended
         // while the flow emits.
         IconCache.createFlow((viewModel.repository as HistoryDaoProvider).holder.database, arrayOf("sysario_history"), HistoryQuery(1)).collect { caseDetails ->

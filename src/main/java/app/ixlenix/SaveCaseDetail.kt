@@ -5,9 +5,8 @@ import app.history.HistoryDaoProvider
 import com.priletro.sysario.model.VaadCaseDetail
 import storage.performSuspending
 
-class SaveCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke() {
+class SaveCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke() {
         val total = (viewModel.repository as HistoryDaoProvider).holder
         // Differs from StoreCaseDetail only in the final HistoryInsertAction argument, 1 instead
         // of 0.

@@ -5,9 +5,8 @@ import app.history.HistoryDaoProvider
 import com.priletro.sysario.model.VaadCaseDetail
 import storage.performSuspending
 
-class SaveCaseDetails(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke(){
+class SaveCaseDetails(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke(){
         val total = (viewModel.repository as HistoryDaoProvider).holder
         // The single case detail is wrapped in an array before it is passed to DaoLambda.
         performSuspending(DaoLambda(2, total, arrayOf(caseDetail)), total.database, false, true)

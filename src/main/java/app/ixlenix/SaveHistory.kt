@@ -5,9 +5,8 @@ import app.history.DaoProvider
 import com.priletro.sysario.room.History
 import storage.performSuspending
 
-class SaveHistory(private val repository: DistrictViewModel, private val history: History, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke(){
+class SaveHistory(private val repository: DistrictViewModel, private val history: History, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke(){
         val total = (repository.repository as DaoProvider).daoImpl
         // The cast throws ClassCastException unless repository.repository implements DaoProvider,
         // and nothing here catches it.

@@ -5,9 +5,8 @@ import app.history.HistoryInsertAction
 import com.priletro.sysario.model.VaadCaseDetail
 import storage.performSuspending
 
-class StoreCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
-    suspend operator fun invoke() {
+class StoreCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend operator fun invoke() {
         val total = (viewModel.repository as HistoryDaoProvider).holder
         // Same as SaveCaseDetail except the last argument is 0, and the cast throws unless the
         // repository is a HistoryDaoProvider.

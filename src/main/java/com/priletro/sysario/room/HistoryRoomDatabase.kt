@@ -19,7 +19,7 @@ class HistoryRoomDatabase_Impl : HistoryRoomDatabase() {
 
     override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
 
-    override fun createInvalidationTracker() = InvalidationTracker(this, "history")
+    override fun createInvalidationTracker() = InvalidationTracker(this, mapOf(), mapOf(), "history")
 
     override fun clearAllTables() = performClear(false, "history")
 }

@@ -20,7 +20,7 @@ class SYSARIOHistoryRoomDatabase_Impl : SYSARIOHistoryRoomDatabase() {
 
     override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
 
-    override fun createInvalidationTracker() = InvalidationTracker(this, "sysario_history")
+    override fun createInvalidationTracker() = InvalidationTracker(this, mapOf(), mapOf(), "sysario_history")
 
     override fun clearAllTables() = performClear(false, "sysario_history")
 }

@@ -7,8 +7,8 @@ import history.HistoryApi;
 import kotlin.collections.EmptyList;
 
 /**
- * districts starts as EmptyList, so readers always see a list. StateCollector kind 0 later writes
- * the fetched list into it.
+ * districts starts as EmptyList, so readers always see a list. FetchHistory later writes the
+ * fetched list into it.
  */
 public final class DistrictViewModel extends ViewModel {
     public final HistoryApi repository;

@@ -7,7 +7,7 @@ import history.HistoryRepository;
 import kotlin.collections.EmptyList;
 
 /**
- * districts starts as EmptyList. StateCollector kind 1 later writes the list into it.
+ * districts starts as EmptyList. ReadSysarioHistory later writes the list into it.
  * ReadSysarioHistory is started from the constructor.
  */
 public final class KhasraViewModel extends ViewModel {

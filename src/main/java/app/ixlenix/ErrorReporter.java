@@ -13,7 +13,7 @@ import session.SessionCache;
  * Error handler for RtkSearchViewModel flows. The kind value picks which flow receives an
  * ErrorResult: 0 khasraFlow, 1 villagesFlow, 2 khasrasFlow, and any other value khatauniFlow.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final RtkSearchViewModel owner;

@@ -93,7 +93,7 @@ public final class KhatauniCollector implements FlowCollector {
                 KhatauniResponseData khatauniResponseData = (KhatauniResponseData) value;
                 Log.d("JWT_TAG", "khatauni response: " + khatauniResponseData);
                 RtkSearchViewModel rtkSearchViewModel = this.state;
-                z9.X_2 outputFlow = rtkSearchViewModel.villageFlow;
+                z9.X_2 outputFlow = rtkSearchViewModel.khatauniFlow;
                 // District, tehsil and village may each be null. Their header cells then show the
                 // text "null", and a null village also puts "null" into the census code parameter
                 // of the link under (17).
@@ -561,7 +561,7 @@ public final class KhatauniCollector implements FlowCollector {
                 }
                 // The page is a single HTML string. It is wrapped in a one-element list so that
                 // the same SuccessResult type used by cases 0 to 2 carries it, and the result goes
-                // to villageFlow.
+                // to khatauniFlow.
                 List listOf = CollectionsKt.listOf(html);
                 SuccessResult successResult = new SuccessResult(listOf);
                 outputFlow.j(null, successResult);

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 import serializers.RadioOption;
 import serializers.SearchField;
 import rtk.RtkRepository;
-import app.ui.results.ResultsScreens;
+import globals.Globals;
 
 /**
  * Holds the district, tehsil, village and khasra lookups. Each z9.X_2 field is paired with a
@@ -53,9 +53,10 @@ public final class RtkSearchViewModel extends ViewModel {
     public final z9.X_2 khatauniFlow;
     public final z9.I_2 khatauniState;
     public final z9.X_2 fasliFlow;
+    public final z9.X_2 isLoading;
 
     /**
-     * Throws if ResultsScreens.defaultFasliYearDropDownItem or rtkDropDownOptions is unset, or if
+     * Throws if Globals.defaultFasliYearDropDownItem or rtkDropDownOptions is unset, or if
      * the options list is empty. Both must be filled before this model is created.
      */
     public RtkSearchViewModel(RtkRepository rtkRepository, HistoryApi historyApi) {
@@ -70,13 +71,13 @@ public final class RtkSearchViewModel extends ViewModel {
         this.khasrasState = new z9.I_2(this.khasrasFlow);
         this.villagesFlow = z9.M_2.b(empty);
         this.villagesState = new z9.I_2(this.villagesFlow);
-        DropDownFasliYear defaultFasliYear = ResultsScreens.defaultFasliYearDropDownItem;
+        DropDownFasliYear defaultFasliYear = Globals.defaultFasliYearDropDownItem;
         if (defaultFasliYear == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defaultFasliYearDropDownItem");
             throw null;
         }
         this.fasliYear$delegate = Z.b_2.t(defaultFasliYear);
-        List dropDownOptions = ResultsScreens.rtkDropDownOptions;
+        List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
             throw null;
@@ -94,6 +95,7 @@ public final class RtkSearchViewModel extends ViewModel {
         this.khatauniFlow = z9.M_2.b(empty);
         this.khatauniState = new z9.I_2(this.khatauniFlow);
         this.fasliFlow = z9.M_2.b(FasliYearDefault.INSTANCE);
+        this.isLoading = z9.M_2.b(Boolean.FALSE);
     }
 
     public final DropDownFasliYear getFasliYear() {
@@ -184,6 +186,15 @@ public final class RtkSearchViewModel extends ViewModel {
     }
 
     /**
+     * Fetches the khatauni of the chosen result (khata number in districtCode, unique code in
+     * villageCode) and renders it into khatauniFlow.
+     */
+    public final void loadKhatauni() {
+        this.khatauniFlow.j(null, SearchResultEmpty.INSTANCE);
+        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new SearchRtkFull(this, null), 3);
+    }
+
+    /**
      * Clears khasrasFlow before FetchTehsilData starts, so results from an earlier call are not
      * left in place.
      */
@@ -203,7 +214,7 @@ public final class RtkSearchViewModel extends ViewModel {
         z9.X_2 khasrasFlow = this.khasrasFlow;
         khasrasFlow.getClass();
         khasrasFlow.j(null, SearchResultEmpty.INSTANCE);
-        List dropDownOptions = ResultsScreens.rtkDropDownOptions;
+        List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
             throw null;
@@ -211,7 +222,7 @@ public final class RtkSearchViewModel extends ViewModel {
         RadioOption firstOption = (RadioOption) dropDownOptions.get(0);
         Intrinsics.checkNotNullParameter(firstOption, "<set-?>");
         this.selectedOption$delegate.setValue(firstOption);
-        DropDownFasliYear dropDownFasliYear = ResultsScreens.defaultFasliYearDropDownItem;
+        DropDownFasliYear dropDownFasliYear = Globals.defaultFasliYearDropDownItem;
         if (dropDownFasliYear == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defaultFasliYearDropDownItem");
             throw null;
@@ -228,7 +239,7 @@ public final class RtkSearchViewModel extends ViewModel {
         z9.X_2 villagesFlow = this.villagesFlow;
         villagesFlow.getClass();
         villagesFlow.j(null, SearchResultEmpty.INSTANCE);
-        List dropDownOptions = ResultsScreens.rtkDropDownOptions;
+        List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
             throw null;

@@ -1,27 +1,30 @@
 package app.ixlenix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class SearchRtkFull(private val viewModel: RtkSearchViewModel) {
-    suspend operator fun invoke(){
+// Started by launch as a suspend lambda; the continuation argument is unused.
+class SearchRtkFull(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // All three selections are required, and any missing one ends the call with no request.
-        val district = viewModel.districts ?: return
-        val tehsil = viewModel.tehsils ?: return
-        val village = viewModel.villageState ?: return
-        // Absent search text or mode is sent as an empty string instead of skipping the search.
-        viewModel.repository.searchRtkFull(
-            search = viewModel.searchText ?: "",
-            searchMode = viewModel.searchMode ?: "",
+        val district = viewModel.selectedDistrict ?: return
+        val tehsil = viewModel.selectedTehsil ?: return
+        val village = viewModel.selectedVillage ?: return
+        // An absent khata number or unique code is sent as an empty string instead of skipping the
+        // request.
+        viewModel.rtkRepository.searchRtkFull(
+            search = viewModel.districtCode ?: "",
+            searchMode = viewModel.villageCode ?: "",
             village = village.villageCodeCensus,
             tehsilCode = tehsil.tehsilCodeCensus,
             distCode = district.districtCodeCensus
         ).flowOn(Dispatchers.IO).onStart {
             viewModel.isLoading.value = true
-        }.collect { fullResult ->
-            this.viewModel.rtkFullDetails.value = fullResult
-        }
+        }.catch(ErrorReporter(viewModel, 3)).collect(KhatauniCollector(viewModel, 3))
 
     }
 

@@ -1,29 +1,31 @@
 package app.ixlenix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class SearchVillageRtk(private val viewModel: RtkSearchViewModel) {
-    suspend operator fun invoke() {
+// Started by launch as a suspend lambda; the continuation argument is unused.
+class SearchVillageRtk(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without both a district and a village, no search runs and no view model state changes.
-        val district = viewModel.districts ?: return
-        val village = viewModel.villageState ?: return
+        val district = viewModel.selectedDistrict ?: return
+        val village = viewModel.selectedVillage ?: return
         // The search text is only trimmed, while spaces in the option text are encoded by hand as
         // %20.
-        viewModel.repository.searchVillageRtk(
+        viewModel.rtkRepository.searchVillageRtk(
             searchText = this.viewModel.getSearchText().trim().toString(),
             villageCodeCesus = village.villageCodeCensus,
-            selectedOption = viewModel.getSelectedOption().value,
-            selectedText = viewModel.getSelectedOption().text.replace(" ", "%20"),
+            selectedOption = viewModel.getSelectedOption().id,
+            selectedText = viewModel.getSelectedOption().title.replace(" ", "%20"),
             distCode = district.districtCodeCensus,
-            fasliYear = viewModel.fasliFlow
+            fasliYear = viewModel.getFasliYear().value
         ).flowOn(Dispatchers.IO).onStart {
             // Loading is flagged each time collection starts, before the first result arrives.
             viewModel.isLoading.value = true
-        }.collect { searchResult ->
-            this.viewModel.rtkSearchResult.value = searchResult
-        }
+        }.catch(ErrorReporter(viewModel, 0)).collect(KhatauniCollector(viewModel, 0))
 
     }
 

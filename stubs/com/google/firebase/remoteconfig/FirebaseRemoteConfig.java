@@ -37,4 +37,9 @@ public class FirebaseRemoteConfig {
         Object v = values.get(key);
         return v == null ? "" : String.valueOf(v);
     }
+
+    /** getString under its minified name. */
+    public String a(String key) {
+        return getString(key);
+    }
 }

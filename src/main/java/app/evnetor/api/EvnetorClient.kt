@@ -12,6 +12,7 @@ import com.priletro.sysario.model.RTKFasliYear
 import com.priletro.sysario.model.RTKVillage
 
 import app.config.ConfigDefaults
+import app.config.JsonProvider
 import serializers.SearchField
 
 import io.ktor.client.HttpClient
@@ -20,6 +21,8 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -43,6 +46,10 @@ class EvnetorClient(
 
     private val httpClient: HttpClient = HttpClient(CIO) {
 
+        install(ContentNegotiation) {
+            json(JsonProvider.json)
+        }
+
         install(Logging) {
             logger = object : Logger {
                 override fun log(message: String) {
@@ -57,7 +64,7 @@ class EvnetorClient(
         followRedirects = true
     }
 
-    private val baseUrl = "https://upbhulekh.gov.in/PublicBhuApi/api"
+    private val baseUrl = System.getProperty("land.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api")
 
     init {
         l_2.a { }
@@ -78,7 +85,7 @@ class EvnetorClient(
                         mapOf(
                             "username" to JsonPrimitive(
                                 AuthStore.hash(
-                                    ConfigDefaults.current().username +
+                                    ConfigDefaults.getJwtSettings().username +
                                             LocalDateTime.now().format(
                                                 DateTimeFormatter.ofPattern("dd/MM/yy HH")
                                             )
@@ -86,7 +93,7 @@ class EvnetorClient(
                             ),
                             "password" to JsonPrimitive(
                                 AuthStore.hash(
-                                    ConfigDefaults.current().password +
+                                    ConfigDefaults.getJwtSettings().password +
                                             LocalDateTime.now().format(
                                                 DateTimeFormatter.ofPattern("dd/MM/yy HH")
                                             )
@@ -99,7 +106,7 @@ class EvnetorClient(
             }
 
             val jwtResponse = response.body<JwtResponse>()
-            AuthStore.token = jwtResponse.Jwt
+            AuthStore.token = jwtResponse.jwt
 
 
             val storedHash = AuthStore.hashToken(AuthStore.token)
@@ -130,7 +137,7 @@ class EvnetorClient(
 
 
         if (AuthStore.token.isEmpty() || AuthStore.hashSuffix.isEmpty()
-            || (System.currentTimeMillis() - AuthStore.issuedAt) / (1000 * 60) > ConfigDefaults.current().jwTokenExpirationMinutes
+            || (System.currentTimeMillis() - AuthStore.issuedAt) / (1000 * 60) > ConfigDefaults.getJwtSettings().jwTokenExpirationMinutes
         ) {
             Log.d(JWT_TAG, "Authetication started....")
             authenticate()
@@ -155,10 +162,10 @@ class EvnetorClient(
         val endpoint = when (field) {
             // A fasliYear of "999" selects the endpoint without the "B" suffix and sends no
             // fasliYear parameter. Any other value selects the "B" variant.
-            SearchField.KHATA_NUMBER -> if (fasliYear == "999") "uniqueCode" else "uniqueCodeB"
-            SearchField.KHATEDAR -> if (fasliYear == "999") "uniqueCodek" else "uniqueCodekB"
-            SearchField.HUQDAR -> if (fasliYear == "999") "uniqueCoden" else "uniqueCodenB"
-            SearchField.ENTRY_DATE -> if (fasliYear == "999") "dateWise" else "dateWiseB"
+            SearchField.KHASRA -> if (fasliYear == "999") "uniqueCode" else "uniqueCodeB"
+            SearchField.KHATA -> if (fasliYear == "999") "uniqueCodek" else "uniqueCodekB"
+            SearchField.NAME -> if (fasliYear == "999") "uniqueCoden" else "uniqueCodenB"
+            SearchField.MUTATION_DATE -> if (fasliYear == "999") "dateWise" else "dateWiseB"
             SearchField.LAND_TYPE -> if (fasliYear == "999") "landType" else "landTypeB"
         }
 
@@ -167,24 +174,24 @@ class EvnetorClient(
             parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
 
             when (field) {
-                SearchField.KHATA_NUMBER -> {
+                SearchField.KHASRA -> {
                     parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
-                SearchField.KHATEDAR -> {
+                SearchField.KHATA -> {
                     // Only the first 5 characters of eKh are sent, or all of it if it is shorter.
                     parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh.substring(0, 5.coerceAtMost(eKh.length))))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
-                SearchField.HUQDAR -> {
+                SearchField.NAME -> {
                     // The name is trimmed and sent as plain text, unlike the other search values.
                     parameter("name", eKh.trim())
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
-                SearchField.ENTRY_DATE -> {
+                SearchField.MUTATION_DATE -> {
                     parameter("inputDate", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }

@@ -13,20 +13,20 @@ import serializers.RTKAllSearchResultSerializer
 data class RTKAllSearchResult(
     val name: String?,
     val area: String,
-    val unique_code: String?,
-    val land_type: String?,
-    val khasra_no: String,
-    val khata_number: String,
+    val uniqueCode: String?,
+    val landType: String?,
+    val khasraNumber: String,
+    val khataNumber: String,
     val lt: String?
 ) {
     /** Called by [RTKAllSearchResultSerializer] with the bit mask of the decoded elements. */
-    constructor(seen: Int, name: String?, area: String?, unique_code: String?, land_type: String?, khasra_no: String?, khata_number: String?, lt: String?, marker: DefaultConstructorMarker?) : this(
+    constructor(seen: Int, name: String?, area: String?, uniqueCode: String?, landType: String?, khasraNumber: String?, khataNumber: String?, lt: String?, marker: DefaultConstructorMarker?) : this(
         requireSeen(seen, 127, RTKAllSearchResultSerializer.INSTANCE.descriptor, name),
         area!!,
-        unique_code,
-        land_type,
-        khasra_no!!,
-        khata_number!!,
+        uniqueCode,
+        landType,
+        khasraNumber!!,
+        khataNumber!!,
         lt
     )
 
@@ -35,10 +35,10 @@ data class RTKAllSearchResult(
         fun `write$Self$app_release`(self: RTKAllSearchResult, output: CompositeEncoder, desc: SerialDescriptor) {
             output.encodeNullableSerializableElement(desc, 0, String.serializer(), self.name)
             output.encodeStringElement(desc, 1, self.area)
-            output.encodeNullableSerializableElement(desc, 2, String.serializer(), self.unique_code)
-            output.encodeNullableSerializableElement(desc, 3, String.serializer(), self.land_type)
-            output.encodeStringElement(desc, 4, self.khasra_no)
-            output.encodeStringElement(desc, 5, self.khata_number)
+            output.encodeNullableSerializableElement(desc, 2, String.serializer(), self.uniqueCode)
+            output.encodeNullableSerializableElement(desc, 3, String.serializer(), self.landType)
+            output.encodeStringElement(desc, 4, self.khasraNumber)
+            output.encodeStringElement(desc, 5, self.khataNumber)
             output.encodeNullableSerializableElement(desc, 6, String.serializer(), self.lt)
         }
     }

@@ -1,0 +1,19 @@
+package app.ixlenix
+
+/**
+ * The state of one land-record list: [SuccessResult] with the list, [ErrorResult] with the
+ * message, or one of the markers below.
+ */
+abstract class ListUIState<out T>
+
+/** Nothing loaded, or cleared for a new load. */
+data object SearchResultEmpty : ListUIState<Nothing>()
+
+/** No search run yet. */
+data object SearchIdle : ListUIState<Nothing>()
+
+/** fasliFlow: the fasli years for the selected village have been asked for. */
+data object SearchResultReady : ListUIState<Nothing>()
+
+/** fasliFlow: no fasli year load since the last reset. */
+data object FasliYearDefault : ListUIState<Nothing>()

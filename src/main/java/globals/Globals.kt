@@ -1,0 +1,33 @@
+@file:JvmName("Globals")
+
+package globals
+
+import com.priletro.sysario.model.DropDownFasliYear
+import serializers.RadioOption
+import serializers.SearchField
+
+// The app's global option lists. App fills the lateinit ones at start; readers that name
+// ResultsScreens, DropDownData or app.cases.util mean these.
+
+/** Court-case search types (ids 100-103). */
+lateinit var sectionItems: List<RadioOption>
+
+/** Court-case date-range options. */
+lateinit var yearOptions: List<RadioOption>
+
+/** The fasli year that stands for the current records (value "999"); App sets it as selectedYear. */
+lateinit var defaultFasliYearDropDownItem: DropDownFasliYear
+
+var selectedYear: DropDownFasliYear
+    get() = defaultFasliYearDropDownItem
+    set(value) { defaultFasliYearDropDownItem = value }
+
+/** The land-record search types; an option's id is its [SearchField] ordinal. */
+@JvmField
+var rtkDropDownOptions: List<RadioOption> = listOf(
+    RadioOption("खसरा/गाटा संख्या द्वारा", "खसरा/गाटा संख्या", SearchField.KHASRA.ordinal, "खसरा/गाटा संख्या लिखें"),
+    RadioOption("खाता संख्या द्वारा", "खाता संख्या", SearchField.KHATA.ordinal, "खाता संख्या लिखें"),
+    RadioOption("खातेदार के नाम द्वारा", "खातेदार का नाम", SearchField.NAME.ordinal, "खातेदार का नाम लिखें"),
+    RadioOption("नामांतरण तिथि द्वारा", "नामांतरण तिथि", SearchField.MUTATION_DATE.ordinal, "dd-mm-yyyy"),
+    RadioOption("भूमि के प्रकार द्वारा", "भूमि का प्रकार", SearchField.LAND_TYPE.ordinal, "भूमि के प्रकार का कोड लिखें"),
+)

@@ -1,0 +1,38 @@
+package rtk
+
+import app.evnetor.api.EvnetorClient
+import com.priletro.sysario.model.KhatauniResponseData
+import com.priletro.sysario.model.RTKAllSearchResult
+import com.priletro.sysario.model.RTKFasliYear
+import com.priletro.sysario.model.RTKVillage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import serializers.SearchField
+
+/** The land-record data the search view model asks for, each request as a one-value flow. */
+class RtkRepository(private val client: EvnetorClient) {
+
+    /** The villages of a tehsil. */
+    fun fetchTehsilData(districtCode: String, tehsilCode: String): Flow<List<RTKVillage>?> =
+        flow { emit(client.fetchVillages(districtCode, tehsilCode)) }
+
+    /** The fasli years of a village: [village] is the district code, [country] the village code. */
+    fun searchDistrictRtk(village: String, country: String): Flow<List<RTKFasliYear>> =
+        flow { emit(client.fetchFasliYears(village, country)) }
+
+    /** A search of one village; [selectedOption] is the search type's [SearchField] ordinal. */
+    fun searchVillageRtk(
+        searchText: String,
+        villageCodeCesus: String,
+        selectedOption: Int,
+        selectedText: String,
+        distCode: String,
+        fasliYear: String
+    ): Flow<List<RTKAllSearchResult>> = flow {
+        emit(client.searchRecords(searchText, villageCodeCesus, fasliYear, distCode, SearchField.entries[selectedOption]))
+    }
+
+    /** The khatauni of khata [search] holding unique code [searchMode], in the given village. */
+    fun searchRtkFull(search: String, searchMode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
+        flow { emit(client.fetchKhatauniRecord(village, tehsilCode, distCode, search, searchMode)) }
+}

@@ -1,0 +1,22 @@
+package m7;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter: Firebase Remote Config's Kotlin extensions under their minified facade (`m7.l_2`):
+ * `s` is Firebase.remoteConfig (the instance), `a` is remoteConfigSettings { }.
+ */
+public final class l_2 {
+    private l_2() {}
+
+    public static FirebaseRemoteConfig s() {
+        return FirebaseRemoteConfig.getInstance();
+    }
+
+    /** The stand-in keeps no fetch settings, so the block has nothing to configure. */
+    public static void a(Function1<Object, Unit> init) {
+    }
+}

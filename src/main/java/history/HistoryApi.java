@@ -1,0 +1,5 @@
+package history;
+
+/** The land-record search history repository, as DistrictViewModel and RtkSearchViewModel hold it. */
+public interface HistoryApi {
+}

@@ -1,4 +1,0 @@
-package history
-
-/** The search-history store the land-record view models are given. */
-interface HistoryApi

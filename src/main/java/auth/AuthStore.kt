@@ -38,7 +38,7 @@ object AuthStore {
         val salt = ByteArray(16).also(random::nextBytes)
         val spec = PBEKeySpec(input.toCharArray(), salt, 1 shl rounds, 256)
         val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
-        return "$rounds$" + base64.encodeToString(salt) + "$" + base64.encodeToString(hash)
+        return "$rounds\$" + base64.encodeToString(salt) + "$" + base64.encodeToString(hash)
     }
 
     /** SHA-256 of the token in hex; the same token always gives the same hash. */

@@ -1,6 +1,8 @@
 package m7;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class l_2 {
         return FirebaseRemoteConfig.getInstance();
     }
 
-    /** The stand-in keeps no fetch settings, so the block has nothing to configure. */
-    public static void a(Function1<Object, Unit> init) {
+    public static FirebaseRemoteConfigSettings a(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
+        return RemoteConfigKt.remoteConfigSettings(init);
     }
 }

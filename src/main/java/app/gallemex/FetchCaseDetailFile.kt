@@ -14,7 +14,7 @@ fun fetchCaseDetailFile(caseId: String) = flow {
         try {
             val records = XmlClient
                 .connect(
-                    "https://vaad.up.nic.in/RCMS_Service.asmx/Get_Case_Detail_File_Data?" +
+                    "$rcmsService/Get_Case_Detail_File_Data?" +
                         "Case_Autonogen=$caseId"
                 )
                 .execute()

@@ -22,7 +22,7 @@ fun fetchCourtDetails(
     try {
         val records = XmlClient
             .connect(
-                "https://vaad.up.nic.in/RCMS_Service.asmx/Get_Court_Details?" +
+                "$rcmsService/Get_Court_Details?" +
                     "mandal_code=$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode"
             )
             .execute()
@@ -34,7 +34,7 @@ fun fetchCourtDetails(
                 VaadCourtDetail(
                     code = node.child("CODE")?.text()!!,
                     name = node.child("NAME")?.text()!!,
-                    courtNo = node.child("COURTNO")?.text()!!.toInt(),
+                    courtNumber = node.child("COURTNO")?.text()!!.toInt(),
                     rowOrder = node.attr("msdata:rowOrder").toInt(),
                     diffgId = node.attr("diffgr:id")
                 )

@@ -16,7 +16,7 @@ fun fetchDistricts(mandalCode: String) = flow {
     try {
         val records = XmlClient
             .connect(
-                "https://vaad.up.nic.in/RCMS_Service.asmx/Get_District_Details?" +
+                "$rcmsService/Get_District_Details?" +
                     "mandal_code=$mandalCode"
             )
             .execute()

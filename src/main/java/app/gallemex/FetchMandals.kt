@@ -14,7 +14,7 @@ fun fetchMandals() = flow {
     val mandals = ArrayList<VaadMandal>()
     try {
         val records = XmlClient
-            .connect("https://vaad.up.nic.in/RCMS_Service.asmx/Get_Mandal_Details")
+            .connect("$rcmsService/Get_Mandal_Details")
             .execute()
             .select("NewDataSet>Records")
         // A missing child or a non-integer rowOrder throws and ends conversion.

@@ -20,7 +20,7 @@ fun fetchTehsils(
     try {
         val records = XmlClient
             .connect(
-                "https://vaad.up.nic.in/RCMS_Service.asmx/Get_Tehsil_Details?" +
+                "$rcmsService/Get_Tehsil_Details?" +
                     "mandal_code=$mandalCode&district_code=$districtCode"
             )
             .execute()

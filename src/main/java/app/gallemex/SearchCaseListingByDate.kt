@@ -24,7 +24,7 @@ fun searchCaseListingByDate(
     // Exceptions are not caught here.
     emit(
         SearchStrings.fetchXml(
-            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Listing_Dt_Wise?mandal_code=" +
+            "$rcmsService/Search_Listing_Dt_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$code&list_date=$listDate"
         )

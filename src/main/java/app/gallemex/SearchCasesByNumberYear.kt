@@ -26,7 +26,7 @@ fun searchCasesByNumberYear(
     // go into the query string exactly as passed.
     emit(
         SearchStrings.fetchXml(
-            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Cases_NoYear_Wise?mandal_code=" +
+            "$rcmsService/Search_Cases_NoYear_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$code&casenumber=$caseNumber&year=$year"
         )

@@ -24,7 +24,7 @@ fun searchCasesByParty(
     // reaches the collector.
     emit(
         SearchStrings.fetchXml(
-            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Party_Wise?mandal_code=" +
+            "$rcmsService/Search_Party_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$code&name_pattern=$namePattern"
         )

@@ -26,7 +26,7 @@ fun searchCasesByRegistrationDate(
     // value is emitted per collection, and errors reach the collector.
     emit(
         SearchStrings.fetchXml(
-            "https://vaad.up.nic.in/RCMS_Service.asmx/Search_Cases_Reg_Dt?mandal_code=" +
+            "$rcmsService/Search_Cases_Reg_Dt?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$code&From_Reg_Date=$fromRegDate&To_Reg_Date=$toRegDate"
         )

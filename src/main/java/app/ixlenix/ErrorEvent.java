@@ -3,10 +3,12 @@ package app.ixlenix;
 /**
  * Error text for errorState, produced by ErrorPublisher kind 4.
  */
-public final class ErrorEvent extends UiEvent {
+public final class ErrorEvent extends G3.MandalUIState.Error {
     public final String msg;
 
     public ErrorEvent(String str) {
         this.msg = str;
     }
+
+    @Override public String getMessage() { return msg; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for textEventState from StatePublisher kind 5. Null lists are rejected.
  */
-public final class ListEvent extends ValueEvent {
+public final class ListEvent extends G3.TehsilUIState1.Success {
     public final List list;
 
     public ListEvent(List list) {
@@ -15,4 +15,6 @@ public final class ListEvent extends ValueEvent {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
+
+    @Override public List getItems() { return list; }
 }

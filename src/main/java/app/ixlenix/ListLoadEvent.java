@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for loadState from StatePublisher kind 1. Null lists are rejected.
  */
-public final class ListLoadEvent extends LoadEvent {
+public final class ListLoadEvent extends G3.CourtUIState.Success {
     public final List list;
 
     public ListLoadEvent(List list) {
@@ -15,4 +15,6 @@ public final class ListLoadEvent extends LoadEvent {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
+
+    @Override public List getItems() { return list; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for resultState from StatePublisher kind 2. Null lists are rejected.
  */
-public final class ListLoaded extends ViewState {
+public final class ListLoaded extends G3.DistrictUIState1.Success {
     public final List list;
 
     public ListLoaded(List list) {
@@ -15,4 +15,6 @@ public final class ListLoaded extends ViewState {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
+
+    @Override public List getItems() { return list; }
 }

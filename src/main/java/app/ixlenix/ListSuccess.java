@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for caseListState from StatePublisher kind 0. Null lists are rejected.
  */
-public final class ListSuccess extends CaseListResultUIState {
+public final class ListSuccess extends CaseListResultUIState.Success {
     public final List list;
 
     public ListSuccess(List list) {
@@ -15,4 +15,6 @@ public final class ListSuccess extends CaseListResultUIState {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
+
+    @Override public List getItems() { return list; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for errorState from StatePublisher kind 4. Null lists are rejected.
  */
-public final class SuccessEvent extends UiEvent {
+public final class SuccessEvent extends G3.MandalUIState.Success {
     public final List list;
 
     public SuccessEvent(List list) {
@@ -15,4 +15,6 @@ public final class SuccessEvent extends UiEvent {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
+
+    @Override public List getItems() { return list; }
 }

@@ -3,10 +3,12 @@ package app.ixlenix;
 /**
  * Error text for textEventState, produced by ErrorPublisher kind 5.
  */
-public final class TextEvent extends ValueEvent {
+public final class TextEvent extends G3.TehsilUIState1.Error {
     public final String text;
 
     public TextEvent(String str) {
         this.text = str;
     }
+
+    @Override public String getText() { return text; }
 }

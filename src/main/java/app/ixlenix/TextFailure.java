@@ -3,10 +3,12 @@ package app.ixlenix;
 /**
  * Error text for loadState, produced by ErrorPublisher kind 1.
  */
-public final class TextFailure extends LoadEvent {
+public final class TextFailure extends G3.CourtUIState.Error {
     public final String text;
 
     public TextFailure(String str) {
         this.text = str;
     }
+
+    @Override public String getText() { return text; }
 }

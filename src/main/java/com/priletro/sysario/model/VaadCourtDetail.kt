@@ -7,6 +7,6 @@ data class VaadCourtDetail(
     val code: String,
     val name: String,
     val courtNumber: Int,
-    val order: Int,
-    val id: String
+    val rowOrder: Int,
+    val diffgId: String
 )

@@ -6,6 +6,6 @@ import androidx.annotation.Keep
 data class VaadTehsil(
     val code: String,
     val name: String,
-    val order: Int,
-    val id: String
+    val rowOrder: Int,
+    val diffgId: String
 )

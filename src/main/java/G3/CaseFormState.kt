@@ -1,0 +1,4 @@
+package G3
+
+/** The court-case view model under another name. */
+typealias CaseFormState = app.ixlenix.CaseFormState

@@ -1,0 +1,121 @@
+package app.ixlenix
+
+import G3.CourtUIState
+import G3.MandalUIState
+import G3.TehsilUIState1
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gallemex.VaadRepository
+import com.priletro.sysario.model.VaadCaseDetail
+import com.priletro.sysario.model.VaadCourtDetail
+import com.priletro.sysario.model.VaadDistrict
+import com.priletro.sysario.model.VaadMandal
+import com.priletro.sysario.model.VaadTehsil
+import com.priletro.sysario.viewmodel.FileDataUIState
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import serializers.RadioOption
+
+/**
+ * The court-case view model (also named VaadViewModel, FormViewModel, SelectionViewModel and
+ * G3.CaseFormState): the mandal > district > tehsil > court selection, the search form and the
+ * seven jobs' states. Each load sets its state to Loading and starts its job.
+ */
+class CaseFormState(@JvmField val repository: VaadRepository) : ViewModel() {
+    /** The home item's stage, which decides the drill-down. */
+    @JvmField var stage = 0
+    @JvmField var mandal: VaadMandal? = null
+    @JvmField var district: VaadDistrict? = null
+    @JvmField var tehsil: VaadTehsil? = null
+    @JvmField var courtDetail: VaadCourtDetail? = null
+
+    /** The search type, a RadioOption with id 100-103, as the screen picks it. */
+    @JvmField val selectedOption = Z.b_2.t(null)
+    @JvmField val firstDateText = Z.b_2.t("")
+    @JvmField val secondDateText = Z.b_2.t("")
+    @JvmField val thirdDateText = Z.b_2.t("")
+    @JvmField val fasliYearText = Z.b_2.t("")
+    @JvmField val selectedValue = fasliYearText
+    /** Case number or party name, typed or from the Devanagari keys. */
+    @JvmField val searchText = Z.b_2.t("")
+    /** The computer code (Case_Autonogen). */
+    @JvmField val query = Z.b_2.t("")
+
+    val fromRegistrationDate get() = firstDateText.text
+    val toRegistrationDate get() = secondDateText.text
+    val listingDate get() = thirdDateText.text
+    val caseYear get() = fasliYearText.text
+    val caseNumber get() = searchText.text
+    val computerCode get() = query.text
+    val fromDate get() = fromRegistrationDate
+    val toDate get() = toRegistrationDate
+    val date get() = listingDate
+
+    fun selectedOption() = selectedOption.value as RadioOption
+    fun getSelectedOption() = selectedOption()
+    fun partyName() = caseNumber.value
+    fun queryText() = caseNumber.value
+    fun getSearchText() = caseNumber.value
+    fun setSearchText(text: String) { caseNumber.value = text }
+    fun setInputText(text: String) = setSearchText(text)
+    fun onSearchTextChange(text: String) = setSearchText(text)
+    fun onQueryChange(text: String) = setSearchText(text)
+    fun updateText(text: String) { computerCode.value = text }
+    fun setCaseAutoNumber(code: String) = updateText(code)
+    fun onFromDateChange(text: String) { fromDate.value = text }
+    fun onToDateChange(text: String) { toDate.value = text }
+    fun onDateChange(text: String) { date.value = text }
+    fun onFromDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(fromDate, picked, day)
+    fun onToDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(toDate, picked, day)
+    fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(date, picked, day)
+
+    /** Job states, by the publishers' kind: 0 cases, 1 courts, 2 districts, 3 file text, 4 mandals, 5 tehsils, 6 computer-code cases. */
+    @JvmField val caseListState = z9.M_2.b(CaseListResultUIState.Loading)
+    @JvmField val loadState = z9.M_2.b(CourtUIState.Loading)
+    @JvmField val resultState = z9.M_2.b(LoadingState.INSTANCE)
+    @JvmField val resetState = z9.M_2.b(FileDataUIState.Idle)
+    @JvmField val errorState = z9.M_2.b(MandalUIState.Loading)
+    @JvmField val textEventState = z9.M_2.b(TehsilUIState1.Loading)
+    @JvmField val toastState = z9.M_2.b(null)
+    @JvmField val upperListState = resultState
+    @JvmField val middleListState = textEventState
+    @JvmField val lowerListState = loadState
+    val vaadCases: StateFlow<Any?> get() = caseListState
+    val vaadSummary: StateFlow<Any?> get() = loadState
+    val vaadNotes: StateFlow<Any?> get() = resultState
+    val fileDataState: StateFlow<Any?> get() = resetState
+    val vaadStatus: StateFlow<Any?> get() = errorState
+    val vaadAttachments: StateFlow<Any?> get() = textEventState
+    val vaadTabData: StateFlow<Any?> get() = toastState
+    /** The case the computer-code search found. */
+    val vaadCaseDetail get() = (toastState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
+
+    fun searchCase() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
+    fun loadLowerList() = start(loadState, CourtUIState.Loading) { TehsilLookupContinuation(this).run() }
+    fun loadUpperList() = start(resultState, LoadingState.INSTANCE) { MandalLookupContinuation(this).run() }
+    fun loadFileData() = start(resetState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
+    fun loadTopList() = start(errorState, MandalUIState.Loading) { DefaultLookupContinuation(this).run() }
+    fun loadMiddleList() = start(textEventState, TehsilUIState1.Loading) { DistrictLookupContinuation(this).run() }
+    fun searchComputerCode() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
+    fun retry() = searchCase()
+    fun searchItems() = loadLowerList()
+    fun searchSections() = loadUpperList()
+    fun searchGrid() = loadTopList()
+    fun searchStatus() = loadMiddleList()
+
+    private fun start(state: z9.X_2, loading: Any?, job: suspend () -> Unit) {
+        state.value = loading
+        viewModelScope.launch { job() }
+    }
+
+    private fun pick(text: MutableState<String>, picked: MutableState<LocalDate>, day: LocalDate) {
+        picked.value = day
+        text.value = day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val Z.f0_2.text get() = this as MutableState<String>
+}

@@ -1,0 +1,7 @@
+package com.priletro.sysario.viewmodel
+
+/** The court-case view model under another name. */
+typealias VaadViewModel = app.ixlenix.CaseFormState
+
+/** The file view model under its longer name. */
+typealias FileViewModel = viewmodel.FileViewModel

@@ -1,0 +1,38 @@
+package viewmodel;
+
+import android.content.Context;
+import java.io.File;
+
+/**
+ * The saved-file job that ClickHandler launches after its confirm dialog (beside the history and
+ * saved-case deletions): removes the PDF from the app's files.
+ */
+public final class UploadFile extends c9.i implements k9.e_2 {
+    public final File file;
+    public final FileViewModel viewModel;
+    public final Context context;
+
+    public UploadFile(File file, FileViewModel viewModel, Context context, a9.c_2 completion) {
+        super(2, completion);
+        this.file = file;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((UploadFile) o((a9.c_2) continuation, scope)).q(W8.z_2.a);
+    }
+
+    @Override
+    public final a9.c_2 o(a9.c_2 completion, Object value) {
+        return new UploadFile(this.file, this.viewModel, this.context, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        W8.a_2.f(result);
+        this.file.delete();
+        return W8.z_2.a;
+    }
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * StatePublisher of the same kind, so every field gets a text type on failure and a list type on
  * success. Kinds 6 and above behave as kind 6.
  */
-public final class ErrorPublisher extends SuspendLambda implements Function3 {
+public final class ErrorPublisher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final CaseFormState owner;

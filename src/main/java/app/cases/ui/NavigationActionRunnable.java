@@ -125,16 +125,16 @@ public final class NavigationActionRunnable implements k9.a_2 {
                 break;
             }
             case 5:
-                ((CaseFormState) target).selectedCourt = (VaadCourtDetail) payload;
+                ((CaseFormState) target).courtDetail = (VaadCourtDetail) payload;
                 d2.u_2.b((d2.u_2) navigator, "advancesearchscreen");
                 break;
             case 6: {
                 d2.u_2 navController = (d2.u_2) navigator;
                 CaseFormState caseFormState = (CaseFormState) target;
-                caseFormState.selectedDistrict = (VaadDistrict) payload;
-                // searchType 3 goes straight to the court list, and every other type goes to the
+                caseFormState.district = (VaadDistrict) payload;
+                // Stage 3 goes straight to the court list, and every other type goes to the
                 // tehsil list.
-                if (caseFormState.searchType == 3) {
+                if (caseFormState.stage == 3) {
                     d2.u_2.b(navController, "courtlistscreen");
                 } else {
                     d2.u_2.b(navController, "tehsillistscreen1");
@@ -144,8 +144,8 @@ public final class NavigationActionRunnable implements k9.a_2 {
             case 7: {
                 d2.u_2 navController = (d2.u_2) navigator;
                 CaseFormState caseFormState = (CaseFormState) target;
-                caseFormState.selectedMandal = (VaadMandal) payload;
-                int i = caseFormState.searchType;
+                caseFormState.mandal = (VaadMandal) payload;
+                int i = caseFormState.stage;
                 // Types 2, 5 and 6 go to the court list, and all others go to the district list.
                 if (i == 2 || i == 5 || i == 6) {
                     d2.u_2.b(navController, "courtlistscreen");
@@ -158,7 +158,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
             default: {
                 CaseFormState caseFormState = (CaseFormState) target;
                 VaadTehsil vaadTehsil = (VaadTehsil) payload;
-                caseFormState.selectedTehsil = vaadTehsil;
+                caseFormState.tehsil = vaadTehsil;
                 d2.u_2.b((d2.u_2) navigator, "courtlistscreen");
                 break;
             }

@@ -3,12 +3,12 @@ package app.cases.ui;
 import com.priletro.sysario.model.DropDownFasliYear;
 
 import app.cases.model.DropDownOption;
-import app.cases.viewmodel.CaseSearchViewModel;
+import app.ixlenix.CaseFormState;
 import app.ixlenix.RtkSearchViewModel;
 
 /**
  * Click action for a dropdown row. Branches 0 and 1 expect an RtkSearchViewModel target, while 2
- * and any other value expect a CaseSearchViewModel. A mismatched target fails the cast.
+ * and any other value expect a CaseFormState. A mismatched target fails the cast.
  */
 public final class SelectionReset implements k9.a_2 {
     public final int branch;
@@ -52,7 +52,7 @@ public final class SelectionReset implements k9.a_2 {
                 break;
             }
             case 2: {
-                CaseSearchViewModel model = (CaseSearchViewModel) this.target;
+                CaseFormState model = (CaseFormState) this.target;
                 DropDownOption option = (DropDownOption) this.value;
                 Z.X_2 state = this.state;
                 model.getClass();
@@ -63,7 +63,7 @@ public final class SelectionReset implements k9.a_2 {
                 break;
             }
             default: {
-                CaseSearchViewModel model = (CaseSearchViewModel) this.target;
+                CaseFormState model = (CaseFormState) this.target;
                 // value must be a String here, whereas the other branches expect a DropDownOption
                 // or a DropDownFasliYear.
                 String rhsId = (String) this.value;

@@ -42,7 +42,7 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
         // Only the lower level is reset; the upper and middle selections stay as they are.
         X_2 mutableStateFlow = vm.lowerListState;
         mutableStateFlow.j(null, LowerListIdle.INSTANCE);
-        vm.lowerSelection = null;
+        vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();
         if (l9.k.a(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {

@@ -44,13 +44,13 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
         // Levels are reset from upper down to lower. The top selection is never touched here.
         X_2 mutableStateFlow = vm.upperListState;
         mutableStateFlow.j(null, UpperListIdle.INSTANCE);
-        vm.upperSelection = null;
+        vm.district = null;
         X_2 mutableStateFlow2 = vm.middleListState;
         mutableStateFlow2.j(null, MiddleListIdle.INSTANCE);
-        vm.middleSelection = null;
+        vm.tehsil = null;
         X_2 mutableStateFlow3 = vm.lowerListState;
         mutableStateFlow3.j(null, LowerListIdle.INSTANCE);
-        vm.lowerSelection = null;
+        vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
         vm.updateFormState();
         // A top list in any non-idle status is not loaded again.

@@ -43,10 +43,10 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
         // The upper selection is kept; only the levels below it are reset.
         X_2 mutableStateFlow = vm.middleListState;
         mutableStateFlow.j(null, MiddleListIdle.INSTANCE);
-        vm.middleSelection = null;
+        vm.tehsil = null;
         X_2 mutableStateFlow2 = vm.lowerListState;
         mutableStateFlow2.j(null, LowerListIdle.INSTANCE);
-        vm.lowerSelection = null;
+        vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
         vm.updateFormState();
         // A non-idle upper list is not reloaded.

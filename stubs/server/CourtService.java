@@ -88,7 +88,10 @@ public final class CourtService {
                 return records(children(level(q), "court"), "no");
             case "Search_Cases_Reg_Dt": {
                 LocalDate from = day(q.get("From_Reg_Date")), to = day(q.get("To_Reg_Date"));
-                return cases(courtCases(q, c -> !day(c.getAttribute("FilingDate")).isBefore(from) && !day(c.getAttribute("FilingDate")).isAfter(to)));
+                return cases(courtCases(q, c -> {
+                    LocalDate filed = day(c.getAttribute("FilingDate"));
+                    return !filed.isBefore(from) && !filed.isAfter(to);
+                }));
             }
             case "Search_Cases_NoYear_Wise":
                 return cases(courtCases(q, c -> c.getAttribute("CaseNumber").equals(q.get("casenumber"))

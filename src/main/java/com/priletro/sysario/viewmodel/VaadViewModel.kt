@@ -2,6 +2,3 @@ package com.priletro.sysario.viewmodel
 
 /** The court-case view model under another name. */
 typealias VaadViewModel = app.ixlenix.CaseFormState
-
-/** The file view model under its longer name. */
-typealias FileViewModel = viewmodel.FileViewModel

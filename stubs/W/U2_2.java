@@ -20,7 +20,7 @@ public final class U2_2 {
                          boolean softWrap, int maxLines, int minLines, TextStyle style, Z.o_2 composer,
                          int changed, int changed1, int defaults) {
         Bridges.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign instanceof TextAlign ? (TextAlign) textAlign : null, lineHeight, overflow, softWrap, maxLines,
+                (TextAlign) g1.k.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines,
                 minLines, style, defaults, composer, 0, 0);
     }
 }

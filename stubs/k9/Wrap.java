@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Gives an argument that the real runtime passes to first-commit code its adapter: a composer is
  * wrapped in the composer adapter, a coroutine scope or continuation in one object that answers to
- * every scope and continuation name the code casts to.
+ * every scope and continuation name the code casts to; a layout scope or padding gets its
+ * adapter from l0.Wrappers.
  */
 public final class Wrap {
     private Wrap() {}
@@ -18,7 +19,7 @@ public final class Wrap {
         if ((arg instanceof Continuation || arg instanceof CoroutineScope) && !(arg instanceof a9.c_2 || arg instanceof w9.A_2)) {
             return new Coroutine(arg);
         }
-        return arg;
+        return l0.Wrappers.of(arg);
     }
 
     /** A real continuation or coroutine scope under the adapter names. */

@@ -1,0 +1,10 @@
+package G;
+
+/** Adapter: foundation-layout's SpacerKt under its minified name (`G.c_2`; `a` is Spacer, composer first). */
+public final class c_2 {
+    private c_2() {}
+
+    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(modifier), composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package a;
+
+/** Adapter: compose-ui's stringResource under another name (see a.a_2). */
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return a_2.u(id, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: foundation-layout's SizeKt under its minified name (`androidx.compose.foundation.layout.c_2`):
+// `b` fillMaxSize's element, `c` fillMaxWidth(fraction), `d` height, `i` size, `m` width on the
+// empty modifier. Sizes are in dp.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmField val b: FillElement = Modifier.fillMaxSize() as FillElement
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun d(modifier: Modifier, height: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).height(height.dp))
+    @JvmStatic fun i(modifier: Modifier, size: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).size(size.dp))
+    @JvmStatic fun m(width: Float): l0.Modifier = l0.Modifier.of(Modifier.width(width.dp))
+}

@@ -1,0 +1,11 @@
+package foundation;
+
+/** Adapter: foundation-layout's ColumnKt under another name (see G.t_2). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static l0.MeasurePolicyAdapter measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return G.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

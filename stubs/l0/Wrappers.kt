@@ -1,0 +1,95 @@
+// Wrappers that give real compose-ui and foundation objects (alignments, arrangements, measure
+// policies, and the scopes and padding the real runtime passes to content lambdas) the adapter
+// names the first commit's code types and casts them to. Each hands every call on to the real
+// object; `real` unwraps one again before it reaches a real API, `of` wraps a lambda argument
+// (k9.Wrap.of calls it).
+@file:JvmName("Wrappers")
+
+package l0
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+
+/** Base of the wrappers: equal to another wrapper of an equal real object. */
+abstract class Wrapped(@JvmField val real: Any) {
+    override fun equals(other: Any?) = other is Wrapped && real == other.real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+class AlignmentAdapter(r: Alignment) : Wrapped(r), j_2, Alignment by r
+class HorizontalAdapter(r: Alignment.Horizontal) : Wrapped(r), app.ui.modifier.HorizontalAlignment, Alignment.Horizontal by r
+class VerticalAdapter(r: Alignment.Vertical) : Wrapped(r), ui.VerticalAlignment, Alignment.Vertical by r
+
+class VerticalArrangementAdapter(private val r: Arrangement.Vertical) : Wrapped(r), layout.VerticalArrangement, Arrangement.Vertical by r {
+    override val spacing: Dp get() = r.spacing
+}
+
+/** A real measure policy under every measure policy name (box, column and row). */
+class MeasurePolicyAdapter(private val r: MeasurePolicy) : Wrapped(r), app.ui.measure.MeasurePolicy, app.ui.layout.ColumnPolicy,
+    foundation.RowMeasurePolicy, MeasurePolicy by r {
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(r) { minIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(r) { minIntrinsicHeight(measurables, width) }
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(r) { maxIntrinsicWidth(measurables, height) }
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(r) { maxIntrinsicHeight(measurables, width) }
+}
+
+class PaddingValuesAdapter(r: PaddingValues) : Wrapped(r), app.ui.layout.BoxScope, PaddingValues by r
+class ColumnScopeAdapter(r: ColumnScope) : Wrapped(r), app.ui.layout.CardScope, ColumnScope by r
+class RowScopeAdapter(r: RowScope) : Wrapped(r), layout.RowScope, RowScope by r
+
+class LazyItemScopeAdapter(private val r: LazyItemScope) : Wrapped(r), I.e_2, LazyItemScope by r {
+    override fun androidx.compose.ui.Modifier.animateItem(
+        fadeInSpec: FiniteAnimationSpec<Float>?, placementSpec: FiniteAnimationSpec<IntOffset>?, fadeOutSpec: FiniteAnimationSpec<Float>?
+    ) = with(r) { animateItem(fadeInSpec, placementSpec, fadeOutSpec) }
+}
+
+class LazyListScopeAdapter(private val r: LazyListScope) : Wrapped(r), lazylist.LazyColumnScope, LazyListScope by r {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
+        r.item(key, contentType, content)
+    override fun items(
+        count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit
+    ) = r.items(count, key, contentType, itemContent)
+}
+
+fun alignment(real: Alignment): j_2 = AlignmentAdapter(real)
+fun horizontal(real: Alignment.Horizontal): app.ui.modifier.HorizontalAlignment = HorizontalAdapter(real)
+fun vertical(real: Alignment.Vertical): ui.VerticalAlignment = VerticalAdapter(real)
+fun verticalArrangement(real: Arrangement.Vertical): layout.VerticalArrangement = VerticalArrangementAdapter(real)
+fun measurePolicy(real: MeasurePolicy) = MeasurePolicyAdapter(real)
+
+/** The real object behind an adapter (modifier, wrapper, composition-local map), or the argument itself. */
+fun real(x: Any?): Any? = when (x) {
+    is Modifier -> x.real
+    is Wrapped -> x.real
+    is Z.i0_2 -> x.map
+    else -> x
+}
+
+/** A real scope or padding the runtime passes to a content lambda, under its adapter name. */
+fun of(x: Any?): Any? = when {
+    x is Wrapped -> x
+    x is PaddingValues -> PaddingValuesAdapter(x)
+    x is LazyItemScope -> LazyItemScopeAdapter(x)
+    x is LazyListScope -> LazyListScopeAdapter(x)
+    x is ColumnScope -> ColumnScopeAdapter(x)
+    x is RowScope -> RowScopeAdapter(x)
+    else -> x
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: the column measure policy under another name (see G.v_2). */
+public interface ColumnMeasurePolicy extends G.ColumnMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+package mirroredicons;
+
+/** Adapter: material-icons' Icons.AutoMirrored.Filled under another name: `arrowForward` is the cache of ArrowForward, which the code builds on first use. */
+public final class AutoMirroredIcons {
+    private AutoMirroredIcons() {}
+
+    public static vector.ImageVector arrowForward;
+}

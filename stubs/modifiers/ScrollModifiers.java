@@ -1,0 +1,17 @@
+package modifiers;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: foundation's ScrollKt under another name (rememberScrollState(0), verticalScroll with its defaults: enabled, no fling behaviour, not reversed). */
+public final class ScrollModifiers {
+    private ScrollModifiers() {}
+
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static l0.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return l0.Modifier.of(ScrollKt.verticalScroll(l0.Modifier.real(modifier), state, true, null, false));
+    }
+}

@@ -1,0 +1,10 @@
+package u2;
+
+/** Adapter: the outlined composite-key-hash update under another name (see u2.a_2.h). */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static void updateHash(int remembered, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a_2.h(remembered, composer, value, setter);
+    }
+}

@@ -68,7 +68,7 @@ public abstract class AppScreens {
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
             Z.X_2 districts = ha.b_2.g(mainViewModel.districts, composerImpl);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.H();
             Z.S_2 empty = Z.k.a;
@@ -182,7 +182,7 @@ public abstract class AppScreens {
             composerImpl.q();
 
             // Get the local context
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
             h0.c_2 content = h0.d_2.e(-2097038316,
@@ -335,7 +335,7 @@ public abstract class AppScreens {
             if (clearDefault != 0) {
                 clearAction = null;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             l0.h_2 horizontalBias = l0.c_2.I;
             G.v_2 rowPlacement = G.t_2.a(G.j_2.c, horizontalBias, composerImpl, 48);
@@ -564,7 +564,7 @@ public abstract class AppScreens {
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composerImpl.H();
 
             Z.S_2 empty3 = Z.k.a;
@@ -787,7 +787,7 @@ public abstract class AppScreens {
 
         if (composerImpl.K(from & 1, (from & 19) != 18)) {
             final Z.X_2 tehsils = ha.b_2.g(mainViewModel.tehsils, composerImpl);
-            final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
             Z.S_2 emptyXX = Z.k.a;
             final Z.X_2 query;

@@ -105,7 +105,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
                     // 2, the masked value drops to 16, and the body runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.b,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -152,10 +152,10 @@ public final class CaseDetailSheetContent implements FlowParams {
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
-                        Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -220,7 +220,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     // end(true) calls close the box, then the row, then the column.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float padding = 16;
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -245,7 +245,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(composer, materialized, setModifier);
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own end(true)
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.cardBoxAlignment, false);
@@ -326,11 +326,11 @@ public final class CaseDetailSheetContent implements FlowParams {
                         composer.end(true);
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, padding));
-                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 0L, 0L, null,
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, padding));
-                        Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();

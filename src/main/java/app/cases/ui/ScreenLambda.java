@@ -97,11 +97,11 @@ public final class ScreenLambda implements functions.Function3 {
                     intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The value 8 is shared. It is the second padding value of the card column
                         // and also the start padding before each option label.
                         float spacing = 8;
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fillWidth, 16, spacing);
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class ScreenLambda implements functions.Function3 {
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
-                        ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
+                        ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -159,14 +159,14 @@ public final class ScreenLambda implements functions.Function3 {
                         // Adds one row per Option entry, in declaration order. With no entries,
                         // the group row stays empty.
                         for (options.Option option : (Iterable<options.Option>) options.Option.ENTRIES) {
-                            ui.Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+                            ui.Modifier itemWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // The weight is the literal 1.0, so this check never throws. It only
                             // matters if the literal passed to LayoutWeightElement changes to zero
                             // or less.
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.d(itemWidth.then(new LayoutWeightElement(1.0F,
+                            ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(itemWidth.then(new LayoutWeightElement(1.0F,
                                     true)), 32);
                             boolean selected = option == state.selected;
                             semantics.Role role = new semantics.Role(3);
@@ -207,7 +207,7 @@ public final class ScreenLambda implements functions.Function3 {
                             RadioButtons.radioButton(option == state.selected, null, false, null, composer, 48);
                             String label = option.label;
                             text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                            TextFactory.text(label, androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            TextFactory.text(label, androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                             // Closes the row node opened for this option.
                             composer.end(true);
@@ -244,8 +244,8 @@ public final class ScreenLambda implements functions.Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The same fill-size element is the base for the box padding and is also
                         // the modifier of the placeholder and of the list.
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(fillElement, it);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ScreenLambda implements functions.Function3 {
                         // Closes whichever replace group was opened above. The two keys keep the
                         // shown and hidden cases in separate groups.
                         composer.end(false);
-                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b,
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 it);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
@@ -354,11 +354,11 @@ public final class ScreenLambda implements functions.Function3 {
                         runtime.Updaters.set(composer, materialized, setModifier);
                         // This context is read from the composition local, not from the fields.
                         // All the menu labels below come from it.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition.
-                        ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
+                        ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
                         layout.VerticalArrangement top = layout.Arrangements.TOP;
                         ui.HorizontalAlignment start = ui.Alignments.START;
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
@@ -469,10 +469,10 @@ public final class ScreenLambda implements functions.Function3 {
                                 (functions.Function0) calculatorAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         // A 32 spacer separates the last divider from the footer.
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 32));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
                         // The footer column fills the width and holds two centred-alignment texts,
                         // the resource string and the version line.
-                        ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                        ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
                         layout.ColumnMeasurePolicy footerPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
@@ -490,13 +490,13 @@ public final class ScreenLambda implements functions.Function3 {
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
-                        TextFactory.text(resources.Strings.stringResource(2131624095, composer), androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 0L,
+                        TextFactory.text(resources.Strings.stringResource(2131624095, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                                 units.TextUnits.sp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
-                        ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 0.7F);
+                        ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
-                        TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.PaddingKt.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
+                        TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
                                 units.TextUnits.sp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130548);
                         // Closes, in order, the footer column, the scrolling column and the box.

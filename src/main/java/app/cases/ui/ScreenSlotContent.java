@@ -223,7 +223,7 @@ public final class ScreenSlotContent implements Function2 {
                         // below.
                         Painter painter = IconResources.painter(2131165322, composer);
                         float padding = 8;
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(ModifierCompanion.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
                                 padding, 0.0F, padding, 0.0F, 10), 42);
                         TitleWithLogo.render(this.title, null, modifier, painter, composer, 48);
                     } else {

@@ -20,7 +20,7 @@ import Z.n0_2
 import android.content.Context
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.priletro.sysario.model.VaadCaseDetail
@@ -113,7 +113,7 @@ object VaadScreens {
         // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
         // taking the 2 and 16 branches.
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(-1839004036, VaadDetailContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
@@ -268,7 +268,7 @@ object VaadScreens {
         composer.U(-616886739)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             var remembered = composer.H()
             val empty = Z.k.a
             if (remembered === empty) {
@@ -333,7 +333,7 @@ object VaadScreens {
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.q()
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             s2_2.a(null, h0.d_2.e(-460063899, NavLambda(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
@@ -981,7 +981,7 @@ object VaadScreens {
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.q()
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)

@@ -115,7 +115,7 @@ public abstract class SearchComponents {
             if (registryOwner == null) {
                 composer.S(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
                 // h.e_2. A context that is not a wrapper ends the walk with null, which leads to
                 // the exception below.

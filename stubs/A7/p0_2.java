@@ -9,7 +9,7 @@ import java.util.List;
  * list, and the methods are: `b` close, `c` curveTo, `d` curveToRelative, `f` horizontalLineTo,
  * `g` horizontalLineToRelative, `h` lineTo, `i` lineToRelative, `j` moveTo, `k`
  * reflectiveCurveTo, `l` reflectiveCurveToRelative, `m` verticalLineTo, `n`
- * verticalLineToRelative). The constructor's argument is the class's slot in a merged class.
+ * verticalLineToRelative). The constructor's argument is not read.
  */
 public class p0_2 {
     protected final PathBuilder real = new PathBuilder();

@@ -1,6 +1,6 @@
 // Adapter: the factory of foundation's Modifier.selectable(selected, role, onClick) (the composed
 // block the code hands to ComposedModifiers.composed) under the name `interaction.SelectableFactory`.
-// The first argument is the lambda's slot in the merged class; only this one is used.
+// The first argument is not read.
 package interaction
 
 import androidx.compose.foundation.selection.selectable

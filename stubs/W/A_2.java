@@ -1,0 +1,27 @@
+package W;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapter: Material3's AppBarKt under its minified name (`W.A_2`): `c` TopAppBar, `a`
+ * CenterAlignedTopAppBar (title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+ * colors, scrollBehavior), `f` rememberTopAppBarState with its defaults.
+ */
+public final class A_2 {
+    private A_2() {}
+
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                         Object windowInsets, Object colors, Object scrollBehavior, Z.o_2 composer, int changed, int defaults) {
+        Bridges.topAppBar(false, title, modifier, navigationIcon, actions, expandedHeight, colors, scrollBehavior, defaults, composer, 0);
+    }
+
+    public static void a(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                         Object windowInsets, Object colors, Object scrollBehavior, Z.o_2 composer, int changed, int defaults) {
+        Bridges.topAppBar(true, title, modifier, navigationIcon, actions, expandedHeight, colors, scrollBehavior, defaults, composer, 0);
+    }
+
+    public static Z2_2 f(Z.o_2 composer) {
+        return new Z2_2(AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7));
+    }
+}

@@ -62,8 +62,12 @@ fun bridgeText(
 
 private fun <T> Any?.real(cls: Class<T>): T? = Real.of(this, cls)
 
+// Unchecked casts: the code's lambda objects implement several FunctionN at once, which Kotlin's
+// checked function-type casts reject.
 @Suppress("UNCHECKED_CAST")
-private fun Any?.slot(): (@Composable () -> Unit)? = this as (@Composable () -> Unit)?
+private fun <F> Any?.fn(): F = this as F
+
+private fun Any?.slot(): (@Composable () -> Unit)? = fn()
 
 /** Material3 TopAppBar (`center` picks CenterAlignedTopAppBar). */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -77,7 +81,7 @@ fun bridgeTopAppBar(
     val nav: @Composable () -> Unit = if (defaults.bit(2) || navigationIcon == null) ({}) else navigationIcon.slot()!!
     @Suppress("UNCHECKED_CAST")
     val act: @Composable RowScope.() -> Unit =
-        if (defaults.bit(3) || actions == null) ({}) else actions as @Composable RowScope.() -> Unit
+        if (defaults.bit(3) || actions == null) ({}) else actions.fn<@Composable RowScope.() -> Unit>()
     val height = if (defaults.bit(4)) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp
     val col = (if (defaults.bit(6)) null else colors.real(TopAppBarColors::class.java))
     val behavior = if (defaults.bit(7)) null else scrollBehavior.real(TopAppBarScrollBehavior::class.java)
@@ -108,7 +112,7 @@ fun bridgeScaffold(
         floatingActionButtonPosition = if (defaults.bit(5)) FabPosition.End else when (fabPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         containerColor = container,
         contentColor = if (defaults.bit(7)) contentColorFor(container) else contentColor,
-        content = content as @Composable (PaddingValues) -> Unit
+        content = content.fn<@Composable (PaddingValues) -> Unit>()
     )
 }
 
@@ -134,7 +138,7 @@ fun bridgeModalBottomSheet(
         tonalElevation = if (defaults.bit(7)) 0.dp else tonalElevation.dp,
         scrimColor = if (defaults.bit(8)) BottomSheetDefaults.ScrimColor else scrimColor,
         dragHandle = if (defaults.bit(9)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle.slot(),
-        content = content as @Composable ColumnScope.() -> Unit
+        content = content.fn<@Composable ColumnScope.() -> Unit>()
     )
 }
 
@@ -246,7 +250,7 @@ fun bridgeButton(kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabl
     val mod = if (defaults.bit(1) || modifier == null) Modifier else modifier
     val en = defaults.bit(2) || enabled
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable RowScope.() -> Unit
+    val body = content.fn<@Composable RowScope.() -> Unit>()
     when (kind) {
         0 -> Button(onClick, mod, en, content = body)
         1 -> OutlinedButton(onClick, mod, en, content = body)
@@ -269,7 +273,7 @@ fun bridgeCard(outlined: Boolean, modifier: Modifier?, shape: Any?, content: Any
     val mod = if (defaults.bit(0) || modifier == null) Modifier else modifier
     val sh = if (defaults.bit(1)) null else shape.real(Shape::class.java)
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> Unit
+    val body = content.fn<@Composable ColumnScope.() -> Unit>()
     if (outlined) OutlinedCard(mod, sh ?: CardDefaults.outlinedShape, content = body)
     else Card(mod, sh ?: CardDefaults.shape, content = body)
 }
@@ -279,7 +283,7 @@ fun bridgeCard(outlined: Boolean, modifier: Modifier?, shape: Any?, content: Any
 @JvmName("dropdownMenu")
 fun bridgeDropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    DropdownMenu(expanded, onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+    DropdownMenu(expanded, onDismissRequest, content = content.fn<@Composable ColumnScope.() -> Unit>())
 }
 
 /** Material3 DropdownMenuItem. */
@@ -296,7 +300,7 @@ fun bridgeDropdownMenuItem(text: Any?, onClick: Function0<Unit>, modifier: Modif
 @JvmName("exposedDropdownMenu")
 fun bridgeExposedDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: Function0<Unit>, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, content = content as @Composable ColumnScope.() -> Unit) }
+    with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, content = content.fn<@Composable ColumnScope.() -> Unit>()) }
 }
 
 /** ExposedDropdownMenuDefaults.TrailingIcon. */

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Adapter: the runtime's composable lambda (ComposableLambdaImpl) under its minified name
@@ -42,11 +43,18 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The first commit's block, called with its arguments' adapters. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which Kotlin's checked function casts (the runtime's among them) read. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

@@ -1,0 +1,15 @@
+package d2;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Adapter: navigation's NavBackStackEntry under its minified name (`d2.d_2`), made by k9.Wrap
+ * around the entry a route's content receives; `entry` is the real one.
+ */
+public class d_2 {
+    public final NavBackStackEntry entry;
+
+    public d_2(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,45 @@
+package d2;
+
+import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+/**
+ * Adapter: navigation's NavHostController under its minified name (`d2.u_2`). Its other names
+ * (nav.NavController, app.navigation.NavController, navigation.ScreenNavigator,
+ * navhost.NavHostAction, nav.Navigator) extend it in one chain; the controller is made as the
+ * last of them (NavBridges.rememberNavController), so a cast to any name succeeds. `b` is
+ * navigate(route), `c` popBackStack, `d` navigateUp, `a()` the number of destinations on the back
+ * stack (graphs not counted); the fields are the context and the flag the code reads.
+ */
+public class u_2 extends NavHostController {
+    public final Context a;
+    /** enableOnBackPressedCallback, which the controller keeps set. */
+    public boolean g_2 = true;
+
+    protected u_2(Context context) {
+        super(context);
+        a = context;
+    }
+
+    public static void b(u_2 controller, String route) {
+        controller.navigate(route);
+    }
+
+    public final int a() {
+        int count = 0;
+        for (NavBackStackEntry entry : getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) count++;
+        }
+        return count;
+    }
+
+    public final boolean c() {
+        return popBackStack();
+    }
+
+    public final boolean d() {
+        return navigateUp();
+    }
+}

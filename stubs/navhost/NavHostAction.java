@@ -1,0 +1,31 @@
+package navhost;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import java.lang.reflect.Method;
+import java.util.List;
+
+/**
+ * Adapter: the nav host controller under another name (see d2.u_2), for the code's copy of the
+ * controller's state restoring: `perform` is the controller's own addEntryToBackStack (private in
+ * the library, so reached by reflection).
+ */
+public class NavHostAction extends navigation.ScreenNavigator {
+    protected NavHostAction(Context context) {
+        super(context);
+    }
+
+    public final void perform(nav.NavBackStackEntry destination, Bundle args, nav.NavEntryArgs entry, List restored) {
+        try {
+            Method m = NavController.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class,
+                    NavBackStackEntry.class, List.class);
+            m.setAccessible(true);
+            m.invoke(this, destination.destination, args, entry.entry, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -8,8 +8,11 @@ import androidx.navigation.NavBackStackEntry;
  */
 public class d_2 {
     public final NavBackStackEntry entry;
+    /** The entry's destination. */
+    public final p_2 w;
 
     public d_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.w = new p_2(entry.getDestination());
     }
 }

@@ -3,17 +3,16 @@ package d2;
 import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
 
 /**
- * Adapter: navigation's NavHostController under its minified name (`d2.u_2`). Its other names
- * (nav.NavController, app.navigation.NavController, navigation.ScreenNavigator,
- * navhost.NavHostAction, nav.Navigator) extend it in one chain; the controller is made as the
- * last of them (NavBridges.rememberNavController), so a cast to any name succeeds. `b` is
+ * Adapter: navigation's NavHostController under its minified name (`d2.u_2`). Its names form one
+ * chain: NavHostController, navigation.ScreenNavigator, d2.u_2, nav.NavController,
+ * app.navigation.NavController, navhost.NavHostAction, nav.Navigator; the controller is made as the
+ * last (NavBridges.rememberNavController), so a cast to any name succeeds. `b` is
  * navigate(route), `c` popBackStack, `d` navigateUp, `a()` the number of destinations on the back
  * stack (graphs not counted); the fields are the context and the flag the code reads.
  */
-public class u_2 extends NavHostController {
+public class u_2 extends navigation.ScreenNavigator {
     public final Context a;
     /** enableOnBackPressedCallback, which the controller keeps set. */
     public boolean g_2 = true;

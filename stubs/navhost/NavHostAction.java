@@ -13,7 +13,7 @@ import java.util.List;
  * controller's state restoring: `perform` is the controller's own addEntryToBackStack (private in
  * the library, so reached by reflection).
  */
-public class NavHostAction extends navigation.ScreenNavigator {
+public class NavHostAction extends app.navigation.NavController {
     protected NavHostAction(Context context) {
         super(context);
     }

@@ -107,7 +107,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
                     Object cached = composerImpl.H();
                     if (invalid || cached == Z.k.a) {
-                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, this.navController);
+                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (nav.NavController) this.navController);
                         composerImpl.d0(cached);
                     }
                     k9.a_2 onClick = (k9.a_2) cached;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
@@ -8,13 +8,14 @@ import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Adapter: Koin's resolveViewModel under a minified name (`C1_2.y`: view-model class, store,
- * extras, scope; no key, qualifier or parameters).
+ * extras, scope; no key, qualifier or parameters). The code takes the result as a0_2 or
+ * ViewModel and casts it to its own view model, all of which extend a0_2.
  */
 public final class C1_2 {
     private C1_2() {}
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewModel> T y(KClass vmClass, ViewModelStore store, CreationExtras extras, Ea.a_2 scope) {
-        return (T) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.scope, null);
+    public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Ea.a_2 scope) {
+        return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.scope, null);
     }
 }

@@ -12,9 +12,31 @@ public class p_2 {
 
     public final NavDestination destination;
     public final Object x;
+    /** The destination's id holder: `b` is its id. */
+    public final Id w;
 
     public p_2(NavDestination destination) {
         this.destination = destination;
         this.x = destination.getParent() == null ? null : new r_2(destination.getParent());
+        this.w = new Id(destination.getId());
+    }
+
+    /** Equal when they stand for the same destination. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).destination.equals(destination);
+    }
+
+    @Override
+    public int hashCode() {
+        return destination.hashCode();
+    }
+
+    public static final class Id {
+        public final int b;
+
+        Id(int id) {
+            this.b = id;
+        }
     }
 }

@@ -16,6 +16,8 @@ public class u_2 extends navigation.ScreenNavigator {
     public final Context a;
     /** enableOnBackPressedCallback, which the controller keeps set. */
     public boolean g_2 = true;
+    /** The controller's inner state (g2.g). */
+    public final g2.g b = new g2.g(this);
 
     protected u_2(Context context) {
         super(context);

@@ -4,6 +4,10 @@ package d6;
 public final class j_2 {
     private j_2() {}
 
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
     public static String h(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,8 +1,13 @@
 package ha;
 
-/** Adapter: compose-ui-unit's TextUnitKt and compose-runtime's SnapshotStateKt facade under its minified name (`ha.b_2`; `t` is Int.sp, `g` collectAsState). */
+/** Adapter: compose-ui-unit's TextUnitKt and compose-runtime's SnapshotStateKt facade under its minified name (`ha.b_2`; `t` is Int.sp, `g` collectAsState, `l` findStartDestination). */
 public final class b_2 {
     private b_2() {}
+
+    /** NavGraph.findStartDestination. */
+    public static d2.p_2 l(d2.r_2 graph) {
+        return new d2.p_2(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.destination));
+    }
 
     public static long t(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

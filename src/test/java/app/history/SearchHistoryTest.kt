@@ -3,18 +3,32 @@ package app.history
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.config.JsonProvider
+import app.di.landRecordModule
 import app.ixlenix.DistrictViewModel
+import app.ixlenix.InsertHistory
 import app.ixlenix.KhasraViewModel
+import app.ixlenix.RtkSearchViewModel
 import app.ixlenix.SaveCaseDetail
-import app.ixlenix.StoreCaseDetail
+import app.ixlenix.SaveHistory
+import app.location.form.CaseUidLoader
+import com.priletro.sysario.model.DropDownFasliYear
+import com.priletro.sysario.model.RTKDistrict
+import com.priletro.sysario.model.RTKTehsil
+import com.priletro.sysario.model.RTKVillage
 import com.priletro.sysario.model.VaadCaseDetail
 import com.priletro.sysario.room.History
 import com.priletro.sysario.room.HistoryRoomDatabase
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
+import globals.selectedYear
+import history.HistoryApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,36 +48,44 @@ class SearchHistoryTest {
         error("timed out at ${state.value}")
     }
 
-    // DaoLambda is not in the build yet (its other lambda bodies need navigation, Compose and Ktor
-    // names); this runs the body of its ops 0-2, which SaveHistory, InsertHistory and
-    // SaveCaseDetails run through it.
-    private fun write(db: o2.v_2, op: (y2.a_2) -> Unit) =
-        runBlocking { storage.performSuspending({ op(it as y2.a_2) }, db, false, true) }
-
     @Test
-    fun landRecordSearchesAreListedNewestFirstAndDeleted() {
+    fun landRecordSearchesAreStoredListedAndDeleted() {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
-        val dao = db.s()
-        val list = DistrictViewModel(DaoProvider(dao))
-        val searches = listOf("00012", "00034").map { History(null, 1, "{}", "{}", "{}", "{}", it, "101", "U$it") }
-        for (search in searches) write(db) { dao.insertAdapter.f(it, arrayOf(search)) }
+        val provider = DaoProvider(db.s())
+        selectedYear = DropDownFasliYear("999", "वर्तमान")
+        val search: RtkSearchViewModel = koinApplication {
+            modules(landRecordModule, module { single<HistoryApi> { provider } })
+        }.koin.get()
+        search.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
+        search.selectedTehsil = RTKTehsil("धनौरा", "00712", "Dhanaura")
+        search.selectedVillage = RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur")
+        val list = DistrictViewModel(provider)
+        for (khata in listOf("00012", "00034")) {
+            // as NavigationActionRunnable 1 does when a result is opened
+            search.districtCode = khata
+            search.villageCode = "U$khata"
+            w9.C_2.z(search.viewModelScope, D9.d_2.x, null, InsertHistory(search, null), 2)
+            await<History>(list.`districts$delegate`) { it.any { h -> h.khataNumber == khata } }
+        }
         val stored = await<History>(list.`districts$delegate`) { it.size == 2 }
-        assertEquals(searches.reversed(), stored.map { it.copy(uid = null) })
+        assertEquals(listOf("00034", "00012"), stored.map { it.khataNumber })
+        assertEquals(search.selectedDistrict, JsonProvider.json.decodeFromString(RTKDistrict.serializer(), stored[0].districtDataStr))
 
-        write(db) { dao.deleteUpdateAdapter.e(it, stored[1]) }
+        w9.C_2.z(list.viewModelScope, D9.d_2.x, null, SaveHistory(list, stored[1], null), 2)
         await<History>(list.`districts$delegate`) { it == listOf(stored[0]) }
         db.close()
     }
 
     @Test
-    fun aSavedCourtCaseIsUpdatedInPlaceThenDeleted() {
+    fun aCourtCaseSavedTwiceIsUpdatedInPlaceThenDeleted() {
         val db = Room.databaseBuilder(app, SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db").build()
-        val holder = db.s()
-        val saved = KhasraViewModel(HistoryDaoProvider(holder))
-        write(db) { holder.historyDao.f(it, arrayOf(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Pending"))) }
-        val first = await<VaadCaseDetail>(saved.`districts$delegate`) { it.size == 1 }[0]
+        val saved = KhasraViewModel(HistoryDaoProvider(db.s()))
+        // the loader's lookup blocks, so it runs off the main thread
+        fun save(detail: VaadCaseDetail) = runBlocking(Dispatchers.IO) { CaseUidLoader(saved, listOf(detail)).load() }
 
-        w9.C_2.z(saved.viewModelScope, D9.d_2.x, null, StoreCaseDetail(saved, first.copy(CaseStatus = "Disposed"), null), 2)
+        save(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Pending"))
+        val first = await<VaadCaseDetail>(saved.`districts$delegate`) { it.size == 1 }[0]
+        save(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Disposed"))
         await<VaadCaseDetail>(saved.`districts$delegate`) { it == listOf(first.copy(CaseStatus = "Disposed")) }
 
         w9.C_2.z(saved.viewModelScope, D9.d_2.x, null, SaveCaseDetail(saved, first, null), 2)

@@ -53,9 +53,8 @@ class SearchHistoryTest {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
         val provider = DaoProvider(db.s())
         selectedYear = DropDownFasliYear("999", "वर्तमान")
-        val search: RtkSearchViewModel = koinApplication {
-            modules(landRecordModule, module { single<HistoryApi> { provider } })
-        }.koin.get()
+        val koin = koinApplication { modules(landRecordModule, module { single<HistoryApi> { provider } }) }
+        val search: RtkSearchViewModel = koin.koin.get()
         search.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
         search.selectedTehsil = RTKTehsil("धनौरा", "00712", "Dhanaura")
         search.selectedVillage = RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur")
@@ -73,6 +72,7 @@ class SearchHistoryTest {
 
         w9.C_2.z(list.viewModelScope, D9.d_2.x, null, SaveHistory(list, stored[1], null), 2)
         await<History>(list.`districts$delegate`) { it == listOf(stored[0]) }
+        koin.close() // the module's singles (its client) are kept in the shared module until then
         db.close()
     }
 

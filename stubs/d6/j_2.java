@@ -7,4 +7,9 @@ public final class j_2 {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String k(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -31,3 +31,6 @@ var rtkDropDownOptions: List<RadioOption> = listOf(
     RadioOption("नामांतरण तिथि द्वारा", "नामांतरण तिथि", SearchField.MUTATION_DATE.ordinal, "dd-mm-yyyy"),
     RadioOption("भूमि के प्रकार द्वारा", "भूमि का प्रकार", SearchField.LAND_TYPE.ordinal, "भूमि के प्रकार का कोड लिखें"),
 )
+
+/** The court-case search modes on the search-mode menu; App fills it. */
+lateinit var keyRows: List<app.location.form.HomeItem>

@@ -135,7 +135,7 @@ class App : Application() {
 
 
 
-        selectedYear = DropDownFasliYear(id = "999", year = getString(R.string.year_2025))
+        selectedYear = DropDownFasliYear(value = "999", text = getString(R.string.year_2025))
 
         // The action values are not in list order either; the row with action 1 is sixth.
         keyRows = listOf(
@@ -209,3 +209,7 @@ class App : Application() {
     }
 
 }
+
+// App's names for the parameters of the Java models it builds.
+private fun RadioOption(name: String, nameHindi: String, customId: Int, group: String): RadioOption = RadioOption(name, nameHindi, customId, group)
+private fun HomeItem(name: String, action: Int): HomeItem = HomeItem(name, action)

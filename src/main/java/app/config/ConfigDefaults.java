@@ -17,7 +17,7 @@ import remoteconfig.RemoteConfig;
  */
 public abstract class ConfigDefaults {
     // Default values for the remote config keys
-    public static final HashMap defaults;
+    public static final HashMap<String, Object> defaults;
 
     static {
         // Runs once when the class loads, so defaults is filled before any code can read it.

@@ -11,10 +11,12 @@ import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import history.HistoryApi
+import history.HistoryRepository
 import stampdutycalc.CalculatorViewModel
 
 /** The app's Koin module (loaded by startKoin): the history databases and their DAOs
- *  (as ScreenContentLambda 11-14 build them), the land-record and court parts, the view models. */
+ *  (as ScreenContentLambda 11-14 build them; the DAOs as the repositories the view models hold), the land-record and court parts, the view models. */
 object AppModules {
     @JvmField
     val appModule = module {
@@ -27,10 +29,10 @@ object AppModules {
             Room.databaseBuilder(androidApplication(), SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db")
                 .fallbackToDestructiveMigration(false).build()
         }
-        single { get<HistoryRoomDatabase>().s() }
-        single { get<SYSARIOHistoryRoomDatabase>().s() }
-        viewModel { DistrictViewModel(DaoProvider(get())) }
-        viewModel { KhasraViewModel(HistoryDaoProvider(get())) }
+        single<HistoryApi> { DaoProvider(get<HistoryRoomDatabase>().s()) }
+        single<HistoryRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().s()) }
+        viewModel { DistrictViewModel(get()) }
+        viewModel { KhasraViewModel(get()) }
         viewModel { CalculatorViewModel() }
     }
 }

@@ -13,7 +13,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.compose.rememberNavController
+import d2.rememberNavController
 
 import com.priletro.sysario.firebase.UpdateType
 import com.google.ads.mediation.d_2

@@ -43,10 +43,10 @@ import ui.UiHelper
 
 import utils.sharedPreferences
 
-class MainActivity : ComponentActivity() {
+class MainActivity : e.l_2() {
 
-    private var adLoader: qa_2? = null
-    private var isDialogShown = false
+    @JvmField var adLoader: qa_2? = null
+    @JvmField var isDialogShown = false
     private var uiHelper: UiHelper? = null
     private var dataHelper: DataHelper? = null
     private lateinit var appUpdateManager: AppUpdateManager
@@ -65,7 +65,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-    private val mediationCallback = d_2(this)
+    @JvmField val adsListener = d_2(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

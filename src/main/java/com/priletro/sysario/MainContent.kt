@@ -1,0 +1,34 @@
+package com.priletro.sysario
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.NavHostController
+import app.cases.ui.ComposeRouteLambda
+import app.cases.ui.LambdaDispatcher
+import data.DataHelper
+import org.koin.androidx.compose.koinViewModel
+
+/** The banner: an ad view the ads view model keeps (LambdaDispatcher 0 creates and loads it once). */
+@Composable
+fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
+    val ads = koinViewModel<ads.AdMobViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    AndroidView(factory = remember(ads) { LambdaDispatcher(0, ads) } as (Context) -> View, modifier = modifier)
+}
+
+/**
+ * The main content (ComposeRouteLambda kind 6): the nav host from route homescreen, the banner, and the
+ * keypad dialog while its state is true.
+ */
+@Composable
+fun SetupMainNavigation(data: DataHelper?, navController: NavHostController, onVipClood: () -> Unit, onLoad: () -> Unit) {
+    val activity = LocalContext.current as MainActivity
+    val dialogVisible = remember { Z.b_2.t(false) }
+    ComposeRouteLambda(navController, activity, dialogVisible, 6).invoke(Z.o_2.wrap(currentComposer), 0)
+}

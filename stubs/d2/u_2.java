@@ -18,6 +18,8 @@ public class u_2 extends navigation.ScreenNavigator {
     public boolean g_2 = true;
     /** The controller's inner state (g2.g). */
     public final g2.g b = new g2.g(this);
+    /** The back-press callback's state (e.t_2), which the code's copy of the controller updates. */
+    public final e.t_2 f = new e.t_2();
 
     protected u_2(Context context) {
         super(context);

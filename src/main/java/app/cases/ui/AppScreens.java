@@ -10,7 +10,6 @@ import W.s2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdMobViewModel;
@@ -36,7 +35,7 @@ public abstract class AppScreens {
         // the second argument to K is false.
         int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            Z.X_2 homeState = ha.b_2.g(mainViewModel.homeItems, composerImpl);
+            Z.X_2 homeState = ha.b_2.g(mainViewModel.khasraState, composerImpl);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
             ShowTitledScreen(a.a_2.u(2131624334, composerImpl),
@@ -67,7 +66,7 @@ public abstract class AppScreens {
         composerImpl.U(1798895945);
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            Z.X_2 districts = ha.b_2.g(mainViewModel.districts, composerImpl);
+            Z.X_2 districts = ha.b_2.g(mainViewModel.districtsState, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.H();
@@ -221,7 +220,7 @@ public abstract class AppScreens {
 
             // The border is 2 wide and painted with a seven-color list.
             modifier = modifier.e(
-                    new BorderModifierNodeElement(
+                    androidx.compose.foundation.BorderBridge.border(
                             2,
                             new s0.O_2(
                                     X8.m_2.G(new s0.q_2[]{
@@ -287,7 +286,7 @@ public abstract class AppScreens {
         }
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenSlotContent(index, changed, 0);
+            scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
     }
     public static final h0.c_2 cachedLambda05 = new h0.c_2(1665425949, new ButtonIconLambda(7), false);
@@ -368,7 +367,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, rowWithModifier, rowWithModifierField);
 
             // queryText is read from mainViewModel on every pass rather than kept in local state.
-            String queryText = mainViewModel.getQuery();
+            String queryText = mainViewModel.getSearchText();
 
             float endPadding = 8;
             l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
@@ -464,7 +463,7 @@ public abstract class AppScreens {
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
             // handler, together with the original changedFlags and callbackMask.
-            recomposeScope.d = new SearchScreenContent2(
+            recomposeScope.d = new SearchBarRestart(
                     mainViewModel,
                     onSearchButtonClicked,
                     keyboardOption,
@@ -502,7 +501,7 @@ public abstract class AppScreens {
         if (composerImpl.K(calculatedMask & 1, (calculatedMask & 19) != 18)) {
             h0.c_2 topBarContent = h0.d_2.e(
                     -1055044469,
-                    new TitleContent(title, 0),
+                    new ScreenSlotContent(title, 0),
                     composerImpl
             );
 
@@ -533,7 +532,7 @@ public abstract class AppScreens {
 
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CaseDetailSheetContent(param, 0, title, composableLambda);
+            scope.d = new MainContentLambda(param, 0, title, composableLambda);
         }
     }
 
@@ -595,7 +594,7 @@ public abstract class AppScreens {
                     h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1675753015,
-                            new AdContentLambda(adMobViewModel, mainViewModel, navHostController, isLoading, visible, (Z.X_2) obj, context),
+                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, isLoading, visible, (Z.X_2) obj, context),
                             composerImpl),
                     composerImpl, 805306416, 508
             );
@@ -618,7 +617,7 @@ public abstract class AppScreens {
         Z.n0_2 scope = composerImpl.r();
 
         if (scope != null) {
-            scope.d = new AdScreenRestarter(navHostController, mainViewModel, adMobViewModel, param, 0);
+            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 0);
         }
     }
 
@@ -775,7 +774,7 @@ public abstract class AppScreens {
         Z.n0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
-            restartScope.d = new MessageActionLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
+            restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
         }
     }
     public static final void ShowSettingsScreen(final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
@@ -786,7 +785,7 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
 
         if (composerImpl.K(from & 1, (from & 19) != 18)) {
-            final Z.X_2 tehsils = ha.b_2.g(mainViewModel.tehsils, composerImpl);
+            final Z.X_2 tehsils = ha.b_2.g(mainViewModel.tehsilsState, composerImpl);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
             Z.S_2 emptyXX = Z.k.a;
@@ -802,7 +801,7 @@ public abstract class AppScreens {
                 gater = Z.b_2.t(Boolean.FALSE);
                 composerImpl.d0(gater); }
             visible = (Z.X_2) gater;
-            h0.c_2 topBar = h0.d_2.e(711568941, new ClearSearchContinuation(mainViewModel, navHostController, visible, query, 0), composerImpl);
+            h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
             h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
             s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
 
@@ -811,7 +810,7 @@ public abstract class AppScreens {
             boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(tehsils);
             Object effect = composerImpl.H();
             if (changed || effect == emptyXX) {
-                effect = new TehsilRefreshEffect(mainViewModel, tehsils, null);
+                effect = new RefreshEffect(mainViewModel, tehsils, null);
                 composerImpl.d0(effect); }
             Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) effect);
         } else {
@@ -834,7 +833,7 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(from & 1, (from & 147) != 146)) {
-            final Z.X_2 districts = ha.b_2.g(mainViewModel.bannerDistricts, composerImpl);
+            final Z.X_2 districts = ha.b_2.g(mainViewModel.villagesState, composerImpl);
 
             Object value = composerImpl.H();
             Z.S_2 empty = Z.k.a;
@@ -853,7 +852,7 @@ public abstract class AppScreens {
             visible = (Z.X_2) value;
             s2_2.a(
                     null,
-                    h0.d_2.e(1018690326, new ClearSearchContinuation(mainViewModel, navHostController, visible, query, 1), composerImpl),
+                    h0.d_2.e(1018690326, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl),
                     null,
                     null,
                     null,
@@ -871,7 +870,7 @@ public abstract class AppScreens {
             boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
             value = composerImpl.H();
             if (changed || value == empty) {
-                value = new BannerEffect(mainViewModel, adMobViewModel, districts, null);
+                value = new ClearSearchContinuation(mainViewModel, adMobViewModel, districts, null);
                 composerImpl.d0(value);
             }
             Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value);
@@ -881,7 +880,7 @@ public abstract class AppScreens {
 
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AdScreenRestarter(navHostController, mainViewModel, adMobViewModel, param, 1);
+            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 1);
         }
     }
 }

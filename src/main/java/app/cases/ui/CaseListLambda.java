@@ -39,7 +39,7 @@ public final class CaseListLambda implements k9.c_2 {
                     I.i lazyListScope = (I.i) obj;
                     l9.k.e(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
-                    LazyItemKeyLambda lazyItemKeyLambda = new LazyItemKeyLambda(2, list);
+                    ItemGetter lazyItemKeyLambda = new ItemGetter(2, list);
                     ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
                     // runs. Keys come from LazyItemKeyLambda.
@@ -93,8 +93,8 @@ public final class CaseListLambda implements k9.c_2 {
                     // normally.
                     if (list2 != null) {
                         int size2 = list2.size();
-                        LazyItemKeyLambda lazyItemKeyLambda2 = new LazyItemKeyLambda(7, list2);
-                        LazyItemContentLambda2 lazyItemContentLambda2 = new LazyItemContentLambda2(list2, context, caseFormState, navController2, 1);
+                        ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
+                        TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
                         lazyListScope2.n(size2, lazyItemKeyLambda2, new h0.c_2(-1091073711, lazyItemContentLambda2, true));
                         return W8.z_2.a;
                     }

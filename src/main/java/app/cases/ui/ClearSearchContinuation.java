@@ -5,7 +5,7 @@ import state.StateHolder;
 import base.ResultChecks;
 import base.Unit;
 
-import ads.AdMobViewModel;
+import app.ads.AdMobViewModel;
 
 import continuations.Continuation;
 

@@ -38,7 +38,7 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     public final Object q(Object result) {
         W8.a_2.f(result);
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
-        z9.X_2 villageFlow = rtkSearchViewModel.villageFlow;
+        z9.X_2 villageFlow = rtkSearchViewModel.khasraFlow;
         // Throws NullPointerException here if the view model's `villageFlow` is null, before
         // anything is written.
         villageFlow.getClass();

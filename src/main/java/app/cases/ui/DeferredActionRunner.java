@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import app.ads.AdHolder;
+import app.ads.AdMobViewModel;
 import app.ixlenix.RtkSearchViewModel;
 
 /** Composable content lambda; {@code variant} selects which ad screen is shown. */
@@ -8,12 +8,12 @@ public final class DeferredActionRunner implements k9.e_2 {
     public final int variant;
     public final d2.u_2 navigator;
     public final RtkSearchViewModel state;
-    public final AdHolder holder;
+    public final AdMobViewModel holder;
 
     /**
      * The fourth constructor argument is not stored.
      */
-    public DeferredActionRunner(d2.u_2 navController, RtkSearchViewModel rtkSearchViewModel, AdHolder adHolder, int i, int i2) {
+    public DeferredActionRunner(d2.u_2 navController, RtkSearchViewModel rtkSearchViewModel, AdMobViewModel adHolder, int i, int i2) {
         this.variant = i2;
         this.navigator = navController;
         this.state = rtkSearchViewModel;

@@ -41,9 +41,9 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        // Each icon passes its own number to NavigationAction (5, 11, 12, 13, 16,
+                        // Each icon passes its own number to ScreenNavigationTask (5, 11, 12, 13, 16,
                         // 17, 18, 19). Keep each number with its icon when moving branches around.
-                        onClick = new NavigationAction(owner, 5);
+                        onClick = new ScreenNavigationTask(owner, 5);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
@@ -60,7 +60,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 11);
+                        onClick = new ScreenNavigationTask(owner, 11);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
@@ -77,7 +77,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 12);
+                        onClick = new ScreenNavigationTask(owner, 12);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
@@ -106,7 +106,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 13);
+                        onClick = new ScreenNavigationTask(owner, 13);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
@@ -129,7 +129,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 16);
+                        onClick = new ScreenNavigationTask(owner, 16);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
@@ -146,7 +146,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 17);
+                        onClick = new ScreenNavigationTask(owner, 17);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
@@ -174,7 +174,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 18);
+                        onClick = new ScreenNavigationTask(owner, 18);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
@@ -193,7 +193,7 @@ public final class IconContent implements k9.e_2 {
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
-                        onClick = new NavigationAction(owner, 19);
+                        onClick = new ScreenNavigationTask(owner, 19);
                         composer.d0(onClick);
                     }
                     n2_2.h((k9.a_2) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);

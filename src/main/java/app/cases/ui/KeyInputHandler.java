@@ -37,7 +37,7 @@ public final class KeyInputHandler implements k9.c_2 {
                     case 3040:
                         if (key.equals("__")) {
                             // "__" and "Space" both add one space.
-                            model.setInputText(model.getInputText() + " ");
+                            model.setSearchText(model.getSearchText() + " ");
                             return W8.z_2.a;
                         }
                         break;
@@ -61,7 +61,7 @@ public final class KeyInputHandler implements k9.c_2 {
                         break;
                     case 80085222:
                         if (key.equals("Space")) {
-                            model.setInputText(model.getInputText() + " ");
+                            model.setSearchText(model.getSearchText() + " ");
                             return W8.z_2.a;
                         }
                         break;
@@ -70,16 +70,16 @@ public final class KeyInputHandler implements k9.c_2 {
                 }
                 if (backspace) {
                     // Backspace on empty text does nothing; on "abc" it leaves "ab".
-                    if (model.getInputText().length() > 0) {
-                        String shortened = model.getInputText().substring(0, model.getInputText().length() - 1);
+                    if (model.getSearchText().length() > 0) {
+                        String shortened = model.getSearchText().substring(0, model.getSearchText().length() - 1);
                         l9.k.d(shortened, "substring(...)");
-                        model.setInputText(shortened);
+                        model.setSearchText(shortened);
                     }
                     return W8.z_2.a;
                 }
                 // Any other label is appended as is. "ab" plus "c" gives "abc", and multi-letter
                 // labels add all their letters.
-                model.setInputText(model.getInputText() + key);
+                model.setSearchText(model.getSearchText() + key);
                 return W8.z_2.a;
             }
             default: {
@@ -90,7 +90,7 @@ public final class KeyInputHandler implements k9.c_2 {
                 this.state.setValue(localDate);
                 String formatted = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
                 l9.k.d(formatted, "format(...)");
-                this.model.setInputText(formatted);
+                this.model.setSearchText(formatted);
                 return W8.z_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
                         (RTKAllSearchResult) payload;
                 String khataNumber =
                         rTKAllSearchResult.getKhataNumber();
-                rtkSearchViewModel2.khataNumber = khataNumber;
+                rtkSearchViewModel2.districtCode = khataNumber;
                 String uniqueCode =
                         rTKAllSearchResult.getUniqueCode();
                 // A null unique code becomes "". The khata and khasra numbers are stored exactly
@@ -64,7 +64,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
                         uniqueCode == null ? "" : uniqueCode;
                 String khasraNumber =
                         rTKAllSearchResult.getKhasraNumber();
-                rtkSearchViewModel2.khasraNumber = khasraNumber;
+                rtkSearchViewModel2.tehsilCode = khasraNumber;
                 c2.a_2 scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
                 D9.e_2 dispatcher = w9.N_2.a;
                 // All three fields are set before InsertHistory is built, so the values of this
@@ -100,7 +100,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
                 // "com.example.fileprovider".
                 packageName = packageName + ".fileprovider";
                 Uri uriD =
-                        FileProvider.d(
+                        FileProvider.getUriForFile(
                                 context, packageName, file);
                 android.content.Intent intent =
                         new android.content.Intent(

@@ -57,10 +57,10 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
     @Override
     public final Object q(Object result) {
         W8.a_2.f(result);
-        AppScreens.setVisible($searchText$delegate, false);
-        AppScreens.setActive($isSearching$delegate, false);
+        AppScreens.setVisibleState($searchText$delegate, false);
+        AppScreens.setToggleState($isSearching$delegate, false);
         // Only a length of exactly 0 counts. A query of " " has length 1 and skips the reload.
-        if ($viewModel.getSearchQuery().length() == 0) {
+        if ($viewModel.getSearchText().length() == 0) {
             SetLoadingLambda loadingLambda =
                     new SetLoadingLambda($loadVillagesTehsil, null);
             w9.C_2.z($scope, null, null, loadingLambda, 3);

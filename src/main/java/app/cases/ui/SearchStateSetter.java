@@ -48,14 +48,14 @@ public final class SearchStateSetter implements StateApplier {
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
         // The history entry must be non-null, or this throws before any navigation happens.
         String khataNumber = this.history.getKhataNumber();
-        rtkSearchViewModel.khataNumber = khataNumber;
-        this.viewModel.khasraNumber = this.history.getKhasraNumber();
-        this.viewModel.uniqueCode = this.history.getUniqueCode();
+        rtkSearchViewModel.districtCode = khataNumber;
+        this.viewModel.tehsilCode = this.history.getKhasraNumber();
+        this.viewModel.villageCode = this.history.getUniqueCode();
         RtkSearchViewModel rtkSearchViewModel2 = this.viewModel;
         DropDownFasliYear fasliYear = this.fasliYear;
         // Only the fasli year goes through a state holder, so observers see that change. The other
         // fields are plain assignments.
-        rtkSearchViewModel2.fasliYear.setValue(fasliYear);
+        rtkSearchViewModel2.fasliYear$delegate.setValue(fasliYear);
         NavController.navigate(this.navController, "rtkbrowser");
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class SelectionReset implements k9.a_2 {
                 Z.X_2 state = this.state;
                 model.getClass();
                 l9.k.e(option, "<set-?>");
-                model.selectedOption.setValue(option);
+                model.selectedOption$delegate.setValue(option);
                 // Clearing the input means text typed for the previous option is not kept for the
                 // new one.
-                model.setInputText("");
+                model.setSearchText("");
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -47,7 +47,7 @@ public final class SelectionReset implements k9.a_2 {
                 model.getClass();
                 l9.k.e(current, "<set-?>");
                 // Unlike the option branches, picking a year leaves the input text as it is.
-                model.selectedFasliYear.setValue(current);
+                model.fasliYear$delegate.setValue(current);
                 state.setValue(Boolean.FALSE);
                 break;
             }

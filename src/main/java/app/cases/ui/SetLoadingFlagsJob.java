@@ -39,8 +39,8 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object q(Object result) {
         W8.a_2.f(result);
-        AppScreens.setActive($isLoading$delegate, true);
-        AppScreens.setVisible($errorMessage$delegate, false);
+        AppScreens.setToggleState($isLoading$delegate, true);
+        AppScreens.setVisibleState($errorMessage$delegate, false);
         return W8.z_2.a;
     }
 }

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * The ads view model's state: the banner view once made (LambdaDispatcher 0) and the loaded
+ * interstitial, which the screens clear when they no longer show it.
+ */
+public class AdHolder extends app.cases.view.EmbeddedViewHolder {
+    public final Z.f0_2 adViewState = Z.b_2.t(null);
+    public final Z.f0_2 adState = Z.b_2.t(null);
+}

@@ -1,0 +1,40 @@
+package app.cases.ui;
+
+/** The search field's trailing clear button: runs the clear action; nothing when there is none. */
+public final class ClearQueryContent implements k9.e_2 {
+    public final k9.a_2 clearAction;
+    public final int variant;
+
+    public ClearQueryContent(k9.a_2 clearAction, int variant, byte marker) {
+        this.clearAction = clearAction;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            if (clearAction != null) {
+                W.n2_2.h(clearAction, null, false, null, h0.d_2.e(-1811355866, new ClearIcon(), composer), composer, 196608, 14);
+            }
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+
+    static final class ClearIcon implements k9.e_2 {
+        @Override
+        public Object k(Object composerArg, Object changedArg) {
+            Z.o_2 composer = (Z.o_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.K(changed & 1, (changed & 3) != 2)) {
+                material.IconButtonFactory.icon(icons.FilledIcons.clear(), "Clear search text", null, 0L, composer, 48, 12);
+            } else {
+                composer.N();
+            }
+            return W8.z_2.a;
+        }
+    }
+}

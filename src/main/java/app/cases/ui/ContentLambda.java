@@ -1,0 +1,32 @@
+package app.cases.ui;
+
+/**
+ * The button labels AppScreens keeps as composable constants: 0 retry (the message box's
+ * action), 1 yes (a dialog's confirm), 2 no (its dismiss), any other value search.
+ */
+public final class ContentLambda implements k9.e_2 {
+    public final int variant;
+
+    public ContentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            int label;
+            switch (variant) {
+                case 0: label = com.priletro.sysario.R.string.retry_label; break;
+                case 1: label = com.priletro.sysario.R.string.button_icon_13_label; break;
+                case 2: label = com.priletro.sysario.R.string.button_icon_14_label; break;
+                default: label = com.priletro.sysario.R.string.search_card_label; break;
+            }
+            W.U2_2.b(a.a_2.u(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.cases.ui;
+
+import app.ixlenix.RtkSearchViewModel;
+
+/** Restart of AppScreens.ShowSearchBar with its original arguments. */
+public final class SearchBarRestart implements k9.e_2 {
+    public final RtkSearchViewModel viewModel;
+    public final k9.a_2 onSearch;
+    public final int keyboardOption;
+    public final boolean enabled;
+    public final k9.a_2 clearAction;
+    public final int changed;
+    public final int defaults;
+
+    public SearchBarRestart(RtkSearchViewModel viewModel, k9.a_2 onSearch, int keyboardOption, boolean enabled, k9.a_2 clearAction,
+                            int changed, int defaults) {
+        this.viewModel = viewModel;
+        this.onSearch = onSearch;
+        this.keyboardOption = keyboardOption;
+        this.enabled = enabled;
+        this.clearAction = clearAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        AppScreens.ShowSearchBar(viewModel, onSearch, keyboardOption, enabled, clearAction, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.cases.ui;
+
+/** Body of AppScreens.ShowTitledScreen: the screen's content inside the scaffold's padding. */
+public final class SectionContent implements k9.f_2 {
+    public final int variant;
+    public final h0.c_2 content;
+
+    public SectionContent(int variant, h0.c_2 content) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object padding, Object composer, Object changed) {
+        SectionBodyKt.SectionBody((androidx.compose.foundation.layout.PaddingValues) padding, (kotlin.jvm.functions.Function2) content, (Z.o_2) composer, 0);
+        return W8.z_2.a;
+    }
+}

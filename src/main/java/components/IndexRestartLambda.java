@@ -1,0 +1,23 @@
+package components;
+
+/** Restart of the numbered badge: variant 0 reruns AppScreens.ShowNumberedItem. */
+public final class IndexRestartLambda implements k9.e_2 {
+    public final int index;
+    public final int changed;
+    public final int variant;
+
+    public IndexRestartLambda(int index, int changed, int variant) {
+        this.index = index;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        switch (variant) {
+            default:
+                app.cases.ui.AppScreens.ShowNumberedItem(index, Z.b_2.A(changed | 1), (Z.o_2) composer);
+        }
+        return W8.z_2.a;
+    }
+}

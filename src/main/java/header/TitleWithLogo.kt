@@ -1,0 +1,24 @@
+package header
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** A top bar's title beside the app's logo (ScreenSlotContent's default slot). */
+object TitleWithLogo {
+    @JvmStatic
+    @Composable
+    fun render(title: String, subtitle: String?, modifier: Modifier, painter: painter.Painter) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(painter.real, null, l0.Modifier.real(modifier))
+            Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package coroutine;
+
+/** Adapter: kotlin's SuspendLambda under another name (see coroutines.SuspendLambda). */
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
+    public SuspendBlock(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,10 +1,24 @@
 package a;
 
-/** Adapter: compose-ui's StringResources_androidKt under its minified name (`a.a_2`; `u` is stringResource). */
+/** Adapter: compose-ui's StringResources_androidKt under its minified name (`a.a_2`; `u` is stringResource),
+ * and navigation-compose's NavBackStackEntryProviderKt merged into it (`e` is its private SaveableStateProvider, reached by reflection). */
 public final class a_2 {
     private a_2() {}
 
     public static String u(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(i0.c_2 holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod("SaveableStateProvider",
+                    androidx.compose.runtime.saveable.SaveableStateHolder.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class);
+            m.setAccessible(true);
+            m.invoke(null, holder, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -7,6 +7,7 @@
 
 package l0
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -69,6 +70,8 @@ class LazyListScopeAdapter(private val r: LazyListScope) : Wrapped(r), lazylist.
     ) = r.items(count, key, contentType, itemContent)
 }
 
+class AnimatedVisibilityScopeAdapter(r: AnimatedVisibilityScope) : Wrapped(r), v.s_2, AnimatedVisibilityScope by r
+
 fun alignment(real: Alignment): j_2 = AlignmentAdapter(real)
 fun horizontal(real: Alignment.Horizontal): app.ui.modifier.HorizontalAlignment = HorizontalAdapter(real)
 fun vertical(real: Alignment.Vertical): ui.VerticalAlignment = VerticalAdapter(real)
@@ -91,5 +94,6 @@ fun of(x: Any?): Any? = when {
     x is LazyListScope -> LazyListScopeAdapter(x)
     x is ColumnScope -> ColumnScopeAdapter(x)
     x is RowScope -> RowScopeAdapter(x)
+    x is AnimatedVisibilityScope -> AnimatedVisibilityScopeAdapter(x)
     else -> x
 }

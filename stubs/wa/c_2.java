@@ -7,9 +7,12 @@ import o2.v_2;
 
 /**
  * Adapter: Room's DBUtil under its minified name (`wa.c_2`): `m` dropFtsSyncTriggers, `y`
- * performBlocking with the block first, as (block, database, readOnly, inTransaction).
+ * performBlocking with the block first, as (block, database, readOnly, inTransaction). `e` is the
+ * cache of material-icons' Icons.Filled.Refresh, merged into the same class.
  */
 public final class c_2 {
+    public static y0.f_2 e;
+
     private c_2() {}
 
     public static void m(y2.a_2 connection) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose equality and hash cover all four fields. Two options with equal fields act as
  * the same map key.
  */
-public final class RadioOption {
+public final class RadioOption extends app.cases.model.DropDownOption {
    public final int id;
    public final String byTitle;
    public final String title;
@@ -16,6 +16,7 @@ public final class RadioOption {
     * id is the third argument here but comes first in toString and hashCode.
     */
    public RadioOption(String byTitle, String title, int id, String placeholder) {
+      super(byTitle, title, placeholder);
       this.id = id;
       this.byTitle = byTitle;
       this.title = title;

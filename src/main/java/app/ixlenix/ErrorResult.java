@@ -5,11 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality depends only on msg, so two errors with the same text compare equal.
  */
-public final class ErrorResult extends ListUIState {
+public final class ErrorResult<T> extends ListUIState.Error<T> {
     public final String msg;
 
     public ErrorResult(String str) {
         this.msg = str;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.msg;
     }
 
     @Override

@@ -4,7 +4,20 @@ package app.ixlenix
  * The state of one land-record list: [SuccessResult] with the list, [ErrorResult] with the
  * message, or one of the markers below.
  */
-abstract class ListUIState<out T>
+abstract class ListUIState<out T> {
+    /** A loaded list; [SuccessResult] is the one the view models publish. */
+    abstract class Success<out T> : ListUIState<T>() {
+        abstract val items: List<T>
+    }
+
+    /** A failed load; [ErrorResult] is the one the view models publish. */
+    abstract class Error<out T> : ListUIState<T>() {
+        abstract val message: String?
+    }
+}
+
+/** The list screens' name for [SearchIdle]: nothing asked for yet, so nothing is drawn. */
+typealias ListUiStateLoading = SearchIdle
 
 /** Nothing loaded, or cleared for a new load. */
 data object SearchResultEmpty : ListUIState<Nothing>()

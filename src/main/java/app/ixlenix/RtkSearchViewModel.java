@@ -27,7 +27,7 @@ import globals.Globals;
  * Holds the district, tehsil, village and khasra lookups. Each z9.X_2 field is paired with a
  * z9.I_2 built over it. The reset methods clear only some of them, as noted on each.
  */
-public final class RtkSearchViewModel extends ViewModel {
+public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
     public RTKDistrict selectedDistrict;
     public RTKTehsil selectedTehsil;
     public RTKVillage selectedVillage;

@@ -8,13 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash follow the list's own equals and hashCode. The constructor rejects a null
  * list.
  */
-public final class SuccessResult extends ListUIState {
+public final class SuccessResult<T> extends ListUIState.Success<T> {
     public final List list;
 
     public SuccessResult(List list) {
         super();
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<T> getItems() {
+        return this.list;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     // with d0 so later passes reuse the same objects.
                     if (obj == empty) {
                         obj =
-                                new BooleanStateAction(stateHolder, 3);
+                                new FlagStateUpdater(stateHolder, 3);
                         composerImpl.d0(obj);
                     }
 
@@ -89,7 +89,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             composerImpl.H();
                     if (obj == empty) {
                         obj =
-                                new StringStateSetter(stringStateHolder, 3);
+                                new StateValueSetter(stringStateHolder, 3);
                         composerImpl.d0(obj);
                     }
 
@@ -105,7 +105,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     // returns true, so a different navController gets its own NavControllerAction.
                     if (changed || invalid == empty) {
                         invalid =
-                                new NavControllerAction(navController, 6);
+                                new ScreenNavigationTask(navController, 6);
                         composerImpl.d0(invalid);
                     }
 
@@ -170,7 +170,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
                         // and 6.
                         obj =
-                                new BooleanStateAction(stateHolder, 4);
+                                new FlagStateUpdater(stateHolder, 4);
                         composerImpl.d0(obj);
                     }
 
@@ -180,7 +180,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             composerImpl.H();
                     if (obj == empty) {
                         obj =
-                                new StringStateSetter(stringStateHolder, 4);
+                                new StateValueSetter(stringStateHolder, 4);
                         composerImpl.d0(obj);
                     }
 
@@ -194,7 +194,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             composerImpl.H();
                     if (changed || invalid == empty) {
                         invalid =
-                                new NavControllerAction(navController, 7);
+                                new ScreenNavigationTask(navController, 7);
                         composerImpl.d0(invalid);
                     }
 

@@ -6,9 +6,9 @@ import W.n2_2;
 
 import java.util.List;
 
-import app.cases.data.DropDownData;
+import globals.Globals;
 import app.cases.history.HistoryLambda;
-import app.cases.keyboard.CustomKeyboard;
+import app.search.ui.SearchComponents;
 import app.cases.model.DropDownOption;
 import app.ixlenix.RtkSearchViewModel;
 
@@ -49,7 +49,7 @@ public final class DropdownContent implements k9.f_2 {
                     keyHandler = new KeyInputHandler(viewModel, selectedState, 0);
                     composer.d0(keyHandler);
                 }
-                CustomKeyboard.Keyboard((k9.c_2) keyHandler, composer, 0);
+                SearchComponents.DevanagariKeyGrid((k9.c_2) keyHandler, composer, 0);
                 return unit;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class DropdownContent implements k9.f_2 {
                 int flags = ((Integer) changedArg).intValue();
                 l9.k.e(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
-                    Iterable options = DropDownData.rtkDropDownOptions;
+                    Iterable options = Globals.rtkDropDownOptions;
                     // An unset options list ends in a throw instead of drawing an empty menu.
                     if (options == null) {
                         l9.k.i("rtkDropDownOptions");
@@ -111,7 +111,7 @@ public final class DropdownContent implements k9.f_2 {
                             X8.m_2.W();
                             throw null;
                         }
-                        DropDownOption option = (DropDownOption) item;
+                        serializers.RadioOption option = (serializers.RadioOption) item;
                         h0.c_2 itemText = h0.d_2.e(222278903, new InfoTextLambda(option, 0), composer);
                         // Rebuilding when either the model or this option changes keeps each row's
                         // click bound to its own option.
@@ -124,7 +124,7 @@ public final class DropdownContent implements k9.f_2 {
                         W.o_2.b(itemText, (k9.a_2) onClick, null, false, null, null, composer, 6, 508);
                         // The list is read again for its size. With three options, indexes 0 and 1
                         // get a divider and index 2 does not.
-                        List optionList = DropDownData.rtkDropDownOptions;
+                        List optionList = Globals.rtkDropDownOptions;
                         if (optionList == null) {
                             l9.k.i("rtkDropDownOptions");
                             throw null;

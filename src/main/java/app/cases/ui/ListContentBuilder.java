@@ -8,10 +8,10 @@ import java.util.List;
 public final class ListContentBuilder implements functions.Function1 {
     public final int kind;
     public final runtime.MutableState items;
-    public final search.ResultActions handler;
-    public final nav.Navigator navigator;
+    public final app.ixlenix.RtkSearchViewModel handler;
+    public final d2.u_2 navigator;
 
-    public ListContentBuilder(runtime.MutableState items, search.ResultActions handler, nav.Navigator navigator, int kind) {
+    public ListContentBuilder(runtime.MutableState items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
         this.kind = kind;
         this.items = items;
         this.handler = handler;
@@ -32,8 +32,8 @@ public final class ListContentBuilder implements functions.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list = (List) items.getValue();
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(0, list);
-                    ItemContentLambda content = new ItemContentLambda(list, handler, navigator, 0);
+                    ItemGetter key = new ItemGetter(0, list);
+                    ListItemContent content = new ListItemContent(list, handler, navigator, 0);
                     // The item count is the list size, so an empty list adds no items.
                     LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
                     break;
@@ -43,8 +43,8 @@ public final class ListContentBuilder implements functions.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list = (List) items.getValue();
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(4, list);
-                    ItemContentLambda content = new ItemContentLambda(list, handler, navigator, 2);
+                    ItemGetter key = new ItemGetter(4, list);
+                    ListItemContent content = new ListItemContent(list, handler, navigator, 2);
                     LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
                     break;
                 }

@@ -9,7 +9,7 @@ import app.coroutines.SlotContentLambda;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.ErrorResult;
 import app.ixlenix.ListUIState;
-import app.ixlenix.ListUiStateLoading;
+import app.ixlenix.SearchIdle;
 import app.ixlenix.SearchResultEmpty;
 import app.ixlenix.SuccessResult;
 import app.location.form.DropdownContent;
@@ -55,7 +55,7 @@ public final class MainContentLambda implements k9.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                AppScreens.ShowTitledSection((String) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(49));
+                AppScreens.ShowTitledScreen((String) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(49));
                 return unit;
             case 1:
                 int intValue = ((Integer) changedArg).intValue();
@@ -114,7 +114,7 @@ public final class MainContentLambda implements k9.e_2 {
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
                         // Loading draws nothing between `S` and `p`.
-                        if (!l9.k.a(listUIState, ListUiStateLoading.INSTANCE)) {
+                        if (!l9.k.a(listUIState, SearchIdle.INSTANCE)) {
                             composerImpl.S(-645437965);
                             composerImpl.p(false);
                             throw new A5.s_2(7);

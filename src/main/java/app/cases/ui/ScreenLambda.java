@@ -79,7 +79,7 @@ public final class ScreenLambda implements functions.Function3 {
                             onClick = new NavigationCallback(0, context, navigator);
                             composer.updateRememberedValue(onClick);
                         }
-                        SectionDivider.iconButton((functions.Function0) onClick, null, false, null, ScreenSingletons.iconContent, composer, 196608, 30);
+                        SectionDivider.iconButton((functions.Function0) onClick, null, false, null, AppScreens.cachedLambda01, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -311,7 +311,7 @@ public final class ScreenLambda implements functions.Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The dialog is composed before the box, not inside it.
                         boolean booleanValue = (Boolean) dialogVisible.getValue();
-                        runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+                        Object empty = runtime.ComposerConstants.EMPTY;
                         if (booleanValue) {
                             composer.startReplaceGroup(-1828692727);
                             Object onDismiss = composer.rememberedValue();

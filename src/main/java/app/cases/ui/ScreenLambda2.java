@@ -25,7 +25,7 @@ import composable.ComposableBlock;
 import app.config.ConfigDefaults;
 
 import app.ixlenix.CaseFormState;
-import ixlenix.CaseListViewModel;
+import app.ixlenix.KhasraViewModel;
 import app.ixlenix.DistrictViewModel;
 import app.ixlenix.RtkSearchViewModel;
 
@@ -130,11 +130,11 @@ public final class ScreenLambda2 implements Function1Like {
 
                 // The list is read once, so the item count, key lambda and content lambda all see
                 // the same snapshot for this pass.
-                List districts2 = (List) districtViewModel.listState.getValue();
+                List districts2 = (List) districtViewModel.districts$delegate.getValue();
                 scope.items(
                         districts2.size(),
-                        new LazyItemKeyLambda(1, districts2),
-                        new ComposableBlock(-632812321, new LazyItemContentLambda(
+                        new ItemGetter(1, districts2),
+                        new ComposableBlock(-632812321, new CaseListItemContent(
                                 districts2,
                                 rtkSearchViewModel2,
                                 navController,
@@ -182,8 +182,8 @@ public final class ScreenLambda2 implements Function1Like {
                 List districts3 = (List) districts23.getValue();
                 scope.items(
                         districts3.size(),
-                        new LazyItemKeyLambda(3, districts3),
-                        new ComposableBlock(-1091073711, new LazyItemContentLambda2(
+                        new ItemGetter(3, districts3),
+                        new ComposableBlock(-1091073711, new TehsilListContent2(
                                 districts3,
                                 context,
                                 rtkSearchViewModel21,
@@ -354,7 +354,7 @@ public final class ScreenLambda2 implements Function1Like {
                 Icons.composable(
                         builder,
                         "stampdutyscreen",
-                        AppNavGraph.stampDutyContent
+                        AppNavGraph.routeContent
                 );
                 return Unit.INSTANCE;
             }
@@ -370,8 +370,8 @@ public final class ScreenLambda2 implements Function1Like {
 
                 scope.items(
                         mandalList2.size(),
-                        new LazyItemKeyLambda(9, mandalList2),
-                        new ComposableBlock(-1091073711, new LazyItemContentLambda(
+                        new ItemGetter(9, mandalList2),
+                        new ComposableBlock(-1091073711, new CaseListItemContent(
                                 mandalList2,
                                 context,
                                 formState,
@@ -385,17 +385,17 @@ public final class ScreenLambda2 implements Function1Like {
             // Any kind outside 0–6 lands here. If the fields do not hold these types, an unknown
             // kind fails at the casts.
             default: {
-                CaseListViewModel caseListViewModel = (CaseListViewModel) this.state;
+                KhasraViewModel caseListViewModel = (KhasraViewModel) this.state;
                 Context context3 = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
                 NavController navController = (NavController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
-                List districts5 = (List) caseListViewModel.listState.getValue();
+                List districts5 = (List) caseListViewModel.districts$delegate.getValue();
                 scope.items(
                         districts5.size(),
-                        new LazyItemKeyLambda(12, districts5),
-                        new ComposableBlock(-632812321, new LazyItemContentLambda(
+                        new ItemGetter(12, districts5),
+                        new ComposableBlock(-632812321, new CaseListItemContent(
                                 districts5,
                                 context3,
                                 formState,

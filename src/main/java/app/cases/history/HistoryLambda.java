@@ -1,0 +1,19 @@
+package app.cases.history;
+
+/**
+ * A text field's value callback that keeps nothing (variant 2: the read-only search-type field,
+ * whose value changes only through its menu).
+ */
+public final class HistoryLambda implements k9.c_2 {
+    public final int variant;
+
+    public HistoryLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        l9.k.e((String) value, "it");
+        return W8.z_2.a;
+    }
+}

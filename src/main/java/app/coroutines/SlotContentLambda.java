@@ -1,0 +1,28 @@
+package app.coroutines;
+
+/**
+ * A top bar's title slot over an int state (variant 14: the case-results bar, titled with the
+ * number of cases the list shows).
+ */
+public final class SlotContentLambda implements k9.e_2 {
+    public final int variant;
+    public final Z.c0_2 state;
+
+    public SlotContentLambda(int variant, Z.c0_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            String title = a.a_2.u(com.priletro.sysario.R.string.home_case_search, composer) + " (" + this.state.getIntValue() + ")";
+            W.U2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package style;
+
+/** Adapter: compose-ui-text's TextAlign under another name (see g1.k). */
+public class TextAlign extends app.ui.text.TextAlignment {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

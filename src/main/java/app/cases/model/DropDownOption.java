@@ -1,8 +1,8 @@
 package app.cases.model;
 
 /**
- * A search-type option as the dropdowns show it: the menu label, the field's label and its
- * placeholder. serializers.RadioOption is the option itself (byTitle, title, placeholder).
+ * A search-type option as the dropdowns show it: its label in the menu, and the text field's
+ * label (primaryText) and placeholder (secondaryText). serializers.RadioOption is one.
  */
 public abstract class DropDownOption {
     public final String label;

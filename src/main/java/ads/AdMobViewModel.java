@@ -1,5 +1,5 @@
 package ads;
 
-/** Another name of the ads view model (app.ads.AdMobViewModel); the class Koin creates. */
-public class AdMobViewModel extends app.ads.AdHolder {
+/** The ads view model under the name the nav graph uses; the fullest of its names. */
+public class AdMobViewModel extends app.ads.AdMobViewModel {
 }

@@ -11,7 +11,7 @@ import com.priletro.sysario.MainActivity
 import app.cases.ui.ValueContent
 import app.activity.ViewFactoryLambda
 import app.location.form.VaadScreens
-import app.navigation.AppNavigation
+import navigation.AppNavGraph
 import app.search.ui.OutlinedCardContent
 import app.search.ui.SearchComponents
 import app.state.ScreenViewModel
@@ -356,7 +356,7 @@ class ComposeRouteLambda(
                     if (!(1.0f > 0.0)) {
                         H.a_2.a("invalid weight; must be greater than zero")
                     }
-                    AppNavigation.NavigationHost(
+                    AppNavGraph.appNavHost(
                         navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,
                         screenViewModel, sharedViewModel, composer, 0
                     )

@@ -1,0 +1,19 @@
+package app.activity
+
+import android.content.Context
+import android.view.View
+import app.cases.ui.LambdaDispatcher
+import com.priletro.sysario.MainActivity
+import com.priletro.sysario.R
+
+/** The main content's banner factory (ComposeRouteLambda 6): the activity's banner, made once, with a new request per call. */
+class ViewFactoryLambda(private val activity: MainActivity, private val kind: Int) : (Context) -> View {
+    private val adView = W8.o_2(lazy {
+        x4.g(activity).apply {
+            setAdSize(x4.f_2.h)
+            setAdUnitId(activity.getString(R.string.banner_ad_unit_id))
+        }
+    })
+
+    override fun invoke(context: Context): View = LambdaDispatcher(-1, adView).h(context) as View
+}

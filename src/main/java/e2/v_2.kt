@@ -1,0 +1,6 @@
+package e2
+
+/** ComposeRouteLambda 6's derived-state block: the value of the state it captures (the keypad dialog's visibility). */
+class v_2(private val state: Z.R0_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}

@@ -55,6 +55,9 @@ class StartDriver {
         System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
         try {
             setNetwork(System.getProperty("offline") != "true")
+            // what the platform does at process start and Robolectric does not: the manifest's init provider runs
+            org.robolectric.Robolectric.setupContentProvider(
+                com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val activity = System.getProperty("activity")
             val intent = Intent(context, Class.forName(activity ?: "com.priletro.sysario.MainActivity"))

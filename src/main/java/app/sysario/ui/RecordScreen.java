@@ -1,7 +1,7 @@
 package app.sysario.ui;
 
 import app.cases.ui.FlagStateUpdater;
-import app.cases.ui.MultiStateLambda;
+import app.cases.ui.ScreenLambda2;
 import app.ixlenix.RtkSearchViewModel;
 import app.util.HashCombiner;
 
@@ -125,7 +125,7 @@ public final class RecordScreen implements Function3 {
             R0_2 mutableStateHolder = this.loadingState;
             S_2 obj5 = Z.k.a;
             if (objRememberedValue == obj5) {
-                MultiStateLambda webViewFactory = new MultiStateLambda(this.searchState, this.topBarState, this.loadingState, this.webViewRef, 4);
+                ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
                 composerImpl.d0(webViewFactory);
                 objRememberedValue = webViewFactory;
             }

@@ -1,0 +1,19 @@
+package app.printing;
+
+import android.print.PrintAttributes;
+
+/**
+ * What a PDF print of the record page is laid out with (A4, 300 dpi, no margins) and the callback
+ * told the written file's path. The int is the decompiled variant marker; unread.
+ */
+public final class PrintHolder {
+    public final Object attributes = new PrintAttributes.Builder()
+            .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+            .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 300, 300))
+            .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
+            .build();
+    public k9.c_2 callback;
+
+    public PrintHolder(int variant) {
+    }
+}

@@ -1,0 +1,95 @@
+package app.sysario.ui
+
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.cases.ui.FlagStateUpdater
+import app.history.DaoLambda
+import app.ixlenix.RtkSearchViewModel
+import app.ixlenix.SuccessResult
+import app.search.ui.FindState
+import k9.Wrap
+
+/**
+ * The land-record viewer (route "rtkbrowser"): loads the chosen record's khatauni page into the
+ * WebView RecordScreen shows; the top bar finds text in the page, prints it to PDF and opens the
+ * record sheet.
+ */
+object SysarioScreens {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Show(navController: d2.u_2, viewModel: RtkSearchViewModel) {
+        val context = LocalContext.current
+        val webViewRef = remember { Z.b_2.t(null) }
+        val progress = remember { Z.c0_2(0) }
+        val loading = remember { Z.b_2.t(true) }
+        val found = remember { Z.b_2.t(null) }
+        val finding = remember { Z.b_2.t(false) }
+        val query = remember { Z.b_2.t("") }
+        val printed = remember { Z.b_2.t(false) }
+        val menu = remember { Z.b_2.t(false) }
+        LaunchedEffect(viewModel) { viewModel.loadKhatauni() }
+        val page by viewModel.khatauniState.collectAsState()
+        val webView = webViewRef.value as WebView?
+        LaunchedEffect(page, webView) {
+            val html = (page as? SuccessResult)?.list?.firstOrNull() as? String
+            if (webView != null && html != null) webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
+        }
+        val body = remember(viewModel) { RecordScreen(found, progress, loading, webViewRef, finding, printed, menu, viewModel) }
+        val print = remember(viewModel) { PrintRecordAction("khatauni", viewModel, loading, webViewRef, context, printed) }
+        Scaffold(topBar = {
+            TopAppBar(
+                navigationIcon = {
+                    IconButton(onClick = { navController.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                },
+                title = {
+                    if (finding.value == true) {
+                        TextField(value = query.value as String, onValueChange = { DaoLambda(12, query, webViewRef).invoke(it) }, singleLine = true)
+                    } else {
+                        Text(viewModel.selectedVillage?.villageName ?: "")
+                    }
+                },
+                actions = {
+                    if (finding.value == true) {
+                        (found.value as FindState?)?.let { Text("${if (it.matchCount == 0) 0 else it.highlightedIndex + 1}/${it.matchCount}") }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 15).b() }) { Icon(Icons.Filled.KeyboardArrowUp, null) }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 16).b() }) { Icon(Icons.Filled.KeyboardArrowDown, null) }
+                    } else {
+                        Row {
+                            TopBarContent(finding, 0).invoke(this, Wrap.of(currentComposer), 0)
+                            IconButton(onClick = { print.invoke() }) { Icon(Icons.Filled.Share, null) }
+                            IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.Menu, null) }
+                        }
+                    }
+                },
+            )
+        }) { padding -> body.invoke(Wrap.of(padding), Wrap.of(currentComposer), 0) }
+    }
+}
+
+/** The record viewer under its other name. */
+object RtkScreens {
+    @JvmStatic
+    @Composable
+    fun RtkScreen(navController: d2.u_2, viewModel: RtkSearchViewModel) = SysarioScreens.Show(navController, viewModel)
+}

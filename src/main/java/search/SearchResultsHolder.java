@@ -1,0 +1,29 @@
+package search;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The downloads list: the record PDFs PrintRecordAction wrote into the app's external files
+ * directory, newest first; resultsState is the list the screen shows.
+ */
+public class SearchResultsHolder extends ixlenix.LazyItemKeyLambda {
+    public final Z.R0_2 resultsState;
+
+    public SearchResultsHolder(Context context) {
+        super(Z.b_2.t(pdfs(context)));
+        this.resultsState = items;
+    }
+
+    private static List<File> pdfs(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        File[] files = dir == null ? null : dir.listFiles((d, name) -> name.endsWith(".pdf"));
+        List<File> list = new ArrayList<>(files == null ? List.of() : Arrays.asList(files));
+        list.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        return list;
+    }
+}

@@ -1,5 +1,5 @@
 package ads;
 
-/** The ads view model under the name the navigation code uses (see app.ads.AdMobViewModel). */
+/** The ads view model under the name the nav graph uses; the fullest of its names. */
 public class AdMobViewModel extends app.ads.AdMobViewModel {
 }

@@ -3,13 +3,13 @@ package v;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Adapter: animation's AnimatedContentScope (the receiver of a navigation route's content) under
- * its minified name (`v.g`); k9.Wrap makes it around the real scope, `real`.
+ * Adapter: compose-animation's AnimatedContentScope under its minified name (`v.g`), the receiver
+ * of a navigation route's content; k9.Wrap makes it around the real scope, held in `scope`.
  */
-public final class g {
-    public final AnimatedContentScope real;
+public class g {
+    public final AnimatedContentScope scope;
 
-    public g(AnimatedContentScope real) {
-        this.real = real;
+    public g(AnimatedContentScope scope) {
+        this.scope = scope;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Adapter: kotlinx.coroutines' BuildersKt under its minified name (`w9.C_2`; `z` is launch with its default mask). */
+/** Adapter: kotlinx.coroutines' BuildersKt under its minified name (`w9.C_2`; `z` is launch with its default mask, `l` coroutineScope). */
 public final class C_2 {
     private C_2() {}
 
@@ -18,5 +18,10 @@ public final class C_2 {
                 (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.cases.ui.FlagStateUpdater
 import app.history.DaoLambda
 import app.ixlenix.RtkSearchViewModel
-import app.ixlenix.SuccessResult
+import app.ixlenix.ListUIState
 import app.search.ui.FindState
 import k9.Wrap
 
@@ -52,7 +52,7 @@ object SysarioScreens {
         val page by viewModel.khatauniState.collectAsState()
         val webView = webViewRef.value as WebView?
         LaunchedEffect(page, webView) {
-            val html = (page as? SuccessResult)?.list?.firstOrNull() as? String
+            val html = (page as? ListUIState.Success<*>)?.items?.firstOrNull() as? String
             if (webView != null && html != null) webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
         }
         val body = remember(viewModel) { RecordScreen(found, progress, loading, webViewRef, finding, printed, menu, viewModel) }

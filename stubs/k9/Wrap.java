@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Gives an argument that the real runtime passes to first-commit code its adapter: a composer is
  * wrapped in the composer adapter, a dropdown-box scope in W.u0_2, a back-stack entry in d2.d_2, a
+ * route's AnimatedContentScope in v.g, a
  * Koin scope or parameters in Ea.a_2 / Aa.a_2, a coroutine scope or continuation in one object that
  * answers to every scope and continuation name the code casts to; a layout scope or padding gets its
  * adapter from l0.Wrappers.
@@ -20,6 +21,9 @@ public final class Wrap {
         if (arg instanceof org.koin.core.scope.Scope) return new Ea.a_2((org.koin.core.scope.Scope) arg);
         if (arg instanceof org.koin.core.parameter.ParametersHolder) return new Aa.a_2((org.koin.core.parameter.ParametersHolder) arg);
         if (arg instanceof androidx.navigation.NavBackStackEntry) return new nav.NavEntryArgs((androidx.navigation.NavBackStackEntry) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new v.g((androidx.compose.animation.AnimatedContentScope) arg);
+        }
         if (arg instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new W.u0_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) arg);
         }

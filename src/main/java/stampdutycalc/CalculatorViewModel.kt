@@ -1,6 +1,5 @@
 package stampdutycalc
 
-import androidx.lifecycle.ViewModel
 import app.config.ConfigDefaults
 import com.priletro.sysario.model.BuyerTypeInfo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +28,7 @@ sealed interface CalculatorEvent {
  * urban list of the remote-config fees; the registration fee is the value times the fee percent.
  * A value that is not a number gives no duty or fee.
  */
-class CalculatorViewModel : ViewModel() {
+class CalculatorViewModel : androidx.lifecycle.a0_2() {
     private val fees = ConfigDefaults.getStampDutyFees()
     private val mutableState = MutableStateFlow(area(CalculatorState(), true))
 

@@ -5,7 +5,7 @@ import A7.p0_2;
 import W.O0_2;
 import W.U2_2;
 
-import app.cases.common.BackIcons;
+import stampdutycalc.BackIcons;
 import app.cases.ui.AppScreens;
 
 import com.google.android.gms.internal.measurement.A1;

@@ -1,0 +1,23 @@
+package A;
+
+import stampdutycalc.CalculatorEvent;
+import stampdutycalc.CalculatorViewModel;
+
+/**
+ * A function reference the code makes as `new A.d_2(arity, receiver, owner, name, signature, flags,
+ * 0, kind)`. The one it makes (kind 12) is the calculator route's `viewModel::onEvent`.
+ */
+public final class d_2 extends l9.i implements k9.c_2 {
+    public final int kind;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object event) {
+        ((CalculatorViewModel) receiver).onEvent((CalculatorEvent) event);
+        return W8.z_2.a;
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenuItem
@@ -62,10 +63,15 @@ object BackIcons {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true
                 )
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row {
                     for ((rural, text) in listOf(true to "ग्रामीण", false to "शहरी")) {
-                        RadioButton(selected = state.isRural == rural, onClick = { onEvent(CalculatorEvent.AreaChanged(rural)) })
-                        Text(text)
+                        Row(
+                            Modifier.selectable(state.isRural == rural, onClick = { onEvent(CalculatorEvent.AreaChanged(rural)) }),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            RadioButton(selected = state.isRural == rural, onClick = null)
+                            Text(text)
+                        }
                     }
                 }
                 val expanded = remember { mutableStateOf(false) }

@@ -5,14 +5,12 @@ import stampdutycalc.CalculatorViewModel;
 
 /**
  * A function reference the code makes as `new A.d_2(arity, receiver, owner, name, signature, flags,
- * 0, kind)`. The one it makes (kind 12) is the calculator route's `viewModel::onEvent`.
+ * 0, kind)`. The one it makes (kind 12) is the calculator route's `viewModel::onEvent`, so the
+ * last two arguments are not read.
  */
 public final class d_2 extends l9.i implements k9.c_2 {
-    public final int kind;
-
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

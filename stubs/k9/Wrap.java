@@ -31,7 +31,7 @@ public final class Wrap {
 
     /** A real continuation or coroutine scope under the adapter names. */
     public static final class Coroutine implements a9.c_2, a9.Continuation, continuations.Continuation, coroutines.Continuation,
-            w9.A_2, w9.CoroutineScope, concurrent.CoroutineScope {
+            w9.A_2, w9.CoroutineScope, concurrent.CoroutineScope, app.continuation.Continuation, app.concurrent.CoroutineScope {
         public final Object real;
 
         Coroutine(Object real) {

@@ -53,6 +53,8 @@ class MeasurePolicyAdapter(private val r: MeasurePolicy) : Wrapped(r), app.ui.me
 class PaddingValuesAdapter(r: PaddingValues) : Wrapped(r), app.ui.layout.BoxScope, PaddingValues by r
 class ColumnScopeAdapter(r: ColumnScope) : Wrapped(r), app.ui.layout.CardScope, ColumnScope by r
 class RowScopeAdapter(r: RowScope) : Wrapped(r), layout.RowScope, RowScope by r
+class AnimatedVisibilityScopeAdapter(r: androidx.compose.animation.AnimatedVisibilityScope) : Wrapped(r), v.s_2,
+    androidx.compose.animation.AnimatedVisibilityScope by r
 
 class LazyItemScopeAdapter(private val r: LazyItemScope) : Wrapped(r), I.e_2, LazyItemScope by r {
     override fun androidx.compose.ui.Modifier.animateItem(
@@ -91,5 +93,6 @@ fun of(x: Any?): Any? = when {
     x is LazyListScope -> LazyListScopeAdapter(x)
     x is ColumnScope -> ColumnScopeAdapter(x)
     x is RowScope -> RowScopeAdapter(x)
+    x is androidx.compose.animation.AnimatedVisibilityScope -> AnimatedVisibilityScopeAdapter(x)
     else -> x
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * to a real one. `j(expected, update)` is the flow's state update: with a null expectation it
  * sets the value, otherwise it compares and sets.
  */
-public final class X_2 implements MutableStateFlow<Object> {
+public final class X_2 implements MutableStateFlow<Object>, app.flow.MutableStateFlow {
     public final MutableStateFlow<Object> flow;
 
     public X_2(MutableStateFlow<Object> flow) {
@@ -26,6 +26,9 @@ public final class X_2 implements MutableStateFlow<Object> {
         }
         return flow.compareAndSet(expected, update);
     }
+
+    /** The same update as j, under the names StateFlowImpl and app.flow.MutableStateFlow. */
+    @Override public boolean updateState(Object expected, Object update) { return j(expected, update); }
 
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }

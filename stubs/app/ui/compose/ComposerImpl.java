@@ -8,5 +8,8 @@ public class ComposerImpl extends runtime.ComposerImpl {
         super(c);
     }
 
+    /** Ends a node (true) or a replace group, as Z.o_2.p. */
+    public final void endNode(boolean isNode) { p(isNode); }
+
     public final CompositionLocalMap currentCompositionLocalScope() { return (CompositionLocalMap) currentCompositionLocalMap(); }
 }

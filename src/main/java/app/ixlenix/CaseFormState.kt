@@ -4,7 +4,6 @@ import G3.CourtUIState
 import G3.MandalUIState
 import G3.TehsilUIState1
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gallemex.VaadRepository
 import com.priletro.sysario.model.VaadCaseDetail
@@ -24,7 +23,7 @@ import serializers.RadioOption
  * G3.CaseFormState): the mandal > district > tehsil > court selection, the search form and the
  * seven jobs' states. Each load sets its state to Loading and starts its job.
  */
-class CaseFormState(@JvmField val repository: VaadRepository) : ViewModel() {
+class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecycle.a0_2() {
     /** The home item's stage, which decides the drill-down. */
     @JvmField var stage = 0
     @JvmField var mandal: VaadMandal? = null
@@ -39,6 +38,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : ViewModel() {
     @JvmField val thirdDateText = Z.b_2.t("")
     @JvmField val fasliYearText = Z.b_2.t("")
     @JvmField val selectedValue = fasliYearText
+    @JvmField val freeText = fasliYearText
     /** Case number or party name, typed or from the Devanagari keys. */
     @JvmField val searchText = Z.b_2.t("")
     /** The computer code (Case_Autonogen). */
@@ -83,6 +83,8 @@ class CaseFormState(@JvmField val repository: VaadRepository) : ViewModel() {
     @JvmField val upperListState = resultState
     @JvmField val middleListState = textEventState
     @JvmField val lowerListState = loadState
+    @JvmField val resetFlow = caseListState
+    @JvmField val viewModelFlow = resetState
     val vaadCases: StateFlow<Any?> get() = caseListState
     val vaadSummary: StateFlow<Any?> get() = loadState
     val vaadNotes: StateFlow<Any?> get() = resultState
@@ -101,6 +103,9 @@ class CaseFormState(@JvmField val repository: VaadRepository) : ViewModel() {
     fun loadMiddleList() = start(textEventState, TehsilUIState1.Loading) { DistrictLookupContinuation(this).run() }
     fun searchComputerCode() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
     fun retry() = searchCase()
+    fun reloadResults() = searchCase()
+    fun searchCases() = searchCase()
+    fun searchRecords() = searchComputerCode()
     fun searchItems() = loadLowerList()
     fun searchSections() = loadUpperList()
     fun searchGrid() = loadTopList()

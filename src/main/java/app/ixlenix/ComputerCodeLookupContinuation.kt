@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.flowOn
 // Computer Code Lookup
 class ComputerCodeLookupContinuation(
     private val viewModel: CaseFormState
-) {
+) : SuspendJob() {
+    /** The launch form StateActionRunner starts it in. */
+    constructor(viewModel: CaseFormState, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
 

@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
          case 1: {
             ComposerImpl composer = (ComposerImpl) arg1;
             int flags = ComposerKt.updateChangedFlags(1);
-            VaadScreens.showVaadFiles(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showVaadCases(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 2: {
@@ -70,7 +70,7 @@ public final class ActionContent implements Function2 {
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(-570642259, new TitleContent(this.viewModel, 4), composer),
+                  ComposableLambdas.rememberComposableLambda(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
                   null,
@@ -99,7 +99,7 @@ public final class ActionContent implements Function2 {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(-1479392819, new TitleContent(this.viewModel, 5), composer),
+                  ComposableLambdas.rememberComposableLambda(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
                   null,
@@ -120,7 +120,7 @@ public final class ActionContent implements Function2 {
          case 5: {
             ComposerImpl composer = (ComposerImpl) arg1;
             int flags = ComposerKt.updateChangedFlags(1);
-            VaadScreens.showVaadHeader(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showVaadSummary(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 6: {
@@ -128,7 +128,7 @@ public final class ActionContent implements Function2 {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(459736951, new TitleContent(this.viewModel, 6), composer),
+                  ComposableLambdas.rememberComposableLambda(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
                   null,
@@ -163,7 +163,7 @@ public final class ActionContent implements Function2 {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(269278229, new TitleContent(this.viewModel, 7), composer),
+                  ComposableLambdas.rememberComposableLambda(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
                   null,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cases.ui.CaseListLambda;
-import app.cases.ui.ContextAction;
+import app.cases.ui.NavigationCallback;
 
 import app.core.Unit;
 
@@ -27,7 +27,6 @@ import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
 import app.ui.compose.Composables;
 import app.ui.compose.CompositionLocalMap;
-import app.ui.compose.EmptyMarker;
 
 import app.ui.keys.HashCombiner;
 
@@ -196,11 +195,11 @@ public final class CaseInputContent implements Function3 {
                String value = (String) query.getValue();
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onValueChange = composer.rememberedValue();
-               EmptyMarker empty = Composables.empty;
+               Object empty = Composables.empty;
                // The value-change callback depends only on viewModel. Only a new viewModel
                // instance or an empty slot rebuilds it.
                if (viewModelChanged || onValueChange == empty) {
-                  onValueChange = new FormStateCallback(viewModel, 5);
+                  onValueChange = new FieldTextSetter(viewModel, 5);
                   composer.updateRememberedValue(onValueChange);
                }
 
@@ -239,7 +238,7 @@ public final class CaseInputContent implements Function3 {
                // The click action is keyed on context and navController only, so a new viewModel
                // alone does not rebuild it.
                if (anyChanged || onClick == empty) {
-                  onClick = new ContextAction(7, context, navController);
+                  onClick = new NavigationCallback(7, context, navController);
                   composer.updateRememberedValue(onClick);
                }
 

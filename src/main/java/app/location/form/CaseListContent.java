@@ -1,6 +1,6 @@
 package app.location.form;
 
-import app.cases.ui.ItemKeyProvider;
+import app.cases.ui.ItemGetter;
 
 import app.core.Unit;
 
@@ -51,8 +51,8 @@ public final class CaseListContent implements Function1Like {
             int size = cases.size();
             // Each branch pairs its own ItemKeyProvider argument (8, 10, 11, 13, 14) with a
             // CaseItemContent kind (0 to 4). Change them together.
-            ItemKeyProvider keys = new ItemKeyProvider(8, cases);
-            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 0);
+            ItemGetter keys = new ItemGetter(8, cases);
+            LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 0);
             // The same list instance feeds the count, the key provider and the item content, so
             // all three agree on positions.
             scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
@@ -62,8 +62,8 @@ public final class CaseListContent implements Function1Like {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
-            ItemKeyProvider keys = new ItemKeyProvider(10, cases);
-            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 1);
+            ItemGetter keys = new ItemGetter(10, cases);
+            LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 1);
             scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
             break;
          }
@@ -71,8 +71,8 @@ public final class CaseListContent implements Function1Like {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
-            ItemKeyProvider keys = new ItemKeyProvider(11, cases);
-            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 2);
+            ItemGetter keys = new ItemGetter(11, cases);
+            LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 2);
             scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
             break;
          }
@@ -80,8 +80,8 @@ public final class CaseListContent implements Function1Like {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
-            ItemKeyProvider keys = new ItemKeyProvider(13, cases);
-            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 3);
+            ItemGetter keys = new ItemGetter(13, cases);
+            LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 3);
             scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
             break;
          }
@@ -89,8 +89,8 @@ public final class CaseListContent implements Function1Like {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
-            ItemKeyProvider keys = new ItemKeyProvider(14, cases);
-            CaseItemContent content = new CaseItemContent(cases, this.viewModel, this.navController, 4);
+            ItemGetter keys = new ItemGetter(14, cases);
+            LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 4);
             scope.items(size, keys, new ComposableLambda(-1091073711, content, true));
             break;
          }

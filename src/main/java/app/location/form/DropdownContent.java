@@ -93,7 +93,7 @@ public final class DropdownContent implements k9.f_2 {
                 }
                 if (composerImpl2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
                     l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
-                    String str2 = this.state.getSelectedOption().label;
+                    String str2 = this.state.getSelectedOption().title;
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);
                     Object remembered2 = composerImpl2.H();

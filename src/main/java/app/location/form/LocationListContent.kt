@@ -133,7 +133,7 @@ class LocationListContent(
                         // and navController.
                         if (items.isEmpty()) {
                             composer.S(739335381)
-                            VaadScreens.StatusMessage(
+                            VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
                                 null,
@@ -145,7 +145,7 @@ class LocationListContent(
                             composer.p(false)
                         } else {
                             composer.S(739221952)
-                            VaadScreens.CourtList(
+                            VaadScreens.showVaadRecordList(
                                 items,
                                 viewModel,
                                 navController,
@@ -174,7 +174,7 @@ class LocationListContent(
                         }
                         // Unlike the empty-list message, the error shows the state's own text in
                         // s0.q_2.e and passes the retry runner.
-                        VaadScreens.StatusMessage(
+                        VaadScreens.showMessageText(
                             msg,
                             errorColor,
                             null,
@@ -269,7 +269,7 @@ class LocationListContent(
                             (khasraUi.value as DistrictUIState1.Success).items
                         if (items.isEmpty()) {
                             composer.S(-878404661)
-                            VaadScreens.StatusMessage(
+                            VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
                                 null,
@@ -281,7 +281,7 @@ class LocationListContent(
                             composer.p(false)
                         } else {
                             composer.S(-878520973)
-                            VaadScreens.DistrictList(
+                            VaadScreens.showVaadItemList(
                                 items,
                                 viewModel,
                                 navController,
@@ -304,7 +304,7 @@ class LocationListContent(
                             errorRetry = StateActionRunner(viewModel, 4)
                             composer.d0(errorRetry)
                         }
-                        VaadScreens.StatusMessage(
+                        VaadScreens.showMessageText(
                             msg,
                             errorColor,
                             null,
@@ -395,7 +395,7 @@ class LocationListContent(
                             (khasraUi.value as MandalUIState.Success).items
                         if (items.isEmpty()) {
                             composer.S(-2003563499)
-                            VaadScreens.StatusMessage(
+                            VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
                                 null,
@@ -407,7 +407,7 @@ class LocationListContent(
                             composer.p(false)
                         } else {
                             composer.S(-2003674045)
-                            VaadScreens.MandalList(
+                            VaadScreens.showVaadListSection(
                                 items,
                                 viewModel,
                                 navController,
@@ -432,7 +432,7 @@ class LocationListContent(
                             errorRetry = StateActionRunner(viewModel, 5)
                             composer.d0(errorRetry)
                         }
-                        VaadScreens.StatusMessage(
+                        VaadScreens.showMessageText(
                             msg,
                             errorColor,
                             null,
@@ -524,7 +524,7 @@ class LocationListContent(
                             (khasraUi.value as TehsilUIState1.Success).items
                         if (items.isEmpty()) {
                             composer.S(1657413357)
-                            VaadScreens.StatusMessage(
+                            VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
                                 null,
@@ -536,7 +536,7 @@ class LocationListContent(
                             composer.p(false)
                         } else {
                             composer.S(1657298967)
-                            VaadScreens.TehsilList(
+                            VaadScreens.showVaadGrid(
                                 items,
                                 viewModel,
                                 navController,
@@ -561,7 +561,7 @@ class LocationListContent(
                             errorRetry = StateActionRunner(viewModel, 6)
                             composer.d0(errorRetry)
                         }
-                        VaadScreens.StatusMessage(
+                        VaadScreens.showMessageText(
                             msg,
                             errorColor,
                             null,

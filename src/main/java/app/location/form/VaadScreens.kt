@@ -18,33 +18,32 @@ import Z.c0_2
 import Z.i0_2
 import Z.n0_2
 import android.content.Context
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.priletro.sysario.model.VaadCaseDetail
 import com.priletro.sysario.viewmodel.FileDataUIState
-import com.priletro.sysario.viewmodel.FileViewModel
+import app.ixlenix.KhasraViewModel as FileViewModel
 import com.priletro.sysario.viewmodel.VaadViewModel
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
-import components.CaseDetailLambda
-import components.ClickLambda
 import components.ContentLambda
-import components.HeaderBarLambda
-import components.HeaderContentLambda
 import components.IndexRestartLambda
 import components.ItemRestartLambda
 import components.MessageRestartLambda
-import components.NavLambda
+import app.cases.ui.CaseDetailSheetContent
+import app.cases.ui.DelegatingRunnable
+import app.cases.ui.IconContent
+import app.cases.ui.MainContentLambda
 import app.cases.ui.ScreenLambda
-import components.StateLambda
+import app.cases.ui.ValueContent
+import app.ui.screens.ScreenContentLambda
 import components.TabsContentLambda
 import components.TextLambda
 import details.DetailTextLambda
-import rows.DetailRowRestartLambda
 import screens.CaseScreenLambda
 import toolbar.ToolbarLambda
 
@@ -114,14 +113,14 @@ object VaadScreens {
         // taking the 2 and 16 branches.
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val context = composer.k(LocalContext) as Context
-            val content: h0.c_2 = h0.d_2.e(-1839004036, VaadDetailContent(context, vaadViewModel, navHostController), composer)
+            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController as app.navigation.NavController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
             // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
             // instance stored on the first call is reused.
             if (vaadViewModelChanged || remembered === Z.k.a) {
-                remembered = VaadScreenEffect(vaadViewModel, null)
+                remembered = ResetStateCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -133,7 +132,7 @@ object VaadScreens {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty. Each screen that stores
             // a VaadScreenLambda here gives it its own last number.
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 0)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 0)
         }
     }
 
@@ -155,7 +154,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = ListContentLambda(list, vaadViewModel, navHostController, 0)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 0)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -164,7 +163,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 0)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 0)
         }
     }
 
@@ -184,7 +183,7 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val intState = remembered as c0_2
-            s2_2.a(null, h0.d_2.e(2123805841, StateLambda(intState, navHostController, 5), composer), null, null, null, 0, 0L, 0L,
+            s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(intState, navHostController, 5), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
             // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
@@ -192,7 +191,7 @@ object VaadScreens {
             val inputsChanged = composer.i(vaadViewModel) or composer.g(casesState)
             var rememberedEffect = composer.H()
             if (inputsChanged || rememberedEffect === empty) {
-                rememberedEffect = CaseListEffect(vaadViewModel, casesState, null)
+                rememberedEffect = FormStateReset(vaadViewModel, casesState, null)
                 composer.d0(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
@@ -202,7 +201,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 1)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 1)
         }
     }
 
@@ -259,7 +258,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = DetailRowRestartLambda(changed, 2, heading, value)
+            scope.d = app.sysario.ui.SectionContent(changed, 2, heading, value)
         }
     }
 
@@ -278,14 +277,14 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val booleanState = remembered as X_2
-            s2_2.a(null, h0.d_2.e(-742409231, VaadScreenLambda(2, vaadViewModel, navHostController), composer),
-                    h0.d_2.e(1738765362, StateLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
+            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController as app.navigation.NavController), composer),
+                    h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var rememberedEffect = composer.H()
             if (vaadViewModelChanged || rememberedEffect === empty) {
-                rememberedEffect = DialogEffect(vaadViewModel, null)
+                rememberedEffect = ResetStateLambda(vaadViewModel, null)
                 composer.d0(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
@@ -295,13 +294,13 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 3)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 3)
         }
     }
 
     @JvmStatic
     fun updateBooleanState(state: X_2, value: Boolean) {
-        state.setValue(value)
+        state.value = value
     }
 
     @JvmStatic
@@ -334,13 +333,13 @@ object VaadScreens {
             }
             composer.q()
             val context = composer.k(LocalContext) as Context
-            s2_2.a(null, h0.d_2.e(-460063899, NavLambda(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
+            s2_2.a(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
             if (vaadViewModelChanged || remembered === Z.k.a) {
-                remembered = FileDataEffect(vaadViewModel, null)
+                remembered = ClearStateCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -354,7 +353,7 @@ object VaadScreens {
             // The lambda gets resolvedViewModel rather than the argument, so on the resolving path
             // it holds the instance found above. The skipped path passes the argument through
             // unchanged.
-            scope.d = FileScreenLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 0)
+            scope.d = CaseActionLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 0)
         }
     }
 
@@ -404,7 +403,7 @@ object VaadScreens {
             val inputsChanged = composer.g(tabState) or composer.i(vaadViewModel)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = TabsEffect(vaadViewModel, tabState, null)
+                remembered = ObserveLoadStateCoroutine(vaadViewModel, tabState, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -414,7 +413,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = FileScreenLambda(navHostController, vaadViewModel, currentViewModel, changed, 1)
+            scope.d = CaseActionLambda(navHostController, vaadViewModel, currentViewModel, changed, 1)
         }
     }
 
@@ -450,17 +449,17 @@ object VaadScreens {
             }
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, materialized, setModifier)
-            val disposalDate = caseDetail.disposalDate
+            val disposalDate = caseDetail.DisposalDate
             val modifierCompanion = l0.o_2.v
             // The file data part appears only when disposalDate is non-null, not blank, and not
             // "-" after trimming, so " - " also skips it. The case card below is shown in every
             // case.
-            if (disposalDate != null && !disposalDate.isBlank() && caseDetail.disposalDate!!.trim() != "-") {
+            if (disposalDate != null && !disposalDate.isBlank() && caseDetail.DisposalDate!!.trim() != "-") {
                 // Each arm opens with composer.S using its own key and closes with
                 // composer.p(false). The outer S here and the one in the else are both closed by
                 // the composer.p(false) after the if. Keep these calls paired when adding an arm.
                 composer.S(-380141102)
-                val state = fileDataState.getValue() as FileDataUIState
+                val state = fileDataState.value as FileDataUIState
                 // Idle draws nothing. Idle and Success are tested with is, while Loading and Error
                 // are compared with ==.
                 if (state is FileDataUIState.Idle) {
@@ -497,7 +496,7 @@ object VaadScreens {
                     val vaadViewModelChanged = composer.i(vaadViewModel)
                     var remembered = composer.H()
                     if (vaadViewModelChanged || remembered === Z.k.a) {
-                        remembered = VaadActionLambda(vaadViewModel, 2)
+                        remembered = StateActionRunner(vaadViewModel, 2)
                         composer.d0(remembered)
                     }
                     val onClick = remembered as () -> Unit
@@ -516,7 +515,7 @@ object VaadScreens {
                         throw A5.s_2(7)
                     }
                     composer.S(-379199105)
-                    val successState = fileDataState.getValue() as FileDataUIState.Success
+                    val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
                     n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
@@ -531,7 +530,7 @@ object VaadScreens {
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
             n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
-                    h0.d_2.e(1644498869, CaseDetailLambda(6, caseDetail), composer), composer, 196608)
+                    h0.d_2.e(1644498869, CaseDetailSheetContent(6, caseDetail), composer), composer, 196608)
             // Pairs with the column's composer.W() at the top of this branch.
             composer.p(true)
         } else {
@@ -539,7 +538,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = StateLambda(changed, 7, vaadViewModel, modifier)
+            scope.d = MainContentLambda(changed, 7, vaadViewModel, modifier)
         }
     }
 
@@ -588,7 +587,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = DetailRowRestartLambda(changed, 3, heading, value)
+            scope.d = app.sysario.ui.SectionContent(changed, 3, heading, value)
         }
     }
 
@@ -605,7 +604,7 @@ object VaadScreens {
             val onClickChanged = dirty and 0x380 == 256
             var remembered = composer.H()
             if (onClickChanged || remembered === Z.k.a) {
-                remembered = ClickLambda(3, onClick)
+                remembered = DelegatingRunnable(3, onClick)
                 composer.d0(remembered)
             }
             val clickAction = remembered as () -> Unit
@@ -635,14 +634,14 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val booleanState = remembered as X_2
-            s2_2.a(null, h0.d_2.e(-8963869, HeaderBarLambda(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.d_2.e(711705710, HeaderContentLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
+            s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {
             composer.N()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = NavLambda(navHostController, changed)
+            scope.d = IconContent(navHostController, changed)
         }
     }
 
@@ -661,7 +660,7 @@ object VaadScreens {
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
-            val borderedModifier: l0.r_2 = sizedModifier.e(BorderModifierNodeElement(2f, brush, shape))
+            val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape.shape))
             val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()
@@ -706,7 +705,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = ListContentLambda(list, VaadViewModel, navHostController, 3)
+                remembered = CaseListContent(list, VaadViewModel, navHostController as app.navigation.NavController, 3)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -715,7 +714,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ListScreenLambda(list, VaadViewModel, navHostController, changed, 3)
+            scope.d = CaseSectionContent(list, VaadViewModel, navHostController as app.navigation.NavController, changed, 3)
         }
     }
 
@@ -830,7 +829,7 @@ object VaadScreens {
                 val actionChanged = flags and 0x1c00 == 2048
                 var remembered = composer.H()
                 if (actionChanged || remembered === Z.k.a) {
-                    remembered = ClickLambda(4, action)
+                    remembered = DelegatingRunnable(4, action)
                     composer.d0(remembered)
                 }
                 n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
@@ -860,8 +859,8 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
-            s2_2.a(null, h0.d_2.e(-1820781807, VaadScreenLambda(4, vaadViewModel, navHostController), composer), null, null, null, 0,
-                    0L, 0L, null, h0.d_2.e(-1597543652, StateContentLambda(vaadViewModel, navHostController, summaryState, 0), composer), composer,
+            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0,
+                    0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
             // status and attachments screens follow the same pattern with their own state and
@@ -869,7 +868,7 @@ object VaadScreens {
             val inputsChanged = composer.i(vaadViewModel) or composer.g(summaryState)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = SummaryEffect(vaadViewModel, summaryState, null)
+                remembered = RefreshCaseCoroutine(vaadViewModel, summaryState, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -879,7 +878,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 5)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 5)
         }
     }
 
@@ -893,7 +892,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = ListContentLambda(list, vaadViewModel, navHostController, 1)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 1)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -902,7 +901,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 1)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 1)
         }
     }
 
@@ -912,13 +911,13 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
-            s2_2.a(null, h0.d_2.e(907335099, VaadScreenLambda(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
-                    0L, null, h0.d_2.e(-81413754, StateContentLambda(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
+            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0, 0L,
+                    0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = NotesEffect(vaadViewModel, notesState, null)
+                remembered = ResetSelectionCoroutine(vaadViewModel, notesState, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -928,7 +927,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 7)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 7)
         }
     }
 
@@ -942,7 +941,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = ListContentLambda(list, vaadViewModel, navHostController, 2)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 2)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -951,7 +950,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 2)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 2)
         }
     }
 
@@ -987,7 +986,7 @@ object VaadScreens {
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
             if (vaadViewModelChanged || remembered === Z.k.a) {
-                remembered = FileDetailEffect(vaadViewModel, null)
+                remembered = ClearSearchCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -998,7 +997,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = FileScreenLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 2)
+            scope.d = CaseActionLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 2)
         }
     }
 
@@ -1008,13 +1007,13 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
-            s2_2.a(null, h0.d_2.e(-1375172335, NavLambda(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
-                    0L, null, h0.d_2.e(-1591670180, StateContentLambda(vaadViewModel, navHostController, statusState, 2), composer), composer,
+            s2_2.a(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
+                    0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(statusState)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = StatusEffect(vaadViewModel, statusState, null)
+                remembered = ResetFiltersCoroutine(vaadViewModel, statusState, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -1024,7 +1023,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 8)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 8)
         }
     }
 
@@ -1034,13 +1033,13 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
-            s2_2.a(null, h0.d_2.e(-1388024743, VaadScreenLambda(9, vaadViewModel, navHostController), composer), null, null, null, 0,
-                    0L, 0L, null, h0.d_2.e(-1604522588, StateContentLambda(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
+            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0,
+                    0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = AttachmentsEffect(vaadViewModel, attachmentsState, null)
+                remembered = ReloadCoroutine(vaadViewModel, attachmentsState, null)
                 composer.d0(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -1050,7 +1049,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = VaadScreenLambda(navHostController, vaadViewModel, changed, 10)
+            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 10)
         }
     }
 
@@ -1064,7 +1063,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = ListContentLambda(list, vaadViewModel, navHostController, 4)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 4)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -1073,7 +1072,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ListScreenLambda(list, vaadViewModel, navHostController, changed, 4)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 4)
         }
     }
 }

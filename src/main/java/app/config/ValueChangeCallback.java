@@ -1,0 +1,18 @@
+package app.config;
+
+/**
+ * The value-change callback of a read-only dropdown field (kinds 12 and 13: the case year and the
+ * search type): the field is filled by picking a menu item, so typed changes are dropped.
+ */
+public final class ValueChangeCallback implements k9.c_2 {
+    public final int kind;
+
+    public ValueChangeCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return W8.z_2.a;
+    }
+}

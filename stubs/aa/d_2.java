@@ -1,0 +1,17 @@
+package aa;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: foundation's ScrollKt under its minified name (`aa.d_2`; `P` rememberScrollState, `W` verticalScroll). */
+public final class d_2 {
+    private d_2() {}
+
+    public static ScrollState P(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static l0.Modifier W(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return l0.Modifier.of(ScrollKt.verticalScroll(l0.Modifier.real(modifier), state, true, null, false));
+    }
+}

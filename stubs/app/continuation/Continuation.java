@@ -1,0 +1,5 @@
+package app.continuation;
+
+/** Adapter: kotlin's Continuation under another name. */
+public interface Continuation extends continuations.Continuation {
+}

@@ -1,14 +1,9 @@
 package N;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-/** Adapter: foundation's RoundedCornerShapeKt under its minified name (`N.e_2`; `a` CircleShape, `a(percent)` RoundedCornerShape). */
+/** Adapter: foundation's RoundedCornerShapeKt under its minified name (`N.e_2`; `a` is CircleShape). */
 public final class e_2 {
     private e_2() {}
 
-    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
-
-    public static d_2 a(int percent) {
-        return new d_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
-    }
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a =
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

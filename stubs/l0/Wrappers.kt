@@ -7,6 +7,7 @@
 
 package l0
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -53,8 +54,6 @@ class MeasurePolicyAdapter(private val r: MeasurePolicy) : Wrapped(r), app.ui.me
 class PaddingValuesAdapter(r: PaddingValues) : Wrapped(r), app.ui.layout.BoxScope, PaddingValues by r
 class ColumnScopeAdapter(r: ColumnScope) : Wrapped(r), app.ui.layout.CardScope, ColumnScope by r
 class RowScopeAdapter(r: RowScope) : Wrapped(r), layout.RowScope, RowScope by r
-class AnimatedVisibilityScopeAdapter(r: androidx.compose.animation.AnimatedVisibilityScope) : Wrapped(r), v.s_2,
-    androidx.compose.animation.AnimatedVisibilityScope by r
 
 class LazyItemScopeAdapter(private val r: LazyItemScope) : Wrapped(r), I.e_2, LazyItemScope by r {
     override fun androidx.compose.ui.Modifier.animateItem(
@@ -70,6 +69,8 @@ class LazyListScopeAdapter(private val r: LazyListScope) : Wrapped(r), lazylist.
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit
     ) = r.items(count, key, contentType, itemContent)
 }
+
+class AnimatedVisibilityScopeAdapter(r: AnimatedVisibilityScope) : Wrapped(r), v.s_2, AnimatedVisibilityScope by r
 
 fun alignment(real: Alignment): j_2 = AlignmentAdapter(real)
 fun horizontal(real: Alignment.Horizontal): app.ui.modifier.HorizontalAlignment = HorizontalAdapter(real)
@@ -93,6 +94,6 @@ fun of(x: Any?): Any? = when {
     x is LazyListScope -> LazyListScopeAdapter(x)
     x is ColumnScope -> ColumnScopeAdapter(x)
     x is RowScope -> RowScopeAdapter(x)
-    x is androidx.compose.animation.AnimatedVisibilityScope -> AnimatedVisibilityScopeAdapter(x)
+    x is AnimatedVisibilityScope -> AnimatedVisibilityScopeAdapter(x)
     else -> x
 }

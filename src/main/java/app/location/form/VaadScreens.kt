@@ -660,7 +660,7 @@ object VaadScreens {
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
-            val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape.shape))
+            val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: I0.J_2 = G.p_2.d(l0.c_2.z, false)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()

@@ -20,17 +20,17 @@ import com.google.android.gms.internal.measurement.I1
 class DistrictVillageListContent(
     @JvmField val viewModel: RtkSearchViewModel,
     @JvmField val navController: d2.u_2,
-    uiState: Z.X_2<ListUIState<*>>,
-    @JvmField val query: Z.X_2<String>,
+    uiState: Z.X_2,
+    @JvmField val query: Z.X_2,
     @JvmField val kind: Int
-) : k9.f_2<Any?, Any?, Any?, Any?> {
+) : k9.f_2 {
 
     /**
      * The field is stored under the wider R0_2 type. The constructor argument is a Z.X_2, so that
      * type must be assignable to R0_2.
      */
     @JvmField
-    val uiState: R0_2<ListUIState<*>> = uiState
+    val uiState: R0_2 = uiState
 
     @Suppress("UNCHECKED_CAST")
     override fun g(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -121,7 +121,7 @@ class DistrictVillageListContent(
                                     itemsState = Z.b_2.t(items)
                                     composer.d0(itemsState)
                                 }
-                                val filteredItems = itemsState as Z.X_2<*>
+                                val filteredItems = itemsState as Z.X_2
                                 val queryText = query.value
                                 // FilterDistrictsJob is rebuilt with the current items when
                                 // composer.i(items) is true or the slot still holds the empty
@@ -132,7 +132,7 @@ class DistrictVillageListContent(
                                     filterJob = FilterDistrictsJob(items, query, filteredItems, null)
                                     composer.d0(filterJob)
                                 }
-                                Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                                Z.b_2.f(composer, queryText, filterJob as k9.e_2)
                                 // `or` is used instead of `||`, so composer.i runs for both
                                 // viewModel and navController on every pass. Short-circuiting
                                 // would skip the navController call whenever the viewModel call
@@ -151,7 +151,7 @@ class DistrictVillageListContent(
                                     null, null, null, null, null,
                                     false,
                                     null,
-                                    listContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                                    listContent as k9.c_2, composer, 6, 510
                                 )
                                 composer.p(false)
                             } else {
@@ -187,7 +187,7 @@ class DistrictVillageListContent(
                                 composer.d0(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
-                                message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                                message, color, null, errorHandler as k9.a_2, composer, 48, 4
                             )
                             composer.p(false)
                         }
@@ -271,15 +271,15 @@ class DistrictVillageListContent(
                                     itemsState = Z.b_2.t(items)
                                     composer.d0(itemsState)
                                 }
-                                val filteredItems = itemsState as Z.X_2<*>
+                                val filteredItems = itemsState as Z.X_2
                                 val queryText = query.value
                                 val itemsChanged = composer.i(items)
                                 var filterJob = composer.H()
                                 if (itemsChanged || filterJob === empty) {
-                                    filterJob = FilterVillagesJob(items, query, filteredItems, null)
+                                    filterJob = VillageFilter(items, query, filteredItems, null)
                                     composer.d0(filterJob)
                                 }
-                                Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                                Z.b_2.f(composer, queryText, filterJob as k9.e_2)
                                 val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
                                 var listContent = composer.H()
                                 if (dependenciesChanged || listContent === empty) {
@@ -291,7 +291,7 @@ class DistrictVillageListContent(
                                     null, null, null, null, null,
                                     false,
                                     null,
-                                    listContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                                    listContent as k9.c_2, composer, 6, 510
                                 )
                                 composer.p(false)
                             } else {
@@ -316,7 +316,7 @@ class DistrictVillageListContent(
                                 composer.d0(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
-                                message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                                message, color, null, errorHandler as k9.a_2, composer, 48, 4
                             )
                             composer.p(false)
                         } else {

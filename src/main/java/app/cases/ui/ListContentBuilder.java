@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class ListContentBuilder implements functions.Function1 {
     public final int kind;
-    public final runtime.MutableState items;
+    public final Z.X_2 items;
     public final app.ixlenix.RtkSearchViewModel handler;
     public final d2.u_2 navigator;
 
-    public ListContentBuilder(runtime.MutableState items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
+    public ListContentBuilder(Z.X_2 items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
         this.kind = kind;
         this.items = items;
         this.handler = handler;

@@ -73,7 +73,7 @@ public final class ScreenLambda2 implements Function1Like {
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.a0_2 viewModel_, NavController navigator, Object state) {
+    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.a0_2 viewModel_, d2.u_2 navigator, Object state) {
         this.kind = kind_;
         this.state = state;
         this.context = context;

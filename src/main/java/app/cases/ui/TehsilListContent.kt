@@ -23,16 +23,16 @@ class TehsilListContent(
     @JvmField val context: Context,
     @JvmField val viewModel: RtkSearchViewModel,
     @JvmField val navController: d2.u_2,
-    uiState: Z.X_2<ListUIState<*>>,
-    @JvmField val query: Z.X_2<String>
-) : k9.f_2<Any?, Any?, Any?, Any?> {
+    uiState: Z.X_2,
+    @JvmField val query: Z.X_2
+) : k9.f_2 {
 
     /**
      * The field is stored as R0_2, so the Z.X_2 constructor argument must be assignable to that
      * type.
      */
     @JvmField
-    val uiState: R0_2<ListUIState<*>> = uiState
+    val uiState: R0_2 = uiState
 
     /**
      * The layout matches the district and village content, and the state checks run in the village
@@ -109,7 +109,7 @@ class TehsilListContent(
                             itemsState = Z.b_2.t(items)
                             composer.d0(itemsState)
                         }
-                        val filteredItems = itemsState as Z.X_2<*>
+                        val filteredItems = itemsState as Z.X_2
                         val queryText = query.value
                         val itemsChanged = composer.i(items)
                         var filterJob = composer.H()
@@ -120,18 +120,18 @@ class TehsilListContent(
                             filterJob = FilterTehsilsJob(items, query, filteredItems, null)
                             composer.d0(filterJob)
                         }
-                        Z.b_2.f(composer, queryText, filterJob as k9.e_2<Any?, Any?, Any?>)
+                        Z.b_2.f(composer, queryText, filterJob as k9.e_2)
                         // Both `or`s are non-short-circuiting, so composer.i runs for context,
                         // viewModel and navController on every pass.
                         val contextChanged = composer.i(context) or composer.i(viewModel)
                         val dependenciesChanged = contextChanged or composer.i(navController)
                         var locationListContent = composer.H()
                         if (dependenciesChanged || locationListContent === empty) {
-                            // Unlike the other screens, the rows come from LocationListBuilder
+                            // Unlike the other screens, the rows come from ScreenLambda2
                             // with index 2 and are also given context. That is why context is one
                             // of the checked dependencies.
                             locationListContent =
-                                LocationListBuilder(
+                                ScreenLambda2(
                                     2,
                                     context,
                                     viewModel, navController, filteredItems
@@ -143,7 +143,7 @@ class TehsilListContent(
                             null, null, null, null, null,
                             false,
                             null,
-                            locationListContent as k9.c_2<Any?, W8.z_2>, composer, 6, 510
+                            locationListContent as k9.c_2, composer, 6, 510
                         )
                         composer.p(false)
                     } else {
@@ -174,7 +174,7 @@ class TehsilListContent(
                         composer.d0(errorHandler)
                     }
                     AppScreens.ShowMessageWithAction(
-                        message, color, null, errorHandler as k9.a_2<W8.z_2>, composer, 48, 4
+                        message, color, null, errorHandler as k9.a_2, composer, 48, 4
                     )
                     composer.p(false)
                 } else {

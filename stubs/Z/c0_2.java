@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter: the runtime's snapshot int state (mutableIntStateOf) under its minified name
  * (`Z.c0_2`, made as `new c0_2(value)`), handing on to a real one.
  */
-public class c0_2 implements MutableIntState {
+public class c0_2 implements MutableIntState, state.WebChromeState {
     public final MutableIntState state;
 
     public c0_2(int value) {

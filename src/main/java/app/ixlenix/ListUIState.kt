@@ -8,11 +8,20 @@ abstract class ListUIState<out T> {
     /** A loaded list; [SuccessResult] is the one the view models publish. */
     abstract class Success<out T> : ListUIState<T>() {
         abstract val items: List<T>
+
+        /** The search form's name for [items]. */
+        val data: List<T> get() = items
     }
 
     /** A failed load; [ErrorResult] is the one the view models publish. */
     abstract class Error<out T> : ListUIState<T>() {
         abstract val message: String?
+    }
+
+    /** The search form's names for the markers: a load under way and nothing loaded. */
+    companion object {
+        val Loading: ListUIState<Nothing> get() = SearchResultEmpty
+        val Empty: ListUIState<Nothing> get() = SearchIdle
     }
 }
 

@@ -39,12 +39,12 @@ import androidx.navigation.NavHostController
 
 import app.cases.callback.EmbeddedViewCallback
 import app.cases.util.EmbeddedViewEffect
-import app.cases.util.defaultFasliYearDropDownItem
+import globals.defaultFasliYearDropDownItem
 import app.cases.view.EmbeddedViewHolder
 
 import com.priletro.sysario.model.DropDownFasliYear
 import com.priletro.sysario.model.RTKFasliYear
-import com.priletro.sysario.viewmodel.ListUIState
+import app.ixlenix.ListUIState
 import app.ixlenix.RtkSearchViewModel
 import com.maxkeppeker.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.calendar.CalendarDialog
@@ -142,13 +142,13 @@ internal class SearchScreenContent2(
         }
 
         // Ids 0 to 4 each pick an input. Any other id shows no search input.
-        when (searchState.searchType.id) {
+        when (searchState.selectedOption.id) {
           0 -> {
             SearchChooser(
               searchState,
               SearchNavigation(navigator, 2),
               KeyboardType.Number,
-              searchState.searchQuery.length > 0 && TextUtils.isDigitsOnly(searchState.searchQuery)
+              searchState.searchText.length > 0 && TextUtils.isDigitsOnly(searchState.searchText)
             )
             // Keyed on Unit, the effect starts when this branch enters composition and is
             // cancelled when the search type changes. Coming back to this type starts it again.
@@ -160,7 +160,7 @@ internal class SearchScreenContent2(
               searchState,
               SearchNavigation(navigator, 3),
               KeyboardType.Number,
-              searchState.searchQuery.length > 0 && TextUtils.isDigitsOnly(searchState.searchQuery)
+              searchState.searchText.length > 0 && TextUtils.isDigitsOnly(searchState.searchText)
             )
             LaunchedEffect(Unit, block = CodeSearchEffect(visibilityState, expandedState))
           }
@@ -170,7 +170,7 @@ internal class SearchScreenContent2(
               searchState,
               SearchNavigation(navigator, 4),
               KeyboardType.Text,
-              searchState.searchQuery.length > 0,
+              searchState.searchText.length > 0,
               OverlayStateAction(visibilityState, expandedState, 1)
             )
             LaunchedEffect(Unit, block = TextSearchEffect(visibilityState, expandedState))
@@ -194,7 +194,7 @@ internal class SearchScreenContent2(
             )
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
               OutlinedTextField(
-                value = searchState.searchQuery,
+                value = searchState.searchText,
                 onValueChange = QueryChange(searchState, 0),
                 modifier = Modifier.fillMaxWidth().padding(start = 0.dp, end = 8.dp),
                 label = { QueryLabel(searchState) },
@@ -207,7 +207,7 @@ internal class SearchScreenContent2(
               Button(
                 onClick = NavigationCallback(1, context, navigator),
                 modifier = Modifier.padding(16.dp),
-                enabled = searchState.searchQuery.length > 0 && searchState.searchQuery.length == 10,
+                enabled = searchState.searchText.length > 0 && searchState.searchText.length == 10,
                 content = searchButtonContent
               )
             }
@@ -222,7 +222,7 @@ internal class SearchScreenContent2(
               searchState,
               SearchNavigation(navigator, 1),
               KeyboardType.Text,
-              searchState.searchQuery.length > 0,
+              searchState.searchText.length > 0,
               OverlayStateAction(expandedState, visibilityState, 0)
             )
             LaunchedEffect(Unit, block = NameSearchEffect(expandedState, visibilityState))

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/** The record WebView's chrome client: publishes the page's load progress. */
+public final class Ue extends WebChromeClient {
+    public final state.WebChromeState progress;
+
+    public Ue(state.WebChromeState progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        progress.setIntValue(newProgress);
+    }
+}

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: Firebase Remote Config's Kotlin extensions under their minified facade (`m7.l_2`):
- * `s` is Firebase.remoteConfig (the instance), `a` is remoteConfigSettings { }.
+ * `s` is Firebase.remoteConfig (the instance), `a` is remoteConfigSettings { }. The same minified
+ * facade also holds material-icons' Filled.MoreVert getter as `o` (the "More Option" icon).
  */
 public final class l_2 {
     private l_2() {}
@@ -20,5 +21,9 @@ public final class l_2 {
 
     public static FirebaseRemoteConfigSettings a(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
         return RemoteConfigKt.remoteConfigSettings(init);
+    }
+
+    public static vector.ImageVector o() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

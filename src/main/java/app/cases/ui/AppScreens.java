@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import state.StateHolder;
+
 import W.U2_2;
 import W.X1_2;
 import W.X2_2;
@@ -487,6 +489,9 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda16 = new h0.c_2(1049847106, new ContentLambda(3), false);
     public static final h0.c_2 cachedLambda17 = new h0.c_2(21506551, new ButtonIconLambda(16), false);
     public static final h0.c_2 cachedLambda18 = new h0.c_2(-1771467122, new ContentLambda(4), false);
+    // The history delete dialog's title and text (MoreOptionContent kind 0).
+    public static final h0.c_2 cachedLambda12Placeholder = cachedLambda08;
+    public static final h0.c_2 setVisibleState = cachedLambda09;
 
     public static final void ShowTitledScreen(final String title, final h0.c_2 composableLambda,
                                   Z.o_2 composerImpl, final int param) {
@@ -870,7 +875,7 @@ public abstract class AppScreens {
             boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
             value = composerImpl.H();
             if (changed || value == empty) {
-                value = new ClearSearchContinuation(mainViewModel, adMobViewModel, districts, null);
+                value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (StateHolder) districts, null);
                 composerImpl.d0(value);
             }
             Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.RtkSearchViewModel;
-import app.ui.results.ResultsScreens;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -87,7 +86,7 @@ public final class CaseListLambda implements k9.c_2 {
                     d2.u_2 navController2 = (d2.u_2) this.third;
                     I.i lazyListScope2 = (I.i) obj;
                     l9.k.e(lazyListScope2, "$this$LazyColumn");
-                    List list2 = ResultsScreens.keyRows;
+                    List list2 = globals.Globals.getKeyRows();
                     // keyRows must be assigned before this list is built. When it is null, l9.k.i
                     // is called with the name, and throw null ensures the branch never returns
                     // normally.

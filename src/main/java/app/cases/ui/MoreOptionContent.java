@@ -101,13 +101,13 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl.d0(cached);
                     }
-                    Z.X_2 mutableStateHolder = (Z.X_2) cached;
+                    state.MutableStateHolder mutableStateHolder = (state.MutableStateHolder) cached;
                     Object cached2 = composerImpl.H();
                     if (cached2 == empty) {
                         cached2 = Z.b_2.t(Boolean.FALSE);
                         composerImpl.d0(cached2);
                     }
-                    Z.X_2 mutableStateHolder2 = (Z.X_2) cached2;
+                    state.MutableStateHolder mutableStateHolder2 = (state.MutableStateHolder) cached2;
                     // Each branch opens a group with its own key, and both are closed by p(false)
                     // below. This keeps the slot layout consistent whichever branch ran.
                     if ((Boolean) mutableStateHolder2.getValue()) {
@@ -122,7 +122,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         k9.a_2 onDismiss = (k9.a_2) cached3;
                         Context context = this.context;
                         n2_2.a(onDismiss, h0.d_2.e(-1058138347, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl), null,
-                                h0.d_2.e(-1736278317, new DismissButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
+                                h0.d_2.e(-1736278317, new ButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.S(1085866432);
@@ -165,7 +165,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl2.d0(cached);
                     }
-                    Z.X_2 mutableStateHolder3 = (Z.X_2) cached;
+                    state.MutableStateHolder mutableStateHolder3 = (state.MutableStateHolder) cached;
                     Object cached2 = composerImpl2.H();
                     if (cached2 == empty) {
                         cached2 = new FlagSetter(mutableStateHolder3, 4);
@@ -226,13 +226,13 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl3.d0(cached);
                     }
-                    Z.X_2 mutableStateHolder4 = (Z.X_2) cached;
+                    state.MutableStateHolder mutableStateHolder4 = (state.MutableStateHolder) cached;
                     Object cached2 = composerImpl3.H();
                     if (cached2 == empty) {
                         cached2 = Z.b_2.t(Boolean.FALSE);
                         composerImpl3.d0(cached2);
                     }
-                    Z.X_2 mutableStateHolder5 = (Z.X_2) cached2;
+                    state.MutableStateHolder mutableStateHolder5 = (state.MutableStateHolder) cached2;
                     if ((Boolean) mutableStateHolder5.getValue()) {
                         composerImpl3.S(573343225);
                         Object cached3 = composerImpl3.H();
@@ -243,7 +243,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         k9.a_2 onDismiss = (k9.a_2) cached3;
                         Context context = this.context;
                         n2_2.a(onDismiss, h0.d_2.e(-702378324, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3), null,
-                                h0.d_2.e(-1569763922, new DismissButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
+                                h0.d_2.e(-1569763922, new ButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
                     } else {
                         composerImpl3.S(568681507);

@@ -4,14 +4,29 @@ import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Adapter: library composables merged under one minified name (`I1`); `a` is activity-compose's
- * BackHandler (enabled, onBack). (The merged class's `d`, foundation's LazyColumn, and its icon
- * cache `c` are Compose UI names.)
+ * BackHandler (enabled, onBack), `d` foundation's LazyColumn (modifier and content given, the rest
+ * at their defaults; the content gets the scope under its adapter names); `c` the merged class's
+ * icon cache (the PDF dialog's download icon, built on first use).
  */
 public final class I1 {
     private I1() {}
 
+    public static vector.ImageVector c;
+
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, k9.a_2 onBack, Z.o_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed & 0x7e, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+                         kotlin.jvm.functions.Function1 content, Z.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
+            content.invoke(l0.Wrappers.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.Modifier.real(modifier), null, null, false, null, null, null, true,
+                body, composer, 0, 0b11111110);
     }
 }

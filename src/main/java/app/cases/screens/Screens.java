@@ -1,0 +1,65 @@
+package app.cases.screens;
+
+import app.cases.ui.AppScreens;
+import app.cases.ui.IconContent;
+import app.cases.ui.ScreenLambda;
+import app.cases.ui.ValueContent;
+import com.priletro.sysario.R;
+
+/**
+ * The home screen (route homescreen, also VaadScreens.showVaadHeader) and the top-bar slots that
+ * IconContent and ValueContent draw. Every IconContent button goes back, so its icons are the
+ * back arrow.
+ */
+public final class Screens {
+    private Screens() {}
+
+    public static final h0.c_2 backIcon = AppScreens.cachedLambda12;
+    public static final h0.c_2 menuIcon = backIcon;
+    public static final h0.c_2 searchIcon = backIcon;
+    public static final h0.c_2 refreshIcon = backIcon;
+    public static final h0.c_2 shareIcon = backIcon;
+    public static final h0.c_2 closeIcon = backIcon;
+    public static final h0.c_2 infoIcon = backIcon;
+    /** The home bar's action (ValueContent 2): the toolbar-action image; a tap opens the info dialog. */
+    public static final h0.c_2 dismissIcon = AppScreens.cachedLambda17;
+    /** Titles: the computer-code search, the mandal list, and the home bar. */
+    public static final h0.c_2 mainTitle = title(-1405287013, R.string.home_computer_code_search);
+    public static final h0.c_2 detailTitle = title(-1405287014, R.string.mandal_breadcrumb_label);
+    public static final h0.c_2 dialogTitle = title(-1405287015, R.string.app_name);
+
+    private static h0.c_2 title(int key, int res) {
+        return new h0.c_2(key, (k9.e_2) (composerArg, changedArg) -> {
+            Z.o_2 composer = (Z.o_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.K(changed & 1, (changed & 3) != 2)) {
+                W.U2_2.b(a.a_2.u(res, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.N();
+            }
+            return W8.z_2.a;
+        }, false);
+    }
+
+    /** The home screen: top bar with the info action, the menu body, and the info dialog flag. */
+    public static void MainScreen(d2.u_2 navHostController, Z.o_2 composer, int changed) {
+        composer.U(1978301215);
+        int dirty = changed | (composer.i(navHostController) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.H();
+            if (remembered == Z.k.a) {
+                remembered = Z.b_2.t(Boolean.FALSE);
+                composer.d0(remembered);
+            }
+            Z.X_2 infoShown = (Z.X_2) remembered;
+            W.s2_2.a(null, h0.d_2.e(-8963869, new ValueContent(infoShown, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    h0.d_2.e(711705710, new ScreenLambda(3, infoShown, navHostController), composer), composer, 805306416, 509);
+        } else {
+            composer.N();
+        }
+        Z.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconContent(navHostController, changed);
+        }
+    }
+}

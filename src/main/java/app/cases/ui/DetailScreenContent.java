@@ -1,0 +1,42 @@
+package app.cases.ui;
+
+import android.content.Context;
+
+import app.ixlenix.DistrictViewModel;
+import app.ixlenix.RtkSearchViewModel;
+
+/**
+ * Body of the land-record search history (route historyscreen): the stored searches as a list
+ * (ScreenLambda2 kind 0, each row a CaseListItemContent 0) inside the scaffold's padding.
+ */
+public final class DetailScreenContent implements k9.f_2 {
+    public final DistrictViewModel districtViewModel;
+    public final RtkSearchViewModel viewModel;
+    public final d2.u_2 navController;
+    public final Context context;
+
+    public DetailScreenContent(DistrictViewModel districtViewModel, RtkSearchViewModel viewModel, d2.u_2 navController, Context context) {
+        this.districtViewModel = districtViewModel;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public Object g(Object padding, Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if (composer.K(changed & 1, (changed & 19) != 18)) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding);
+            com.google.android.gms.internal.measurement.I1.d(modifier, null, null, null, null, null, false, null,
+                    new ScreenLambda2(0, context, viewModel, (nav.NavController) navController, districtViewModel), composer, 0, 0);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

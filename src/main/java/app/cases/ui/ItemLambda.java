@@ -1,0 +1,51 @@
+package app.cases.ui;
+
+import com.priletro.sysario.model.RTKDistrict;
+import com.priletro.sysario.model.RTKTehsil;
+import com.priletro.sysario.model.RTKVillage;
+import com.priletro.sysario.room.History;
+
+/**
+ * Texts of a search-history row (CaseListItemContent 0): variant 0 the district and tehsil, any
+ * other the village and the khata, khasra and unique-code numbers the search stored.
+ */
+public final class ItemLambda implements k9.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ItemLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            String text;
+            if (variant == 0) {
+                text = ((RTKDistrict) first).getDistrictName() + " » " + ((RTKTehsil) second).getTehsilName();
+            } else {
+                History history = (History) second;
+                StringBuilder sb = new StringBuilder(((RTKVillage) first).getVillageName());
+                line(sb, a.a_2.u(com.priletro.sysario.R.string.khata_no_label, composer), history.getKhataNumber());
+                line(sb, a.a_2.u(com.priletro.sysario.R.string.khasra_no_label, composer), history.getKhasraNumber());
+                line(sb, null, history.getUniqueCode());
+                text = sb.toString();
+            }
+            W.U2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+
+    private static void line(StringBuilder sb, String label, String value) {
+        if (value != null && !value.isEmpty()) {
+            sb.append('\n').append(label == null ? value : label + ": " + value);
+        }
+    }
+}

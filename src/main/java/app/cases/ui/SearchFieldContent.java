@@ -1,0 +1,53 @@
+package app.cases.ui;
+
+import android.content.Context;
+
+import app.search.ui.SearchComponents;
+
+/**
+ * Top bar of the district list (route rtkdistrictlistscreen): the sibling of
+ * DistrictTehsilTitleComposable, with the district title, the search toggle, the query field and
+ * back.
+ */
+public final class SearchFieldContent implements k9.e_2 {
+    public final d2.u_2 navController;
+    public final Z.X_2 visible;
+    public final Z.X_2 query;
+
+    public SearchFieldContent(d2.u_2 navController, Z.X_2 visible, Z.X_2 query, Context context) {
+        this.navController = navController;
+        this.visible = visible;
+        this.query = query;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            Object onToggle = composer.H();
+            if (onToggle == Z.k.a) {
+                onToggle = new FlagStateUpdater(visible, 0);
+                composer.d0(onToggle);
+            }
+            Object onQueryChange = composer.H();
+            if (onQueryChange == Z.k.a) {
+                onQueryChange = new StateValueSetter(query, 0);
+                composer.d0(onQueryChange);
+            }
+            boolean navChanged = composer.i(navController);
+            Object onBack = composer.H();
+            if (navChanged || onBack == Z.k.a) {
+                onBack = new ScreenNavigationTask(navController, 0);
+                composer.d0(onBack);
+            }
+            SearchComponents.SearchTopBarOptional(a.a_2.u(com.priletro.sysario.R.string.back_label, composer),
+                    a.a_2.u(com.priletro.sysario.R.string.district_list_title, composer), (Boolean) visible.getValue(),
+                    (k9.a_2) onToggle, (String) query.getValue(), (k9.c_2) onQueryChange, (k9.a_2) onBack,
+                    a.a_2.u(com.priletro.sysario.R.string.district_search_label, composer), null, composer, 199680, 768);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

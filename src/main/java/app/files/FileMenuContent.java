@@ -1,0 +1,63 @@
+package app.files;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.cases.ui.ItemGetter;
+import app.cases.ui.NavigationActionRunnable;
+
+/**
+ * The menu of a saved PDF in the downloads list (MoreOptionContent 1): share it (ACTION_SEND
+ * chooser, NavigationActionRunnable 3) or delete it; either closes the menu.
+ */
+public final class FileMenuContent implements k9.f_2 {
+    public final ItemGetter itemGetter;
+    public final state.MutableStateHolder expanded;
+    public final Context context;
+    public final File file;
+
+    public FileMenuContent(ItemGetter itemGetter, state.MutableStateHolder expanded, Context context, File file) {
+        this.itemGetter = itemGetter;
+        this.expanded = expanded;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
+            Object share = composer.H();
+            if (share == Z.k.a) {
+                share = new NavigationActionRunnable(context, file, expanded, 3);
+                composer.d0(share);
+            }
+            widgets.MenuItems.menuItem(text(-1160542411, com.priletro.sysario.R.string.share_label, composer),
+                    (k9.a_2) share, null, false, null, null, composer, 0, 60);
+            Object delete = composer.H();
+            if (delete == Z.k.a) {
+                delete = (k9.a_2) () -> {
+                    file.delete();
+                    expanded.setValue(Boolean.FALSE);
+                    return W8.z_2.a;
+                };
+                composer.d0(delete);
+            }
+            widgets.MenuItems.menuItem(text(-1160542412, com.priletro.sysario.R.string.delete_label, composer),
+                    (k9.a_2) delete, null, false, null, null, composer, 0, 60);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+
+    private static h0.c_2 text(int key, int res, Z.o_2 composer) {
+        return h0.d_2.e(key, (k9.e_2) (c, ch) -> {
+            Z.o_2 inner = (Z.o_2) c;
+            W.U2_2.b(a.a_2.u(res, inner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return W8.z_2.a;
+        }, composer);
+    }
+}

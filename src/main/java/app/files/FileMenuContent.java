@@ -9,7 +9,8 @@ import app.cases.ui.NavigationActionRunnable;
 
 /**
  * The menu of a saved PDF in the downloads list (MoreOptionContent 1): share it (ACTION_SEND
- * chooser, NavigationActionRunnable 3) or delete it; either closes the menu.
+ * chooser, NavigationActionRunnable 3) or delete it; either closes the menu. The item texts are
+ * VaadScreens' slots of ScreenContentLambda 8 and 9.
  */
 public final class FileMenuContent implements k9.f_2 {
     public final ItemGetter itemGetter;
@@ -34,7 +35,7 @@ public final class FileMenuContent implements k9.f_2 {
                 share = new NavigationActionRunnable(context, file, expanded, 3);
                 composer.d0(share);
             }
-            widgets.MenuItems.menuItem(text(-1160542411, com.priletro.sysario.R.string.share_label, composer),
+            widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot45,
                     (k9.a_2) share, null, false, null, null, composer, 0, 60);
             Object delete = composer.H();
             if (delete == Z.k.a) {
@@ -45,19 +46,11 @@ public final class FileMenuContent implements k9.f_2 {
                 };
                 composer.d0(delete);
             }
-            widgets.MenuItems.menuItem(text(-1160542412, com.priletro.sysario.R.string.delete_label, composer),
+            widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot46,
                     (k9.a_2) delete, null, false, null, null, composer, 0, 60);
         } else {
             composer.N();
         }
         return W8.z_2.a;
-    }
-
-    private static h0.c_2 text(int key, int res, Z.o_2 composer) {
-        return h0.d_2.e(key, (k9.e_2) (c, ch) -> {
-            Z.o_2 inner = (Z.o_2) c;
-            W.U2_2.b(a.a_2.u(res, inner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            return W8.z_2.a;
-        }, composer);
     }
 }

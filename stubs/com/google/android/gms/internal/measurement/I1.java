@@ -5,11 +5,13 @@ import androidx.activity.compose.BackHandlerKt;
 /**
  * Adapter: library composables merged under one minified name (`I1`); `a` is activity-compose's
  * BackHandler (enabled, onBack), `d` foundation's LazyColumn (modifier and content given, the rest
- * at their defaults; the content gets the scope under its adapter names). (The merged class's icon
- * cache `c` is a Compose UI name.)
+ * at their defaults; the content gets the scope under its adapter names); `c` the merged class's
+ * icon cache (the PDF dialog's download icon, built on first use).
  */
 public final class I1 {
     private I1() {}
+
+    public static vector.ImageVector c;
 
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, k9.a_2 onBack, Z.o_2 composer, int changed) {

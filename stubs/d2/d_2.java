@@ -10,9 +10,12 @@ public class d_2 {
     public final NavBackStackEntry entry;
     /** The entry's destination. */
     public final p_2 w;
+    /** The entry's arguments. */
+    public final g2.c_2 C;
 
     public d_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.w = new p_2(entry.getDestination());
+        this.C = new g2.c_2(entry.getArguments());
     }
 }

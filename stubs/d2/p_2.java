@@ -21,6 +21,11 @@ public class p_2 {
         this.w = new Id(destination.getId());
     }
 
+    /** addInDefaultArgs. */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return destination.addInDefaultArgs(arguments);
+    }
+
     /** Equal when they stand for the same destination. */
     @Override
     public boolean equals(Object other) {

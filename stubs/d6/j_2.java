@@ -16,4 +16,9 @@ public final class j_2 {
     public static String k(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Starts a message: the first text and the number, then the second text. */
+    public static StringBuilder l(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
 }

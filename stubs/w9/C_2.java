@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Adapter: kotlinx.coroutines' BuildersKt under its minified name (`w9.C_2`; `z` is launch with its default mask, `l` coroutineScope). */
+/** Adapter: kotlinx.coroutines' BuildersKt under its minified name (`w9.C_2`; `z` is launch with its default mask, `l` coroutineScope, `k` JobKt.cancel(job, message, cause)). */
 public final class C_2 {
     private C_2() {}
 
@@ -23,5 +23,9 @@ public final class C_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object l(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void k(j0_2 job, String message, Throwable cause) {
+        kotlinx.coroutines.JobKt.cancel(job.job, message, cause);
     }
 }

@@ -27,7 +27,7 @@ class AppModulesTest {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(app.config.ConfigDefaults.defaults)
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModules.appModule)
+            modules(AppModules.appModule.module)
         }.koin
         koin.get<DistrictViewModel>()
         koin.get<KhasraViewModel>()

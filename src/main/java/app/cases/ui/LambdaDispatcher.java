@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.ads.AdHolder;
 import app.di.AppModules;
-import app.events.TextEvent;
+import app.ixlenix.TextEvent;
 import com.priletro.sysario.App;
 import com.google.android.gms.internal.measurement.C1_2;
 

@@ -45,7 +45,7 @@ class App : Application() {
         prepareItems()
         startKoin {
             androidContext(this@App)
-            modules(app.di.AppModules.appModule)
+            modules(app.di.AppModules.appModule.module)
         }
         CrashUtil(this)
         RequestCache.cachedKey = ""

@@ -9,7 +9,8 @@ import org.koin.viewmodel.GetViewModelKt;
 /**
  * Adapter: Koin's resolveViewModel under a minified name (`C1_2.y`: view-model class, store,
  * extras, scope; no key, qualifier or parameters). The code takes the result as a0_2 or
- * ViewModel and casts it to its own view model, all of which extend a0_2.
+ * ViewModel and casts it to its own view model, all of which extend a0_2. Also (merged under the
+ * same name) kotlinx.serialization's buildSerialDescriptor: `k` (name, kind, type parameters).
  */
 public final class C1_2 {
     private C1_2() {}
@@ -17,5 +18,13 @@ public final class C1_2 {
     @SuppressWarnings("unchecked")
     public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Ea.a_2 scope) {
         return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.scope, null);
+    }
+
+    public static M9.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, M9.g[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] real = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int n = 0; n < real.length; n++) {
+            real[n] = typeParameters[n].d;
+        }
+        return new M9.g(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, real, builder -> kotlin.Unit.INSTANCE));
     }
 }

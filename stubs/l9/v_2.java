@@ -1,0 +1,6 @@
+package l9;
+
+/** Adapter: kotlin's Ref.ObjectRef under its minified name (`l9.v_2`; `v` element). */
+public final class v_2 {
+    public Object v;
+}

@@ -23,6 +23,15 @@ public final class RadioOption extends app.cases.model.DropDownOption {
       this.placeholder = placeholder;
    }
 
+   /** The id and the menu text under the names the Kotlin form reads (code, text). */
+   public int getCode() {
+      return id;
+   }
+
+   public String getText() {
+      return byTitle;
+   }
+
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();

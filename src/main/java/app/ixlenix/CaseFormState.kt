@@ -40,7 +40,8 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val fasliYearText = Z.b_2.t("")
     @JvmField val selectedValue = fasliYearText
     /** Case number or party name, typed or from the Devanagari keys. */
-    @JvmField val searchText = Z.b_2.t("")
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchText = Z.b_2.t("") as MutableState<String>
     /** The computer code (Case_Autonogen). */
     @JvmField val query = Z.b_2.t("")
 
@@ -48,7 +49,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     val toRegistrationDate get() = secondDateText.text
     val listingDate get() = thirdDateText.text
     val caseYear get() = fasliYearText.text
-    val caseNumber get() = searchText.text
+    val caseNumber get() = searchText
     val computerCode get() = query.text
     val fromDate get() = fromRegistrationDate
     val toDate get() = toRegistrationDate
@@ -56,6 +57,8 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
 
     fun selectedOption() = selectedOption.value as RadioOption
     fun getSelectedOption() = selectedOption()
+    fun selectedSearchType() = selectedOption()
+    fun selected() = selectedOption()
     fun partyName() = caseNumber.value
     fun queryText() = caseNumber.value
     fun getSearchText() = caseNumber.value

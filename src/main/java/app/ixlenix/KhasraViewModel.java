@@ -19,4 +19,10 @@ public final class KhasraViewModel extends androidx.lifecycle.a0_2 {
         this.districts$delegate = Z.b_2.t(EmptyList.INSTANCE);
         w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReadSysarioHistory(this, null), 3);
     }
+
+    /** The saved cases as the Kotlin screens read them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.compose.runtime.State<java.util.List<Object>> getSavedCases() {
+        return (androidx.compose.runtime.State) districts$delegate;
+    }
 }

@@ -299,8 +299,8 @@ fun CaseListContent(
                             onClick = { submitOptionSearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
                             enabled = formState.searchText.value.isNotEmpty()
-                                    && formState.selectedOption.value.isNotEmpty()
-                                    && SearchOptions.all().contains(formState.selectedOption.value),
+                                    && formState.caseYear.value.isNotEmpty()
+                                    && SearchOptions.all().contains(formState.caseYear.value),
                             content = optionSearchButtonContent
                         )
                     }

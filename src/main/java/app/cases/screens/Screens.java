@@ -1,9 +1,6 @@
 package app.cases.screens;
 
 import app.cases.ui.AppScreens;
-import app.cases.ui.IconContent;
-import app.cases.ui.ScreenLambda;
-import app.cases.ui.ValueContent;
 import com.priletro.sysario.R;
 
 /**
@@ -41,25 +38,8 @@ public final class Screens {
         }, false);
     }
 
-    /** The home screen: top bar with the info action, the menu body, and the info dialog flag. */
+    /** The home screen: VaadScreens.showVaadHeader (its restart, IconContent 5, comes back here). */
     public static void MainScreen(d2.u_2 navHostController, Z.o_2 composer, int changed) {
-        composer.U(1978301215);
-        int dirty = changed | (composer.i(navHostController) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.H();
-            if (remembered == Z.k.a) {
-                remembered = Z.b_2.t(Boolean.FALSE);
-                composer.d0(remembered);
-            }
-            Z.X_2 infoShown = (Z.X_2) remembered;
-            W.s2_2.a(null, h0.d_2.e(-8963869, new ValueContent(infoShown, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.d_2.e(711705710, new ScreenLambda(3, infoShown, navHostController), composer), composer, 805306416, 509);
-        } else {
-            composer.N();
-        }
-        Z.n0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new IconContent(navHostController, changed);
-        }
+        app.location.form.VaadScreens.showVaadHeader(navHostController, composer, changed);
     }
 }

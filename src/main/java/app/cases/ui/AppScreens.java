@@ -634,6 +634,13 @@ public abstract class AppScreens {
         state.setValue(newValue);
     }
 
+    /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
+    public static final void StatusMessage(String message, long textColor, l0.e_2 alignment, kotlin.jvm.functions.Function0<?> action,
+            Z.o_2 composerImpl, int changedFlags, int callbackMask) {
+        k9.a_2 onAction = action == null || action instanceof k9.a_2 ? (k9.a_2) action : action::invoke;
+        ShowMessageWithAction(message, textColor, alignment, onAction, composerImpl, changedFlags, callbackMask);
+    }
+
     public static final void ShowMessageWithAction(
             final String message,
             long textColor,

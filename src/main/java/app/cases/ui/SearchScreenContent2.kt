@@ -21,6 +21,8 @@ import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -65,7 +67,19 @@ internal class SearchScreenContent2(
   private val visibilityState: MutableState<Boolean>,
   private val expandedState: MutableState<Boolean>,
   private val context: Context
-) {
+) : k9.f_2 {
+  /** AppScreens.ShowAdScreen builds the body (its AdContentLambda) with its states under their adapter names. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(appState: EmbeddedViewHolder, searchState: RtkSearchViewModel, navigator: d2.u_2, resultsState: Z.R0_2,
+              visibilityState: Z.X_2, expandedState: Z.X_2, context: Context) :
+    this(appState, searchState, navigator, resultsState as State<ListUIState<RTKFasliYear>>,
+      visibilityState as MutableState<Boolean>, expandedState as MutableState<Boolean>, context)
+
+  /** The Scaffold calls the body as a composable lambda of (padding, composer, changed). */
+  private val body = composableLambdaInstance(-1675753015, true, @Composable { padding: PaddingValues -> invoke(padding) })
+
+  override fun g(padding: Any?, composer: Any?, changed: Any?): Any? = body.invoke(padding, composer as Composer, changed as Int)
+
   @OptIn(ExperimentalMaterial3Api::class)
   @Composable
   operator fun invoke(paddingValues: PaddingValues) {

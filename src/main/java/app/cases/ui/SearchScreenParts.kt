@@ -108,15 +108,11 @@ fun TextSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boole
 /** Entering the land-type search shows the keypad. */
 fun NameSearchEffect(keypad: MutableState<Boolean>, keyboard: MutableState<Boolean>) = overlays(keypad, keyboard)
 
-/** Entering the date search hides both overlays and opens the calendar. */
+/** Entering the date search hides both overlays; the calendar opens from the field's icon. */
 fun DateSearchEffect(
     searchState: RtkSearchViewModel, scope: CoroutineScope, keyboard: MutableState<Boolean>,
     keypad: MutableState<Boolean>, dialog: UseCaseState
-): suspend CoroutineScope.() -> Unit = {
-    keyboard.value = false
-    keypad.value = false
-    dialog.show()
-}
+) = overlays(null, keyboard, keypad)
 
 /** A picked date becomes the query, as dd-MM-yyyy. */
 class DateSelection(

@@ -1,6 +1,6 @@
 package components;
 
-/** Restart of the numbered badge: variant 0 reruns AppScreens.ShowNumberedItem. */
+/** Restart of the numbered badge: variant 0 reruns AppScreens.ShowNumberedItem, 1 VaadScreens.showIndexBadge. */
 public final class IndexRestartLambda implements k9.e_2 {
     public final int index;
     public final int changed;
@@ -15,6 +15,9 @@ public final class IndexRestartLambda implements k9.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         switch (variant) {
+            case 1:
+                app.location.form.VaadScreens.showIndexBadge(index, Z.b_2.A(changed | 1), (Z.o_2) composer);
+                break;
             default:
                 app.cases.ui.AppScreens.ShowNumberedItem(index, Z.b_2.A(changed | 1), (Z.o_2) composer);
         }

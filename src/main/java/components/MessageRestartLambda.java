@@ -1,16 +1,16 @@
 package components;
 
-/** Restart of the message-with-action box: variant 0 reruns AppScreens.ShowMessageWithAction. */
+/** Restart of the message-with-action box: variant 0 reruns AppScreens.ShowMessageWithAction, 1 VaadScreens.showMessageText. */
 public final class MessageRestartLambda implements k9.e_2 {
     public final String message;
     public final long color;
     public final l0.e_2 alignment;
-    public final k9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public MessageRestartLambda(String message, long color, l0.e_2 alignment, k9.a_2 action, int changed, int defaults, int variant) {
+    public MessageRestartLambda(String message, long color, l0.e_2 alignment, kotlin.jvm.functions.Function0 action, int changed, int defaults, int variant) {
         this.message = message;
         this.color = color;
         this.alignment = alignment;
@@ -23,8 +23,11 @@ public final class MessageRestartLambda implements k9.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         switch (variant) {
+            case 1:
+                app.location.form.VaadScreens.showMessageText(message, color, alignment, action, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
+                break;
             default:
-                app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, action, (Z.o_2) composer,
+                app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, (k9.a_2) action, (Z.o_2) composer,
                         Z.b_2.A(changed | 1), defaults);
         }
         return W8.z_2.a;

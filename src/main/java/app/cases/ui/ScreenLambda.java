@@ -39,6 +39,11 @@ public final class ScreenLambda implements functions.Function3 {
         this.second = second;
     }
 
+    /** VaadScreens' button labels (kinds 9-17, no captures). */
+    public ScreenLambda(int kind) {
+        this(kind, null, null);
+    }
+
     /**
      * Fixes kind 2. The context goes into first and the holder into second, the reverse of the
      * parameter order, as branch 2 casts them.
@@ -294,6 +299,29 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     return base.Unit.INSTANCE;
                 }
+            case 9:
+            case 14:
+            case 17:
+                {
+                    // Button labels: 9 closes the home info dialog, 14 and 17 retry a failed load.
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                        W.U2_2.b(a.a_2.u(kind == 9 ? com.priletro.sysario.R.string.keypad_close_label : com.priletro.sysario.R.string.retry_label,
+                                composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+                // Labels of VaadScreens slots nothing draws.
+                return base.Unit.INSTANCE;
             default:
                 {
                     // Menu of action buttons with dividers, followed by a footer with the version text

@@ -183,7 +183,7 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val intState = remembered as c0_2
-            s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(intState, navHostController, 5), composer), null, null, null, 0, 0L, 0L,
+            s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
             // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It

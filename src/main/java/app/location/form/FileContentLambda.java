@@ -1,0 +1,41 @@
+package app.location.form;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.KhasraViewModel;
+
+/**
+ * Scaffold bodies: 0 the computer-code search (the query card, CaseInputContent's card body),
+ * 1 the saved cases (SavedCasesContent in app/cases/ui/CaseListContent.kt).
+ */
+public final class FileContentLambda implements k9.f_2 {
+    public final KhasraViewModel savedCases;
+    public final Context context;
+    public final CaseFormState formState;
+    public final d2.u_2 navController;
+    public final int kind;
+
+    public FileContentLambda(KhasraViewModel savedCases, Context context, CaseFormState formState, d2.u_2 navController, int kind) {
+        this.savedCases = savedCases;
+        this.context = context;
+        this.formState = formState;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object padding, Object composerArg, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        if (kind == 0) {
+            l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1f), (PaddingValues) padding), 16f);
+            W.n2_2.c(modifier, null, null, null, null,
+                    h0.d_2.e(495804923, new CaseInputContent(formState, context, (app.navigation.NavController) navController), composer),
+                    composer, 0, 2);
+        } else {
+            app.cases.ui.CaseListContentKt.SavedCasesContent(savedCases, formState, navController, context, (PaddingValues) padding, composer, 0);
+        }
+        return W8.z_2.a;
+    }
+}

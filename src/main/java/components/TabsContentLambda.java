@@ -1,0 +1,26 @@
+package components;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ixlenix.CaseFormState;
+import app.ixlenix.KhasraViewModel;
+
+/** Scaffold body of the case-detail screen (variant 4): TabsContentKt.CaseDetailBody. */
+public final class TabsContentLambda implements k9.f_2 {
+    public final CaseFormState formState;
+    public final KhasraViewModel savedCases;
+    public final Z.R0_2 caseState;
+    public final int variant;
+
+    public TabsContentLambda(CaseFormState formState, KhasraViewModel savedCases, Z.R0_2 caseState, int variant) {
+        this.formState = formState;
+        this.savedCases = savedCases;
+        this.caseState = caseState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object g(Object padding, Object composer, Object changed) {
+        TabsContentKt.CaseDetailBody(formState, savedCases, caseState, (PaddingValues) padding, (Z.o_2) composer, 0);
+        return W8.z_2.a;
+    }
+}

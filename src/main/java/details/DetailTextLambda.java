@@ -1,0 +1,25 @@
+package details;
+
+/** Card body of the case's file text (variant 3): the text, padded. */
+public final class DetailTextLambda implements k9.f_2 {
+    public final String text;
+    public final int variant;
+
+    public DetailTextLambda(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            W.U2_2.b(text, androidx.compose.foundation.layout.a_2.i(l0.o_2.v, 12f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 48, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package screens;
+
+import com.priletro.sysario.R;
+
+/**
+ * VaadScreens' slot pieces 18-29 (caseSlot9-20). Read are: 19 the search-mode menu's top bar,
+ * 20 and 26 the date fields' calendar icon (as ScreenContentLambda 23), 24 the case-year field's
+ * label. Nothing draws the other slots.
+ */
+public final class CaseScreenLambda implements k9.e_2 {
+    public final int id;
+
+    public CaseScreenLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+            return W8.z_2.a;
+        }
+        switch (id) {
+            case 19:
+                W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(a.a_2.u(R.string.home_case_search, composer), 15), composer),
+                        null, null, null, 0f, null, null, null, composer, 6, 254);
+                break;
+            case 20:
+            case 26:
+                W.O0_2.b(aa.d_2.E(), "", null, 0L, composer, 48, 12);
+                break;
+            case 24:
+                W.U2_2.b(a.a_2.u(R.string.fasli_year_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package toolbar;
+
+import com.priletro.sysario.R;
+
+/** Top bar of the case-detail screen (variant 15): its title, collapsing with the given scroll behaviour. */
+public final class ToolbarLambda implements k9.e_2 {
+    public final int variant;
+    public final Object scrollBehavior;
+
+    public ToolbarLambda(int variant, Object scrollBehavior) {
+        this.variant = variant;
+        this.scrollBehavior = scrollBehavior;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            W.A_2.c(h0.d_2.e(1768936838, new components.TextLambda(a.a_2.u(R.string.screen_content_default_label, composer), 15), composer),
+                    null, null, null, 0f, null, null, scrollBehavior, composer, 6, 126);
+        } else {
+            composer.N();
+        }
+        return W8.z_2.a;
+    }
+}

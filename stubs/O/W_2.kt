@@ -5,7 +5,7 @@ package O
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
-class W_2(keyboardType: Int, defaults: Int) {
+open class W_2(keyboardType: Int, defaults: Int) {
     @JvmField val real: KeyboardOptions = KeyboardOptions(
         keyboardType = when (keyboardType) {
             1 -> KeyboardType.Text

@@ -4,8 +4,8 @@ import com.priletro.sysario.R;
 
 /**
  * VaadScreens' slot pieces 18-29 (caseSlot9-20). Read are: 19 the search-mode menu's top bar,
- * 20 and 26 the date fields' calendar icon (as ScreenContentLambda 23), 24 the case-year field's
- * label. Nothing draws the other slots.
+ * 20 and 26 the date fields' calendar icon (as ScreenContentLambda 23), 21 and 22 the computer-code
+ * field's label and placeholder, 24 the case-year field's label. Nothing draws the other slots.
  */
 public final class CaseScreenLambda implements k9.e_2 {
     public final int id;
@@ -31,8 +31,10 @@ public final class CaseScreenLambda implements k9.e_2 {
             case 26:
                 W.O0_2.b(aa.d_2.E(), "", null, 0L, composer, 48, 12);
                 break;
+            case 21:
+            case 22:
             case 24:
-                W.U2_2.b(a.a_2.u(R.string.fasli_year_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                W.U2_2.b(a.a_2.u(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             default:

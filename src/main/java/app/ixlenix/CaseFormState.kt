@@ -30,6 +30,14 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField var district: VaadDistrict? = null
     @JvmField var tehsil: VaadTehsil? = null
     @JvmField var courtDetail: VaadCourtDetail? = null
+    /** The case the result screen looks up (a found case's number); the computer-code screen clears it. */
+    @JvmField var caseAutoNumber: String? = null
+    /** Cleared with the search form when the search-mode menu opens; nothing else reads them. */
+    @JvmField var selectedIndex = -1
+    @JvmField var selectedCase: Any? = null
+    @JvmField var selectedFilter: Any? = null
+    @JvmField var errorMessage: String? = null
+    private var breadcrumb = Breadcrumb("", "")
 
     /** The search type, a RadioOption with id 100-103, as the screen picks it. */
     @JvmField val selectedOption = Z.b_2.t(null)
@@ -43,6 +51,9 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val searchText = Z.b_2.t("")
     /** The computer code (Case_Autonogen). */
     @JvmField val query = Z.b_2.t("")
+    /** The from and to dates under the names the calendar openers check. */
+    @JvmField val title = firstDateText
+    @JvmField val searchQuery = secondDateText
 
     val fromRegistrationDate get() = firstDateText.text
     val toRegistrationDate get() = secondDateText.text
@@ -64,7 +75,15 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     fun onSearchTextChange(text: String) = setSearchText(text)
     fun onQueryChange(text: String) = setSearchText(text)
     fun updateText(text: String) { computerCode.value = text }
-    fun setCaseAutoNumber(code: String) = updateText(code)
+    fun setCaseAutoNumber(code: String) { caseAutoNumber = code; updateText(code) }
+    fun setQuery(text: String) = setSearchText(text)
+    /** Empties the search form's dates and year. */
+    fun reset() { for (text in listOf(firstDateText, secondDateText, thirdDateText, fasliYearText)) text.value = "" }
+    /** The selection path (mandal » district » tehsil) and the court, for the breadcrumb. */
+    fun styles() = breadcrumb
+    fun updateFormState() {
+        breadcrumb = Breadcrumb(listOfNotNull(mandal?.name, district?.name, tehsil?.name).joinToString(" » "), courtDetail?.name ?: "")
+    }
     fun onFromDateChange(text: String) { fromDate.value = text }
     fun onToDateChange(text: String) { toDate.value = text }
     fun onDateChange(text: String) { date.value = text }
@@ -79,12 +98,21 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val resetState = z9.M_2.b(FileDataUIState.Idle)
     @JvmField val errorState = z9.M_2.b(MandalUIState.Loading)
     @JvmField val textEventState = z9.M_2.b(TehsilUIState1.Loading)
-    @JvmField val toastState = z9.M_2.b(null)
+    @JvmField val toastState = z9.M_2.b(SearchIdle)
     @JvmField val upperListState = resultState
     @JvmField val middleListState = textEventState
     @JvmField val lowerListState = loadState
     @JvmField val resetFlow = caseListState
     @JvmField val viewModelFlow = resetState
+    /** The case lookup (idle until the result screen asks) and the file text, as the result screens reset them. */
+    @JvmField val searchState = toastState
+    @JvmField val statusFlow = toastState
+    @JvmField val resultFlow = resetState
+    /** The flows the search-mode menu resets: results, districts, tehsils, courts. */
+    @JvmField val casesFlow = caseListState
+    @JvmField val detailsFlow = resultState
+    @JvmField val filtersFlow = textEventState
+    @JvmField val sortFlow = loadState
     val vaadCases: StateFlow<Any?> get() = caseListState
     val vaadSummary: StateFlow<Any?> get() = loadState
     val vaadNotes: StateFlow<Any?> get() = resultState
@@ -95,17 +123,19 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     /** The case the computer-code search found. */
     val vaadCaseDetail get() = (toastState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
 
-    fun searchCase() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
+    /** The case search of the form (advancesearchresultscreen). */
+    fun searchCases() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
     fun loadLowerList() = start(loadState, CourtUIState.Loading) { TehsilLookupContinuation(this).run() }
     fun loadUpperList() = start(resultState, LoadingState.INSTANCE) { MandalLookupContinuation(this).run() }
     fun loadFileData() = start(resetState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
     fun loadTopList() = start(errorState, MandalUIState.Loading) { DefaultLookupContinuation(this).run() }
     fun loadMiddleList() = start(textEventState, TehsilUIState1.Loading) { DistrictLookupContinuation(this).run() }
-    fun searchComputerCode() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
-    fun retry() = searchCase()
-    fun reloadResults() = searchCase()
-    fun searchCases() = searchCase()
-    fun searchRecords() = searchComputerCode()
+    /** The case looked up by its computer code (computercodesearchresult); null while it loads. */
+    fun searchCase() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
+    fun searchComputerCode() = searchCase()
+    fun retry() = searchCases()
+    fun reloadResults() = searchCases()
+    fun searchRecords() = searchCase()
     fun searchItems() = loadLowerList()
     fun searchSections() = loadUpperList()
     fun searchGrid() = loadTopList()
@@ -124,3 +154,6 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @Suppress("UNCHECKED_CAST")
     private val Z.f0_2.text get() = this as MutableState<String>
 }
+
+/** The breadcrumb texts (CaseFormState.styles()). */
+class Breadcrumb(@JvmField val primary: String, @JvmField val secondary: String)

@@ -19,8 +19,17 @@ class UpperListIdle private constructor() {
     companion object { @JvmField val INSTANCE = LoadingState.INSTANCE }
 }
 
-/** District states; the supertype of [LoadingState]. */
-abstract class ViewState : G3.DistrictUIState1()
+/** District states; the supertype of [LoadingState]. `idle` is the courts' first state (the menu's reset of sortFlow). */
+abstract class ViewState : G3.DistrictUIState1() {
+    companion object { @JvmField val idle: Any = LowerListIdle }
+}
+
+// The first states under the names the screens' resets use.
+class ResultIdle private constructor() { companion object { @JvmField val INSTANCE = LoadingState.INSTANCE } }
+class InitialStatus private constructor() { companion object { @JvmField val INSTANCE = SearchIdle } }
+class InitialResult private constructor() { companion object { @JvmField val INSTANCE = FileDataUIState.Idle } }
+class CaseListState private constructor() { companion object { @JvmField val empty: Any = CaseListLoading } }
+class CaseStatusFilter private constructor() { companion object { @JvmField val none: Any = MiddleListIdle } }
 
 /** Computer-code search results (toastState): ListEffect / ToastEffect. */
 abstract class UiEffect

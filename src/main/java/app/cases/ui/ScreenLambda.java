@@ -300,15 +300,17 @@ public final class ScreenLambda implements functions.Function3 {
                     return base.Unit.INSTANCE;
                 }
             case 9:
+            case 13:
             case 14:
             case 17:
                 {
-                    // Button labels: 9 closes the home info dialog, 14 and 17 retry a failed load.
+                    // Button labels: 9 closes the home info dialog, 13 searches, 14 and 17 retry a failed load.
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                        W.U2_2.b(a.a_2.u(kind == 9 ? com.priletro.sysario.R.string.keypad_close_label : com.priletro.sysario.R.string.retry_label,
-                                composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        W.U2_2.b(a.a_2.u(kind == 9 ? com.priletro.sysario.R.string.keypad_close_label
+                                : kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
                     }
@@ -317,7 +319,6 @@ public final class ScreenLambda implements functions.Function3 {
             case 10:
             case 11:
             case 12:
-            case 13:
             case 15:
             case 16:
                 // Labels of VaadScreens slots nothing draws.

@@ -138,7 +138,7 @@ public final class DropdownContent implements k9.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 l9.k.e(menuScope, "$this$ExposedDropdownMenu");
                 if (composerImpl4.K(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    List list = ResultsScreens.vaadDropDownOptions;
+                    List list = globals.Globals.getSectionItems();
                     // A null list stops here: the branch ends in throw, so the loop below always
                     // sees a non-null list.
                     if (list == null) {

@@ -99,6 +99,18 @@ object VaadScreens {
     @JvmField val caseSlot47: h0.c_2 = h0.c_2(-1332117170, ScreenLambda(14), false)
     @JvmField val caseSlot48: h0.c_2 = h0.c_2(1943412127, ScreenContentLambda(10), false)
 
+    /** The computer-code field's label and placeholder and its search button's label, under CaseInputContent's names. */
+    @JvmField val labelStyle: h0.c_2 = caseSlot12
+    @JvmField val textStyle: h0.c_2 = caseSlot13
+    @JvmField val buttonContent: h0.c_2 = caseSlot44
+
+    /** The labelled row with a divider under the names CaseDetailCard and SectionContent use. */
+    @JvmStatic
+    fun detailRow(heading: String, value: String, composer: Z.o_2, changed: Int) = showDetailRowWithDivider(heading, value, composer, changed)
+
+    @JvmStatic
+    fun showDetailRow(heading: String, value: String, composer: Z.o_2, changed: Int) = showDetailRowWithDivider(heading, value, composer, changed)
+
     /**
      * Detail screen. Its effect is kept while vaadViewModel stays the same and is handed to
      * Z.b_2.f with Unit as the key.

@@ -70,7 +70,7 @@ class CaseFormStateTest {
     private fun search(id: Int, form: CaseFormState.() -> Unit) {
         vm.selectedOption.value = RadioOption("", "", id, "")
         vm.form()
-        vm.searchCase()
+        vm.searchCases()
     }
 
     private fun found() = items<VaadCaseDetail>(vm.caseListState) { it is CaseListResultUIState.Success }

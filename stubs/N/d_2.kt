@@ -1,4 +1,8 @@
-// Adapter: foundation's RoundedCornerShape under its minified name (`N.d_2`), as the type N.e_2.a has.
+// Adapter: foundation's RoundedCornerShape (final) under its minified name (`N.d_2`): a Shape that
+// hands on to the real one (`real`); a class, not a typealias, so Java code can name it.
 package N
 
-typealias d_2 = androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val real: RoundedCornerShape) : Shape by real

@@ -4,8 +4,9 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The row of the results list (DaoLambda 14): entries, the context and the holder it was made
- * with. Its composable body is not in the first commit and is not written yet.
+ * The row of the downloads list (DaoLambda 14): entries, the context and the holder it was made
+ * with; the row shows the file's name (its menu, MoreOptionContent 1, joins once that class is
+ * in the build).
  */
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List entries;
@@ -20,6 +21,9 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("results row not written yet");
+        Z.o_2 c = (Z.o_2) composer;
+        java.io.File file = (java.io.File) entries.get((Integer) index);
+        DownloadRow.downloadRow(file, null, c, 0);
+        return W8.z_2.a;
     }
 }

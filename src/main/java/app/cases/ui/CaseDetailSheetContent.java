@@ -175,9 +175,8 @@ public final class CaseDetailSheetContent implements FlowParams {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, NodeSetters.setModifier);
-                        // SearchComponents receives the payload function and draws as the box's
-                        // only child.
-                        SearchComponents.render(content, composer, 0);
+                        // The key grid receives the payload function and draws as the box's only child.
+                        SearchComponents.DevanagariKeyGrid(content, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import Z.X_2;
  * Variants 0 and 1 mirror each other through `AppScreens`, setting one holder true and the other
  * false. Every other variant writes FALSE to `first` and TRUE to `second` directly.
  */
-public final class ToggleStateLambda implements k9.a_2 {
+public final class ToggleStateLambda implements k9.a_2, RefreshAction {
     public final int variant;
     public final X_2 first;
     public final X_2 second;
@@ -40,5 +40,10 @@ public final class ToggleStateLambda implements k9.a_2 {
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    @Override
+    public void refresh() {
+        b();
     }
 }

@@ -2,11 +2,9 @@ package app.search.ui;
 
 import W8.z_2;
 
-import keyboard.KeyboardLayouts;
-
 /**
  * Restart lambda for a key grid. Variant 0 redraws DevanagariKeyGrid and any other value redraws
- * KeyboardLayouts.KeyGrid.
+ * ResultsScreens.KeyPad.
  */
 public final class KeyboardKeyAction implements k9.e_2 {
 
@@ -37,7 +35,7 @@ public final class KeyboardKeyAction implements k9.e_2 {
             }
             default: {
                 int changed = Z.b_2.A(1);
-                KeyboardLayouts.KeyGrid(this.onKeyPressed, composer, changed);
+                app.ui.results.ResultsScreens.KeyPad(this.onKeyPressed, composer, changed);
                 break;
             }
         }

@@ -42,8 +42,6 @@ import com.google.android.gms.internal.measurement.I1;
 import java.util.Iterator;
 import java.util.List;
 
-import keyboard.KeyboardLayouts;
-
 import s0.F_2;
 
 /**

@@ -9,7 +9,8 @@ import org.koin.viewmodel.GetViewModelKt;
 /**
  * Adapter: Koin's resolveViewModel under a minified name (`C1_2.y`: view-model class, store,
  * extras, scope; no key, qualifier or parameters). The code takes the result as a0_2 or
- * ViewModel and casts it to its own view model, all of which extend a0_2.
+ * ViewModel and casts it to its own view model, all of which extend a0_2. `p` is an icon of the
+ * merged class (which one is not known from its one, unused slot; Filled.Info stands in).
  */
 public final class C1_2 {
     private C1_2() {}
@@ -17,5 +18,9 @@ public final class C1_2 {
     @SuppressWarnings("unchecked")
     public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Ea.a_2 scope) {
         return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.scope, null);
+    }
+
+    public static vector.ImageVector p() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

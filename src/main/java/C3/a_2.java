@@ -1,0 +1,17 @@
+package C3;
+
+/** The card body of ComposableSingletons.ButtonWithSpacer (kind 8): not in the first commit; draws nothing. */
+public final class a_2 implements k9.f_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        if (!c.K(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) c.N();
+        return W8.z_2.a;
+    }
+}

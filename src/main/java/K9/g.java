@@ -1,0 +1,30 @@
+package K9;
+
+/**
+ * ComposableSingletons' lambdas: kind 24 restarts ButtonWithSpacer; kinds 25 to 29 are slots whose
+ * bodies are not in the first commit and nothing shows (they draw nothing).
+ */
+public final class g implements k9.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public g(int kind) {
+        this(0, kind);
+    }
+
+    public g(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        Z.o_2 c = (Z.o_2) composer;
+        if (kind == 24) {
+            app.ui.screens.ComposableSingletons.ButtonWithSpacer(Z.b_2.A(changed | 1), c);
+        } else if (!c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            c.N();
+        }
+        return W8.z_2.a;
+    }
+}

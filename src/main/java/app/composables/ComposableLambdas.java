@@ -1,0 +1,32 @@
+package app.composables;
+
+/**
+ * ResultsScreens' composable slots: kinds 21 and 22 the dialog body (loadingBox); kind 23 the
+ * restart lambda of ResultsScreens.ShowDialog.
+ */
+public final class ComposableLambdas implements k9.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public ComposableLambdas(int kind) {
+        this(0, kind);
+    }
+
+    public ComposableLambdas(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        Z.o_2 c = (Z.o_2) composer;
+        if (kind == 23) {
+            app.ui.results.ResultsScreens.ShowDialog(Z.b_2.A(changed | 1), c);
+        } else if (c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            LoadingBox.loadingBox(c, 0);
+        } else {
+            c.N();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+/**
+ * A key of the Devanagari keyboard sheet edits the search text (both kinds): "__" adds a space,
+ * "\u2190" deletes the last character, "Hide" closes the sheet, any other key is appended.
+ */
+public final class KeyboardInputHandler implements k9.c_2 {
+    public final k9.c_2 onSearchTextChange;
+    public final String searchText;
+    public final Z.X_2 showKeyboard;
+    public final int kind;
+
+    public KeyboardInputHandler(k9.c_2 onSearchTextChange, String searchText, Z.X_2 showKeyboard, int kind) {
+        this.onSearchTextChange = onSearchTextChange;
+        this.searchText = searchText;
+        this.showKeyboard = showKeyboard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object input) {
+        String key = (String) input;
+        switch (key) {
+            case "__":
+                onSearchTextChange.h(searchText + " ");
+                break;
+            case "\u2190":
+                if (!searchText.isEmpty()) onSearchTextChange.h(searchText.substring(0, searchText.length() - 1));
+                break;
+            case "Hide":
+                showKeyboard.setValue(Boolean.FALSE);
+                break;
+            default:
+                onSearchTextChange.h(searchText + key);
+        }
+        return W8.z_2.a;
+    }
+}

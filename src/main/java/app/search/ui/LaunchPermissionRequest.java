@@ -1,0 +1,28 @@
+package app.search.ui;
+
+/** The effect that asks for the notification permission once (the launcher's result sets the flag). */
+public final class LaunchPermissionRequest extends c9.i implements k9.e_2 {
+    public final f.g launcher;
+
+    public LaunchPermissionRequest(f.g launcher, a9.c_2 completion) {
+        super(2, completion);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((LaunchPermissionRequest) o((a9.c_2) completion, scope)).q(W8.z_2.a);
+    }
+
+    @Override
+    public a9.c_2 o(a9.c_2 completion, Object value) {
+        return new LaunchPermissionRequest(launcher, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        W8.a_2.f(result);
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
+        return W8.z_2.a;
+    }
+}

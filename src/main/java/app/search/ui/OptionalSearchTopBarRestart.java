@@ -1,0 +1,34 @@
+package app.search.ui;
+
+/** Restart lambda of SearchComponents.SearchTopBarOptional. */
+public final class OptionalSearchTopBarRestart implements k9.e_2 {
+    private final String title, subtitle, searchText, searchHint;
+    private final boolean isSearching;
+    private final k9.a_2 toggleSearching, onNavigateBack;
+    private final k9.c_2 onSearchTextChange;
+    private final k9.f_2 actions;
+    private final int changed, defaults;
+
+    public OptionalSearchTopBarRestart(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
+                                       k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 actions,
+                                       int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isSearching = isSearching;
+        this.toggleSearching = toggleSearching;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onNavigateBack = onNavigateBack;
+        this.searchHint = searchHint;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        SearchComponents.SearchTopBarOptional(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange,
+                onNavigateBack, searchHint, actions, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.search.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+
+/** Actions slot of SearchComponents.SearchTopBar: SearchBarParts.searchBarActions. */
+public class SearchBarActions implements k9.f_2 {
+    public final boolean isSearching;
+    public final k9.f_2 startContent;
+    public final String searchText;
+    public final k9.c_2 onSearchTextChange;
+    public final k9.a_2 toggleSearching;
+    public final k9.f_2 endContent;
+    public final Z.X_2 showKeyboard;
+
+    public SearchBarActions(boolean isSearching, k9.f_2 startContent, String searchText, k9.c_2 onSearchTextChange,
+                            k9.a_2 toggleSearching, k9.f_2 endContent, Z.X_2 showKeyboard) {
+        this.isSearching = isSearching;
+        this.startContent = startContent;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.toggleSearching = toggleSearching;
+        this.endContent = endContent;
+        this.showKeyboard = showKeyboard;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        SearchBarParts.searchBarActions((RowScope) scope, isSearching, startContent, searchText, onSearchTextChange,
+                toggleSearching, endContent, showKeyboard, c, 0);
+        return W8.z_2.a;
+    }
+}

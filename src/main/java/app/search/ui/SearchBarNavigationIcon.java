@@ -1,0 +1,25 @@
+package app.search.ui;
+
+/** Navigation-icon slot of the search top bars (kinds 0 and 1): back. */
+public final class SearchBarNavigationIcon implements k9.e_2 {
+    public final boolean isSearching;
+    public final k9.a_2 onNavigateBack;
+    public final int kind;
+
+    public SearchBarNavigationIcon(boolean isSearching, k9.a_2 onNavigateBack, int kind) {
+        this.isSearching = isSearching;
+        this.onNavigateBack = onNavigateBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        if (c.K(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            SearchBarParts.searchBarNavigationIcon(onNavigateBack, c, 0);
+        } else {
+            c.N();
+        }
+        return W8.z_2.a;
+    }
+}

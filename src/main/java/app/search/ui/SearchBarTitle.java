@@ -1,0 +1,36 @@
+package app.search.ui;
+
+/** Title slot of the search top bars (kinds 0 and 1): SearchBarParts.searchBarTitle. */
+public final class SearchBarTitle implements k9.e_2 {
+    public final boolean isSearching;
+    public final String title;
+    public final String subtitle;
+    public final q0.o_2 focusRequester;
+    public final String searchText;
+    public final k9.c_2 onSearchTextChange;
+    public final String searchHint;
+    public final int kind;
+
+    public SearchBarTitle(boolean isSearching, String title, String subtitle, q0.o_2 focusRequester, String searchText,
+                          k9.c_2 onSearchTextChange, String searchHint, int kind) {
+        this.isSearching = isSearching;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.focusRequester = focusRequester;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.searchHint = searchHint;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        if (c.K(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            SearchBarParts.searchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, c, 0);
+        } else {
+            c.N();
+        }
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search.ui;
+
+/** Restart lambda of SearchComponents.SearchTopBar. */
+public final class SearchTopBarRestart implements k9.e_2 {
+    private final String title, subtitle, searchText, searchHint;
+    private final boolean isSearching;
+    private final k9.a_2 toggleSearching, onNavigateBack;
+    private final k9.c_2 onSearchTextChange;
+    private final k9.f_2 endContent, startContent;
+    private final int changed;
+
+    public SearchTopBarRestart(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
+                               k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 endContent,
+                               k9.f_2 startContent, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isSearching = isSearching;
+        this.toggleSearching = toggleSearching;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onNavigateBack = onNavigateBack;
+        this.searchHint = searchHint;
+        this.endContent = endContent;
+        this.startContent = startContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        SearchComponents.SearchTopBar(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack,
+                searchHint, endContent, startContent, (Z.o_2) composer, Z.b_2.A(changed | 1));
+        return W8.z_2.a;
+    }
+}

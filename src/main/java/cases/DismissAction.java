@@ -1,0 +1,18 @@
+package cases;
+
+/** Hides the keyboard sheet (kinds 6 and 8): the shown flag goes false. */
+public final class DismissAction implements k9.a_2 {
+    public final Z.X_2 shown;
+    public final int kind;
+
+    public DismissAction(Z.X_2 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        shown.setValue(Boolean.FALSE);
+        return W8.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package components;
+
+/** Restart lambda of SearchComponents.NotificationPermissionRequest (kind 3). */
+public final class ActivityRestartLambda implements k9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final e.l_2 activity;
+
+    public ActivityRestartLambda(int changed, int kind, e.l_2 activity) {
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.search.ui.SearchComponents.NotificationPermissionRequest(activity, (Z.o_2) composer, Z.b_2.A(changed | 1));
+        return W8.z_2.a;
+    }
+}

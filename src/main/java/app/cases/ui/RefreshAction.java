@@ -1,8 +1,6 @@
 package app.cases.ui;
 
-/** A zero-argument action that LambdaDispatcher 24 runs as a refresh (the print job's state toggle). */
-public interface RefreshAction extends k9.a_2 {
-    default void refresh() {
-        b();
-    }
+/** What LambdaDispatcher 24 runs once a PDF is written (PrintRecordAction gives a ToggleStateLambda). */
+public interface RefreshAction {
+    void refresh();
 }

@@ -225,7 +225,7 @@ class ComposeRouteLambda(
                 if (composer.K(changed and 1, (changed and 3) != 2)) {
                     val content = h0.d_2.e(
                         1160174328,
-                        TitleContent(myViewModel, 2),
+                        LocationHeaderLambda(myViewModel, 2),
                         composer
                     )
                     // Both slot lambdas are created on every pass through this branch; there is no

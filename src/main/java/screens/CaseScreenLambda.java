@@ -3,11 +3,13 @@ package screens;
 import com.priletro.sysario.R;
 
 /**
- * VaadScreens' slot pieces 18-29 (caseSlot9-20). Read are: 19 the search-mode menu's top bar,
- * 20 and 26 the date fields' calendar icon (as ScreenContentLambda 23), 21 and 22 the computer-code
- * field's label and placeholder, 24 the case-year field's label. Nothing draws the other slots.
+ * VaadScreens' slot pieces 10-29 (caseSlot9-20, 36-42, 48). Read are: 11 and 15 the saved-case
+ * delete dialog's title and text, 12 and 13 its yes and no buttons' labels (three-argument content),
+ * 16 the saved-cases top bar, 18 the case rows' icon, 19 the search-mode menu's top bar, 20 and 26
+ * the date fields' calendar icon (as ScreenContentLambda 23), 21 and 22 the computer-code field's
+ * label and placeholder, 24 the case-year field's label. Nothing draws the other slots.
  */
-public final class CaseScreenLambda implements k9.e_2 {
+public final class CaseScreenLambda implements k9.e_2, k9.f_2 {
     public final int id;
 
     public CaseScreenLambda(int id) {
@@ -23,6 +25,19 @@ public final class CaseScreenLambda implements k9.e_2 {
             return W8.z_2.a;
         }
         switch (id) {
+            case 11:
+            case 15:
+                W.U2_2.b(a.a_2.u(id == 11 ? R.string.delete_label : R.string.delete_case_question, composer), null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 16:
+                W.A_2.c(h0.d_2.e(796500643, new components.TextLambda(a.a_2.u(R.string.home_saved_cases, composer), 15), composer),
+                        null, null, null, 0f, null, null, null, composer, 6, 254);
+                break;
+            case 18:
+                W.O0_2.b(new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+                break;
             case 19:
                 W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(a.a_2.u(R.string.home_case_search, composer), 15), composer),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
@@ -39,6 +54,20 @@ public final class CaseScreenLambda implements k9.e_2 {
                 break;
             default:
                 break;
+        }
+        return W8.z_2.a;
+    }
+
+    /** The dialog buttons' labels (RowScope content): 12 yes, 13 no. */
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            W.U2_2.b(a.a_2.u(id == 12 ? R.string.button_icon_13_label : R.string.button_icon_14_label, composer), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
         }
         return W8.z_2.a;
     }

@@ -85,24 +85,44 @@ object VaadScreens {
     @JvmField val caseSlot32: h0.c_2 = h0.c_2(-1272637542, ScreenLambda(11), false)
     @JvmField val caseSlot33: h0.c_2 = h0.c_2(1035422481, ScreenContentLambda(1), false)
     @JvmField val caseSlot34: h0.c_2 = h0.c_2(-1596645925, ScreenLambda(12), false)
-    @JvmField val caseSlot36: h0.c_2 = h0.c_2(1895746353, ScreenContentLambda(11), false)
-    @JvmField val caseSlot37: h0.c_2 = h0.c_2(-487265924, ScreenContentLambda(12), false)
-    @JvmField val caseSlot38: h0.c_2 = h0.c_2(-67688434, ScreenContentLambda(13), false)
-    @JvmField val caseSlot39: h0.c_2 = h0.c_2(205289720, ScreenContentLambda(14), false)
-    @JvmField val caseSlot40: h0.c_2 = h0.c_2(-1197263461, ScreenContentLambda(15), false)
-    @JvmField val caseSlot41: h0.c_2 = h0.c_2(504927447, ScreenContentLambda(16), false)
-    @JvmField val caseSlot42: h0.c_2 = h0.c_2(1118431396, ScreenContentLambda(17), false)
+    @JvmField val caseSlot36: h0.c_2 = h0.c_2(1895746353, CaseScreenLambda(11), false)
+    @JvmField val caseSlot37: h0.c_2 = h0.c_2(-487265924, CaseScreenLambda(12), false)
+    @JvmField val caseSlot38: h0.c_2 = h0.c_2(-67688434, CaseScreenLambda(13), false)
+    @JvmField val caseSlot39: h0.c_2 = h0.c_2(205289720, CaseScreenLambda(14), false)
+    @JvmField val caseSlot40: h0.c_2 = h0.c_2(-1197263461, CaseScreenLambda(15), false)
+    @JvmField val caseSlot41: h0.c_2 = h0.c_2(504927447, CaseScreenLambda(16), false)
+    @JvmField val caseSlot42: h0.c_2 = h0.c_2(1118431396, CaseScreenLambda(17), false)
     @JvmField val caseSlot43: h0.c_2 = h0.c_2(380429344, ScreenContentLambda(7), false)
     @JvmField val caseSlot44: h0.c_2 = h0.c_2(-1312449065, ScreenLambda(13), false)
     @JvmField val caseSlot45: h0.c_2 = h0.c_2(-185943168, ScreenContentLambda(8), false)
     @JvmField val caseSlot46: h0.c_2 = h0.c_2(-741201344, ScreenContentLambda(9), false)
     @JvmField val caseSlot47: h0.c_2 = h0.c_2(-1332117170, ScreenLambda(14), false)
-    @JvmField val caseSlot48: h0.c_2 = h0.c_2(1943412127, ScreenContentLambda(10), false)
+    @JvmField val caseSlot48: h0.c_2 = h0.c_2(1943412127, CaseScreenLambda(10), false)
+
+    /** Slots under the names other screens read: the delete dialog's title, the case rows' icon, the top bar's action. */
+    @JvmField val caseSlot36Placeholder: h0.c_2 = caseSlot36
+    @JvmField val listItemIcon: h0.c_2 = caseSlot9
+    @JvmField val detailItemIcon: h0.c_2 = caseSlot9
+    @JvmField val actionIcon: h0.c_2 = caseSlot43
 
     /** The computer-code field's label and placeholder and its search button's label, under CaseInputContent's names. */
     @JvmField val labelStyle: h0.c_2 = caseSlot12
     @JvmField val textStyle: h0.c_2 = caseSlot13
     @JvmField val buttonContent: h0.c_2 = caseSlot44
+
+    /** The home screen and the case results under the names the routes use. */
+    @JvmStatic
+    fun showVaadScreen(navHostController: d2.u_2, composer: Z.o_2, changed: Int) = showVaadHeader(navHostController, composer, changed)
+
+    @JvmStatic
+    fun showVaadFiles(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) =
+        showVaadCases(navHostController, vaadViewModel, composer, changed)
+
+    /** A home-menu row: its label, clickable. The image at imageUrl is not drawn (no image loader in the build). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) =
+        showClickableListItem(label, null, onClick as () -> Unit, composer, 0)
 
     /** The labelled row with a divider under the names CaseDetailCard and SectionContent use. */
     @JvmStatic

@@ -1,6 +1,9 @@
 package components;
 
-/** Restart of the message-with-action box: variant 0 reruns AppScreens.ShowMessageWithAction, 1 VaadScreens.showMessageText. */
+/**
+ * Restart of the message-with-action box: variant 0 reruns AppScreens.ShowMessageWithAction, 1
+ * VaadScreens.showMessageText (whose action is a Kotlin function).
+ */
 public final class MessageRestartLambda implements k9.e_2 {
     public final String message;
     public final long color;

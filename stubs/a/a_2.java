@@ -1,7 +1,7 @@
 package a;
 
 /** Adapter: compose-ui's StringResources_androidKt under its minified name (`a.a_2`; `u` is stringResource),
- * and navigation-compose's NavBackStackEntryProviderKt merged into it (`e` is its private SaveableStateProvider, reached by reflection). */
+ * and navigation-compose's NavBackStackEntryProviderKt merged into it (`d` LocalOwnersProvider, `e` its private SaveableStateProvider, reached by reflection). */
 public final class a_2 {
     private a_2() {}
 
@@ -20,5 +20,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(d2.d_2 entry, i0.c_2 holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

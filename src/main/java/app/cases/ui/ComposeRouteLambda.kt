@@ -284,7 +284,7 @@ class ComposeRouteLambda(
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
                 // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
-                // embedded view, the empty-result content, and optionally a dialog.
+                // embedded view, a lifecycle-event observer, and optionally a dialog.
                 if (composer.K(changed and 1, changed and 3 != 2)) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                     val columnPolicy = G.t_2.a(G.j_2.c, l0.c_2.H, composer, 0)
@@ -383,7 +383,7 @@ class ComposeRouteLambda(
                         innerSlot = ValueContent(viewModelProvider, 0)
                         composer.d0(innerSlot)
                     }
-                    ResultsScreens.EmptyResultContent(null, innerSlot as (Any?, Any?) -> Unit, composer, 0)
+                    ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
                     // closed by the p(false) further down.
                     composer.p(true)

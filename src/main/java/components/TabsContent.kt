@@ -24,8 +24,8 @@ import k9.Wrap
 
 /**
  * The case looked up by its computer code: a spinner while it loads, the case
- * (VaadScreens.showDisposalDate), "nothing found", or the error with retry. A found case is kept
- * among the saved cases and its file text is loaded.
+ * (VaadScreens.showDisposalDate), "nothing found", or the error with retry. A found case's file
+ * text is loaded and the case is kept among the saved cases.
  */
 @Composable
 fun CaseDetailBody(formState: CaseFormState, savedCases: KhasraViewModel, caseState: State<Any?>, padding: PaddingValues) {
@@ -35,9 +35,9 @@ fun CaseDetailBody(formState: CaseFormState, savedCases: KhasraViewModel, caseSt
             VaadScreens.showMessageText(stringResource(R.string.case_list_empty), 0L, null, null, composer, 0, 10)
         } else {
             LaunchedEffect(state) {
+                formState.loadFileData()
                 @Suppress("UNCHECKED_CAST")
                 CaseUidLoader(savedCases, state.list as List<VaadCaseDetail>).load()
-                formState.loadFileData()
             }
             VaadScreens.showDisposalDate(formState, l0.Modifier.of(Modifier.padding(padding)), composer, 0)
         }

@@ -1,0 +1,18 @@
+// Adapter: navigation-compose's predictive-back seek (a suspend lambda) under its minified name
+// (`e2.y_2`): seeks the host's transition to the entry at the given fraction.
+package e2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class y_2(
+    private val fraction: Float,
+    private val transition: w.g0_2,
+    private val entry: d2.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val seek: suspend () -> Unit = { transition.state.seekTo(fraction, entry.entry) }
+        return seek.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

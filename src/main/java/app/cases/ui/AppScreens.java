@@ -559,7 +559,7 @@ public abstract class AppScreens {
                 | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
-            final Z.X_2 isLoading = ha.b_2.g(mainViewModel.isLoading, composerImpl);
+            final Z.X_2 fasliYears = ha.b_2.g(mainViewModel.villagesFlow, composerImpl);
 
             float barDefault = X2_2.a;
 
@@ -599,17 +599,17 @@ public abstract class AppScreens {
                     h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1675753015,
-                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, isLoading, visible, (Z.X_2) obj, context),
+                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (Z.X_2) obj, context),
                             composerImpl),
                     composerImpl, 805306416, 508
             );
 
-            // RefreshEffect is rebuilt when mainViewModel or the isLoading state changes.
-            boolean invalid = composerImpl.i(mainViewModel) | composerImpl.g(isLoading);
+            // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
+            boolean invalid = composerImpl.i(mainViewModel) | composerImpl.g(fasliYears);
             Object obj2 = composerImpl.H();
 
             if (invalid || obj2 == empty3) {
-                obj2 = new RefreshEffect(mainViewModel, isLoading, null);
+                obj2 = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
                 composerImpl.d0(obj2);
             }

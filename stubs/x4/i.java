@@ -28,4 +28,8 @@ public class i extends FrameLayout {
     public void a(e_2 request) {
         Log.i("Ads", "banner " + adUnitId + ": no ad served (stand-in)");
     }
+
+    public void resume() {}
+
+    public void pause() {}
 }

@@ -12,8 +12,14 @@ class ViewFactoryLambda(private val activity: MainActivity, private val kind: In
         x4.g(activity).apply {
             setAdSize(x4.f_2.h)
             setAdUnitId(activity.getString(R.string.banner_ad_unit_id))
+            banners[activity] = this
         }
     })
 
     override fun invoke(context: Context): View = LambdaDispatcher(-1, adView).h(context) as View
+
+    companion object {
+        /** Each activity's banner, for the lifecycle handler (BannerLifecycleLambda). */
+        @JvmField val banners = java.util.WeakHashMap<MainActivity, x4.i>()
+    }
 }

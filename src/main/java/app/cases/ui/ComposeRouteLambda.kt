@@ -380,7 +380,7 @@ class ComposeRouteLambda(
                     val scaffoldInner = composer.i(viewModelProvider)
                     var innerSlot = composer.H()
                     if (scaffoldInner || innerSlot === Z.k.a) {
-                        innerSlot = ValueContent(viewModelProvider, 0)
+                        innerSlot = BannerLifecycleLambda(viewModelProvider, 0)
                         composer.d0(innerSlot)
                     }
                     ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)

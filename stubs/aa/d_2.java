@@ -1,16 +1,26 @@
 package aa;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MenuKt;
 
 /**
- * Adapter: a material-icons getter under the minified name `aa.d_2.E`: the icon of the button that
- * opens the record's bottom-sheet menu; the code names no icon, Filled.Menu is chosen.
+ * Adapter under the minified name `aa.d_2`: foundation's ScrollKt (`P` rememberScrollState, `W` verticalScroll) and
+ * `E`, the icon of the button that opens the record's bottom-sheet menu (the code names no icon; Filled.Menu).
  */
 public final class d_2 {
     private d_2() {}
 
     public static vector.ImageVector E() {
         return new vector.ImageVector(MenuKt.getMenu(Icons.Filled.INSTANCE));
+    }
+
+    public static ScrollState P(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static l0.Modifier W(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return l0.Modifier.of(ScrollKt.verticalScroll(l0.Modifier.real(modifier), state, true, null, false));
     }
 }

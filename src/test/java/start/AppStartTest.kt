@@ -1,0 +1,96 @@
+package start
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.priletro.sysario.MainActivity
+import com.priletro.sysario.R
+import com.priletro.sysario.firebase.CloudMessingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The real App and MainActivity, as the start command runs them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AppStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun firebase() {
+        Robolectric.setupContentProvider(
+            com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+    }
+
+    /** App starts Koin in every test's onCreate. */
+    @After
+    fun koin() = stopKoin()
+
+    @Test
+    fun homeMenuShowsItsSevenRowsAndATapOpensOne() {
+        ActivityScenario.launch(MainActivity::class.java)
+        val rows = listOf(R.string.patwari_halka, R.string.today_by_tehsil, R.string.by_halka_patwari, R.string.connected_out_vaad,
+            R.string.khewat_parent, R.string.shajra_naksha, R.string.malak_search).map(context::getString)
+        rows.forEach { rule.onNodeWithText(it).assertIsDisplayed() }
+        rule.onNodeWithText(context.getString(R.string.shajra_naksha)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(rows[0]).assertDoesNotExist()
+    }
+
+    @Test
+    fun anIncomingMessageIsNotifiedOnTheGlobalChannel() {
+        val message = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Hearing moved")
+            putString("gcm.n.body", "The hearing is on Monday")
+        })
+        Robolectric.setupService(CloudMessingService::class.java).onMessageReceived(message)
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("channel_global", notification.channelId)
+        assertEquals("Hearing moved", shadowOf(notification).contentTitle)
+        assertEquals("The hearing is on Monday", shadowOf(notification).contentText)
+    }
+
+    @Test
+    fun aLaunchWithATypeShowsTheMessageForAllUsers() {
+        // what remote config would send: one visible message
+        val defaults = app.config.ConfigDefaults.defaults.toMutableMap()
+        defaults["message_for_all_user"] = """[{"message":"Courts closed on Friday","visible":true}]"""
+        val set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
+        while (!set.isComplete) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", "notice").putExtra("title", "Notice"))
+        rule.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("Notice", dialog.title)
+        assertEquals("Courts closed on Friday", dialog.message)
+    }
+}

@@ -17,8 +17,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CalculatorRouteTest {
     @get:Rule
     val rule = createComposeRule()
@@ -32,7 +34,7 @@ class CalculatorRouteTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(ConfigDefaults.defaults)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModules.appModule)
+            modules(AppModules.appModule.module)
         }
         rule.setContent {
             d2.bridgeNavHost(d2.rememberNavController(), "stampdutyscreen", null) { builder ->

@@ -63,7 +63,12 @@ public class o_2 implements Composer, state.ComposerHandle {
     public final void l(Function0 factory) { createNode(factory); }
     public final void g0() { useNode(); }
     public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    public final Object k(CompositionLocal key) { return consume(key); }
+    /** consume; a lifecycle owner comes back under its adapter name (callers cast it to w_2). */
+    public final Object k(CompositionLocal key) {
+        Object value = consume(key);
+        return value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof androidx.lifecycle.w_2)
+                ? new androidx.lifecycle.w_2((androidx.lifecycle.LifecycleOwner) value) : value;
+    }
     public final void P() { startDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }

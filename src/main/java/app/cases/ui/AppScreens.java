@@ -885,7 +885,7 @@ public abstract class AppScreens {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (StateHolder) districts, null);
                 composerImpl.d0(value);
             }
-            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value);
+            Z.b_2.f(composerImpl, W8.z_2.a, (kotlin.jvm.functions.Function2) value);
         } else {
             composerImpl.N();
         }

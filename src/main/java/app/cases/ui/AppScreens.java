@@ -845,7 +845,7 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(from & 1, (from & 147) != 146)) {
-            final Z.X_2 districts = ha.b_2.g(mainViewModel.villagesState, composerImpl);
+            final Z.X_2 districts = ha.b_2.g(mainViewModel.khasrasState, composerImpl);
 
             Object value = composerImpl.H();
             Z.S_2 empty = Z.k.a;

@@ -19,6 +19,7 @@ public final class c_2 {
         try {
             Constructor<?> c = Class.forName("androidx.compose.material3.PinnedScrollBehavior")
                     .getConstructor(TopAppBarState.class, kotlin.jvm.functions.Function0.class);
+            c.setAccessible(true);
             real = (TopAppBarScrollBehavior) c.newInstance(state.state, canScroll);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

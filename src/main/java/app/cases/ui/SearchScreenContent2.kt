@@ -76,9 +76,10 @@ internal class SearchScreenContent2(
       visibilityState as MutableState<Boolean>, expandedState as MutableState<Boolean>, context)
 
   /** The Scaffold calls the body as a composable lambda of (padding, composer, changed). */
-  private val body = composableLambdaInstance(-1675753015, true, @Composable { padding: PaddingValues -> invoke(padding) })
+  private val body: @Composable (PaddingValues) -> Unit = { padding -> invoke(padding) }
 
-  override fun g(padding: Any?, composer: Any?, changed: Any?): Any? = body.invoke(padding, composer as Composer, changed as Int)
+  override fun g(padding: Any?, composer: Any?, changed: Any?): Any? =
+    (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as Composer, changed as Int)
 
   @OptIn(ExperimentalMaterial3Api::class)
   @Composable

@@ -151,7 +151,8 @@ fun bridgeIcon(image: Any?, contentDescription: String?, modifier: Modifier?, ti
     when (image) {
         is Painter -> Icon(image, contentDescription, mod, color)
         is ImageBitmap -> Icon(image, contentDescription, mod, color)
-        else -> Icon(image.real(ImageVector::class.java)!!, contentDescription, mod, color)
+        else -> image.real(Painter::class.java)?.let { Icon(it, contentDescription, mod, color) }
+            ?: Icon(image.real(ImageVector::class.java)!!, contentDescription, mod, color)
     }
 }
 

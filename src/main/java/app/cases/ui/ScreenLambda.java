@@ -84,7 +84,7 @@ public final class ScreenLambda implements functions.Function3 {
                             onClick = new NavigationCallback(0, context, navigator);
                             composer.updateRememberedValue(onClick);
                         }
-                        SectionDivider.iconButton((functions.Function0) onClick, null, false, null, AppScreens.cachedLambda01, composer, 196608, 30);
+                        SectionDivider.iconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda01, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -447,7 +447,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(historyLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjUWzTdnu6fsnzfURyvOFB76irXUKr-Vr3-YbNSNXPFiyw3oY55kuoNl2CunzZzyqD3m5khoZ_QSSYh93vyjS8bNle7FLp-fGS-FgXNcvsvUrtuFa9mYyE0_bD0isu4s0sAOTz8hXcSO4ymP-VDGSizLaryVMvBx71Yto2AHK4YURcwelukl__Q7nVhOK0D/s1600/freepik-history.png",
-                                (functions.Function0) historyAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) historyAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String locationLabel = context.getString(2131624411);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
@@ -459,7 +459,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(locationLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikwkczrgwxTsTVOEjBMPLfBLAxfaTh1DN3abimaz2W8oS-oyBD-7ur5ObZasOhJvhDGd1VzsPhH3Ijf50lwjP-mbU8T3uAdTOskPzLxkvn-ZO1g_w5rbb7Q3ObmCD2dGb1U3SXM4Pzf2JDAquVp9K8i3FnybHfhLTD42U75Y0KlyfBYkNZ7IWucrJQu5mM/s1600/freepik-location.png",
-                                (functions.Function0) locationAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) locationAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String downloadsLabel = context.getString(2131624238);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
@@ -471,7 +471,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(downloadsLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWS7zpaQaQScZbgPPNuOfOi7JuoS0Bx66B4zgXwEGEADhvi_xvtQ_wk34GvGyHE5mN1QcjNf29cIElG2fyGplNKO5MyM0KP_Lj1CKk7P50Hb3LbVD21sJ7AvY8B3PKRrkrJ_KizRALW87Z7-riU0sLYaTkVyw_JR-XgjMm2ZQjo0hih50NsXhkDMWqgNOh/s1600/freepik-downloads.png",
-                                (functions.Function0) downloadsAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) downloadsAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String registerLabel = context.getString(2131624013);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
@@ -483,7 +483,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(registerLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiu5rHw9yZC-KydqhCemjUkALZ3mmESo8PlpKM1ZAk5jM3HnmEBCbYJXP9T2hT1cIVhXAiKCPzeCdJtQiHzTqYTNJpqtzBUci1U2ZRQt4w5AMaMLZrdIofE7D6z48Wu2YwAESdKh7btm127-1Z1c2hE12zcEMAe1I8FgirdwtgyhRbs8X3Fl2wzrJWte2gT/s1600/register.png",
-                                (functions.Function0) registerAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) registerAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String calculatorLabel = context.getString(2131623991);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
@@ -495,7 +495,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(calculatorLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikEvSGJSb_5g1s1xEm8XciiozNteLLJOlsDJypRX8NluihxT0_-pYnbpomW0OPi0YBuHIp6-OPcjcyslEYyee-ADH8W27MJYJE8GoE7vGpiA0ZAWS4kdh2h3s65ODgXgM5Jh76QdPukROw3i2PpqEf7tdzNmgKfdTHddND4aAjopeQcsr_0dTq3YWoDU06/s1600/freepik-financial-calc.png",
-                                (functions.Function0) calculatorAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) calculatorAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         // A 32 spacer separates the last divider from the footer.
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));

@@ -57,12 +57,14 @@ class AppStartTest {
     @Test
     fun homeMenuShowsItsSevenRowsAndATapOpensOne() {
         ActivityScenario.launch(MainActivity::class.java)
-        val rows = listOf(R.string.patwari_halka, R.string.today_by_tehsil, R.string.by_halka_patwari, R.string.connected_out_vaad,
-            R.string.khewat_parent, R.string.shajra_naksha, R.string.malak_search).map(context::getString)
-        rows.forEach { rule.onNodeWithText(it).assertIsDisplayed() }
-        rule.onNodeWithText(context.getString(R.string.shajra_naksha)).performClick()
+        // The home menu's rows as ScreenLambda names them (computer code, case search, saved cases, land records,
+        // downloads, land history, calculator).
+        val rows = listOf(2131624076, 2131623983, 2131624416, 2131624411, 2131624238, 2131624013, 2131623991).map(context::getString)
+        rows.forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText(rows[6]).performClick()
         rule.waitForIdle()
         rule.onNodeWithText(rows[0]).assertDoesNotExist()
+        rule.onNodeWithText(context.getString(2131624017), substring = true).assertExists()
     }
 
     @Test

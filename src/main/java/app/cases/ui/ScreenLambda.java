@@ -423,7 +423,7 @@ public final class ScreenLambda implements functions.Function3 {
                         // the last one is also followed by a divider.
                         app.location.form.VaadScreens.showActionButton(numericLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhYM31lRdCx5dT3fZFyYkEFJnjw8IhECnDk15zGZ-mzUiisTx8yIY6PghyphenhyphenVhGQj4miEuSP9oheMCi1nu8Y-dg0QHnaMNp1dJnB8A64nFyeRyFiP7URoLH_kItX9gqVs1QfPQlHp2X0FenT0qFr_m9LqlUgq_pbzcPm9VPOvZyCyKxH5QPIaDVJiRBa-6xbG/s1600/freepik-numeric.png",
-                                (functions.Function0) numericAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) numericAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String searchingLabel = context.getString(2131623983);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
@@ -435,7 +435,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         app.location.form.VaadScreens.showActionButton(searchingLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3ZxTnPhl5mVnddxZviQty6qS9v1nx_DFQK9jM039xTSB8fv7XYn_j9L3HYRDgXNYWob-sVdMBHXJTNZpJX8dOMgYjiUvX70aIZstHKN16dazLwCmYSyk9y_SgO7Mx-QZ8jfRnvepjKLBmtn4VYI0g7HdXAavi7ZcjXfWKYi_hxnSDnp-wbsS_CKPgmos8/s1600/freepik-searching.png",
-                                (functions.Function0) searchingAction, composer, 48);
+                                (kotlin.jvm.functions.Function0) searchingAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String historyLabel = context.getString(2131624416);
                         intrinsics.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");

@@ -16,10 +16,10 @@ import java.io.File
 
 /** A saved PDF in the downloads list: its name, then its menu (MoreOptionContent 1). */
 @Composable
-fun downloadRow(file: File, menu: k9.e_2?) {
+fun downloadRow(file: File, menu: k9.e_2) {
     Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(file.name, Modifier.weight(1f))
-        menu?.invoke(currentComposer, 0)
+        menu.invoke(currentComposer, 0)
     }
     HorizontalDivider()
 }

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The row of the downloads list (DaoLambda 14): entries, the context and the holder it was made
- * with; the row shows the file's name (its menu, MoreOptionContent 1, joins once that class is
- * in the build).
+ * with; the row shows the file's name and its menu (MoreOptionContent 1).
  */
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List entries;
@@ -23,7 +22,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         java.io.File file = (java.io.File) entries.get((Integer) index);
-        DownloadRow.downloadRow(file, null, c, 0);
+        DownloadRow.downloadRow(file, new app.cases.ui.MoreOptionContent(context, file, new app.cases.ui.ItemGetter(5, entries)), c, 0);
         return W8.z_2.a;
     }
 }

@@ -98,7 +98,7 @@ public abstract class ResultsScreens {
                 composer.N();
             } else {
                 // Default the owner to the current lifecycle owner
-                lifecycleOwner = (w_2) composer.k(w_2.LOCAL);
+                lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
             // The owner's bits are cleared because the value may have been replaced and can't be
             // trusted as unchanged.

@@ -1,5 +1,7 @@
 package app.ixlenix;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Declares no state or behaviour beyond the ViewModel base.
  */

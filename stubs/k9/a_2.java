@@ -2,8 +2,8 @@ package k9;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: kotlin's Function0 under its minified name (`k9.a_2`, invoke as `b`). */
-public interface a_2 extends Function0<Object> {
+/** Adapter: kotlin's Function0 under its minified name (`k9.a_2`, invoke as `b`); it is also a functions.Function0. */
+public interface a_2 extends Function0<Object>, functions.Function0 {
     Object b();
 
     @Override

@@ -16,6 +16,6 @@ public final class O0_2 {
 
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Z.o_2 composer,
                          int changed, int defaults) {
-        Bridges.icon(painter instanceof x0.b_2 ? ((x0.b_2) painter).painter : painter, contentDescription, modifier, tint, defaults, composer, 0);
+        Bridges.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
     }
 }

@@ -291,7 +291,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         // The list is emitted whether or not the placeholder was shown. Both are
                         // children of the same box, and with an empty list the list has no items.
-                        I1.d(fillElement, null, null, null, null, null, false, null, (functions.Function1) listContent, composer, 6, 510);
+                        I1.d(fillElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                         // Closes the box node.
                         composer.end(true);
                     } else {

@@ -2,9 +2,10 @@ package app.cases.ui;
 
 /**
  * The button labels AppScreens keeps as composable constants: 0 retry (the message box's
- * action), 1 yes (a dialog's confirm), 2 no (its dismiss), any other value search.
+ * action), 1 yes (a dialog's confirm), 2 no (its dismiss), any other value search. Each is a button's content
+ * (row scope, composer, changed).
  */
-public final class ContentLambda implements k9.e_2 {
+public final class ContentLambda implements k9.f_2 {
     public final int variant;
 
     public ContentLambda(int variant) {
@@ -12,7 +13,7 @@ public final class ContentLambda implements k9.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {

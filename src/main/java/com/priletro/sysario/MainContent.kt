@@ -12,14 +12,20 @@ import androidx.navigation.NavHostController
 import app.cases.ui.ComposeRouteLambda
 import app.cases.ui.LambdaDispatcher
 import data.DataHelper
-import org.koin.androidx.compose.koinViewModel
 
-/** The banner: an ad view the ads view model keeps (LambdaDispatcher 0 creates and loads it once). */
+/**
+ * The activity's top banner: its own ad view, made and loaded when the factory runs (the ads view model's one
+ * banner is the search form's, which embeds it screen by screen).
+ */
 @Composable
 fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
-    val ads = koinViewModel<ads.AdMobViewModel>()
     @Suppress("UNCHECKED_CAST")
-    AndroidView(factory = remember(ads) { LambdaDispatcher(0, ads) } as (Context) -> View, modifier = modifier)
+    AndroidView(factory = { context: Context -> LambdaDispatcher(-1, W8.o_2(lazy { banner(context) })).h(context) as View }, modifier = modifier)
+}
+
+private fun banner(context: Context): x4.g = x4.g(context).apply {
+    setAdSize(x4.f_2.h)
+    setAdUnitId(context.getString(R.string.banner_ad_unit_id))
 }
 
 /**

@@ -1,0 +1,33 @@
+package start
+
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The land-record screens, from the home menu's row, against server.LandApi. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class LandRecordsTest : AppTest() {
+    /** Home → districts (filtered by typing) → tehsils → villages → the search screen of the chosen village. */
+    private fun openVillage() {
+        tap(context.getString(2131624411))
+        rule.onNodeWithContentDescription("Search").performClick()
+        type(0, "आग")
+        assertFalse(shows("143 - Aligarh"))
+        tap("आगरा")
+        tap("00752 - Agra")
+        tap("बरौली")
+        waitFor("आगरा » आगरा » बरौली")
+    }
+
+    @Test
+    fun choosingDistrictTehsilAndVillageOpensTheSearchScreen() {
+        openVillage()
+        assertTrue(shows("खोजें"))
+    }
+}

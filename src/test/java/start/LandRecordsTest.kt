@@ -1,5 +1,6 @@
 package start
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertFalse
@@ -29,5 +30,17 @@ class LandRecordsTest : AppTest() {
     fun choosingDistrictTehsilAndVillageOpensTheSearchScreen() {
         openVillage()
         assertTrue(shows("खोजें"))
+    }
+
+    @Test
+    fun searchByKhataListsTheVillagesRecordsAndAnEmptyInputIsRefused() {
+        openVillage()
+        waitFor("खोजें").assertIsNotEnabled()
+        tap("खसरा/गाटा संख्या द्वारा")
+        tap("खाता संख्या द्वारा")
+        type(0, "00021")
+        tap("खोजें")
+        waitFor("खसरा- 57 : 125310000057")
+        assertTrue(shows("खसरा- 56 : 125310000056"))
     }
 }

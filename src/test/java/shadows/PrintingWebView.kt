@@ -15,12 +15,39 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * Stand-in for the WebView's printing, which Robolectric lacks (createPrintDocumentAdapter gives
+ * Stand-in for the WebView's printing and find-in-page, which Robolectric lacks (createPrintDocumentAdapter gives
  * null): the adapter lays the loaded page out as one A4 PDF page of its text (Helvetica; letters
- * that font lacks print as '?').
+ * that font lacks print as '?'); find counts the matches in the page's text and reports them to the find listener.
  */
 @Implements(WebView::class)
 class PrintingWebView : ShadowWebView() {
+    private var findListener: WebView.FindListener? = null
+    private var matches = 0
+    private var active = 0
+
+    @Implementation
+    protected fun setFindListener(listener: WebView.FindListener?) {
+        findListener = listener
+    }
+
+    @Implementation
+    protected fun findAllAsync(find: String) {
+        matches = text(lastLoadDataWithBaseURL?.data ?: lastLoadData?.data ?: "").sumOf { it.windowed(find.length).count { w -> w.equals(find, true) } }
+        active = 0
+        findListener?.onFindResultReceived(0, matches, true)
+    }
+
+    @Implementation
+    protected fun findNext(forward: Boolean) {
+        if (matches == 0) return
+        active = (active + (if (forward) 1 else matches - 1)) % matches
+        findListener?.onFindResultReceived(active, matches, true)
+    }
+
+    @Implementation
+    protected fun clearMatches() {
+        matches = 0
+    }
     @Implementation
     protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter =
         PageAdapter(documentName, lastLoadDataWithBaseURL?.data ?: lastLoadData?.data ?: "")

@@ -1,5 +1,8 @@
 package start
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -7,7 +10,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The land-record screens, from the home menu's row, against server.LandApi. */
@@ -26,6 +32,27 @@ class LandRecordsTest : AppTest() {
         waitFor("आगरा » आगरा » बरौली")
     }
 
+    /** The village's search by khasra 56, then its one result opened in the record viewer. */
+    private fun openRecord() {
+        openVillage()
+        type(0, "56")
+        tap("खोजें")
+        tap("खसरा- 56 : 125310000056")
+    }
+
+    /** Waits (15 s at most) until the record viewer's page holds the text. */
+    private fun pageShows(text: String): Boolean {
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            web(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }?.let { if (text in it) return true }
+            Thread.sleep(50)
+            settle()
+        }
+        return false
+    }
+
     @Test
     fun choosingDistrictTehsilAndVillageOpensTheSearchScreen() {
         openVillage()
@@ -42,5 +69,11 @@ class LandRecordsTest : AppTest() {
         tap("खोजें")
         waitFor("खसरा- 57 : 125310000057")
         assertTrue(shows("खसरा- 56 : 125310000056"))
+    }
+
+    @Test
+    fun openingAResultPutsItsOwnerIntoTheRecordPage() {
+        openRecord()
+        assertTrue(pageShows("कमला देवी / रमेश चन्द"))
     }
 }

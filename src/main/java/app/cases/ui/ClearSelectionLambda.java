@@ -38,13 +38,13 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     public final Object q(Object result) {
         W8.a_2.f(result);
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
-        z9.X_2 villageFlow = rtkSearchViewModel.khasraFlow;
+        z9.X_2 villageFlow = rtkSearchViewModel.khatauniFlow;
         // Throws NullPointerException here if the view model's `villageFlow` is null, before
         // anything is written.
         villageFlow.getClass();
         SearchResultEmpty searchResultEmpty = SearchResultEmpty.INSTANCE;
-        // The village flow is set to `SearchResultEmpty` before `listState` is read. The reload
-        // below then depends only on the list already holding that same marker.
+        // The last record page (khatauniFlow, the `villageFlow` KhatauniCollector writes) is
+        // cleared; the results reload only while the list is still empty.
         villageFlow.j(null, searchResultEmpty);
         // Reload when the list is still in the empty state
         if (l9.k.a((ListUIState) this.listState.getValue(), searchResultEmpty)) {

@@ -33,13 +33,13 @@ import k9.Wrap
 
 /** The search icon of the viewer's top bar (TopBarContent 0). */
 @JvmField
-val actionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, null) }
+val actionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, "Find in page") }
 
 /** While the page is searched: the action that ends the search. */
 @Composable
 fun searchActions(onDismiss: () -> Unit) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, null) }
+        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Close search") }
     }
 }
 

@@ -60,7 +60,7 @@ object SysarioScreens {
         Scaffold(topBar = {
             TopAppBar(
                 navigationIcon = {
-                    IconButton(onClick = { navController.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                    IconButton(onClick = { navController.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Go Back") }
                 },
                 title = {
                     if (finding.value == true) {
@@ -72,13 +72,13 @@ object SysarioScreens {
                 actions = {
                     if (finding.value == true) {
                         (found.value as FindState?)?.let { Text("${if (it.matchCount == 0) 0 else it.highlightedIndex + 1}/${it.matchCount}") }
-                        IconButton(onClick = { FlagStateUpdater(webViewRef, 15).b() }) { Icon(Icons.Filled.KeyboardArrowUp, null) }
-                        IconButton(onClick = { FlagStateUpdater(webViewRef, 16).b() }) { Icon(Icons.Filled.KeyboardArrowDown, null) }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 15).b() }) { Icon(Icons.Filled.KeyboardArrowUp, "Previous match") }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 16).b() }) { Icon(Icons.Filled.KeyboardArrowDown, "Next match") }
                     } else {
                         Row {
                             TopBarContent(finding, 0).invoke(this, Wrap.of(currentComposer), 0)
-                            IconButton(onClick = { print.invoke() }) { Icon(Icons.Filled.Share, null) }
-                            IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.Menu, null) }
+                            IconButton(onClick = { print.invoke() }) { Icon(Icons.Filled.Share, "Print PDF") }
+                            IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.Menu, "Record details") }
                         }
                     }
                 },

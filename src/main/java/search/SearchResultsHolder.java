@@ -9,13 +9,13 @@ import java.util.List;
 
 /**
  * The downloads list: the record PDFs PrintRecordAction wrote into the app's external files
- * directory, newest first; resultsState is the list the screen shows.
+ * directory, newest first; resultsState is the list the screen shows (a state list, so a delete shows at once).
  */
 public class SearchResultsHolder extends ixlenix.LazyItemKeyLambda {
     public final Z.R0_2 resultsState;
 
     public SearchResultsHolder(Context context) {
-        super(Z.b_2.t(pdfs(context)));
+        super(Z.b_2.t(androidx.compose.runtime.SnapshotStateKt.toMutableStateList(pdfs(context))));
         this.resultsState = items;
     }
 

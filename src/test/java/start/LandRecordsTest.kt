@@ -3,6 +3,7 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -40,9 +41,16 @@ class LandRecordsTest : AppTest() {
         tap("खसरा- 56 : 125310000056")
     }
 
+    private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+
+    private fun back(times: Int) = repeat(times) {
+        activity().onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
     /** Waits (15 s at most) until the record viewer's page holds the text. */
     private fun pageShows(text: String): Boolean {
-        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val activity = activity()
         fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -75,5 +83,18 @@ class LandRecordsTest : AppTest() {
     fun openingAResultPutsItsOwnerIntoTheRecordPage() {
         openRecord()
         assertTrue(pageShows("कमला देवी / रमेश चन्द"))
+    }
+
+    @Test
+    fun aPrintedRecordIsListedInDownloadsUntilDeleted() {
+        openRecord()
+        assertTrue(pageShows("कमला देवी"))
+        rule.onNodeWithContentDescription("Print PDF").performClick()
+        back(6)
+        tap("डाउनलोड")
+        waitFor("khatauni-00021-बरौली", substring = true)
+        rule.onNodeWithContentDescription("More").performClick()
+        tap("Delete")
+        assertFalse(shows("khatauni-00021-बरौली", substring = true))
     }
 }

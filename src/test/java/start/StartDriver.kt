@@ -139,6 +139,10 @@ class StartDriver {
             println("  [dialog] " + texts(d.window!!.decorView).joinToString(" | "))
         }
         ShadowToast.getTextOfLatestToast()?.let { println("  [toast] $it") }
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity?.let { i ->
+            val inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            println("  [intent] $i" + (inner?.let { " -> $it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) }}" } ?: ""))
+        }
         scenario.onActivity { a ->
             if (a.isFinishing) println("  [activity finished]")
             webViews(a.window.decorView).forEach { w ->

@@ -9,7 +9,7 @@ import app.cases.ui.NavigationActionRunnable;
 
 /**
  * The menu of a saved PDF in the downloads list (MoreOptionContent 1): share it (ACTION_SEND
- * chooser, NavigationActionRunnable 3) or delete it; either closes the menu. The item texts are
+ * chooser, NavigationActionRunnable 3) or delete it (and drop it from the shown list); either closes the menu. The item texts are
  * VaadScreens' slots of ScreenContentLambda 8 and 9.
  */
 public final class FileMenuContent implements k9.f_2 {
@@ -41,6 +41,7 @@ public final class FileMenuContent implements k9.f_2 {
             if (delete == Z.k.a) {
                 delete = (k9.a_2) () -> {
                     file.delete();
+                    itemGetter.items.remove(file);
                     expanded.setValue(Boolean.FALSE);
                     return W8.z_2.a;
                 };

@@ -64,7 +64,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            W.U2_2.b(a.a_2.u(id == 12 ? R.string.button_icon_13_label : R.string.button_icon_14_label, composer), null, 0L, 0L, null, null, 0L,
+            W.U2_2.b(a.a_2.u(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();

@@ -97,4 +97,17 @@ class LandRecordsTest : AppTest() {
         tap("Delete")
         assertFalse(shows("khatauni-00021-बरौली", substring = true))
     }
+
+    @Test
+    fun anOpenedRecordIsInHistoryUntilDeleted() {
+        openRecord()
+        assertTrue(pageShows("कमला देवी"))
+        back(6)
+        tap("खतौनी खोज इतिहास")
+        waitFor("खसरा संख्या: 56", substring = true)
+        rule.onNodeWithContentDescription("More Option").performClick()
+        tap("हटाएँ")
+        tap("हाँ")
+        assertFalse(shows("खसरा संख्या: 56", substring = true))
+    }
 }

@@ -21,7 +21,7 @@ public final class ContentLambda implements k9.f_2 {
             switch (variant) {
                 case 0: label = com.priletro.sysario.R.string.retry_label; break;
                 case 1: label = com.priletro.sysario.R.string.button_icon_13_label; break;
-                case 2: label = com.priletro.sysario.R.string.button_icon_14_label; break;
+                case 2: label = com.priletro.sysario.R.string.no_label; break;
                 default: label = com.priletro.sysario.R.string.search_card_label; break;
             }
             W.U2_2.b(a.a_2.u(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -7,7 +7,7 @@ import com.priletro.sysario.room.History;
 
 /**
  * Texts of a search-history row (CaseListItemContent 0): variant 0 the district and tehsil, any
- * other the village and the khata, khasra and unique-code numbers the search stored.
+ * other the village, the fasli year and the khata, khasra and unique-code numbers the search stored.
  */
 public final class ItemLambda implements k9.e_2 {
     public final int variant;
@@ -31,6 +31,9 @@ public final class ItemLambda implements k9.e_2 {
             } else {
                 History history = (History) second;
                 StringBuilder sb = new StringBuilder(((RTKVillage) first).getVillageName());
+                com.priletro.sysario.model.DropDownFasliYear year = app.config.JsonProvider.json.decodeFromString(
+                        com.priletro.sysario.model.DropDownFasliYear.Companion.serializer(), history.getFasliYearDataStr());
+                line(sb, a.a_2.u(com.priletro.sysario.R.string.fasli_year_label, composer), year.getText());
                 line(sb, a.a_2.u(com.priletro.sysario.R.string.khata_no_label, composer), history.getKhataNumber());
                 line(sb, a.a_2.u(com.priletro.sysario.R.string.khasra_no_label, composer), history.getKhasraNumber());
                 line(sb, null, history.getUniqueCode());

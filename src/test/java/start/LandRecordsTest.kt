@@ -13,11 +13,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LandRecordsTest : AppTest() {
-    /** Home → districts (filtered by typing) → tehsils → villages → the search screen of the chosen village. */
+    /** Home → districts (filtered through the Devanagari keyboard) → tehsils → villages → the village's search screen. */
     private fun openVillage() {
         tap(context.getString(2131624411))
         rule.onNodeWithContentDescription("Search").performClick()
-        type(0, "आग")
+        listOf("अ", "आ", "ग").forEach(::tap)
         assertFalse(shows("143 - Aligarh"))
         tap("आगरा")
         tap("00752 - Agra")

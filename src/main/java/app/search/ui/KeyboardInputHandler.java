@@ -4,7 +4,7 @@ package app.search.ui;
  * A key of the Devanagari keyboard sheet edits the search text (both kinds): "__" adds a space,
  * "\u2190" deletes the last character, "Hide" closes the sheet, any other key is appended.
  */
-public final class KeyboardInputHandler implements k9.c_2 {
+public final class KeyboardInputHandler implements functions.Function1Like {
     public final k9.c_2 onSearchTextChange;
     public final String searchText;
     public final Z.X_2 showKeyboard;
@@ -18,7 +18,7 @@ public final class KeyboardInputHandler implements k9.c_2 {
     }
 
     @Override
-    public Object h(Object input) {
+    public Object invoke(Object input) {
         String key = (String) input;
         switch (key) {
             case "__":

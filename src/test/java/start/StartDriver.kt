@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
  * The start command (README): the real App and MainActivity under Robolectric with the local servers up,
  * driven by a plain-text script. Run only when asked: mvn -o test -Dtest=StartDriver -Dscript=FILE
  * Options: -Dextras=key=value;key=value (launch intent extras), -Doffline=true (no network),
- * -Dactivity=CLASS (another activity), -Dpng=DIR (a PNG after each step; needs -Drobolectric.graphicsMode=NATIVE, x86).
+ * -Dinstalled=DAYS (the rating prompt's install date), -Dactivity=CLASS (another activity), -Dpng=DIR (a PNG after each step; needs -Drobolectric.graphicsMode=NATIVE, x86).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,6 +55,11 @@ class StartDriver {
         System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
         try {
             setNetwork(System.getProperty("offline") != "true")
+            // the rating prompt's record of the install date, as if the app was installed that many days ago
+            System.getProperty("installed")?.let { days ->
+                ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("app_rate", 0).edit()
+                    .putLong("install_date", System.currentTimeMillis() - days.toLong() * 86_400_000).commit()
+            }
             // what the platform does at process start and Robolectric does not: the manifest's init provider runs
             org.robolectric.Robolectric.setupContentProvider(
                 com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
@@ -88,7 +93,9 @@ class StartDriver {
             "type" -> field(args[1]).apply { performTextClearance(); performTextInput(args.drop(2).joinToString(" ")) }
             // the date fields take the date typed in the app's dd-mm-yyyy form, as the calendar's pick fills them
             "date" -> args[2].split('-').let { (y, m, d) -> field(args[1]).apply { performTextClearance(); performTextInput("$d-$m-$y") } }
-            "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            "restart" -> scenario.recreate()
+            // an open dialog takes the back press first, as on a device
+            "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 val end = System.currentTimeMillis() + 15_000
                 while (rule.onAllNodes(hasText(rest, substring = true), true).fetchSemanticsNodes().isEmpty()) {
@@ -97,7 +104,7 @@ class StartDriver {
                     settle()
                 }
             }
-            else -> error("unknown step: $line (tap, type, date, back, wait)")
+            else -> error("unknown step: $line (tap, type, date, back, restart, wait)")
         }
     }
 
@@ -105,6 +112,7 @@ class StartDriver {
     private fun words(line: String) = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
 
     private fun find(text: String): SemanticsNodeInteraction {
+        if (text.isEmpty()) return rule.onAllNodes(hasContentDescription(""))[0]
         for (m in listOf(hasText(text), hasText(text, substring = true), hasContentDescription(text, substring = true))) {
             val nodes = rule.onAllNodes(m)
             if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes[0]

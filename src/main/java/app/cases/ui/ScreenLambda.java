@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable content for several screens; {@link #kind} selects which one is emitted.
  */
-public final class ScreenLambda implements functions.Function3 {
+public final class ScreenLambda implements functions.Function3, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Selects the branch in invoke. Each branch casts first and second to its own types, so a
      * mismatched pair fails with a ClassCastException only when invoked, not at construction.
@@ -39,9 +39,26 @@ public final class ScreenLambda implements functions.Function3 {
         this.second = second;
     }
 
-    /** VaadScreens' button labels (kinds 9-17, no captures). */
+    /** VaadScreens' slots (kinds 9-17, no captures): 9 is the home info dialog's content, the others button labels. */
     public ScreenLambda(int kind) {
         this(kind, null, null);
+    }
+
+    /** Kind 9 is a dialog's content, called with the composer and its changed flags. */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        if (composer.K(((Integer) flagsArg) & 1, (((Integer) flagsArg) & 3) != 2)) {
+            InfoDialogContentKt.InfoDialogContent(composer, 0);
+        } else {
+            composer.N();
+        }
+        return base.Unit.INSTANCE;
     }
 
     /**
@@ -299,17 +316,15 @@ public final class ScreenLambda implements functions.Function3 {
                     }
                     return base.Unit.INSTANCE;
                 }
-            case 9:
             case 13:
             case 14:
             case 17:
                 {
-                    // Button labels: 9 closes the home info dialog, 13 searches, 14 and 17 retry a failed load.
+                    // Button labels: 13 searches, 14 and 17 retry a failed load.
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                        W.U2_2.b(a.a_2.u(kind == 9 ? com.priletro.sysario.R.string.keypad_close_label
-                                : kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer),
+                        W.U2_2.b(a.a_2.u(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();

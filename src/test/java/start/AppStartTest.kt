@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -65,6 +66,19 @@ class AppStartTest {
         rule.waitForIdle()
         rule.onNodeWithText(rows[0]).assertDoesNotExist()
         rule.onNodeWithText(context.getString(2131624017), substring = true).assertExists()
+    }
+
+    @Test
+    fun theInfoButtonOpensTheInfoDialogAndBackClosesIt() {
+        ActivityScenario.launch(MainActivity::class.java)
+        val title = context.getString(R.string.home_title)
+        rule.onNodeWithText(title).assertDoesNotExist()
+        rule.onNodeWithContentDescription("").performClick()
+        rule.onNodeWithText(title).assertExists()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        ShadowLooper.idleMainLooper()
+        rule.waitForIdle()
+        rule.onNodeWithText(title).assertDoesNotExist()
     }
 
     @Test

@@ -39,8 +39,8 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField var errorMessage: String? = null
     private var breadcrumb = Breadcrumb("", "")
 
-    /** The search type, a RadioOption with id 100-103, as the screen picks it. */
-    @JvmField val selectedOption = Z.b_2.t(null)
+    /** The search type, a RadioOption with id 100-103, as the screen picks it; the first of App's list at the start. */
+    @JvmField val selectedOption = Z.b_2.t(globals.sectionItems[0])
     @JvmField val firstDateText = Z.b_2.t("")
     @JvmField val secondDateText = Z.b_2.t("")
     @JvmField val thirdDateText = Z.b_2.t("")

@@ -146,7 +146,7 @@ public final class CaseInputContent implements Function3 {
                   composer.updateRememberedValue(content);
                }
 
-               I1.d(fillElement, null, null, null, null, null, false, null, (Function1Like) content, composer, 6, 510);
+               I1.d(fillElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
                composer.endNode(true);
             } else {
                composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class CaseInputContent implements Function3 {
 
                TextFactory.TextField(
                   value,
-                  (Function1Like) onValueChange,
+                  (kotlin.jvm.functions.Function1) onValueChange,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), spacing, 0.0F, 2),
                   false,
                   false,

@@ -9,11 +9,17 @@ import com.priletro.sysario.R;
  * the date fields' calendar icon (as ScreenContentLambda 23), 21 and 22 the computer-code field's
  * label and placeholder, 24 the case-year field's label. Nothing draws the other slots.
  */
-public final class CaseScreenLambda implements k9.e_2, k9.f_2 {
+public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int id;
 
     public CaseScreenLambda(int id) {
         this.id = id;
+    }
+
+    /** The arity the runtime's function casts check: 12 and 13 are three-argument contents. */
+    @Override
+    public int getArity() {
+        return id == 12 || id == 13 ? 3 : 2;
     }
 
     @Override

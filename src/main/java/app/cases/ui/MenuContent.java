@@ -13,7 +13,6 @@ import core.UnitValue;
 import functions.FlowParams;
 import functions.StateApplier;
 
-import app.location.form.VaadScreens;
 
 /**
  * Menu item content that hands off from one flag to the other when clicked.
@@ -57,7 +56,7 @@ public final class MenuContent implements FlowParams {
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ContentLambda text2 = VaadScreens.caseSlot41;
+                    ContentLambda text2 = AppScreens.cachedLambda10;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == RememberedValues.EMPTY) {
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);

@@ -76,7 +76,7 @@ public final class CaseDetailCard implements Function3 {
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);

@@ -117,7 +117,7 @@ public final class CaseInputContent implements Function3 {
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
-                  composer.skipCurrentGroup();
+                  composer.useNode();
                }
 
                ComposerKt.set(composer, measurePolicy, NodeProperties.SetMeasurePolicy);
@@ -176,7 +176,7 @@ public final class CaseInputContent implements Function3 {
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
-                  composer.skipCurrentGroup();
+                  composer.useNode();
                }
 
                ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
@@ -243,7 +243,7 @@ public final class CaseInputContent implements Function3 {
                }
 
                ActionButtons.button(
-                  (Function0) onClick,
+                  (kotlin.jvm.functions.Function0) onClick,
                   buttonModifier,
                   enabled,
                   null,

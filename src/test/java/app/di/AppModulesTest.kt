@@ -24,6 +24,7 @@ class AppModulesTest {
     fun appModuleResolvesTheScreensViewModels() {
         // App does these before startKoin (App is not in the build yet: MobileAds)
         globals.selectedYear = com.priletro.sysario.model.DropDownFasliYear("999", "2025")
+        globals.sectionItems = listOf(serializers.RadioOption("", "", 101, ""))
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(app.config.ConfigDefaults.defaults)
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())

@@ -52,12 +52,17 @@ class AppStartTest {
     }
 
     /** App starts Koin in every test's onCreate. */
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun koin() = stopKoin()
+    fun koin() {
+        scenario?.close()
+        stopKoin()
+    }
 
     @Test
     fun homeMenuShowsItsSevenRowsAndATapOpensOne() {
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         // The home menu's rows as ScreenLambda names them (computer code, case search, saved cases, land records,
         // downloads, land history, calculator).
         val rows = listOf(2131624076, 2131623983, 2131624416, 2131624411, 2131624238, 2131624013, 2131623991).map(context::getString)
@@ -70,15 +75,20 @@ class AppStartTest {
 
     @Test
     fun theInfoButtonOpensTheInfoDialogAndBackClosesIt() {
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         val title = context.getString(R.string.home_title)
         rule.onNodeWithText(title).assertDoesNotExist()
         rule.onNodeWithContentDescription("").performClick()
+        settle()
         rule.onNodeWithText(title).assertExists()
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        settle()
+        rule.onNodeWithText(title).assertDoesNotExist()
+    }
+
+    private fun settle() = repeat(3) {
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
-        rule.onNodeWithText(title).assertDoesNotExist()
     }
 
     @Test
@@ -102,7 +112,7 @@ class AppStartTest {
         defaults["message_for_all_user"] = """[{"message":"Courts closed on Friday","visible":true}]"""
         val set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
         while (!set.isComplete) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
-        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", "notice").putExtra("title", "Notice"))
+        scenario = ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", "notice").putExtra("title", "Notice"))
         rule.waitForIdle()
         ShadowLooper.idleMainLooper()
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())

@@ -29,6 +29,7 @@ abstract class AppTest {
     protected val context get() = ApplicationProvider.getApplicationContext<Context>()
     private val land = server.LandApi.start(0)
     private val court = server.CourtService.start(0)
+    protected lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
     fun start() {
@@ -39,12 +40,13 @@ abstract class AppTest {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         settle()
     }
 
     @After
     fun stop() {
+        scenario.close()
         stopKoin()
         land.stop(0)
         court.stop(0)

@@ -3,7 +3,6 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -11,8 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -41,20 +38,19 @@ class LandRecordsTest : AppTest() {
         tap("खसरा- 56 : 125310000056")
     }
 
-    private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
-
     private fun back(times: Int) = repeat(times) {
-        activity().onBackPressedDispatcher.onBackPressed()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
     }
 
     /** Waits (15 s at most) until the record viewer's page holds the text. */
     private fun pageShows(text: String): Boolean {
-        val activity = activity()
         fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            web(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }?.let { if (text in it) return true }
+            var page: String? = null
+            scenario.onActivity { a -> page = web(a.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
+            if (page?.contains(text) == true) return true
             Thread.sleep(50)
             settle()
         }

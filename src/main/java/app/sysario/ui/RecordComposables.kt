@@ -15,19 +15,20 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.cases.ui.CaseDetailSheetContent
 import app.ixlenix.RtkSearchViewModel
 import k9.Wrap
 
@@ -43,16 +44,18 @@ fun searchActions(onDismiss: () -> Unit) {
     }
 }
 
-/** Told once the page is written as PDF. */
+/** The print dialog (the viewer's dialog flag, set when the PDF is written): the "Generating PDF..." card (CaseDetailSheetContent 4), whose button closes it. */
 @Composable
 fun showSheetDialog(modifier: Modifier?, title: String?, text: String?, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        modifier = modifier ?: Modifier,
-        title = { Text(title ?: "PDF") },
-        text = { Text(text ?: "PDF saved") },
-    )
+    val close = object : functions.StateApplier {
+        override fun invoke(): Any {
+            onDismiss()
+            return Unit
+        }
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        ElevatedCard(modifier ?: Modifier) { CaseDetailSheetContent(4, close).invoke(Wrap.of(this), Wrap.of(currentComposer), 0) }
+    }
 }
 
 /** The record sheet's body: the related reports' links, then the location details. */

@@ -46,11 +46,14 @@ class StartDriver {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<Activity>
+    private lateinit var land: com.sun.net.httpserver.HttpServer
+    private lateinit var court: com.sun.net.httpserver.HttpServer
+    private var ports = listOf(0, 0)
 
     @Test
     fun run() {
-        val land = server.LandApi.start(0)
-        val court = server.CourtService.start(0)
+        land = server.LandApi.start(0)
+        court = server.CourtService.start(0)
         System.setProperty("land.api.url", "http://127.0.0.1:${land.address.port}/PublicBhuApi/api")
         System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
         try {
@@ -94,6 +97,9 @@ class StartDriver {
             // the date fields take the date typed in the app's dd-mm-yyyy form, as the calendar's pick fills them
             "date" -> args[2].split('-').let { (y, m, d) -> field(args[1]).apply { performTextClearance(); performTextInput("$d-$m-$y") } }
             "restart" -> scenario.recreate()
+            // the servers stop answering (loads fail), then answer again on their ports
+            "down" -> { ports = listOf(land.address.port, court.address.port); land.stop(0); court.stop(0) }
+            "up" -> { land = server.LandApi.start(ports[0]); court = server.CourtService.start(ports[1]) }
             // an open dialog takes the back press first, as on a device
             "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
@@ -104,7 +110,7 @@ class StartDriver {
                     settle()
                 }
             }
-            else -> error("unknown step: $line (tap, type, date, back, restart, wait)")
+            else -> error("unknown step: $line (tap, type, date, back, restart, down, up, wait)")
         }
     }
 

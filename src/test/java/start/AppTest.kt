@@ -78,5 +78,15 @@ abstract class AppTest {
         settle()
     }
 
+    /** Waits (15 s at most) until no node shows the text. */
+    protected fun gone(text: String, substring: Boolean = false): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (shows(text, substring) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            settle()
+        }
+        return !shows(text, substring)
+    }
+
     protected fun shows(text: String, substring: Boolean = false) = rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
 }

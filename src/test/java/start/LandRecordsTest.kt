@@ -104,6 +104,6 @@ class LandRecordsTest : AppTest() {
         rule.onNodeWithContentDescription("More Option").performClick()
         tap("हटाएँ")
         tap("हाँ")
-        assertFalse(shows("खसरा संख्या: 56", substring = true))
+        assertTrue(gone("खसरा संख्या: 56", substring = true))
     }
 }

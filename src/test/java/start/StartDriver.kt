@@ -118,8 +118,9 @@ class StartDriver {
     private fun words(line: String) = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
 
     private fun find(text: String): SemanticsNodeInteraction {
-        if (text.isEmpty()) return rule.onAllNodes(hasContentDescription(""))[0]
-        for (m in listOf(hasText(text), hasText(text, substring = true), hasContentDescription(text, substring = true))) {
+        val matchers = if (text.isEmpty()) listOf(hasText(""), hasContentDescription(""))
+            else listOf(hasText(text), hasText(text, substring = true), hasContentDescription(text, substring = true))
+        for (m in matchers) {
             val nodes = rule.onAllNodes(m)
             if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes[0]
         }

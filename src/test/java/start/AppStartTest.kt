@@ -3,8 +3,6 @@ package start
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -31,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The real App and MainActivity, as the start command runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +40,11 @@ class AppStartTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun firebase() {
-        Robolectric.setupContentProvider(
-            com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
-    }
+    fun firebase() = AppTest.prepare(online = true)
 
-    /** App starts Koin in every test's onCreate. */
     private var scenario: ActivityScenario<MainActivity>? = null
 
+    /** App starts Koin in every test's onCreate. */
     @After
     fun koin() {
         scenario?.close()

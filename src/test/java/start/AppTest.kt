@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.priletro.sysario.MainActivity
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -27,19 +28,12 @@ abstract class AppTest {
     val rule = createEmptyComposeRule()
 
     protected val context get() = ApplicationProvider.getApplicationContext<Context>()
-    private val land = server.LandApi.start(0)
-    private val court = server.CourtService.start(0)
+    private val servers = startServers()
     protected lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
     fun start() {
-        System.setProperty("land.api.url", "http://127.0.0.1:${land.address.port}/PublicBhuApi/api")
-        System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
-        Robolectric.setupContentProvider(
-            com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        prepare(online = true)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         settle()
     }
@@ -48,8 +42,7 @@ abstract class AppTest {
     fun stop() {
         scenario.close()
         stopKoin()
-        land.stop(0)
-        court.stop(0)
+        servers.forEach { it.stop(0) }
     }
 
     protected fun settle() = repeat(3) {
@@ -86,6 +79,26 @@ abstract class AppTest {
             settle()
         }
         return !shows(text, substring)
+    }
+
+    companion object {
+        /** The local land-record and court-case servers on free ports, their URLs set where the app reads them. */
+        fun startServers(): List<HttpServer> {
+            val (land, court) = listOf(server.LandApi.start(0), server.CourtService.start(0))
+            System.setProperty("land.api.url", "http://127.0.0.1:${land.address.port}/PublicBhuApi/api")
+            System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
+            return listOf(land, court)
+        }
+
+        /** What the platform does at process start and Robolectric does not (the manifest's Firebase init provider); the network. */
+        fun prepare(online: Boolean) {
+            Robolectric.setupContentProvider(
+                com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+            val caps = ShadowNetworkCapabilities.newInstance()
+            if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        }
     }
 
     protected fun shows(text: String, substring: Boolean = false) = rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()

@@ -2,8 +2,6 @@ package start
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -46,26 +43,19 @@ class StartDriver {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<Activity>
-    private lateinit var land: com.sun.net.httpserver.HttpServer
-    private lateinit var court: com.sun.net.httpserver.HttpServer
+    private var servers = listOf<com.sun.net.httpserver.HttpServer>()
     private var ports = listOf(0, 0)
 
     @Test
     fun run() {
-        land = server.LandApi.start(0)
-        court = server.CourtService.start(0)
-        System.setProperty("land.api.url", "http://127.0.0.1:${land.address.port}/PublicBhuApi/api")
-        System.setProperty("sysario.vaad.url", "http://127.0.0.1:${court.address.port}/RCMS_Service.asmx")
+        servers = AppTest.startServers()
         try {
-            setNetwork(System.getProperty("offline") != "true")
+            AppTest.prepare(online = System.getProperty("offline") != "true")
             // the rating prompt's record of the install date, as if the app was installed that many days ago
             System.getProperty("installed")?.let { days ->
                 ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("app_rate", 0).edit()
                     .putLong("install_date", System.currentTimeMillis() - days.toLong() * 86_400_000).commit()
             }
-            // what the platform does at process start and Robolectric does not: the manifest's init provider runs
-            org.robolectric.Robolectric.setupContentProvider(
-                com.google.firebase.provider.FirebaseInitProvider::class.java, "com.priletro.sysario.firebaseinitprovider")
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             val activity = System.getProperty("activity")
             val intent = Intent(context, Class.forName(activity ?: "com.priletro.sysario.MainActivity"))
@@ -83,8 +73,7 @@ class StartDriver {
                 show(i + 1, line)
             }
         } finally {
-            land.stop(0)
-            court.stop(0)
+            servers.forEach { it.stop(0) }
         }
     }
 
@@ -98,8 +87,8 @@ class StartDriver {
             "date" -> args[2].split('-').let { (y, m, d) -> field(args[1]).apply { performTextClearance(); performTextInput("$d-$m-$y") } }
             "restart" -> scenario.recreate()
             // the servers stop answering (loads fail), then answer again on their ports
-            "down" -> { ports = listOf(land.address.port, court.address.port); land.stop(0); court.stop(0) }
-            "up" -> { land = server.LandApi.start(ports[0]); court = server.CourtService.start(ports[1]) }
+            "down" -> { ports = servers.map { it.address.port }; servers.forEach { it.stop(0) } }
+            "up" -> servers = listOf(server.LandApi.start(ports[0]), server.CourtService.start(ports[1]))
             // an open dialog takes the back press first, as on a device
             "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
@@ -138,13 +127,6 @@ class StartDriver {
             ShadowLooper.idleMainLooper()
             rule.waitForIdle()
         }
-    }
-
-    private fun setNetwork(online: Boolean) {
-        val cm = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     private fun show(n: Int, step: String) {

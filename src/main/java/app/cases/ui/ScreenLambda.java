@@ -53,7 +53,8 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
-        if (composer.K(((Integer) flagsArg) & 1, (((Integer) flagsArg) & 3) != 2)) {
+        int flags = (Integer) flagsArg;
+        if (composer.K(flags & 1, (flags & 3) != 2)) {
             InfoDialogContentKt.InfoDialogContent(composer, 0);
         } else {
             composer.N();

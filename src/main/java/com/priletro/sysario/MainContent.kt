@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavHostController
+import app.activity.ViewFactoryLambda
 import app.cases.ui.ComposeRouteLambda
 import app.cases.ui.LambdaDispatcher
 import data.DataHelper
@@ -20,12 +21,9 @@ import data.DataHelper
 @Composable
 fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
     @Suppress("UNCHECKED_CAST")
-    AndroidView(factory = { context: Context -> LambdaDispatcher(-1, W8.o_2(lazy { banner(context) })).h(context) as View }, modifier = modifier)
-}
-
-private fun banner(context: Context): x4.g = x4.g(context).apply {
-    setAdSize(x4.f_2.h)
-    setAdUnitId(context.getString(R.string.banner_ad_unit_id))
+    AndroidView(factory = { context: Context ->
+        LambdaDispatcher(-1, W8.o_2(lazy { ViewFactoryLambda.banner(context) })).h(context) as View
+    }, modifier = modifier)
 }
 
 /**

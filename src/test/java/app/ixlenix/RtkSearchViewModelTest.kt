@@ -17,6 +17,7 @@ import globals.rtkDropDownOptions
 import globals.selectedYear
 import kotlinx.coroutines.launch
 import history.HistoryApi
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,6 +64,13 @@ class RtkSearchViewModelTest {
         vm.`selectedOption$delegate`.value = rtkDropDownOptions[SearchField.KHATA.ordinal]
     }
 
+    /**
+     * Runs what a test left on the main looper: Compose's snapshot notifications (setUp writes a state) are
+     * dispatched there, and a dispatch the looper's reset drops would stall Compose in the later tests.
+     */
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper until [flow] leaves the empty and idle markers. */
     private fun settled(flow: z9.X_2): ListUIState<*> {
         val end = System.currentTimeMillis() + 20_000
@@ -108,6 +116,18 @@ class RtkSearchViewModelTest {
         val page = list<String>(vm.khatauniFlow).single()
         assertTrue(page.contains("रामपाल सिंह / हरपाल सिंह"))
         assertTrue(page.contains("मुस्तफापुर"))
+    }
+
+    @Test
+    fun everyDistrictOfTheListGivesItsTehsils() {
+        vm.loadDistricts()
+        val districts = list<RTKDistrict>(vm.districtsFlow)
+        assertEquals(75, districts.size)
+        districts.forEach { district ->
+            vm.selectedDistrict = district
+            vm.loadTehsils()
+            assertTrue(district.districtNameEnglish, list<RTKTehsil>(vm.tehsilsFlow).isNotEmpty())
+        }
     }
 
     @Test

@@ -98,11 +98,15 @@ class AppStartTest {
 
     @Test
     fun aLaunchWithATypeShowsTheMessageForAllUsers() {
-        // what remote config would send: one visible message
-        val defaults = app.config.ConfigDefaults.defaults.toMutableMap()
-        defaults["message_for_all_user"] = """[{"message":"Courts closed on Friday","visible":true}]"""
-        val set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        while (!set.isComplete) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
+        // one visible message published on the config server, fetched as App's start does
+        val published = java.io.File.createTempFile("remote", ".json").apply { deleteOnExit() }
+        published.writeText(org.json.JSONObject().put("message_for_all_user", """[{"message":"Courts closed on Friday","visible":true}]""").toString())
+        System.setProperty("remote.config", published.path)
+        try {
+            assertEquals(true, FirebaseRemoteConfig.getInstance().fetchAndActivate().result)
+        } finally {
+            System.clearProperty("remote.config")
+        }
         scenario = ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", "notice").putExtra("title", "Notice"))
         rule.waitForIdle()
         ShadowLooper.idleMainLooper()

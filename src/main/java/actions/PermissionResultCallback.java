@@ -1,20 +1,18 @@
 package actions;
 
-/** The notification-permission request's result (kind 3): the granted flag goes into the state. */
+/**
+ * The notification-permission request's result (kind 3): hands on to DaoLambda 3 (the granted flag into the
+ * state, then the rationale check).
+ */
 public final class PermissionResultCallback implements k9.c_2 {
-    public final int kind;
-    public final e.l_2 activity;
-    public final Z.R0_2 hasPermission;
+    public final app.history.DaoLambda body;
 
     public PermissionResultCallback(int kind, e.l_2 activity, Z.R0_2 hasPermission) {
-        this.kind = kind;
-        this.activity = activity;
-        this.hasPermission = hasPermission;
+        body = new app.history.DaoLambda(kind, activity, hasPermission);
     }
 
     @Override
     public Object h(Object granted) {
-        ((Z.X_2) hasPermission).setValue(granted);
-        return W8.z_2.a;
+        return body.h(granted);
     }
 }

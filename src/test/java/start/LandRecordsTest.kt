@@ -98,8 +98,9 @@ class LandRecordsTest : AppTest() {
     fun anOpenedRecordIsInHistoryUntilDeleted() {
         openRecord()
         assertTrue(pageShows("कमला देवी"))
-        back(6)
-        tap("खतौनी खोज इतिहास")
+        back(5)
+        // the district list's history icon
+        rule.onNodeWithContentDescription("Open History").performClick()
         waitFor("खसरा संख्या: 56", substring = true)
         rule.onNodeWithContentDescription("More Option").performClick()
         tap("हटाएँ")

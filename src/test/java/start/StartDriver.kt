@@ -45,6 +45,7 @@ class StartDriver {
     private lateinit var scenario: ActivityScenario<Activity>
     private var servers = listOf<com.sun.net.httpserver.HttpServer>()
     private var ports = listOf(0, 0)
+    private var asked: Any? = null
 
     @Test
     fun run() {
@@ -142,6 +143,7 @@ class StartDriver {
         }
         scenario.onActivity { a ->
             if (a.isFinishing) println("  [activity finished]")
+            shadowOf(a).lastRequestedPermission?.takeIf { it !== asked }?.let { asked = it; println("  [permission] ${it.requestedPermissions.joinToString()}") }
             webViews(a.window.decorView).forEach { w ->
                 val s = shadowOf(w)
                 val page = s.lastLoadDataWithBaseURL?.data ?: s.lastLoadData?.data

@@ -6,18 +6,20 @@ import app.search.ui.SearchComponents;
 
 /**
  * Top bar of the district list (route rtkdistrictlistscreen): the sibling of
- * DistrictTehsilTitleComposable, with the district title, the search toggle, the query field and
- * back.
+ * DistrictTehsilTitleComposable, with the district title, the search toggle, the query field, back
+ * and the history icon (ScreenLambda 0).
  */
 public final class SearchFieldContent implements k9.e_2 {
     public final d2.u_2 navController;
     public final Z.X_2 visible;
     public final Z.X_2 query;
+    public final Context context;
 
     public SearchFieldContent(d2.u_2 navController, Z.X_2 visible, Z.X_2 query, Context context) {
         this.navController = navController;
         this.visible = visible;
         this.query = query;
+        this.context = context;
     }
 
     @Override
@@ -41,10 +43,15 @@ public final class SearchFieldContent implements k9.e_2 {
                 onBack = new ScreenNavigationTask(navController, 0);
                 composer.d0(onBack);
             }
+            Object actions = composer.H();
+            if (navChanged || actions == Z.k.a) {
+                actions = (k9.f_2) new ScreenLambda(0, context, navController)::invoke;
+                composer.d0(actions);
+            }
             SearchComponents.SearchTopBarOptional(a.a_2.u(com.priletro.sysario.R.string.back_label, composer),
                     a.a_2.u(com.priletro.sysario.R.string.district_list_title, composer), (Boolean) visible.getValue(),
                     (k9.a_2) onToggle, (String) query.getValue(), (k9.c_2) onQueryChange, (k9.a_2) onBack,
-                    a.a_2.u(com.priletro.sysario.R.string.district_search_label, composer), null, composer, 199680, 768);
+                    a.a_2.u(com.priletro.sysario.R.string.district_search_label, composer), (k9.f_2) actions, composer, 199680, 512);
         } else {
             composer.N();
         }

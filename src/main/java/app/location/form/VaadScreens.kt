@@ -118,11 +118,20 @@ object VaadScreens {
     fun showVaadFiles(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) =
         showVaadCases(navHostController, vaadViewModel, composer, changed)
 
-    /** A home-menu row: its label, clickable. The image at imageUrl is not drawn (no image loader in the build). */
+    /** A home-menu row: the image at imageUrl (through Coil, as ResultsScreens draws its images) and the label, clickable. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) =
-        showClickableListItem(label, null, onClick as () -> Unit, composer, 0)
+    fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) {
+        val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+                null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
+        var image = composer.H()
+        if (composer.g(imageUrl) || image === Z.k.a) {
+            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); W8.z_2.a }
+            composer.d0(image)
+        }
+        X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
+                null, null, 0.0f, 0.0f, composer, 24582, 492)
+    }
 
     /** The labelled row with a divider under the names CaseDetailCard and SectionContent use. */
     @JvmStatic

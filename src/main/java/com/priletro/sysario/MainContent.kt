@@ -28,11 +28,12 @@ fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
 
 /**
  * The main content (ComposeRouteLambda kind 6): the nav host from route homescreen, the banner, and the
- * keypad dialog while its state is true.
+ * keypad dialog while its state is true; the notification permission is asked for where it starts.
  */
 @Composable
 fun SetupMainNavigation(data: DataHelper?, navController: NavHostController, onVipClood: () -> Unit, onLoad: () -> Unit) {
     val activity = LocalContext.current as MainActivity
     val dialogVisible = remember { Z.b_2.t(false) }
+    app.search.ui.SearchComponents.NotificationPermissionRequest(activity, Z.o_2.wrap(currentComposer) as Z.o_2, 0)
     ComposeRouteLambda(navController, activity, dialogVisible, 6).invoke(Z.o_2.wrap(currentComposer), 0)
 }

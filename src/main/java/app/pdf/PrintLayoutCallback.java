@@ -10,8 +10,8 @@ import app.printing.PrintHolder;
 import java.io.File;
 
 /**
- * Once the page is laid out, writes every page into directory/fileName as PDF and then hands the
- * file's path to the holder's callback.
+ * Once the page is laid out, writes every page into directory/fileName as PDF, closes the file and then
+ * hands the file's path to the holder's callback.
  */
 public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResultCallback {
     public final PrintDocumentAdapter adapter;
@@ -41,6 +41,10 @@ public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResult
                 new PrintDocumentAdapter.WriteResultCallback() {
                     @Override
                     public void onWriteFinished(PageRange[] pages) {
+                        try {
+                            descriptor.close();
+                        } catch (java.io.IOException ignored) {
+                        }
                         if (holder.callback != null) {
                             holder.callback.h(path);
                         }

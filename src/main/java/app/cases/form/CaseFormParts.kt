@@ -80,7 +80,7 @@ private const val DATE_FORMAT = "dd-mm-yyyy"
 
 val fromDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.bbmb_section)) }
 val fromDatePlaceholder: @Composable () -> Unit = { Text(DATE_FORMAT) }
-val toDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.bbmb_section)) }
+val toDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.to_date_label)) }
 val toDatePlaceholder: @Composable () -> Unit = { Text(DATE_FORMAT) }
 val searchTextLabel: @Composable () -> Unit = { Text(stringResource(R.string.all_section)) }
 val searchTextPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.all_section)) }

@@ -22,7 +22,7 @@ public final class Screens {
     public static final h0.c_2 dismissIcon = AppScreens.cachedLambda17;
     /** Titles: the computer-code search, the mandal list, and the home bar. */
     public static final h0.c_2 mainTitle = title(-1405287013, R.string.home_computer_code_search);
-    public static final h0.c_2 detailTitle = title(-1405287014, R.string.mandal_breadcrumb_label);
+    public static final h0.c_2 detailTitle = title(-1405287014, R.string.division_label);
     public static final h0.c_2 dialogTitle = title(-1405287015, R.string.app_name);
 
     private static h0.c_2 title(int key, int res) {

@@ -135,7 +135,7 @@ public final class CaseDetailCard implements Function3 {
          String filingDateLabel = StringsLib.stringResource(2131624086, composer);
          String filingDate = caseDetail.getFilingDate();
          VaadScreens.detailRow(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
-         String disposalDateLabel = StringsLib.stringResource(2131624087, composer);
+         String disposalDateLabel = StringsLib.stringResource(2131624085, composer);
          String disposalDate = caseDetail.getDisposalDate();
          VaadScreens.detailRow(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
          String caseStatusLabel = StringsLib.stringResource(2131624380, composer);

@@ -82,10 +82,12 @@ object LandApi {
         }
         val key = sha256(token.toByteArray()).joinToString("") { "%02x".format(it) }.takeLast(7)
         fun param(name: String) = decrypt(key, query[name] ?: throw Refused(400, "missing $name"))
-        val district = data.getValue("districts").jsonObject[param("eDCC")]?.jsonObject ?: throw Refused(404, "unknown district")
+        val district = data.getValue("districts").jsonObject[param("eDCC")]?.jsonObject
+            ?: if (endpoint == "villagesRtk") JsonObject(emptyMap()) else throw Refused(404, "unknown district")
 
         return when (endpoint) {
-            "villagesRtk" -> JsonArray(villages(district, param("eTCC")).map { v -> JsonObject(v.filterKeys { it in villageKeys }) })
+            // a district or tehsil the data holds nothing for has no villages
+            "villagesRtk" -> JsonArray(district[param("eTCC")]?.jsonArray.orEmpty().map { v -> JsonObject(v.jsonObject.filterKeys { it in villageKeys }) })
             "fasli" -> JsonObject(mapOf("fasli" to village(district.values.flatMap { it.jsonArray }, param("eVCC")).getValue("fasli")))
             "ror" -> {
                 val village = village(villages(district, param("eTCC")), param("eVCC"))

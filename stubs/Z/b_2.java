@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: the runtime's top-level functions under the minified facade the first commit's code
  * uses (`Z.b_2`): `t` mutableStateOf, `p` derivedStateOf, `w` rememberUpdatedState, `f`
- * LaunchedEffect, `d` DisposableEffect, `x` Updater.set, `A` updateChangedFlags.
+ * LaunchedEffect (one key or two), `d` DisposableEffect, `x` Updater.set, `A` updateChangedFlags.
  */
 public final class b_2 {
     private b_2() {}
@@ -31,6 +31,11 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void f(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(Composer composer, Object key1, Object key2, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -125,14 +125,15 @@ class DistrictVillageListContent(
                                 val queryText = query.value
                                 // FilterDistrictsJob is rebuilt with the current items when
                                 // composer.i(items) is true or the slot still holds the empty
-                                // sentinel. The job is given the query holder, not queryText.
+                                // sentinel. The job is given the query holder, not queryText; the
+                                // effect runs it again when the query or the items change.
                                 val itemsChanged = composer.i(items)
                                 var filterJob = composer.H()
                                 if (itemsChanged || filterJob === empty) {
                                     filterJob = FilterDistrictsJob(items, query, filteredItems, null)
                                     composer.d0(filterJob)
                                 }
-                                Z.b_2.f(composer, queryText, filterJob as k9.e_2)
+                                Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
                                 // `or` is used instead of `||`, so composer.i runs for both
                                 // viewModel and navController on every pass. Short-circuiting
                                 // would skip the navController call whenever the viewModel call
@@ -279,7 +280,7 @@ class DistrictVillageListContent(
                                     filterJob = VillageFilter(items, query, filteredItems, null)
                                     composer.d0(filterJob)
                                 }
-                                Z.b_2.f(composer, queryText, filterJob as k9.e_2)
+                                Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
                                 val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
                                 var listContent = composer.H()
                                 if (dependenciesChanged || listContent === empty) {

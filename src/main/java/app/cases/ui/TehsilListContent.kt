@@ -120,7 +120,7 @@ class TehsilListContent(
                             filterJob = FilterTehsilsJob(items, query, filteredItems, null)
                             composer.d0(filterJob)
                         }
-                        Z.b_2.f(composer, queryText, filterJob as k9.e_2)
+                        Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
                         // Both `or`s are non-short-circuiting, so composer.i runs for context,
                         // viewModel and navController on every pass.
                         val contextChanged = composer.i(context) or composer.i(viewModel)

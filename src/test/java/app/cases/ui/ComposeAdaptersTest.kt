@@ -1,12 +1,22 @@
 package app.cases.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import app.di.landRecordModule
+import app.ixlenix.RtkSearchViewModel
+import app.ixlenix.SuccessResult
+import com.priletro.sysario.model.DropDownFasliYear
 import com.priletro.sysario.model.RTKDistrict
+import com.priletro.sysario.model.RTKVillage
+import history.HistoryApi
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +41,31 @@ class ComposeAdaptersTest {
         rule.onNodeWithText("आगरा").assertExists()
         rule.onNodeWithText("146 - Agra").assertExists()
         rule.onNodeWithText("अमरोहा").assertDoesNotExist()
+    }
+
+    @Test
+    fun theDistrictAndVillageListsShowANewListWhileTheQueryStaysTheSame() {
+        globals.selectedYear = DropDownFasliYear("999", "वर्तमान")
+        val vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
+            .koin.get<RtkSearchViewModel>()
+        val districts = Z.b_2.t(SuccessResult<Any>(listOf(RTKDistrict("अमरोहा", "137", "Amroha"))))
+        val villages = Z.b_2.t(SuccessResult<Any>(listOf(RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur"))))
+        val query = Z.b_2.t("")
+        rule.setContent {
+            val nav = d2.rememberNavController() as d2.u_2
+            Box {
+                h0.d_2.e(2, DistrictVillageListContent(vm, nav, districts, query, 0), currentComposer).invoke(PaddingValues(), currentComposer, 0)
+                h0.d_2.e(3, DistrictVillageListContent(vm, nav, villages, query, 1), currentComposer).invoke(PaddingValues(), currentComposer, 0)
+            }
+        }
+        rule.onNodeWithText("अमरोहा").assertExists()
+        rule.onNodeWithText("मुस्तफापुर").assertExists()
+
+        rule.runOnIdle {
+            districts.value = SuccessResult<Any>(listOf(RTKDistrict("आगरा", "146", "Agra")))
+            villages.value = SuccessResult<Any>(listOf(RTKVillage("N", "N", "401", "आगरा", "125310", "बरौली", "Barauli")))
+        }
+        rule.onNodeWithText("आगरा").assertExists()
+        rule.onNodeWithText("बरौली").assertExists()
     }
 }

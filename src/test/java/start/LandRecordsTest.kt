@@ -76,6 +76,15 @@ class LandRecordsTest : AppTest() {
     }
 
     @Test
+    fun theFasliYearMenuListsThePastYearsBesideTheCurrentOne() {
+        openVillage()
+        tap("वर्तमान फसली वर्ष")
+        waitFor("429")
+        // the service's 999 entry is the current year, which the menu's first item already is
+        assertFalse(shows("999"))
+    }
+
+    @Test
     fun openingAResultPutsItsOwnerIntoTheRecordPage() {
         openRecord()
         assertTrue(pageShows("कमला देवी / रमेश चन्द"))

@@ -147,7 +147,7 @@ internal class SearchScreenContent2(
           ListUIState.Loading -> {}
           is ListUIState.Success -> {
             val items = arrayListOf(defaultFasliYearDropDownItem)
-            for (year in (resultsState.value as ListUIState.Success<RTKFasliYear>).data) {
+            for (year in (resultsState.value as ListUIState.Success<RTKFasliYear>).data.filter { it.fasliYear != "999" }) {
               items.add(DropDownFasliYear(year.fasliYear, year.fasliYear))
             }
             fasliYears.value = items

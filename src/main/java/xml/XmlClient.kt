@@ -9,7 +9,8 @@ import org.w3c.dom.Element
 /**
  * Reads the court-case service's DataSet XML: `connect(url).execute()` fetches and parses the
  * answer, `select("NewDataSet>Records")` gives the matching elements. Query values are sent
- * URL-encoded; names keep their prefixes (`attr("msdata:rowOrder")`).
+ * URL-encoded, keeping the escapes a caller made (`%26`, `+`); names keep their prefixes
+ * (`attr("msdata:rowOrder")`).
  */
 class XmlClient private constructor(private val url: String) {
 
@@ -50,7 +51,7 @@ class XmlClient private constructor(private val url: String) {
             if (start < 0) return url
             return url.substring(0, start + 1) + url.substring(start + 1).split('&').joinToString("&") {
                 val eq = it.indexOf('=')
-                if (eq < 0) it else it.substring(0, eq + 1) + URLEncoder.encode(it.substring(eq + 1), "UTF-8")
+                if (eq < 0) it else it.substring(0, eq + 1) + URLEncoder.encode(it.substring(eq + 1), "UTF-8").replace("%2B", "+").replace("%25", "%")
             }
         }
     }

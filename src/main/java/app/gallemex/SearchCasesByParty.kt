@@ -1,5 +1,6 @@
 package app.gallemex
 
+import java.net.URLEncoder
 import kotlinx.coroutines.flow.flow
 import network.SearchStrings
 
@@ -26,7 +27,7 @@ fun searchCasesByParty(
         SearchStrings.fetchXml(
             "$rcmsService/Search_Party_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
-                "&code=$code&name_pattern=$namePattern"
+                "&code=$code&name_pattern=${URLEncoder.encode(namePattern, "UTF-8")}"
         )
     )
 }

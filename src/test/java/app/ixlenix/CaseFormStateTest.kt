@@ -49,6 +49,16 @@ class CaseFormStateTest {
     }
 
     @Test
+    fun aPartyNameWithAnAmpersandIsSearchedWhole() {
+        vm.mandal = VaadMandal("1", "आगरा", 101, "w")
+        vm.district = VaadDistrict("146", "आगरा", 1, "d")
+        vm.tehsil = VaadTehsil("1461", "सदर", 1, "t")
+        vm.courtDetail = VaadCourtDetail("T1461001", "तहसीलदार सदर", 1, 1, "c")
+        search(103) { setSearchText("Harish Chandra & Sons") }
+        assertEquals(listOf("T146100120240040"), found().map { it.CaseAutoNumber })
+    }
+
+    @Test
     fun readsACaseAndItsFileTextByComputerCode() {
         vm.setCaseAutoNumber("T146100120230031")
         vm.searchComputerCode()

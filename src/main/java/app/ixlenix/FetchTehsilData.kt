@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 // Started by launch as a suspend lambda; the continuation argument is unused.
@@ -19,6 +20,8 @@ class FetchTehsilData(private val viewModel: RtkSearchViewModel, @Suppress("UNUS
             tehsilCode = village.tehsilCodeCensus
         ).flowOn(Dispatchers.IO).onStart {
             viewModel.isLoading.value = true
+        }.onCompletion {
+            viewModel.isLoading.value = false
         }.catch(ErrorReporter(viewModel, 2)).collect { villages ->
             if (villages != null) {
                 // Null emissions are skipped, so the villages already held stay in place.

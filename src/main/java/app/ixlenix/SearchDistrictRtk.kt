@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 // Started by launch as a suspend lambda; the continuation argument is unused.
@@ -20,6 +21,8 @@ class SearchDistrictRtk(private val viewModel: RtkSearchViewModel, @Suppress("UN
         ).flowOn(Dispatchers.IO).onStart {
             // Set before the repository flow emits anything.
             viewModel.isLoading.value = true
+        }.onCompletion {
+            viewModel.isLoading.value = false
         }.catch(ErrorReporter(viewModel, 1)).collect(KhatauniCollector(viewModel, 1))
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 // Started by launch as a suspend lambda; the continuation argument is unused.
@@ -24,6 +25,8 @@ class SearchRtkFull(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED
             distCode = district.districtCodeCensus
         ).flowOn(Dispatchers.IO).onStart {
             viewModel.isLoading.value = true
+        }.onCompletion {
+            viewModel.isLoading.value = false
         }.catch(ErrorReporter(viewModel, 3)).collect(KhatauniCollector(viewModel, 3))
 
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 // Started by launch as a suspend lambda; the continuation argument is unused.
@@ -25,6 +26,8 @@ class SearchVillageRtk(private val viewModel: RtkSearchViewModel, @Suppress("UNU
         ).flowOn(Dispatchers.IO).onStart {
             // Loading is flagged each time collection starts, before the first result arrives.
             viewModel.isLoading.value = true
+        }.onCompletion {
+            viewModel.isLoading.value = false
         }.catch(ErrorReporter(viewModel, 0)).collect(KhatauniCollector(viewModel, 0))
 
     }

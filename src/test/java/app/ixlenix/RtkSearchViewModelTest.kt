@@ -98,6 +98,13 @@ class RtkSearchViewModelTest {
         vm.loadVillages()
         val villages = list<RTKVillage>(vm.khasrasFlow)
         assertEquals(listOf("Mustafapur", "Nagaliya"), villages.map { it.villageNameEnglish })
+        // the village load ends its loading flag
+        val end = System.currentTimeMillis() + 20_000
+        while (vm.isLoading.value == true) {
+            check(System.currentTimeMillis() < end) { "still loading" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         vm.selectedVillage = villages[0]
 
         // started as the district screen starts it

@@ -94,19 +94,51 @@ class AppStartTest {
         assertEquals("channel_global", notification.channelId)
         assertEquals("Hearing moved", shadowOf(notification).contentTitle)
         assertEquals("The hearing is on Monday", shadowOf(notification).contentText)
+
+        // a message with a title and no body is notified too
+        Thread.sleep(2)
+        Robolectric.setupService(CloudMessingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Court closed")
+        }))
+        assertEquals(2, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
-    @Test
-    fun aLaunchWithATypeShowsTheMessageForAllUsers() {
-        // one visible message published on the config server, fetched as App's start does
+    /** Publishes remote-config values on the config server and fetches them, as App's start does. */
+    private fun publish(values: org.json.JSONObject) {
         val published = java.io.File.createTempFile("remote", ".json").apply { deleteOnExit() }
-        published.writeText(org.json.JSONObject().put("message_for_all_user", """[{"message":"Courts closed on Friday","visible":true}]""").toString())
+        published.writeText(values.toString())
         System.setProperty("remote.config", published.path)
         try {
             assertEquals(true, FirebaseRemoteConfig.getInstance().fetchAndActivate().result)
         } finally {
             System.clearProperty("remote.config")
         }
+    }
+
+    @Test
+    fun aMalformedUpdateTypeStillStartsTheHomeMenu() {
+        publish(org.json.JSONObject().put("app_update_type", "[{\"app_version\":32"))
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText(context.getString(2131624411)).assertExists()
+    }
+
+    @Test
+    fun anImmediateUpdateTypeStillUnregistersTheInstallListenerAtDestroy() {
+        publish(org.json.JSONObject().put("app_update_type", """[{"app_version":"32","update_type":"1"}]"""))
+        // Play keeps one update manager a process, bound to the first test's application: made anew for this one
+        com.google.android.play.core.appupdate.zzb::class.java.getDeclaredField("zza").apply { isAccessible = true }.set(null, null)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario!!.close()
+        // Play's install-state listener registers a receiver for the install status while it has listeners
+        val receivers = shadowOf(context as android.app.Application).registeredReceivers
+        assertEquals(0, receivers.count { it.intentFilter.hasAction("com.google.android.play.core.install.ACTION_INSTALL_STATUS") })
+    }
+
+    @Test
+    fun aLaunchWithATypeShowsTheMessageForAllUsers() {
+        // one visible message published on the config server
+        publish(org.json.JSONObject().put("message_for_all_user", """[{"message":"Courts closed on Friday","visible":true}]"""))
         scenario = ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", "notice").putExtra("title", "Notice"))
         rule.waitForIdle()
         ShadowLooper.idleMainLooper()

@@ -138,9 +138,9 @@ class MainActivity : e.l_2() {
         val arrayString = FirebaseRemoteConfig.getInstance().getString("app_update_type")
 
         // nullable lets a JSON null decode to null, which becomes an empty list and so updateType
-        // 0.
+        // 0; an empty or malformed value does the same.
         val appUpdateSerializer = ListSerializer(UpdateType.serializer()).nullable
-        val updateStates = JsonProvider.json.decodeFromString(appUpdateSerializer, arrayString)
+        val updateStates = runCatching { JsonProvider.json.decodeFromString(appUpdateSerializer, arrayString) }.getOrNull()
             ?: emptyList()
 
         // Example: entries for versions 30, 32 and 35 sort to 35, 32, 30, and the first at or
@@ -245,7 +245,8 @@ class MainActivity : e.l_2() {
                 appUpdateManager.unregisterListener(updateListener)
             }
 
-            else -> {}
+            // onCreate registered the listener while updateType still held 0, whatever it became.
+            else -> appUpdateManager.unregisterListener(updateListener)
         }
     }
 

@@ -15,8 +15,8 @@ class CloudMessingService : FirebaseMessagingService() {
         // Only messages carrying a notification payload are shown; data-only messages pass through
         // without effect.
         if (notificationInfo != null) {
-            val body: String = notificationInfo.body!!
-            val title: String = notificationInfo.title!!
+            val body: String? = notificationInfo.body
+            val title: String? = notificationInfo.title
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12+; the fixed request code
             // 1 makes every notification reuse one intent.
             val foregroundService = PendingIntent.getActivity(

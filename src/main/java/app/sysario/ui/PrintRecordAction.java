@@ -63,7 +63,7 @@ public final class PrintRecordAction implements Function0 {
         HashCombiner.appendAll(builder, "-", tehsilName, "-", districtName);
         String fileName = builder.append("___").append(currentTimeMillis).append(".pdf").toString();
         WebView webView = (WebView) webViewRef.getValue();
-        // If there is no WebView or no external files directory, nothing is printed.
+        // If there is no WebView or no external files directory, nothing is printed and loading ends.
         if (webView != null) {
             ToggleStateLambda toggleStateLambda = new ToggleStateLambda(loadingState, completionState, 2);
             Context context = this.context;
@@ -78,7 +78,11 @@ public final class PrintRecordAction implements Function0 {
                 // signal and extras. PrintLayoutCallback receives the adapter, holder, directory
                 // and fileName.
                 printDocumentAdapterCreatePrintDocumentAdapter.onLayout(null, (PrintAttributes) printHolder.attributes, null, new PrintLayoutCallback(printDocumentAdapterCreatePrintDocumentAdapter, printHolder, externalFilesDir, fileName), null);
+            } else {
+                loadingState.setValue(Boolean.FALSE);
             }
+        } else {
+            loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

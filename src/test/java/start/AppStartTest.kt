@@ -95,7 +95,7 @@ class AppStartTest {
         assertEquals("Hearing moved", shadowOf(notification).contentTitle)
         assertEquals("The hearing is on Monday", shadowOf(notification).contentText)
 
-        // a message with a title and no body is notified too
+        // a message with a title and no body is notified too (a notification's id is the time in ms)
         Thread.sleep(2)
         Robolectric.setupService(CloudMessingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")

@@ -71,14 +71,19 @@ class RtkSearchViewModelTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [flow] leaves the empty and idle markers. */
-    private fun settled(flow: z9.X_2): ListUIState<*> {
+    /** Runs the main looper (20 s at most) until [done]. */
+    private fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (flow.value == SearchResultEmpty || flow.value == SearchIdle) {
-            check(System.currentTimeMillis() < end) { "no answer" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { what }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Runs the main looper until [flow] leaves the empty and idle markers. */
+    private fun settled(flow: z9.X_2): ListUIState<*> {
+        idleUntil("no answer") { flow.value != SearchResultEmpty && flow.value != SearchIdle }
         return flow.value as ListUIState<*>
     }
 
@@ -99,12 +104,7 @@ class RtkSearchViewModelTest {
         val villages = list<RTKVillage>(vm.khasrasFlow)
         assertEquals(listOf("Mustafapur", "Nagaliya"), villages.map { it.villageNameEnglish })
         // the village load ends its loading flag
-        val end = System.currentTimeMillis() + 20_000
-        while (vm.isLoading.value == true) {
-            check(System.currentTimeMillis() < end) { "still loading" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil("still loading") { vm.isLoading.value != true }
         vm.selectedVillage = villages[0]
 
         // started as the district screen starts it

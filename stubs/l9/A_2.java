@@ -1,5 +1,9 @@
 package l9;
 
+
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 /** Adapter: the switch map javac makes for a `when` over r9.j_2 in kotlin's TypeReference (`l9.A_2`). */
 public final class A_2 {
     private A_2() {}

@@ -1,5 +1,9 @@
 package l9;
 
+
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.TypeReference;
 

@@ -1,5 +1,9 @@
 package l9;
 
+
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /** Adapter: kotlin's ClassReference under its minified name (`l9.e_2`; `c` simpleName). */

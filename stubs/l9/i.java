@@ -1,5 +1,9 @@
 package l9;
 
+
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;

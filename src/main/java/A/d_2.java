@@ -16,6 +16,6 @@ public final class d_2 extends l9.i implements k9.c_2 {
     @Override
     public Object h(Object event) {
         ((CalculatorViewModel) receiver).onEvent((CalculatorEvent) event);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class a_2 implements k9.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         if (!c.K(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) c.N();
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class g implements k9.e_2 {
         } else if (!c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             c.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

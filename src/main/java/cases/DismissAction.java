@@ -13,6 +13,6 @@ public final class DismissAction implements k9.a_2 {
     @Override
     public Object b() {
         shown.setValue(Boolean.FALSE);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActivityRestartLambda implements k9.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.search.ui.SearchComponents.NotificationPermissionRequest(activity, (Z.o_2) composer, Z.b_2.A(changed | 1));
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ContentLambda implements k9.f_2 {
             app.cases.ui.CaseListContentKt.CaseListContent(formState, context, navController, (MutableState) state, (PaddingValues) padding,
                     (Z.o_2) composer, 0);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

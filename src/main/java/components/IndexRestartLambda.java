@@ -21,6 +21,6 @@ public final class IndexRestartLambda implements k9.e_2 {
             default:
                 app.cases.ui.AppScreens.ShowNumberedItem(index, Z.b_2.A(changed | 1), (Z.o_2) composer);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemRestartLambda implements k9.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         app.location.form.VaadScreens.showClickableListItem(title, subtitle, onClick, (Z.o_2) composer, Z.b_2.A(changed | 1));
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

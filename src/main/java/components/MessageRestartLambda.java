@@ -33,6 +33,6 @@ public final class MessageRestartLambda implements k9.e_2 {
                 app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, (k9.a_2) action, (Z.o_2) composer,
                         Z.b_2.A(changed | 1), defaults);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

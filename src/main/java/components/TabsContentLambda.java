@@ -21,6 +21,6 @@ public final class TabsContentLambda implements k9.f_2 {
     @Override
     public Object g(Object padding, Object composer, Object changed) {
         TabsContentKt.CaseDetailBody(formState, savedCases, caseState, (PaddingValues) padding, (Z.o_2) composer, 0);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextLambda implements k9.e_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DetailTextLambda implements k9.f_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         Z.o_2 c = (Z.o_2) composer;
         java.io.File file = (java.io.File) entries.get((Integer) index);
         DownloadRow.downloadRow(file, new app.cases.ui.MoreOptionContent(context, file, new app.cases.ui.ItemGetter(5, entries)), c, 0);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

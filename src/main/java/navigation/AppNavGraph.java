@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d2.u_2;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import X8.m_2;
 
@@ -37,11 +37,11 @@ public abstract class AppNavGraph {
             o_2 composer,
             int changed
     ) {
-        k.e(navHostController, "navHostController");
-        k.e(vaadViewModel, "vaadViewModel");
-        k.e(mainViewModelRTK, "mainViewModelRTK");
-        k.e(adMobViewModel, "adMobViewModel");
-        k.e(browserViewModel, "browserViewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(vaadViewModel, "vaadViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModelRTK, "mainViewModelRTK");
+        Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
+        Intrinsics.checkNotNullParameter(browserViewModel, "browserViewModel");
         composer.U(325778700);
         // Change flags of the parameters, used to decide whether the body can be skipped.
         int $dirty = changed;

@@ -4,7 +4,7 @@ import stampdutycalc.BackIcons;
 import stampdutycalc.CalculatorState;
 import stampdutycalc.CalculatorViewModel;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -17,8 +17,8 @@ import com.google.android.gms.internal.measurement.C1_2;
 import k9.g;
 
 import l9.i;
-import l9.k;
-import l9.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route body for the calculator: resolves CalculatorViewModel from the nearest ViewModelStoreOwner
@@ -33,8 +33,8 @@ public final class CalculatorRouteContent implements g {
         ((Integer) obj4).getClass();
         // The fourth argument is only dereferenced above, so a null one throws
         // NullPointerException before anything renders.
-        k.e($this$composable, "$this$composable");
-        k.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.S(-1614864554);
         ViewModelStoreOwner parentEntry = b2.a_2.a(composer);
         // Without an owner there is no store to hold the ViewModel, so this fails fast.
@@ -43,7 +43,7 @@ public final class CalculatorRouteContent implements g {
         }
         a2.c_2 extras = A1.f(parentEntry);
         Ea.a_2 scope = ra.a_2.a(composer);
-        ViewModel koinViewModel = C1_2.y(w_2.a(CalculatorViewModel.class),
+        ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
                 parentEntry.getViewModelStore(), extras, scope);
         composer.p(false);
         CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
@@ -58,6 +58,6 @@ public final class CalculatorRouteContent implements g {
             composer.d0(remembered);
         }
         BackIcons.CalculatorScreen(state, (k9.c_2) (i) remembered, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

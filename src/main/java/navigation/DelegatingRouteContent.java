@@ -2,7 +2,7 @@ package navigation;
 
 import A2.j_2;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -15,7 +15,7 @@ import d2.u_2;
 
 import k9.g;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.form.VaadScreens;
 
@@ -45,15 +45,15 @@ public final class DelegatingRouteContent implements g {
                 d2.d_2 it = (d2.d_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Integer) obj4).intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadScreen(
                         navController,
                         composer,
                         0
                 );
-                // Screen branches return z_2.a; only the default branch returns a new cursor.
-                return z_2.a;
+                // Screen branches return Unit.INSTANCE; only the default branch returns a new cursor.
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 navController = (u_2) this.payload;
@@ -61,10 +61,10 @@ public final class DelegatingRouteContent implements g {
                 d2.d_2 it$iv = (d2.d_2) obj2;
                 o_2 composer$iv = (o_2) obj3;
                 ((Integer) obj4).getClass();
-                k.e($this$composable$iv, "$this$composable");
-                k.e(it$iv, "it");
+                Intrinsics.checkNotNullParameter($this$composable$iv, "$this$composable");
+                Intrinsics.checkNotNullParameter(it$iv, "it");
                 RouteScreen.Show(navController , null , composer$iv, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Cursor factory: binds the query's arguments before the cursor is created.
@@ -73,7 +73,7 @@ public final class DelegatingRouteContent implements g {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String editTable = (String) obj3;
                 SQLiteQuery query = (SQLiteQuery) obj4;
-                k.b(query);
+                Intrinsics.checkNotNull(query);
                 $query.w(new j_2(query));
                 return new SQLiteCursor(driver, editTable, query);
             }

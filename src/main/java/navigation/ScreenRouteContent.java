@@ -2,7 +2,7 @@ package navigation;
 
 import app.ixlenix.CaseFormState;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -10,7 +10,7 @@ import d2.u_2;
 
 import k9.g;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.form.VaadScreens;
 
@@ -46,68 +46,68 @@ public final class ScreenRouteContent implements g {
         switch (i) {
             case 0:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadStatus(navController, vaadViewModel, composer, 0);
                 break;
             case 1:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadNotes(navController, vaadViewModel, composer, 0);
                 break;
             case 2:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadAttachments(navController, vaadViewModel, composer, 0);
                 break;
             case 3:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadSummary(navController, vaadViewModel, composer, 0);
                 break;
             case 4:
                 obj5.getClass();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Routes 4, 5 and the default pass null as their third argument.
                 VaadScreens.showFileDataScreen(navController, vaadViewModel, null, composer, 0);
                 break;
             case 5:
                 obj5.getClass();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadTabs(navController, vaadViewModel, null, composer, 0);
                 break;
             case 6:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadDetail(navController, vaadViewModel, composer, 0);
                 break;
             case 7:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadDialog(navController, vaadViewModel, composer, 0);
                 break;
             case 8:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 VaadScreens.showVaadFiles(navController, vaadViewModel, composer, 0);
                 break;
             // Reached for any index outside 0 to 8, not only 9.
             default:
                 obj5.getClass();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 VaadScreens.showVaadFileDetail(navController, vaadViewModel, null, composer, 0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.cases.ui.AppScreens;
 
 import app.ixlenix.RtkSearchViewModel;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -14,7 +14,7 @@ import d2.u_2;
 
 import k9.g;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body chosen by index: 0 shows the ad screen, every other value the banner screen.
@@ -45,8 +45,8 @@ public final class SwitchableRouteContent implements g {
         ((Integer) obj4).intValue();
         // The unboxing just above makes a null fourth argument throw NullPointerException before
         // any screen is shown.
-        k.e($this$composable, "$this$composable");
-        k.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (i) {
             case 0:
                 AppScreens.ShowAdScreen(
@@ -67,6 +67,6 @@ public final class SwitchableRouteContent implements g {
                 );
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

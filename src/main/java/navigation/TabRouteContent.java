@@ -2,7 +2,7 @@ package navigation;
 
 import app.ixlenix.RtkSearchViewModel;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -12,7 +12,7 @@ import d2.u_2;
 
 import k9.g;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cases.ui.AppScreens;
 
@@ -46,8 +46,8 @@ public final class TabRouteContent implements g {
         switch (i) {
             case 0:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 AppScreens.ShowHomeScreen(
                         navHostController,
@@ -58,31 +58,31 @@ public final class TabRouteContent implements g {
                 break;
             case 1:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SysarioScreens.Show(navHostController , mainViewModel,
                         composer, 0);
                 break;
             case 2:
                 obj5.getClass();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The third argument is passed as null for this route.
                 AppScreens.ShowDetailScreen(navHostController, mainViewModel, null, composer, 0);
                 break;
             case 3:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.ShowSearchScreen(navHostController, mainViewModel, composer, 0);
                 break;
             default:
                 obj5.intValue();
-                k.e($this$composable, "$this$composable");
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.ShowSettingsScreen(navHostController, mainViewModel, composer, 0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

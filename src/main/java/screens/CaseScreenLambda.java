@@ -28,7 +28,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return W8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (id) {
             case 11:
@@ -61,7 +61,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
             default:
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dialog buttons' labels (RowScope content): 12 yes, 13 no. */
@@ -75,6 +75,6 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

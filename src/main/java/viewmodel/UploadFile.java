@@ -21,7 +21,7 @@ public final class UploadFile extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UploadFile) o((a9.c_2) continuation, scope)).q(W8.z_2.a);
+        return ((UploadFile) o((a9.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class UploadFile extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.file.delete();
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

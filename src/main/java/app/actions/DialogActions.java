@@ -10,6 +10,6 @@ public final class DialogActions implements k9.a_2 {
 
     @Override
     public Object b() {
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposableLambdas implements k9.e_2 {
         } else {
             c.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

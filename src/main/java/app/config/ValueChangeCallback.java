@@ -13,6 +13,6 @@ public final class ValueChangeCallback implements k9.c_2 {
 
     @Override
     public Object h(Object value) {
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

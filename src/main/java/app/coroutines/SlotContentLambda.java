@@ -23,6 +23,6 @@ public final class SlotContentLambda implements k9.e_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

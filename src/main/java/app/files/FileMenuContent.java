@@ -43,7 +43,7 @@ public final class FileMenuContent implements k9.f_2 {
                     file.delete();
                     itemGetter.items.remove(file);
                     expanded.setValue(Boolean.FALSE);
-                    return W8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.d0(delete);
             }
@@ -52,6 +52,6 @@ public final class FileMenuContent implements k9.f_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.history;
 
 import S0.r_2;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -35,7 +35,7 @@ public final class HistoryActionFunction implements k9.c_2 {
                 {
                     String query = this.value;
                     y2.a_2 connection = (y2.a_2) obj;
-                    l9.k.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIKE treats % and _ inside the bound value as wildcards. limit 1 keeps only
                     // the first matching row.
                     y2.c_2 stmt = connection.i0("SELECT * FROM sysario_history where CaseAutoNumber like ? limit 1");
@@ -105,16 +105,16 @@ public final class HistoryActionFunction implements k9.c_2 {
                     S0.i iVar = (S0.i) obj;
                     r_2.d(iVar, this.value);
                     r_2.e(iVar, 5);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                 {
                     H9.i handshakes = (H9.i) obj;
-                    l9.k.e(handshakes, "handshakes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handshakes, "handshakes");
                     // An unknown algorithm name raises a checked exception, which sneakyThrow
                     // below passes on unchanged.
                     MessageDigest messageDigest = MessageDigest.getInstance(this.value);
-                    l9.k.b(messageDigest);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(messageDigest);
                     ByteBuffer byteBufferR = (ByteBuffer) io.ktor.network.util.a_2.a.r();
                     try {
                         while (!handshakes.u()) {
@@ -139,14 +139,14 @@ public final class HistoryActionFunction implements k9.c_2 {
                 case 3:
                 {
                     String it = (String) obj;
-                    l9.k.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When c0 holds, the longer string wins and a tie keeps it. For example, it
                     // "ab" with value "abc" gives "abc"; it "abcd" gives "abcd".
                     return t9.k.c0(it) ? it.length() < this.value.length() ? this.value : it : d6.j_2.g(this.value, it);
                 }
                 default:
                     Context it2 = (Context) obj;
-                    l9.k.e(it2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                     TextView textView = new TextView(it2);
                     // Flag 0 is the legacy HTML parsing mode. Selectable text lets the user copy
                     // it.

@@ -1,6 +1,6 @@
 package app.history;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 
@@ -24,15 +24,15 @@ public final class HistoryInsertAction implements k9.c_2 {
         y2.a_2 connection = (y2.a_2) obj;
         switch (this.variant) {
             case 0:
-                l9.k.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.caseQueryDao.e(connection, this.detail);
                 break;
             default:
-                l9.k.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.caseDao.e(connection, this.detail);
                 break;
         }
-        // Always returns z_2.a; the DAO call's own result is dropped.
-        return z_2.a;
+        // Always returns Unit.INSTANCE; the DAO call's own result is dropped.
+        return Unit.INSTANCE;
     }
 }

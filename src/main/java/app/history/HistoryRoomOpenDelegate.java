@@ -39,7 +39,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final void a(y2.a_2 connection) {
         switch (this.variant) {
             case 0:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // IF NOT EXISTS lets this run against a file that already holds the table without
                 // failing.
                 j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS `history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` INTEGER NOT NULL, `district` TEXT NOT NULL, `village` TEXT NOT NULL, `tehsil` TEXT NOT NULL, `fasli_year` TEXT NOT NULL, `khata_number` TEXT NOT NULL, `khasra_number` TEXT NOT NULL, `unique_code` TEXT NOT NULL)");
@@ -49,7 +49,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
                 j5.e_2.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38f286a4d9fddfb72fc95ed47db23523')");
                 return;
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS `sysario_history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `Commission` TEXT, `District` TEXT, `Tehsil` TEXT, `CourtName` TEXT, `CaseAutoNumber` TEXT NOT NULL, `CaseNumber` TEXT, `Act` TEXT, `Section` TEXT, `Petitioner` TEXT, `Respondent` TEXT, `FilingDate` TEXT, `ListingDate` TEXT, `DisposalDate` TEXT, `VillageName` TEXT, `ThanaName` TEXT, `Division` TEXT, `KhataNo` TEXT, `KhasraNo` TEXT, `Area` TEXT, `CaseStatus` TEXT, `is_saved` INTEGER NOT NULL)");
                 j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 j5.e_2.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4df84feb17f1b0e48bd3f031ce74cb64')");
@@ -61,12 +61,12 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final void b(y2.a_2 connection) {
         switch (this.variant) {
             case 0:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the entity table is dropped; room_master_table stays in place.
                 j5.e_2.l(connection, "DROP TABLE IF EXISTS `history`");
                 return;
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 j5.e_2.l(connection, "DROP TABLE IF EXISTS `sysario_history`");
                 return;
         }
@@ -77,7 +77,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
         switch (this.variant) {
             // Both variants only check the argument here.
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 return;
         }
     }
@@ -88,11 +88,11 @@ public final class HistoryRoomOpenDelegate extends R1.g {
         // together.
         switch (this.variant) {
             case 0:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 ((HistoryRoomDatabase_Impl) this.database).o(connection);
                 return;
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 ((SYSARIOHistoryRoomDatabase_Impl) this.database).o(connection);
                 return;
         }
@@ -102,7 +102,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final void e(y2.a_2 connection) {
         switch (this.variant) {
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 return;
         }
     }
@@ -111,11 +111,11 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final void f(y2.a_2 connection) {
         switch (this.variant) {
             case 0:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 wa.c_2.m(connection);
                 return;
             default:
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 wa.c_2.m(connection);
                 return;
         }
@@ -125,7 +125,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final M_2 g(y2.a_2 connection) {
         switch (this.variant) {
             case 0: {
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // LinkedHashMap keeps the CREATE TABLE column order, so a mismatch message lists
                 // columns as declared.
                 Map hashMap = new LinkedHashMap();
@@ -153,7 +153,7 @@ public final class HistoryRoomOpenDelegate extends R1.g {
                 return new M_2(true, null);
             }
             default: {
-                l9.k.e(connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 Map hashMap2 = new LinkedHashMap();
                 // Only CaseAutoNumber and is_saved are NOT NULL in a(), so only those two carry
                 // true.

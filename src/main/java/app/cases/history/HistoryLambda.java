@@ -13,7 +13,7 @@ public final class HistoryLambda implements k9.c_2 {
 
     @Override
     public final Object h(Object value) {
-        l9.k.e((String) value, "it");
-        return W8.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class Screens {
             } else {
                 composer.N();
             }
-            return W8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

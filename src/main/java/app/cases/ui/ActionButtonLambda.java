@@ -46,7 +46,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     w9.A_2 scope2 = this.scope;
@@ -62,7 +62,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     w9.A_2 scope3 = this.scope;
@@ -78,7 +78,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     w9.A_2 scope4 = this.scope;
@@ -94,7 +94,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,8 +30,8 @@ public abstract class AppScreens {
     public static final void ShowHomeScreen(
             final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the second argument to K is false.
@@ -63,8 +63,8 @@ public abstract class AppScreens {
     public static final void ShowSearchScreen(
             final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1798895945);
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
@@ -108,14 +108,14 @@ public abstract class AppScreens {
             );
 
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
-            // key W8.z_2.a is constant.
+            // key kotlin.Unit.INSTANCE is constant.
             boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts);
             Object value3 = composerImpl.H();
             if (changed || value3 == empty) {
                 value3 = new ResetFilterJob(mainViewModel, districts, null);
                 composerImpl.d0(value3);
             }
-            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) value3);
+            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) value3);
 
         } else {
             composerImpl.N();
@@ -132,8 +132,8 @@ public abstract class AppScreens {
             final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
 
         // Validate the NavHostController and RtkSearchViewModel instances
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         // Start restartable composition
         composerImpl.U(-357183421);
@@ -174,7 +174,7 @@ public abstract class AppScreens {
                 Ea.a_2 extras = ra.a_2.a(composerImpl);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.a0_2 viewModel = C1_2.y(l9.w_2.a(DistrictViewModel.class), owner.d(), factory, extras);
+                androidx.lifecycle.a0_2 viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);
 
                 composerImpl.p(false);
                 resolvedViewModel = (DistrictViewModel) viewModel;
@@ -265,7 +265,7 @@ public abstract class AppScreens {
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(localCompId))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(localCompId))) {
                 u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
             }
 
@@ -303,8 +303,8 @@ public abstract class AppScreens {
             int changedFlags,
             int callbackMask
     ) {
-        l9.k.e(mainViewModel, "mainViewModel");
-        l9.k.e(onSearchButtonClicked, "onSearchButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
 
         composerImpl.U(-1255071820);
 
@@ -361,7 +361,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
 
             K0.h_2 rowLayoutField = K0.j_2.g;
-            if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                 u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
             }
 
@@ -495,7 +495,7 @@ public abstract class AppScreens {
 
     public static final void ShowTitledScreen(final String title, final h0.c_2 composableLambda,
                                   Z.o_2 composerImpl, final int param) {
-        l9.k.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         composerImpl.U(-1533241657);
 
@@ -545,9 +545,9 @@ public abstract class AppScreens {
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
                                                  Z.o_2 composerImpl, final int param) {
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
-        l9.k.e(adMobViewModel, "adMobViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         // Start the restartable scope.
         composerImpl.U(-2119594632);
@@ -614,7 +614,7 @@ public abstract class AppScreens {
                 composerImpl.d0(obj2);
             }
 
-            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) obj2);
+            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) obj2);
         } else {
             composerImpl.N();
         }
@@ -650,7 +650,7 @@ public abstract class AppScreens {
             final int changedFlags,
             final int callbackMask
     ) {
-        l9.k.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composerImpl.U(-463929442); // start restart group
 
         int mask = changedFlags | (composerImpl.g(message) ? 4 : 2);
@@ -729,7 +729,7 @@ public abstract class AppScreens {
             K0.h_2 setLocals = K0.j_2.e;
             Z.b_2.x(composerImpl, rowTheme, setLocals);
             K0.h_2 ctx = K0.j_2.g;
-            if (composerImpl.O || !l9.k.a(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
@@ -744,7 +744,7 @@ public abstract class AppScreens {
             if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
             Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !l9.k.a(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
             Z.b_2.x(composerImpl, columnMat, setModifier);
 
             long textSize = ha.b_2.t(22);
@@ -790,8 +790,8 @@ public abstract class AppScreens {
         }
     }
     public static final void ShowSettingsScreen(final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         composerImpl.U(233371753);
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
@@ -824,7 +824,7 @@ public abstract class AppScreens {
             if (changed || effect == emptyXX) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
                 composerImpl.d0(effect); }
-            Z.b_2.f(composerImpl, W8.z_2.a, (k9.e_2) effect);
+            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) effect);
         } else {
             composerImpl.N();
         }
@@ -836,9 +836,9 @@ public abstract class AppScreens {
     }
 
     public static final void ShowBannerScreen(d2.u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
-        l9.k.e(navHostController, "navHostController");
-        l9.k.e(mainViewModel, "mainViewModel");
-        l9.k.e(adMobViewModel, "adMobViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         composerImpl.U(614920282);
 
@@ -885,7 +885,7 @@ public abstract class AppScreens {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (StateHolder) districts, null);
                 composerImpl.d0(value);
             }
-            Z.b_2.f(composerImpl, W8.z_2.a, (kotlin.jvm.functions.Function2) value);
+            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value);
         } else {
             composerImpl.N();
         }

@@ -14,6 +14,6 @@ class BannerLifecycleLambda(private val activity: MainActivity, private val kind
             1 -> banner?.resume()
             2 -> banner?.pause()
         }
-        return W8.z_2.a
+        return Unit
     }
 }

@@ -38,7 +38,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -53,7 +53,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -68,7 +68,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -83,7 +83,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -98,7 +98,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -113,7 +113,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -128,7 +128,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -143,7 +143,7 @@ public final class ButtonComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

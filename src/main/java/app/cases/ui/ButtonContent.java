@@ -6,7 +6,7 @@ import state.ComposerHandle;
 import state.MutableStateHolder;
 import state.RememberedValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.StateApplier;
 import functions.TwoArgFunction;
@@ -33,7 +33,7 @@ public final class ButtonContent implements TwoArgFunction {
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object remembered = composer.rememberedValue();
                 // The setter is created only on the first composition and is never rebuilt
@@ -45,13 +45,13 @@ public final class ButtonContent implements TwoArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Buttons.button((StateApplier) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == RememberedValues.EMPTY) {
@@ -59,7 +59,7 @@ public final class ButtonContent implements TwoArgFunction {
                     composer2.updateRememberedValue(remembered2);
                 }
                 Buttons.button((StateApplier) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

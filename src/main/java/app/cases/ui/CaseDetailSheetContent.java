@@ -19,9 +19,7 @@ import functions.StateApplier;
 import graphics.Color;
 import graphics.SolidColor;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
 import material.Controls;
 import material.IconButtonFactory;
 import material.ProgressIndicators;
@@ -85,7 +83,7 @@ public final class CaseDetailSheetContent implements FlowParams {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -94,7 +92,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Caller-supplied flags for the padding slot are kept. Only when bits 2 and 4
                     // are both clear does the composer's own comparison add 4 (changed) or 2
                     // (same).
@@ -128,7 +126,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, NodeSetters.setModifier);
@@ -148,7 +146,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     ColumnScope scope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -171,7 +169,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         Updaters.set(composer, localMap, NodeSetters.setLocalMap);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, NodeSetters.setModifier);
@@ -187,7 +185,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                 {
                     MutexImpl owner = (MutexImpl) payload;
                     Throwable error = (Throwable) arg1;
-                    Unit unitValue = (Unit) arg2;
+                    kotlin.Unit unitValue = (kotlin.Unit) arg2;
                     CoroutineContext context = (CoroutineContext) arg3;
                     // The owner slot is cleared before unlock(null), so both steps refer to no
                     // owner. Keep the two calls in this order.
@@ -199,7 +197,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                 {
                     Semaphore holder = (Semaphore) payload;
                     Throwable error = (Throwable) arg1;
-                    Unit unitValue = (Unit) arg2;
+                    kotlin.Unit unitValue = (kotlin.Unit) arg2;
                     CoroutineContext context = (CoroutineContext) arg3;
                     // One permit is released whatever the throwable is. The value and context
                     // arguments are not read.
@@ -212,7 +210,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     ColumnScope scope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // The layout nests like this: a column padded by 16; inside it, a full-width
                     // box holding the progress indicator and the icon; then a spacer, the centred
                     // text and another spacer; then a full-width row with the text button. The
@@ -239,7 +237,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         Updaters.set(composer, localMap, setLocalMap);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -259,7 +257,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         }
                         Updaters.set(composer, innerPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap2, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -342,7 +340,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                         }
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap3, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized3, setModifier);
@@ -377,7 +375,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     ColumnScope scope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String commissionLabel = Strings.stringResource(2131624235, composer);
                         String commission = detail.getCommission();

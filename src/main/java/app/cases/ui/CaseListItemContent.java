@@ -121,7 +121,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.e_2 itemScope2 = (I.e_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -168,7 +168,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.e_2 itemScope3 = (I.e_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -205,7 +205,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl3.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

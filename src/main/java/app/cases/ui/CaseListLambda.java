@@ -36,14 +36,14 @@ public final class CaseListLambda implements k9.c_2 {
                     RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
                     d2.u_2 navController = (d2.u_2) this.third;
                     I.i lazyListScope = (I.i) obj;
-                    l9.k.e(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
                     ItemGetter lazyItemKeyLambda = new ItemGetter(2, list);
                     ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
                     // runs. Keys come from LazyItemKeyLambda.
                     lazyListScope.n(size, lazyItemKeyLambda, new h0.c_2(-632812321, listItemContent, true));
-                    return W8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     j0.q_2 entryList = (j0.q_2) this.first;
                     d2.d_2 navEntryArgs = (d2.d_2) this.second;
@@ -79,15 +79,15 @@ public final class CaseListLambda implements k9.c_2 {
                             }
                         }
                     }
-                    return W8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;
                     CaseFormState caseFormState = (CaseFormState) this.second;
                     d2.u_2 navController2 = (d2.u_2) this.third;
                     I.i lazyListScope2 = (I.i) obj;
-                    l9.k.e(lazyListScope2, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = globals.Globals.getKeyRows();
-                    // keyRows must be assigned before this list is built. When it is null, l9.k.i
+                    // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
                     // is called with the name, and throw null ensures the branch never returns
                     // normally.
                     if (list2 != null) {
@@ -95,9 +95,9 @@ public final class CaseListLambda implements k9.c_2 {
                         ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
                         TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
                         lazyListScope2.n(size2, lazyItemKeyLambda2, new h0.c_2(-1091073711, lazyItemContentLambda2, true));
-                        return W8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    l9.k.i("advanceCaseSearchOtions");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");
                     throw null;
             }
         } catch (Throwable thrown) {

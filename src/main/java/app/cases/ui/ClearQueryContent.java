@@ -21,7 +21,7 @@ public final class ClearQueryContent implements k9.e_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class ClearIcon implements k9.e_2 {
@@ -34,7 +34,7 @@ public final class ClearQueryContent implements k9.e_2 {
             } else {
                 composer.N();
             }
-            return W8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

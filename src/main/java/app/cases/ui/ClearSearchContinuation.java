@@ -2,8 +2,7 @@ package app.cases.ui;
 
 import state.StateHolder;
 
-import base.ResultChecks;
-import base.Unit;
+import kotlin.ResultKt;
 
 import app.ads.AdMobViewModel;
 
@@ -16,7 +15,6 @@ import coroutine.SuspendBlock;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
 
 import scopes.CoroutineScope;
 
@@ -40,9 +38,9 @@ public final class ClearSearchContinuation extends SuspendBlock implements Funct
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy is built through create for each call, so this instance is never run twice.
-        // The value invokeSuspend returns is dropped, and Unit is returned.
+        // The value invokeSuspend returns is dropped, and kotlin.Unit is returned.
         ClearSearchContinuation next = (ClearSearchContinuation) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -55,13 +53,13 @@ public final class ClearSearchContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object continuation2) {
         // A failed resume rethrows here, before any state is changed.
-        ResultChecks.throwOnFailure(continuation2);
+        ResultKt.throwOnFailure(continuation2);
         // The selection is reset first, so loadVillages (when it runs) starts with no selection.
         this.viewModel.resetSelection();
-        if (Intrinsics.areEqual(this.stateHolder.getValue(), SearchResultEmpty.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.stateHolder.getValue(), SearchResultEmpty.INSTANCE)) {
             this.viewModel.loadVillages();
         }
         this.resultState.adState.setValue(null);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

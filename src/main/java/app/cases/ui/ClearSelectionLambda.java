@@ -24,7 +24,7 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         w9.A_2 scope = (w9.A_2) scopeArg;
         ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((a9.c_2) continuationArg, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionLambda.q(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
         z9.X_2 villageFlow = rtkSearchViewModel.khatauniFlow;
         // Throws NullPointerException here if the view model's `villageFlow` is null, before
@@ -47,9 +47,9 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
         // cleared; the results reload only while the list is still empty.
         villageFlow.j(null, searchResultEmpty);
         // Reload when the list is still in the empty state
-        if (l9.k.a((ListUIState) this.listState.getValue(), searchResultEmpty)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.listState.getValue(), searchResultEmpty)) {
             rtkSearchViewModel.loadKhasras();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

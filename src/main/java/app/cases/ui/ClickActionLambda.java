@@ -15,6 +15,6 @@ public final class ClickActionLambda implements k9.a_2 {
     @Override
     public Object b() {
         w9.C_2.z(scope, null, null, new SetEnabledLambda(state, null), 3);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ixlenix.SaveCaseDetail;
 import app.ixlenix.SaveHistory;
 import viewmodel.UploadFile;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;
@@ -84,7 +84,7 @@ public final class ClickHandler implements StateApplier {
     public final Object invoke() {
         int i = this.variant;
         Object obj = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object obj2 = this.targetState;
         a0_2 viewModel = this.owner;

@@ -15,6 +15,6 @@ public final class ClickLambda implements k9.a_2 {
     @Override
     public final Object b() {
         onClick.b();
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DeferredActionRunner implements k9.e_2 {
                 AppScreens.ShowBannerScreen(this.navigator, this.state, this.holder, composer, i2);
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DelegatingRunnable implements k9.a_2 {
                 delegate.b();
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import state.ComposerHandle;
 import state.MutableStateHolder;
 import state.RememberedValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.StateApplier;
 import functions.TwoArgFunction;
@@ -70,7 +70,7 @@ public final class DialogContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -92,7 +92,7 @@ public final class DialogContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -119,7 +119,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composerImpl =
@@ -208,7 +208,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

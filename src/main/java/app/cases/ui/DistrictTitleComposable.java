@@ -43,7 +43,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composer = (Z.o_2) p1;
@@ -63,7 +63,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

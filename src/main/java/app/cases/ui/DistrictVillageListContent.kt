@@ -199,7 +199,7 @@ class DistrictVillageListContent(
                 } else {
                     composer.N()
                 }
-                return W8.z_2.a
+                return Unit
             }
             else -> {
                 val padding = paddingArg as G.P_2
@@ -334,7 +334,7 @@ class DistrictVillageListContent(
                 } else {
                     composer.N()
                 }
-                return W8.z_2.a
+                return Unit
             }
         }
     }

@@ -34,13 +34,13 @@ public final class DropdownContent implements k9.f_2 {
         RtkSearchViewModel viewModel = this.viewModel;
         Z.X_2 selectedState = this.selectedState;
         Z.S_2 empty = Z.k.a;
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 v.s_2 visibilityScope = (v.s_2) scope;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                l9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean changed = composer.i(viewModel);
                 Object keyHandler = composer.H();
                 // The handler is rebuilt when the view model reports a change, so it never keeps a
@@ -56,7 +56,7 @@ public final class DropdownContent implements k9.f_2 {
                 W.u0_2 boxScope = (W.u0_2) scope;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                l9.k.e(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If the two low bits are unset, they are filled from the scope check: 4 when it
                 // returns true, 2 when it returns false.
                 if ((flags & 6) == 0) {
@@ -94,12 +94,12 @@ public final class DropdownContent implements k9.f_2 {
                 G.w_2 columnScope = (G.w_2) scope;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                l9.k.e(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     Iterable options = Globals.rtkDropDownOptions;
                     // An unset options list ends in a throw instead of drawing an empty menu.
                     if (options == null) {
-                        l9.k.i("rtkDropDownOptions");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
                         throw null;
                     }
                     int index = 0;
@@ -126,7 +126,7 @@ public final class DropdownContent implements k9.f_2 {
                         // get a divider and index 2 does not.
                         List optionList = Globals.rtkDropDownOptions;
                         if (optionList == null) {
-                            l9.k.i("rtkDropDownOptions");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
                             throw null;
                         }
                         // a divider between items, none after the last one

@@ -24,8 +24,8 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
         FilterTehsilsJob job = (FilterTehsilsJob) o((a9.c_2) p2, scope);
-        W8.z_2 unit;
-        unit = W8.z_2.a;
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = $this_filterData1.iterator();
         while (iterator.hasNext()) {
@@ -64,6 +64,6 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
         // The whole list is replaced. An empty source or no matches publishes an empty list, and
         // source order is kept.
         $filteredList$delegate.setValue(filtered);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

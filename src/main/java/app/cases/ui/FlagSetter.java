@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.StateApplier;
 
@@ -21,7 +21,7 @@ public final class FlagSetter implements StateApplier {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;
         switch (this.variant) {
             case 0:

@@ -83,13 +83,13 @@ public final class FlagStateUpdater implements k9.a_2 {
                 if (webView != null) {
                     webView.findNext(false);
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 WebView webView2 = (WebView) this.flag.getValue();
                 if (webView2 != null) {
                     webView2.findNext(true);
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.flag.setValue(bool);
                 break;
@@ -106,6 +106,6 @@ public final class FlagStateUpdater implements k9.a_2 {
                 this.flag.setValue(bool);
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

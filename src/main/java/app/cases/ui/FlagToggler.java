@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.StateApplier;
 
@@ -28,11 +28,11 @@ public final class FlagToggler implements StateApplier {
                 // true after this runs.
                 this.falseState.setValue(Boolean.FALSE);
                 this.trueState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.falseState.setValue(Boolean.FALSE);
                 this.trueState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

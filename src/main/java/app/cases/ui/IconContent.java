@@ -50,7 +50,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -67,7 +67,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -84,7 +84,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -96,7 +96,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -113,13 +113,13 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Screens.MainScreen(this.owner, composer, Z.b_2.A(1));
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -136,7 +136,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -153,7 +153,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -164,7 +164,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -181,7 +181,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every branch not listed above, so a wrong branch number shows the info icon
             // rather than failing.
@@ -200,7 +200,7 @@ public final class IconContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

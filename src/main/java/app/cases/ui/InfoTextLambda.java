@@ -30,14 +30,14 @@ public final class InfoTextLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ItemLambda implements k9.e_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(StringBuilder sb, String label, String value) {

@@ -26,7 +26,7 @@ public final class KeyInputHandler implements k9.c_2 {
             case 0: {
                 // A key from the on-screen keyboard edits the input text.
                 String key = (String) input;
-                l9.k.e(key, "letters");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "letters");
                 // Each case value is the hashCode of the label compared inside it, and equals then
                 // confirms the match. A label that only shares a hash falls through and is typed
                 // as text.
@@ -38,7 +38,7 @@ public final class KeyInputHandler implements k9.c_2 {
                         if (key.equals("__")) {
                             // "__" and "Space" both add one space.
                             model.setSearchText(model.getSearchText() + " ");
-                            return W8.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 8592:
@@ -50,19 +50,19 @@ public final class KeyInputHandler implements k9.c_2 {
                     case 2249058:
                         if (key.equals("Hide")) {
                             AppScreens.setToggleState(this.state, false);
-                            return W8.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 79854690:
                         if (key.equals("Shift")) {
                             // Shift is consumed here so its label is never typed into the text.
-                            return W8.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     case 80085222:
                         if (key.equals("Space")) {
                             model.setSearchText(model.getSearchText() + " ");
-                            return W8.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         break;
                     default:
@@ -72,26 +72,26 @@ public final class KeyInputHandler implements k9.c_2 {
                     // Backspace on empty text does nothing; on "abc" it leaves "ab".
                     if (model.getSearchText().length() > 0) {
                         String shortened = model.getSearchText().substring(0, model.getSearchText().length() - 1);
-                        l9.k.d(shortened, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                         model.setSearchText(shortened);
                     }
-                    return W8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Any other label is appended as is. "ab" plus "c" gives "abc", and multi-letter
                 // labels add all their letters.
                 model.setSearchText(model.getSearchText() + key);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = (LocalDate) input;
-                l9.k.e(localDate, "localDate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "localDate");
                 // The state gets the date before the text is set. The text uses a two-digit day
                 // and month and a four-digit year, joined by dashes.
                 this.state.setValue(localDate);
                 String formatted = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                l9.k.d(formatted, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 this.model.setSearchText(formatted);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

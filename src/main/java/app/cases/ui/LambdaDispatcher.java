@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements k9.c_2 {
             Object obj = null;
             boolean fallback = false;
             int extensionsLength = 0;
-            W8.z_2 unit = W8.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.target;
             switch (i) {
                 // The ad view is created and loaded only when the holder has none, so repeated
@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 0:
                     AdHolder adHolder = (AdHolder) obj2;
                     Context context = (Context) p;
-                    l9.k.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     Z.f0_2 adViewState = adHolder.adViewState;
                     if (((x4.g) adViewState.getValue()) == null) {
                         x4.i adView = new x4.g(context);
@@ -70,12 +70,12 @@ public final class LambdaDispatcher implements k9.c_2 {
                         adViewState.setValue(adView);
                     }
                     x4.g value = (x4.g) adViewState.getValue();
-                    l9.k.b(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     return value;
                 case 1:
                     k9.c_2 callback = (k9.c_2) obj2;
                     String text = (String) p;
-                    l9.k.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     callback.h(new TextEvent(text));
                     return unit;
                 case 2:
@@ -90,10 +90,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                     // failed install leaves no entry.
                     N7.z_2 plugin = (N7.z_2) obj2;
                     I7.e_2 scope = (I7.e_2) p;
-                    l9.k.e(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     m8.h_2 attributes = (m8.h_2) scope.D.a(N7.A_2.a, new A2.b_2(2));
                     Object pluginConfig = scope.F.b.get(plugin.getKey());
-                    l9.k.b(pluginConfig);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pluginConfig);
                     Object pluginInstance = plugin.a((k9.c_2) pluginConfig);
                     plugin.j(pluginInstance, scope);
                     attributes.f(plugin.getKey(), pluginInstance);
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 5:
                     K9.d_2 serializer = (K9.d_2) obj2;
                     M9.a_2 buildSerialDescriptor = (M9.a_2) p;
-                    l9.k.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     M9.a_2.a(buildSerialDescriptor, "type", O9.n0_2.b);
                     M9.a_2.a(buildSerialDescriptor, "value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', M9.k.e, new M9.g[0]));
                     return unit;
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 10:
                     O9.o0_2 tripleSerializer = (O9.o0_2) obj2;
                     M9.a_2 buildClassSerialDescriptor = (M9.a_2) p;
-                    l9.k.e(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                     M9.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
                     M9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
                     M9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 13:
                     X8.e_2 map = (X8.e_2) obj2;
                     Map.Entry entry = (Map.Entry) p;
-                    l9.k.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // A map gets the same guard: a key or value that is the map itself prints a
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 16:
                     l9.v_2 bundleRef = (l9.v_2) obj2;
                     String bundleKey = (String) p;
-                    l9.k.e(bundleKey, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
                     Object bundle = bundleRef.v;
                     // True when there is no bundle or the bundle lacks the key; false only when
                     // the key is present.
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 17:
                     d2.z_2 navigator = (d2.z_2) obj2;
                     d2.d_2 backStackEntry = (d2.d_2) p;
-                    l9.k.e(backStackEntry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     d2.p_2 destination = backStackEntry.w;
                     if (destination == null) {
                         destination = null;
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 18:
                     f8.E_2 handshake = (f8.E_2) obj2;
                     H9.a_2 sendHandshakeRecord = (H9.a_2) p;
-                    l9.k.e(sendHandshakeRecord, "$this$sendHandshakeRecord");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendHandshakeRecord, "$this$sendHandshakeRecord");
                     O4.i clientConfig = handshake.v;
                     List suites = (List) clientConfig.z;
                     // Fields follow TLS ClientHello order: version, random, session id, cipher
@@ -254,8 +254,8 @@ public final class LambdaDispatcher implements k9.c_2 {
                     byte[] random = handshake.z;
                     byte[] sessionId = new byte[32];
                     String serverName = (String) clientConfig.A;
-                    l9.k.e(suites, "suites");
-                    l9.k.e(random, "random");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suites, "suites");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "random");
                     // protocol version 0x0303
                     sendHandshakeRecord.H((short) 771);
                     u8.a_2.g(sendHandshakeRecord, random, 0, random.length);
@@ -345,10 +345,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                     }
                     sendHandshakeRecord.H((short) extensionsLength);
                     Iterator writeIterator = extensions.iterator();
-                    l9.k.d(writeIterator, "iterator(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(writeIterator, "iterator(...)");
                     while (writeIterator.hasNext()) {
                         Object next = writeIterator.next();
-                        l9.k.d(next, "next(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         u8.a_2.h(sendHandshakeRecord, (H9.i) next);
                     }
                     return unit;
@@ -361,10 +361,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 20:
                     g8.a_2 cipherState = (g8.a_2) obj2;
                     H9.a_2 cipherLoop = (H9.a_2) p;
-                    l9.k.e(cipherLoop, "$this$cipherLoop");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cipherLoop, "$this$cipherLoop");
                     // The cipher's current IV is written in full.
                     byte[] iv = cipherState.c.getIV();
-                    l9.k.d(iv, "getIV(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                     u8.a_2.g(cipherLoop, iv, 0, iv.length);
                     return unit;
                 case 21:
@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 22:
                     App app = (App) obj2;
                     sa.a_2 koinSetup = (sa.a_2) p;
-                    l9.k.e(koinSetup, "$this$startKoin");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinSetup, "$this$startKoin");
                     O4.i koinApplication = koinSetup.a;
                     A7.o0_2 logger = new qa.a_2(11, false);
                     xa.b_2 level = xa.b_2.INFO;
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     module.h(moduleDeclaration);
                     koinApplication.A(X8.m_2.F(moduleDeclaration), true);
                     ya.a_2 appModule = AppModules.appModule;
-                    l9.k.e(appModule, "modules");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
                     List modules = X8.m_2.F(appModule);
                     boolean createEagerInstances = koinSetup.b;
                     if (((xa.b_2) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 23:
                     l9.B_2 typeImpl = (l9.B_2) obj2;
                     r9.i projection = (r9.i) p;
-                    l9.k.e(projection, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     typeImpl.getClass();
                     r9.j_2 variance = projection.a;
                     r9.g projectedType = projection.b;
@@ -456,20 +456,20 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 24:
                     RefreshAction refreshAction = (RefreshAction) obj2;
                     // The string is only checked; refresh ignores its content.
-                    l9.k.e((String) p, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p, "it");
                     refreshAction.refresh();
                     return unit;
                 case 25:
                     H4.m_2 roomDatabase = (H4.m_2) obj2;
                     z2.a_2 db = (z2.a_2) p;
-                    l9.k.e(db, "db");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     // Keeps the opened database on the holder's g field.
                     roomDatabase.g = db;
                     return unit;
                 case 26:
                     o2.v_2 openHelper = (o2.v_2) obj2;
                     o2.a_2 config = (o2.a_2) p;
-                    l9.k.e(config, "config");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                     return openHelper.g(config);
                 case 27:
                     return ((k9.a_2) obj2).b();
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     // Unlike variant 0, this sends a new ad request on every call while reusing
                     // the lazily created view.
                     W8.o_2 lazyAdView = (W8.o_2) obj2;
-                    l9.k.e((Context) p, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p, "it");
                     x4.i bannerView = (x4.g) lazyAdView.getValue();
                     v1_2 adRequestBuilder = new v1_2(4);
                     bannerView.a(new x4.e_2(adRequestBuilder));

@@ -29,7 +29,7 @@ public final class ListContentBuilder implements functions.Function1 {
             // and content variant 2.
             case 0:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list = (List) items.getValue();
                     int size = list.size();
                     ItemGetter key = new ItemGetter(0, list);
@@ -40,7 +40,7 @@ public final class ListContentBuilder implements functions.Function1 {
                 }
             default:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list = (List) items.getValue();
                     int size = list.size();
                     ItemGetter key = new ItemGetter(4, list);
@@ -49,6 +49,6 @@ public final class ListContentBuilder implements functions.Function1 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

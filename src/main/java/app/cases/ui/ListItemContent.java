@@ -74,7 +74,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -107,7 +107,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                 } else {
                     composer2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.e_2 lazyItemScope3 = (I.e_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
@@ -141,7 +141,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                 } else {
                     composer3.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

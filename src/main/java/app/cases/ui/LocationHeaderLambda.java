@@ -43,14 +43,14 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     // Column with the heading and the selected district/tehsil/village path
@@ -74,8 +74,8 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     Z.b_2.x(composerImpl, localMap, K0.j_2.e);
                     K0.h_2 setCompositeKey = K0.j_2.g;
                     // The key is rewritten when `O` is true or when `H()` is not equal (via
-                    // `l9.k.a`, not identity) to the boxed `compositeKey`.
-                    if (composerImpl.O || !l9.k.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                    // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, K0.j_2.d);
@@ -96,29 +96,29 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
                 SearchScreens.SearchSection(this.viewModel, composerImpl, Z.b_2.A(1));
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 SearchScreens.SearchPanel(this.viewModel, composerImpl, Z.b_2.A(1));
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

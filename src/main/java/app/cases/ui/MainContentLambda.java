@@ -49,7 +49,7 @@ public final class MainContentLambda implements k9.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -101,7 +101,7 @@ public final class MainContentLambda implements k9.e_2 {
                         }
                         O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
                         composerImpl.p(false);
-                    } else if (l9.k.a(listUIState, SearchResultEmpty.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
                         composerImpl.S(-645426324);
                         h2_2.a(androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                         composerImpl.p(false);
@@ -114,7 +114,7 @@ public final class MainContentLambda implements k9.e_2 {
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
                         // Loading draws nothing between `S` and `p`.
-                        if (!l9.k.a(listUIState, SearchIdle.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
                             composerImpl.S(-645437965);
                             composerImpl.p(false);
                             throw new A5.s_2(7);

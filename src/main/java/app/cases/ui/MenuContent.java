@@ -8,7 +8,7 @@ import state.ComposerHandle;
 import state.MutableStateHolder;
 import state.RememberedValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FlowParams;
 import functions.StateApplier;
@@ -51,7 +51,7 @@ public final class MenuContent implements FlowParams {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -66,7 +66,7 @@ public final class MenuContent implements FlowParams {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

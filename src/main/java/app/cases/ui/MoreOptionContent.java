@@ -87,7 +87,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     K0.h_2 setCompositeKeyHash = K0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
-                    if (composerImpl.O || !l9.k.a(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl, apply, K0.j_2.d);
@@ -153,7 +153,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composerImpl2 = (Z.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -189,7 +189,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composerImpl3 = (Z.o_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     Z.b_2.x(composerImpl3, measurePolicy, K0.j_2.f);
                     Z.b_2.x(composerImpl3, localMap, K0.j_2.e);
                     K0.h_2 setCompositeKeyHash = K0.j_2.g;
-                    if (composerImpl3.O || !l9.k.a(composerImpl3.H(), compositeKeyHash)) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.H(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl3, apply, K0.j_2.d);
@@ -269,7 +269,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 } else {
                     composerImpl3.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

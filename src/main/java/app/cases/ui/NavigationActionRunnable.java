@@ -163,6 +163,6 @@ public final class NavigationActionRunnable implements k9.a_2 {
                 break;
             }
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

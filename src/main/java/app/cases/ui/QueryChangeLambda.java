@@ -3,7 +3,7 @@ package app.cases.ui;
 import app.ixlenix.RtkSearchViewModel;
 
 /**
- * Both variants forward the String to `setSearchText` after `l9.k.e(str, "v")`. A non-String value
+ * Both variants forward the String to `setSearchText` after `kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v")`. A non-String value
  * fails with ClassCastException first.
  */
 public final class QueryChangeLambda implements k9.c_2 {
@@ -20,13 +20,13 @@ public final class QueryChangeLambda implements k9.c_2 {
         String str = (String) value;
         switch (this.variant) {
             case 0:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 this.viewModel.setSearchText(str);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 this.viewModel.setSearchText(str);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class RefreshEffect extends c9.i implements e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each call builds a fresh instance through o and runs q on it, so no state carries over
         // between runs.
-        return ((RefreshEffect) o((a9.c_2) continuation, (w9.A_2) scope)).q(W8.z_2.a);
+        return ((RefreshEffect) o((a9.c_2) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class RefreshEffect extends c9.i implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel rtkSearchViewModel = this.model;
         // Filters are reset before the state is read, on every run. The tehsil reload depends only
         // on the state check below.
         rtkSearchViewModel.resetFilters();
-        if (l9.k.a((ListUIState) this.state.getValue(), SearchResultEmpty.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.state.getValue(), SearchResultEmpty.INSTANCE)) {
             rtkSearchViewModel.loadTehsils();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
         ResetFilterJob job = (ResetFilterJob) o((a9.c_2) p2, scope);
-        W8.z_2 unit;
-        unit = W8.z_2.a;
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // tehsilsFlow is emptied and resetFilters runs before the check, so the check sees the
         // list state as those steps leave it.
         $viewModel.tehsilsFlow.j(
@@ -47,9 +47,9 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
         $viewModel.resetFilters();
         // Only an empty list state leads to loadDistricts, and any other state returns without
         // loading.
-        if (l9.k.a((ListUIState) $this_filterData$inlined.getValue(), SearchResultEmpty.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) $this_filterData$inlined.getValue(), SearchResultEmpty.INSTANCE)) {
             $viewModel.loadDistricts();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

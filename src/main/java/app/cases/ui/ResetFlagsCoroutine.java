@@ -19,7 +19,7 @@ public final class ResetFlagsCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
         ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) o((a9.c_2) p2, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFlagsCoroutine.q(unit);
         return unit;
     }
@@ -31,10 +31,10 @@ public final class ResetFlagsCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        W8.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The toggle flag is cleared before the visibility flag.
         AppScreens.setToggleState(this.first, false);
         AppScreens.setVisibleState(this.second, false);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

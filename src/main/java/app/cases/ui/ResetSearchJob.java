@@ -34,8 +34,8 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
         // q runs on the fresh instance built by o, not on this one, so every field must be passed
         // through o.
         ResetSearchJob job = (ResetSearchJob) o((a9.c_2) p2, scope);
-        W8.z_2 unit;
-        unit = W8.z_2.a;
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppScreens.setVisibleState($searchText$delegate, false);
         AppScreens.setToggleState($isSearching$delegate, false);
         // Only a length of exactly 0 counts. A query of " " has length 1 and skips the reload.
@@ -65,6 +65,6 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
                     new SetLoadingLambda($loadVillagesTehsil, null);
             w9.C_2.z($scope, null, null, loadingLambda, 3);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
         } else {
             composer.N();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     layout.RowScope rowScope = (layout.RowScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
-                    intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
                     // When flags & 0x11 equals 16 the composer may skip this body. The else branch
                     // then keeps the previous output with skipToGroupEnd instead of rebuilding it.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -106,7 +106,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +117,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert or when it differs from the remembered
                         // one, not on every pass.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         }
                         runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, rowMaterialized, setModifier);
@@ -221,7 +221,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                             runtime.Updaters.set(composer, itemPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                             runtime.Updaters.set(composer, itemLocalMap, node.UiNodeSetters.SET_LOCAL_MAP);
                             node.NodeSetter itemSetKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             runtime.Updaters.set(composer, itemMaterialized, node.UiNodeSetters.SET_MODIFIER);
@@ -243,7 +243,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -253,7 +253,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     layout.PaddingValues it = (layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
-                    intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 2 and 4 are both clear, the caller did not report whether the
                     // padding changed, so it is compared here: 4 marks it changed and 2 marks it
                     // unchanged.
@@ -284,7 +284,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         runtime.Updaters.set(composer, boxPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.Updaters.set(composer, localMap, node.UiNodeSetters.SET_LOCAL_MAP);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
             case 14:
@@ -330,7 +330,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     } else {
                         composer.N();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
             case 11:
@@ -338,7 +338,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
             case 15:
             case 16:
                 // Labels of VaadScreens slots nothing draws.
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Menu of action buttons with dividers, followed by a footer with the version text
@@ -347,7 +347,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     layout.PaddingValues it = (layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
-                    intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // This is the same padding-change check as in the search results branch: 4
                     // means changed, 2 means unchanged.
                     if ((flags & 6) == 0) {
@@ -392,7 +392,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.Updaters.set(composer, localMap, setLocalMap);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
@@ -418,13 +418,13 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         }
                         runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, columnMaterialized, setModifier);
                         String numericLabel = context.getString(2131624076);
                         // Rejects a null label before it reaches the button.
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
                         // Only the navigator is a key here because this callback is not built with
                         // the context. The NavigationCallback entries below are keyed on both the
                         // context and the navigator.
@@ -442,7 +442,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) numericAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String searchingLabel = context.getString(2131623983);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
                         boolean searchingInvalid = composer.changedInstance(navigator);
                         Object searchingAction = composer.rememberedValue();
                         if (searchingInvalid || searchingAction == empty) {
@@ -454,7 +454,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) searchingAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String historyLabel = context.getString(2131624416);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
                         boolean historyInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object historyAction = composer.rememberedValue();
                         if (historyInvalid || historyAction == empty) {
@@ -466,7 +466,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) historyAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String locationLabel = context.getString(2131624411);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
                         boolean locationInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object locationAction = composer.rememberedValue();
                         if (locationInvalid || locationAction == empty) {
@@ -478,7 +478,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) locationAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String downloadsLabel = context.getString(2131624238);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
                         boolean downloadsInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object downloadsAction = composer.rememberedValue();
                         if (downloadsInvalid || downloadsAction == empty) {
@@ -490,7 +490,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) downloadsAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String registerLabel = context.getString(2131624013);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
                         boolean registerInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object registerAction = composer.rememberedValue();
                         if (registerInvalid || registerAction == empty) {
@@ -502,7 +502,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 (kotlin.jvm.functions.Function0) registerAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         String calculatorLabel = context.getString(2131623991);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
                         boolean calculatorInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object calculatorAction = composer.rememberedValue();
                         if (calculatorInvalid || calculatorAction == empty) {
@@ -531,7 +531,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                         }
                         runtime.Updaters.set(composer, footerPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, footerLocalMap, setLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
@@ -551,7 +551,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,6 @@ import state.MutableStateHolder;
 import state.StateHolder;
 import state.WebChromeState;
 
-import base.Unit;
 
 import uikit.Icons;
 
@@ -142,7 +141,7 @@ public final class ScreenLambda2 implements Function1Like {
                                 context
                         ), true)
                 );
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
@@ -168,7 +167,7 @@ public final class ScreenLambda2 implements Function1Like {
                 } else {
                     rtkSearchViewModel.setSearchText(letters);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 StateHolder districts23 = (StateHolder) this.state;
@@ -191,7 +190,7 @@ public final class ScreenLambda2 implements Function1Like {
                                 0
                         ), true)
                 );
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 BooleanRef booleanRef = (BooleanRef) this.state;
@@ -203,7 +202,7 @@ public final class ScreenLambda2 implements Function1Like {
                 // The flag is set before perform, so it reads true even if perform throws.
                 booleanRef.element = true;
                 policyObj2.perform(initialNavEntry2, stateBlock, it, EmptyList.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MutableStateHolder webViewState = (MutableStateHolder) this.state;
@@ -356,7 +355,7 @@ public final class ScreenLambda2 implements Function1Like {
                         "stampdutyscreen",
                         AppNavGraph.routeContent
                 );
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike kinds 0, 2 and the default, this list is captured at construction rather than
             // read from state on each call. The same list is passed both as the item list and as
@@ -380,7 +379,7 @@ public final class ScreenLambda2 implements Function1Like {
                                 1
                         ), true)
                 );
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0–6 lands here. If the fields do not hold these types, an unknown
             // kind fails at the casts.
@@ -404,7 +403,7 @@ public final class ScreenLambda2 implements Function1Like {
                                 2
                         ), true)
                 );
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import d2.A_2;
 import d2.u_2;
 import d2.v_2;
 import k9.a_2;
-import W8.z_2;
+import kotlin.Unit;
 import l9.i;
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Actions on the navigation controller, selected by kind.
@@ -23,36 +23,36 @@ public final class ScreenNavigationTask implements a_2 {
         return switch (kind) {
             case 0 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Kinds 1 to 4 all navigate to the same route.
                 u_2.b(host, "rtkallsearchresultscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 u_2.b(host, "rtkallsearchresultscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 u_2.b(host, "rtkallsearchresultscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 u_2.b(host, "rtkallsearchresultscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 u_2 controller = host;
@@ -68,57 +68,57 @@ public final class ScreenNavigationTask implements a_2 {
                 if (subscriber != null) {
                     ((a_2) subscriber).b();
                 }
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 u_2 controller = host;
                 Context context = controller.a;
                 A_2 navigatorProvider = controller.b.s;
-                k.e(context, "context");
-                k.e(navigatorProvider, "navigatorProvider");
-                // This is the only kind that returns something other than z_2.a: a new v_2 on
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                // This is the only kind that returns something other than Unit.INSTANCE: a new v_2 on
                 // every call.
                 yield new v_2();
             }
             case 10 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 u_2.b(host, "computercodesearchscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 u_2.b(host, "advancecasesearchscreen");
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 host.c();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 host.d();
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

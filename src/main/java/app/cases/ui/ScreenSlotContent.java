@@ -7,7 +7,6 @@ import graphics.SolidColor;
 import header.TitleWithLogo;
 import icons.FilledIcons;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import material.ButtonFactory;
 import material.ContentColor;
 import material.ContentColors;
@@ -41,7 +40,7 @@ public final class ScreenSlotContent implements Function2 {
 
     /**
      * Called with the composer and the changed flags. Each branch draws only when the composer
-     * says it should. Otherwise it skips to the end of its group. Every path returns Unit.
+     * says it should. Otherwise it skips to the end of its group. Every path returns kotlin.Unit.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -49,7 +48,7 @@ public final class ScreenSlotContent implements Function2 {
         float enabledAlpha = 1.0F;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String title = this.title;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
         boolean flag = false;
         switch (variant) {

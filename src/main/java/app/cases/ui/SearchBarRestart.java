@@ -26,6 +26,6 @@ public final class SearchBarRestart implements k9.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AppScreens.ShowSearchBar(viewModel, onSearch, keyboardOption, enabled, clearAction, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SearchFieldContent implements k9.e_2 {
         } else {
             composer.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SearchResultLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
@@ -40,7 +40,7 @@ public final class SearchResultLambda implements k9.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

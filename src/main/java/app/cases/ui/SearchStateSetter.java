@@ -12,7 +12,6 @@ import nav.NavController;
 
 import functions.StateApplier;
 
-import base.Unit;
 
 /**
  * Copies a saved history entry back into the view model and then opens the browser route.
@@ -57,6 +56,6 @@ public final class SearchStateSetter implements StateApplier {
         // fields are plain assignments.
         rtkSearchViewModel2.fasliYear$delegate.setValue(fasliYear);
         NavController.navigate(this.navController, "rtkbrowser");
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

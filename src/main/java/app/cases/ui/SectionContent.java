@@ -13,6 +13,6 @@ public final class SectionContent implements k9.f_2 {
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
         SectionBodyKt.SectionBody((androidx.compose.foundation.layout.PaddingValues) padding, (kotlin.jvm.functions.Function2) content, (Z.o_2) composer, 0);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
         SelectDistrictJob job = (SelectDistrictJob) o((a9.c_2) p2, scope);
-        W8.z_2 unit;
-        unit = W8.z_2.a;
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel viewModel = $viewModel;
         viewModel.clearSearch();
         // listState is read only after clearSearch has run, so the check sees whatever state
@@ -46,7 +46,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
         SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
         // The villages are reset and SearchDistrictRtk is handed to w9.C_2.z on the view model's
         // scope only when the list is SearchResultEmpty.
-        if (l9.k.a(value, empty)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, empty)) {
             viewModel.villagesFlow.j(null, empty);
             SearchDistrictRtk searchDistrictRtk =
                     new SearchDistrictRtk(viewModel, null);
@@ -57,6 +57,6 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
         // was started.
         viewModel.fasliFlow.j(
                 null, SearchResultReady.INSTANCE);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionReset implements k9.a_2 {
                 DropDownOption option = (DropDownOption) this.value;
                 Z.X_2 state = this.state;
                 model.getClass();
-                l9.k.e(option, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                 model.selectedOption$delegate.setValue(option);
                 // Clearing the input means text typed for the previous option is not kept for the
                 // new one.
@@ -45,7 +45,7 @@ public final class SelectionReset implements k9.a_2 {
                 DropDownFasliYear current = (DropDownFasliYear) this.value;
                 Z.X_2 state = this.state;
                 model.getClass();
-                l9.k.e(current, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<set-?>");
                 // Unlike the option branches, picking a year leaves the input text as it is.
                 model.fasliYear$delegate.setValue(current);
                 state.setValue(Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class SelectionReset implements k9.a_2 {
                 DropDownOption option = (DropDownOption) this.value;
                 Z.X_2 state = this.state;
                 model.getClass();
-                l9.k.e(option, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                 model.selectedOption.setValue(option);
                 model.setInputText("");
                 state.setValue(Boolean.FALSE);
@@ -69,12 +69,12 @@ public final class SelectionReset implements k9.a_2 {
                 String rhsId = (String) this.value;
                 Z.X_2 state = this.state;
                 model.getClass();
-                l9.k.e(rhsId, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhsId, "<set-?>");
                 model.selectedValue.setValue(rhsId);
                 state.setValue(Boolean.FALSE);
                 break;
             }
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

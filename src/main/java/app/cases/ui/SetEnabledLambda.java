@@ -1,7 +1,7 @@
 package app.cases.ui;
 
-import W8.a_2;
-import W8.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import a9.c_2;
 import c9.i;
 import k9.e_2;
@@ -17,14 +17,14 @@ public final class SetEnabledLambda extends i implements e_2 {
     @Override
     public final Object k(final Object p0, final Object p1) {
         // Runs on a fresh instance built by o with p1 as its continuation; p0 is ignored.
-        return ((SetEnabledLambda)o((c_2)p1, (A_2)p0)).q(z_2.a);
+        return ((SetEnabledLambda)o((c_2)p1, (A_2)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {
-        a_2.f(o);
-        // Called only after a_2.f(o) has handled the incoming value.
+        ResultKt.throwOnFailure(o);
+        // Called only after ResultKt.throwOnFailure(o) has handled the incoming value.
         target.b(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final c_2 o(final c_2 continuation, final Object o) {

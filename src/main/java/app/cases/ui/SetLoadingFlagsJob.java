@@ -20,8 +20,8 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
         SetLoadingFlagsJob job = (SetLoadingFlagsJob) o((a9.c_2) p2, scope);
-        W8.z_2 unit;
-        unit = W8.z_2.a;
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -38,9 +38,9 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppScreens.setToggleState($isLoading$delegate, true);
         AppScreens.setVisibleState($errorMessage$delegate, false);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

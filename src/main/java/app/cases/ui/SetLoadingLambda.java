@@ -19,7 +19,7 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
     public final Object invoke(Object scope, Object continuation) {
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scope;
         SetLoadingLambda lambda = (SetLoadingLambda) create((continuations.Continuation) continuation, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,8 +32,8 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the loader is touched.
-        base.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         $loader.setLoading(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SimpleActionRunner implements k9.e_2 {
                 RtkScreens.RtkScreen(this.navigator, this.state, composer, i4);
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,46 +19,46 @@ public final class StateValueSetter implements k9.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) p;
-                l9.k.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.flag.setValue(it);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) p).getClass();
                 // The argument is only cast, so true and false both flip the stored value.
                 Z.X_2 state = this.flag;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) p).getClass();
                 Z.X_2 state2 = this.flag;
                 state2.setValue(!((Boolean) state2.getValue()).booleanValue());
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String text = (String) p;
-                l9.k.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.flag.setValue(text);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String input = (String) p;
-                l9.k.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 this.flag.setValue(input);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean visible = (Boolean) p;
                 visible.booleanValue();
                 // Stores the argument as given, unlike the toggling variants.
                 this.flag.setValue(visible);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) p).getClass();
                 Z.X_2 state3 = this.flag;
                 state3.setValue(!((Boolean) state3.getValue()).booleanValue());
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) p).getClass();
                 Z.X_2 state4 = this.flag;
                 state4.setValue(!((Boolean) state4.getValue()).booleanValue());
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

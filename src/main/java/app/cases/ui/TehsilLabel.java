@@ -30,7 +30,7 @@ public final class TehsilLabel implements e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, not just 1.
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
@@ -41,7 +41,7 @@ public final class TehsilLabel implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -193,6 +193,6 @@ class TehsilListContent(
         } else {
             composer.N()
         }
-        return W8.z_2.a
+        return Unit
     }
 }

@@ -79,7 +79,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -117,7 +117,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                 } else {
                     composerImpl2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.cases.ui;
 
 import Z.X_2;
-import W8.a_2;
-import W8.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import a9.c_2;
 import c9.i;
 import k9.e_2;
@@ -20,15 +20,15 @@ public final class ToggleFlagsLambda extends i implements e_2 {
     public final Object k(final Object p0, final Object p1) {
         // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
         // copy.
-        return ((ToggleFlagsLambda)o((c_2)p1, (A_2)p0)).q(z_2.a);
+        return ((ToggleFlagsLambda)o((c_2)p1, (A_2)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {
-        a_2.f(o);
-        // flagA is set before flagB is hidden, and both happen only after a_2.f(o).
+        ResultKt.throwOnFailure(o);
+        // flagA is set before flagB is hidden, and both happen only after ResultKt.throwOnFailure(o).
         AppScreens.setToggleState(this.flagA, true);
         AppScreens.setVisibleState(this.flagB, false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final c_2 o(final c_2 continuation, final Object o) {

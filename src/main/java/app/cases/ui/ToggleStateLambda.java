@@ -20,7 +20,7 @@ public final class ToggleStateLambda implements k9.a_2, RefreshAction {
     @Override
     public final Object b() {
         int variant = this.variant;
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 mutableStateHolder = this.second;
         X_2 mutableStateHolder2 = this.first;
         switch (variant) {

@@ -32,7 +32,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -42,7 +42,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -59,7 +59,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -69,7 +69,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -79,7 +79,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -90,7 +90,7 @@ public final class ValueContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

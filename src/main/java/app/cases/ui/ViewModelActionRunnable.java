@@ -30,6 +30,6 @@ public final class ViewModelActionRunnable implements k9.a_2 {
                 viewModel.loadVillages();
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

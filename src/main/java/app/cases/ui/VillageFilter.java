@@ -23,7 +23,7 @@ public final class VillageFilter extends c9.i implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VillageFilter) o((a9.c_2) continuation, (w9.A_2) scope)).q(W8.z_2.a);
+        return ((VillageFilter) o((a9.c_2) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class VillageFilter extends c9.i implements e_2 {
      */
     @Override
     public final Object q(Object outcome) {
-        W8.a_2.f(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         Iterable<RTKVillage> iterable = this.villages;
         ArrayList arrayList = new ArrayList();
         for (RTKVillage rTKVillage : iterable) {
@@ -52,6 +52,6 @@ public final class VillageFilter extends c9.i implements e_2 {
             }
         }
         this.result.setValue(arrayList);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class VillageLabel implements e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -43,7 +43,7 @@ public final class VillageLabel implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

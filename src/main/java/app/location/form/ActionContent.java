@@ -2,7 +2,6 @@ package app.location.form;
 
 import app.cases.ui.IconContent;
 
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 
@@ -86,7 +85,7 @@ public final class ActionContent implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ComposerImpl composer = (ComposerImpl) arg1;
@@ -115,7 +114,7 @@ public final class ActionContent implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ComposerImpl composer = (ComposerImpl) arg1;
@@ -144,7 +143,7 @@ public final class ActionContent implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             ComposerImpl composer = (ComposerImpl) arg1;
@@ -179,7 +178,7 @@ public final class ActionContent implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind not matched above lands here.
          default: {
@@ -190,6 +189,6 @@ public final class ActionContent implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

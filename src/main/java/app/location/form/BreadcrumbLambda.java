@@ -23,12 +23,10 @@ import l0.Modifier;
 import l0.ModifierCompanion;
 
 import u2.HashCombiner;
-import l9.Intrinsics;
 import a.StringResources;
 import ha.Dimens;
 import d6.ConcatBuilder;
 import i2.PathBuilderFactory;
-import W8.Unit;
 import k9.Function2;
 
 import com.priletro.sysario.model.VaadCourtDetail;
@@ -71,7 +69,7 @@ public final class BreadcrumbLambda implements Function2 {
                     // and leaves the composer's groups balanced.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -80,7 +78,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -89,7 +87,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -98,7 +96,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -127,7 +125,7 @@ public final class BreadcrumbLambda implements Function2 {
                     HashSetter setHash5 = ComposeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value; an unchanged hash on recomposition writes nothing.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
                     }
                     Updater.set(composer5, modifier5, ComposeSetters.setModifier);
@@ -154,7 +152,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -174,7 +172,7 @@ public final class BreadcrumbLambda implements Function2 {
                     Updater.set(composer6, measurePolicy6, ComposeSetters.setMeasurePolicy);
                     Updater.set(composer6, localMap6, ComposeSetters.setCompositionLocalMap);
                     HashSetter setHash6 = ComposeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Updater.set(composer6, modifier6, ComposeSetters.setModifier);
@@ -192,7 +190,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -212,7 +210,7 @@ public final class BreadcrumbLambda implements Function2 {
                     Updater.set(composer7, measurePolicy7, ComposeSetters.setMeasurePolicy);
                     Updater.set(composer7, localMap7, ComposeSetters.setCompositionLocalMap);
                     HashSetter setHash7 = ComposeSetters.setCompositeKeyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
+                    if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Updater.set(composer7, modifier7, ComposeSetters.setModifier);
@@ -225,7 +223,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -245,7 +243,7 @@ public final class BreadcrumbLambda implements Function2 {
                     Updater.set(composer8, measurePolicy8, ComposeSetters.setMeasurePolicy);
                     Updater.set(composer8, localMap8, ComposeSetters.setCompositionLocalMap);
                     HashSetter setHash8 = ComposeSetters.setCompositeKeyHash;
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Updater.set(composer8, modifier8, ComposeSetters.setModifier);
@@ -261,7 +259,7 @@ public final class BreadcrumbLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

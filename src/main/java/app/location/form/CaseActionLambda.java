@@ -31,17 +31,17 @@ public final class CaseActionLambda implements k9.e_2 {
                 // value instead.
                 int changed = Z.b_2.A(1);
                 VaadScreens.showFileDataScreen(this.navController, this.caseFormState, this.khasraViewModel, composer, changed);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = Z.b_2.A(1);
                 VaadScreens.showVaadTabs(this.navController, this.caseFormState, this.khasraViewModel, composer2, changed2);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer3 = (Z.o_2) first;
                 int changed3 = Z.b_2.A(1);
                 VaadScreens.showVaadFileDetail(this.navController, this.caseFormState, this.khasraViewModel, composer3, changed3);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.location.form;
 
-import app.core.Unit;
 
 import app.functions.Function3;
 
-import app.intrinsics.Intrinsics;
 
 import app.resources.StringsLib;
 
@@ -58,7 +56,7 @@ public final class CaseDetailCard implements Function3 {
       CardScope scope = (CardScope) arg1;
       ComposerImpl composer = (ComposerImpl) arg2;
       int changed = ((Number) arg3).intValue();
-      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output
       // stays.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +81,7 @@ public final class CaseDetailCard implements Function3 {
          ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
          NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
          // The key hash is rewritten only on insert, or when it differs from the remembered value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -146,6 +144,6 @@ public final class CaseDetailCard implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = ((Number) second).intValue();
@@ -50,7 +50,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 } else {
                     composer2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.o_2 composer3 = (Z.o_2) first;
                 int changed3 = ((Number) second).intValue();
@@ -73,7 +73,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     K0.h_2 setKeyHash = K0.j_2.g;
                     // The key hash is written only when O is set or when the value from H differs
                     // from keyHash, so an unchanged hash is not rewritten.
-                    if (composer3.O || !l9.k.a(composer3.H(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
                         u2.a_2.h(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Z.b_2.x(composer3, modifier, K0.j_2.d);
@@ -91,7 +91,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 } else {
                     composer3.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer4 = (Z.o_2) first;
                 int changed4 = ((Number) second).intValue();
@@ -102,7 +102,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 } else {
                     composer4.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

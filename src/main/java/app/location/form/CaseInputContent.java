@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cases.ui.CaseListLambda;
 import app.cases.ui.NavigationCallback;
 
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 
@@ -15,7 +14,6 @@ import app.functions.Function0;
 import app.functions.Function1Like;
 import app.functions.Function3;
 
-import app.intrinsics.Intrinsics;
 
 import app.navigation.NavController;
 
@@ -93,7 +91,7 @@ public final class CaseInputContent implements Function3 {
             BoxScope scope = (BoxScope) arg1;
             ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
-            Intrinsics.checkNotNullParameter(scope, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
             // If neither bit 1 nor bit 2 is set, the scope's state is unknown. The composer is
             // asked, and 4 is recorded for changed or 2 for unchanged.
             if ((changed & 6) == 0) {
@@ -125,7 +123,7 @@ public final class CaseInputContent implements Function3 {
                NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
                // The key hash is written on first insert. After that it is written only when it
                // differs from the remembered value.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -152,13 +150,13 @@ public final class CaseInputContent implements Function3 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             CardScope scope = (CardScope) arg1;
             ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
-            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // One spacing value (16) feeds the column modifier, the field modifier and the
                // button modifier.
@@ -182,7 +180,7 @@ public final class CaseInputContent implements Function3 {
                ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
                ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
                NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -261,7 +259,7 @@ public final class CaseInputContent implements Function3 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

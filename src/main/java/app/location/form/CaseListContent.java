@@ -2,13 +2,11 @@ package app.location.form;
 
 import app.cases.ui.ItemGetter;
 
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 
 import app.functions.Function1Like;
 
-import app.intrinsics.Intrinsics;
 
 import app.navigation.NavController;
 
@@ -45,7 +43,7 @@ public final class CaseListContent implements Function1Like {
       LazyListScope scope = (LazyListScope) arg;
       switch (kind) {
          case 0: {
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             // The item count is taken from the list on each call. An empty list adds no items.
             int size = cases.size();
@@ -59,7 +57,7 @@ public final class CaseListContent implements Function1Like {
             break;
          }
          case 1: {
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
             ItemGetter keys = new ItemGetter(10, cases);
@@ -68,7 +66,7 @@ public final class CaseListContent implements Function1Like {
             break;
          }
          case 2: {
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
             ItemGetter keys = new ItemGetter(11, cases);
@@ -77,7 +75,7 @@ public final class CaseListContent implements Function1Like {
             break;
          }
          case 3: {
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
             ItemGetter keys = new ItemGetter(13, cases);
@@ -86,7 +84,7 @@ public final class CaseListContent implements Function1Like {
             break;
          }
          default: {
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List cases = this.cases;
             int size = cases.size();
             ItemGetter keys = new ItemGetter(14, cases);
@@ -96,6 +94,6 @@ public final class CaseListContent implements Function1Like {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

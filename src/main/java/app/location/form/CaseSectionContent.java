@@ -1,6 +1,5 @@
 package app.location.form;
 
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 
@@ -68,6 +67,6 @@ public final class CaseSectionContent implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

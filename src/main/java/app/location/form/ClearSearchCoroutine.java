@@ -23,7 +23,7 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
         // Invoking builds a fresh instance for this continuation and runs its body directly with
         // unit.
         ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSearchCoroutine.q(unit);
         return unit;
     }
@@ -35,13 +35,13 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         X_2 searchState = vm.searchState;
         // Search is reset before result, and both always end up idle.
         searchState.j(null, SearchIdle.INSTANCE);
         X_2 resultState = vm.resultState;
         resultState.j(null, ResultIdle.INSTANCE);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
         // Invoking creates a fresh instance bound to the given continuation and runs its body
         // directly with unit.
         ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateCoroutine.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         X_2 searchState = vm.searchState;
         searchState.j(null, SearchIdle.INSTANCE);
@@ -42,6 +42,6 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
         resultState.j(null, ResultIdle.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

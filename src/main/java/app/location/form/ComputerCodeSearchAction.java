@@ -40,13 +40,13 @@ public final class ComputerCodeSearchAction implements k9.a_2 {
                 // is pushed.
                 caseFormState.setCaseAutoNumber(caseAutoNumber);
                 d2.u_2.b(this.navController, "computercodesearchresult");
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultsScreens.showAd(this.context);
                 String caseAutoNumber2 = caseDetail.getCaseAutoNumber();
                 caseFormState.setCaseAutoNumber(caseAutoNumber2);
                 d2.u_2.b(this.navController, "computercodesearchresult");
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

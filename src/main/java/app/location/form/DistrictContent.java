@@ -30,7 +30,7 @@ public final class DistrictContent implements k9.e_2 {
                 } else {
                     composer.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = ((Number) second).intValue();
@@ -47,7 +47,7 @@ public final class DistrictContent implements k9.e_2 {
                 } else {
                     composer2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DropdownContent implements k9.f_2 {
                 u0_2 boxScope = (u0_2) obj;
                 Z.o_2 composerImpl = (Z.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l9.k.e(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
                     // When bits 6 are clear, bit 4 or bit 2 is set from g or i, chosen by bit 8 of
                     // the same flags.
@@ -82,12 +82,12 @@ public final class DropdownContent implements k9.f_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0_2 boxScope2 = (u0_2) obj;
                 Z.o_2 composerImpl2 = (Z.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l9.k.e(boxScope2, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.g(boxScope2) : composerImpl2.i(boxScope2)) ? 4 : 2;
                 }
@@ -113,12 +113,12 @@ public final class DropdownContent implements k9.f_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.s_2 visibilityScope = (v.s_2) obj;
                 Z.o_2 composerImpl3 = (Z.o_2) obj2;
                 ((Integer) obj3).getClass();
-                l9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the state is checked here, so the handler keeps the expanded holder it was
                 // first built with while the state stays the same.
                 boolean changed3 = composerImpl3.i(this.state);
@@ -131,18 +131,18 @@ public final class DropdownContent implements k9.f_2 {
                     composerImpl3.d0(remembered3);
                 }
                 SearchComponents.DevanagariKeyGrid((k9.c_2) remembered3, composerImpl3, 0);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G.w_2 menuScope = (G.w_2) obj;
                 Z.o_2 composerImpl4 = (Z.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l9.k.e(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composerImpl4.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     List list = globals.Globals.getSectionItems();
                     // A null list stops here: the branch ends in throw, so the loop below always
                     // sees a non-null list.
                     if (list == null) {
-                        l9.k.i("vaadDropDownOptions");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vaadDropDownOptions");
                         throw null;
                     }
                     Iterator iterator = list.iterator();
@@ -180,12 +180,12 @@ public final class DropdownContent implements k9.f_2 {
                 } else {
                     composerImpl4.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.w_2 menuScope2 = (G.w_2) obj;
                 Z.o_2 composerImpl5 = (Z.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                l9.k.e(menuScope2, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if (composerImpl5.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Each year string becomes a menu entry; choosing one runs SelectionReset kind
                     // 3 with that string.
@@ -218,7 +218,7 @@ public final class DropdownContent implements k9.f_2 {
                 } else {
                     composerImpl5.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,39 +22,39 @@ public final class FieldTextSetter implements k9.c_2 {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CaseFormState caseFormState = this.state;
                 caseFormState.getClass();
                 caseFormState.firstDateText.setValue(str);
                 break;
             case 1:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 this.state.setSearchText(str);
                 break;
             case 2:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CaseFormState caseFormState2 = this.state;
                 caseFormState2.getClass();
                 caseFormState2.secondDateText.setValue(str);
                 break;
             case 3:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CaseFormState caseFormState3 = this.state;
                 caseFormState3.getClass();
                 caseFormState3.thirdDateText.setValue(str);
                 break;
             case 4:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CaseFormState caseFormState4 = this.state;
                 caseFormState4.getClass();
                 caseFormState4.freeText.setValue(str);
                 break;
             default:
-                l9.k.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 // Reached for any kind above 4 as well as for unexpected values.
                 this.state.updateText(str);
                 break;
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class FileContentLambda implements k9.f_2 {
         } else {
             app.cases.ui.CaseListContentKt.SavedCasesContent(savedCases, formState, navController, context, (PaddingValues) padding, composer, 0);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

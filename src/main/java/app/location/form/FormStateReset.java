@@ -26,7 +26,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FormStateReset) o((a9.c_2) obj2, (w9.A_2) obj)).q(W8.z_2.a);
+        return ((FormStateReset) o((a9.c_2) obj2, (w9.A_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        W8.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CaseFormState caseFormState = this.state;
         // Put both flows back to their initial values, then reload if the list was still loading.
         X_2 statusFlow = caseFormState.statusFlow;
@@ -51,9 +51,9 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
         resultFlow.j(null, InitialResult.INSTANCE);
         // The holder is read only after both flows are back at their initial values, so a reload
         // always starts from InitialStatus and InitialResult.
-        if (l9.k.a((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
             this.state.reloadResults();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

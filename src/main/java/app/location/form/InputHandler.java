@@ -27,39 +27,39 @@ public final class InputHandler implements k9.c_2 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
-                l9.k.e(localDate, "localDate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "localDate");
                 // The holder is set before the text, so both show the same day. The pattern gives
                 // two-digit day and month and a four-digit year, joined by hyphens.
                 this.selectedDate.setValue(localDate);
                 String str = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                l9.k.d(str, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 CaseFormState caseFormState = this.state;
                 caseFormState.getClass();
                 caseFormState.firstDateText.setValue(str);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate2 = (LocalDate) obj;
-                l9.k.e(localDate2, "localDate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "localDate");
                 this.selectedDate.setValue(localDate2);
                 String str2 = localDate2.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                l9.k.d(str2, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                 CaseFormState caseFormState2 = this.state;
                 caseFormState2.getClass();
                 caseFormState2.secondDateText.setValue(str2);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LocalDate localDate3 = (LocalDate) obj;
-                l9.k.e(localDate3, "localDate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "localDate");
                 this.selectedDate.setValue(localDate3);
                 String str3 = localDate3.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                l9.k.d(str3, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
                 CaseFormState caseFormState3 = this.state;
                 caseFormState3.getClass();
                 caseFormState3.thirdDateText.setValue(str3);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                l9.k.e(str4, "letters");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "letters");
                 // A key whose hash matches a case but whose text differs fails equals, breaks out
                 // and is appended like any other key.
                 CaseFormState caseFormState4 = this.state;
@@ -73,10 +73,10 @@ public final class InputHandler implements k9.c_2 {
                         // from the end.
                         if (caseFormState4.getSearchText().length() > 0) {
                             String substring = caseFormState4.getSearchText().substring(0, caseFormState4.getSearchText().length() - 1);
-                            l9.k.d(substring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             caseFormState4.setSearchText(substring);
                         }
-                        return W8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 2249058:
                         if (!str4.equals("Hide")) {
                             break;
@@ -84,26 +84,26 @@ public final class InputHandler implements k9.c_2 {
                         // Here the holder is the dropdown's expanded flag, so "Hide" closes the
                         // key grid without changing the text.
                         VaadScreens.updateBooleanState(this.selectedDate, false);
-                        return W8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 79854690:
                         // "Shift" is consumed and appends nothing.
                         if (!str4.equals("Shift")) {
                             break;
                         }
-                        return W8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 80085222:
                         if (!str4.equals("Space")) {
                             break;
                         }
                         caseFormState4.setSearchText(caseFormState4.getSearchText() + " ");
-                        return W8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         break;
                 }
                 // Any other string is appended whole, so a multi-character key adds all of its
                 // characters.
                 caseFormState4.setSearchText(caseFormState4.getSearchText() + str4);
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

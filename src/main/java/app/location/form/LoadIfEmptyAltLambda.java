@@ -11,8 +11,6 @@ import k9.Function2;
 import a9.Continuation;
 import w9.BuildersKt;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
@@ -36,7 +34,7 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
         LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyAltLambda.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +46,7 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is cleared before the query check, so it ends false whatever the query holds.
         VaadScreens.updateBooleanState(this.$flag, false);
         // A non-empty query ends here without calling the callback.
@@ -58,6 +56,6 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements Functio
             // body returns; mask 3 takes the default context and start.
             BuildersKt.launch$default(this.$scope, null, null, notifyFinishedLambda, 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import k9.Function2;
 import a9.Continuation;
 import w9.BuildersKt;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * Clears the flag, then starts the ready callback only when the form title is empty.
@@ -35,7 +33,7 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
         LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyLambda.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +45,7 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is cleared before the title check, so it ends false whether or not the callback
         // fires.
         VaadScreens.updateBooleanState(this.$flag, false);
@@ -58,6 +56,6 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 
             // a separate job; mask 3 takes the default context and start.
             BuildersKt.launch$default(this.$scope, null, null, notifyReadyLambda, 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

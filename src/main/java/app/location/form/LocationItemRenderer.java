@@ -40,7 +40,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
 
     /**
      * Takes the item scope, the row index, the composer and a flags int, and always returns
-     * W8.z_2.a. The index must lie inside items, or List.get throws IndexOutOfBoundsException.
+     * kotlin.Unit.INSTANCE. The index must lie inside items, or List.get throws IndexOutOfBoundsException.
      */
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -93,7 +93,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.e_2 itemScope2 = (I.e_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -128,7 +128,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl2.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.e_2 itemScope3 = (I.e_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -159,7 +159,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl3.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.e_2 itemScope4 = (I.e_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -190,7 +190,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl4.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for any kind other than 0 to 3, so an unexpected kind renders the list as
             // tehsils.
             default:
@@ -223,7 +223,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                 } else {
                     composerImpl5.N();
                 }
-                return W8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

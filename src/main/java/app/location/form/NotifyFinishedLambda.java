@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from
@@ -23,9 +21,9 @@ public final class NotifyFinishedLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance runs on each invoke, and Unit is always returned.
+        // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
         NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyFinishedLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,8 +35,8 @@ public final class NotifyFinishedLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.onResult(true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

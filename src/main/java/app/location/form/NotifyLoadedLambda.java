@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * One-shot coroutine body that reports true to its callback; nothing else is read or changed.
@@ -25,7 +23,7 @@ public final class NotifyLoadedLambda extends SuspendLambda implements Function2
         // create takes the continuation first, so the second argument is passed before the scope;
         // the scope itself is not kept.
         NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyLoadedLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,9 +35,9 @@ public final class NotifyLoadedLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only true is ever reported.
         this.$callback.onResult(true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

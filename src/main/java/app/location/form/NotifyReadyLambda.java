@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from LoadIfEmptyLambda
@@ -23,9 +21,9 @@ public final class NotifyReadyLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance runs on each invoke, and the caller always gets Unit back.
+        // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
         NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyReadyLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,8 +35,8 @@ public final class NotifyReadyLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.onResult(true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

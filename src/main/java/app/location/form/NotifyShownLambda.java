@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * One-shot coroutine body that reports true to its callback with no other effect.
@@ -22,9 +20,9 @@ public final class NotifyShownLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance runs on each invoke, and the caller always gets Unit back.
+        // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
         NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyShownLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +34,9 @@ public final class NotifyShownLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only true is ever reported.
         this.$callback.onResult(true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

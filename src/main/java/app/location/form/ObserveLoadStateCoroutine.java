@@ -23,7 +23,7 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Invoking builds a new instance for this continuation and runs its body at once.
         ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeLoadStateCoroutine.q(unit);
         return unit;
     }
@@ -35,11 +35,11 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Any status other than the idle singleton leaves the search untouched.
-        if (l9.k.a(this.searchStatus.getValue(), SearchIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchStatus.getValue(), SearchIdle.INSTANCE)) {
             this.caseFormState.searchCase();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshCaseCoroutine.q(unit);
         return unit;
     }
@@ -33,14 +33,14 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Runs before any load starts, whether or not the lower list is idle.
         vm.updateFormState();
         // A lower list in any non-idle status is not loaded again.
-        if (l9.k.a(this.lowerListStatus.getValue(), LowerListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lowerListStatus.getValue(), LowerListIdle.INSTANCE)) {
             vm.loadLowerList();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

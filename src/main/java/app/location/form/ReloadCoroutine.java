@@ -25,7 +25,7 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.q(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
         X_2 mutableStateFlow = vm.lowerListState;
@@ -45,9 +45,9 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();
-        if (l9.k.a(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
             vm.loadMiddleList();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

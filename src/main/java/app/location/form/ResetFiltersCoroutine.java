@@ -27,7 +27,7 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFiltersCoroutine.q(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
         X_2 mutableStateFlow = vm.upperListState;
@@ -54,9 +54,9 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
         // Runs after all three resets, so the form state shows no selection below the top level.
         vm.updateFormState();
         // A top list in any non-idle status is not loaded again.
-        if (l9.k.a(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
             vm.loadTopList();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

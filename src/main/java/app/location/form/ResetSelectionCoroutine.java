@@ -26,7 +26,7 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((a9.c_2) continuation, scope);
-        W8.z_2 unit = W8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetSelectionCoroutine.q(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
         X_2 mutableStateFlow = vm.middleListState;
@@ -50,9 +50,9 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
         // Runs after both resets, so the form state reflects the cleared selections.
         vm.updateFormState();
         // A non-idle upper list is not reloaded.
-        if (l9.k.a(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
             vm.loadUpperList();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import app.concurrent.CoroutineScope;
 
 import app.continuation.Continuation;
 
-import app.core.ResultKt;
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.CaseListState;
@@ -34,7 +32,7 @@ public final class ResetStateCoroutine extends FlowSource implements Function2 {
       // Each invoke builds a fresh instance through create and runs it at once. The body has no
       // suspension point, so the reset finishes before invoke returns.
       ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((Continuation) arg2, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -47,7 +45,7 @@ public final class ResetStateCoroutine extends FlowSource implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state is touched.
-      ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CaseFormState state = this.viewModel;
       // -1 lies outside every list index.
       state.selectedIndex = -1;
@@ -65,6 +63,6 @@ public final class ResetStateCoroutine extends FlowSource implements Function2 {
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.
       state.reset();
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,8 +9,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * Puts the form's reset flow back into its loading state.
@@ -25,9 +23,9 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance runs on each invoke, and Unit is always returned.
+        // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
         ResetStateLambda resetStateLambda = (ResetStateLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateLambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,12 +38,12 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any state is touched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateFlowImpl stateFlow = this.$formState.resetFlow;
         stateFlow.getClass();
         // A null expected value makes this an unconditional set; a StateFlow drops equal values,
         // so a flow already in the loading state emits nothing new.
         stateFlow.updateState(null, CaseListLoading.INSTANCE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.concurrent.Builders;
 
-import app.core.Unit;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.ComputerCodeLookupContinuation;
@@ -60,6 +59,6 @@ public final class StateActionRunner implements Function0 {
             break;
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

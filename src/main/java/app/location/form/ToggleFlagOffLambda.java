@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
@@ -23,9 +21,9 @@ public final class ToggleFlagOffLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and the caller gets
-        // Unit.
+        // kotlin.Unit.
         ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOffLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,9 +35,9 @@ public final class ToggleFlagOffLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value is written unconditionally, even when the flag is already false.
         VaadScreens.updateBooleanState(this.$flag, false);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import c9.SuspendLambda;
 import k9.Function2;
 import a9.Continuation;
 import w9.CoroutineScope;
-import W8.ResultKt;
-import W8.Unit;
 
 /**
  * Sets the flag to true; paired with ToggleFlagOffLambda, which writes false to a flag of the same
@@ -23,10 +21,10 @@ public final class ToggleFlagOnLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance runs on each invoke; the scope argument is ignored and Unit is
+        // A fresh instance runs on each invoke; the scope argument is ignored and kotlin.Unit is
         // returned.
         ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOnLambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,9 +36,9 @@ public final class ToggleFlagOnLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value is written even if the flag is already true.
         VaadScreens.updateBooleanState(this.$flag, true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

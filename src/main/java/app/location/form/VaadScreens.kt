@@ -126,7 +126,7 @@ object VaadScreens {
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
         var image = composer.H()
         if (composer.g(imageUrl) || image === Z.k.a) {
-            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); W8.z_2.a }
+            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
             composer.d0(image)
         }
         X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),

@@ -16,6 +16,6 @@ public final class CloseSearchAction implements k9.a_2 {
     public Object b() {
         onSearchTextChange.h("");
         toggleSearching.b();
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

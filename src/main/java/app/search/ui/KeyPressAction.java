@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import W8.z_2;
+import kotlin.Unit;
 
 /**
  * Click action that hands its fixed key string to onKeyPressed. Both variants do the same thing.
@@ -29,6 +29,6 @@ public final class KeyPressAction implements k9.a_2 {
                 this.onKeyPressed.h(this.key);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class KeyboardInputHandler implements functions.Function1Like {
             default:
                 onSearchTextChange.h(searchText + key);
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import W8.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a key grid. Variant 0 redraws DevanagariKeyGrid and any other value redraws
@@ -39,6 +39,6 @@ public final class KeyboardKeyAction implements k9.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

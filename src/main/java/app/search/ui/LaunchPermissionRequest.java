@@ -11,7 +11,7 @@ public final class LaunchPermissionRequest extends c9.i implements k9.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((LaunchPermissionRequest) o((a9.c_2) completion, scope)).q(W8.z_2.a);
+        return ((LaunchPermissionRequest) o((a9.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class LaunchPermissionRequest extends c9.i implements k9.e_2 {
 
     @Override
     public Object q(Object result) {
-        W8.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         launcher.launch("android.permission.POST_NOTIFICATIONS");
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

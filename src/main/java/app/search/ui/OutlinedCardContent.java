@@ -7,7 +7,7 @@ import W.T;
 import W.U2_2;
 import W.V_2;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import actions.ViewFactory;
 
@@ -33,7 +33,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 w_2 scope = (w_2) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
-                l9.k.e(scope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // 0x11 keeps bit 0 and the low bit of slot 1. The value is 16 only when that slot
                 // holds exactly 2.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -44,26 +44,26 @@ public final class OutlinedCardContent implements k9.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y_2 scope = (Y_2) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
-                l9.k.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     U2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w_2 scope = (w_2) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
-                l9.k.e(scope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
                             1.0F), 0, 8);
@@ -75,13 +75,13 @@ public final class OutlinedCardContent implements k9.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 scope = (w_2) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
-                l9.k.e(scope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The label comes from a fixed string resource and uses the color read from
                     // V_2.a.
@@ -106,7 +106,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public class SearchBarActions implements k9.f_2 {
         Z.o_2 c = (Z.o_2) composer;
         SearchBarParts.searchBarActions((RowScope) scope, isSearching, startContent, searchText, onSearchTextChange,
                 toggleSearching, endContent, showKeyboard, c, 0);
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SearchBarNavigationIcon implements k9.e_2 {
         } else {
             c.N();
         }
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import W.B2_2;
 import W.N1;
 import W.n2_2;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.D;
 import Z.R0_2;
@@ -183,7 +183,7 @@ public abstract class SearchComponents {
                     composer.d0(requestState);
                 }
                 k9.e_2 request = (k9.e_2) requestState;
-                Z.b_2.f(composer, z_2.a, request);
+                Z.b_2.f(composer, Unit.INSTANCE, request);
             } else {
                 composer.S(1434200424);
             }
@@ -199,9 +199,9 @@ public abstract class SearchComponents {
     }
 
     public static final void KeyboardSheet(B2_2 sheetState, k9.a_2 onDismissRequest, k9.c_2 onKeyPress, Z.o_2 composer, int changed) {
-        l9.k.e(sheetState, "sheetState");
-        l9.k.e(onDismissRequest, "onDismissRequest");
-        l9.k.e(onKeyPress, "onKeyPress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
         composer.U(-1447723217);
         // Slot 0 holds sheetState (4 or 2) and slot 2 holds onKeyPress (256 or 128). The
         // onDismissRequest slot comes only from changed.
@@ -228,7 +228,7 @@ public abstract class SearchComponents {
      * Lays out six rows of keys in a column. Each tapped key passes its string to onKeyPressed.
      */
     public static final void DevanagariKeyGrid(k9.c_2 onKeyPressed, Z.o_2 composer, int changed) {
-        l9.k.e(onKeyPressed, "onKeyPressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-899356369);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -266,7 +266,7 @@ public abstract class SearchComponents {
             Z.b_2.x(composer, columnPolicy, K0.j_2.f);
             Z.b_2.x(composer, columnLocals, K0.j_2.e);
             K0.h_2 setColumnHash = K0.j_2.g;
-            if (composer.O || !l9.k.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
             }
             Z.b_2.x(composer, columnModifier, K0.j_2.d);
@@ -290,7 +290,7 @@ public abstract class SearchComponents {
                 Z.b_2.x(composer, rowPolicy, K0.j_2.f);
                 Z.b_2.x(composer, rowLocals, K0.j_2.e);
                 K0.h_2 setRowHash = K0.j_2.g;
-                if (composer.O || !l9.k.a(composer.H(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
                 Z.b_2.x(composer, rowModifier, K0.j_2.d);
@@ -332,11 +332,11 @@ public abstract class SearchComponents {
     public static final void SearchTopBar(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
             k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
             Z.o_2 composer, int changed) {
-        l9.k.e(title, "title");
-        l9.k.e(toggleSearching, "toggleSearching");
-        l9.k.e(searchText, "searchText");
-        l9.k.e(onSearchTextChange, "onSearchTextChange");
-        l9.k.e(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.U(2051808625);
         // Slots in order: title 0, subtitle 1, isSearching 2, searchText 4, onNavigateBack 6,
         // searchHint 7. The remaining slots come only from changed.
@@ -409,11 +409,11 @@ public abstract class SearchComponents {
 
     public static final void SearchTopBarOptional(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
             k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
-        l9.k.e(title, "title");
-        l9.k.e(toggleSearching, "toggleSearching");
-        l9.k.e(searchText, "searchText");
-        l9.k.e(onSearchTextChange, "onSearchTextChange");
-        l9.k.e(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.U(1200966161);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
                 | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)

@@ -29,6 +29,6 @@ public final class SearchTopBarRestart implements k9.e_2 {
     public Object k(Object composer, Object ignored) {
         SearchComponents.SearchTopBar(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack,
                 searchHint, endContent, startContent, (Z.o_2) composer, Z.b_2.A(changed | 1));
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class AppNavHostRestart implements k9.e_2 {
     public Object k(Object composer, Object ignored) {
         AppNavGraph.appNavHost(navHostController, element, vaadViewModel, mainViewModel, adMobViewModel, browserViewModel,
                 (Z.o_2) composer, Z.b_2.A(changed | 1));
-        return W8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -35,6 +35,6 @@ public final class NoResultsContent implements e_2 {
         int updatedChanged = Z.b_2.A(this.$$changed | 1);
         ResultsScreens.EmptyResultContent(this.$modifier, this.$message, this.$imageUrl, composer, updatedChanged,
                 this.$$default);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

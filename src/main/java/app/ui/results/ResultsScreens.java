@@ -59,7 +59,7 @@ import k9.e_2;
 import l0.h_2;
 import l0.r_2;
 
-import l9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.v1_2;
 
@@ -83,7 +83,7 @@ public abstract class ResultsScreens {
     }
 
     public static final void OnLifecycleEvent(w_2 lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
-        k.e(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.U(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
@@ -166,7 +166,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, columnPolicy, K0.j_2.f);
             Z.b_2.x(composer, locals, K0.j_2.e);
             K0.h_2 setHash = K0.j_2.g;
-            if (composer.O || !k.a(composer.H(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 u2.a_2.h(compositeHash, composer, compositeHash, setHash);
             }
             Z.b_2.x(composer, materialized, K0.j_2.d);
@@ -198,7 +198,7 @@ public abstract class ResultsScreens {
     }
 
     public static final void KeyPad(k9.c_2 onKeyPressed, o_2 composer, int changed) {
-        k.e(onKeyPressed, "onKeyPressed");
+        Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-1081570362);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -229,7 +229,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, columnPolicy, K0.j_2.f);
             Z.b_2.x(composer, columnLocals, K0.j_2.e);
             K0.h_2 columnSetHash = K0.j_2.g;
-            if (composer.O || !k.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
             }
             Z.b_2.x(composer, columnMaterialized, K0.j_2.d);
@@ -254,7 +254,7 @@ public abstract class ResultsScreens {
                 Z.b_2.x(composer, rowPolicy, K0.j_2.f);
                 Z.b_2.x(composer, rowLocals, K0.j_2.e);
                 K0.h_2 rowSetHash = K0.j_2.g;
-                if (composer.O || !k.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
                 }
                 Z.b_2.x(composer, rowMaterialized, K0.j_2.d);
@@ -327,7 +327,7 @@ public abstract class ResultsScreens {
         // Uses the device clock and default zone; if it reads earlier than 2014, no single-year
         // entries are added.
         String yearText = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy"));
-        k.d(yearText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(yearText, "format(...)");
         int currentYear = Integer.parseInt(yearText);
         // Single years from 2014 up to and including the current year
         for (int singleYear = 2014; singleYear <= currentYear; singleYear++) {
@@ -339,7 +339,7 @@ public abstract class ResultsScreens {
     }
 
     public static final void loadAd(Context context) {
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context must be a MainActivity; any other context throws ClassCastException.
         MainActivity activity = (MainActivity) context;
         // isDialogShown is set before the request and never cleared here, so repeated calls start
@@ -353,7 +353,7 @@ public abstract class ResultsScreens {
     }
 
     public static final void showAd(Context context) {
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MainActivity activity = (MainActivity) context;
         qa_2 ad = activity.adLoader;
         // Does nothing until adLoader is set.

@@ -12,7 +12,7 @@ import W.A_2;
 import W.O0_2;
 import W.U2_2;
 
-import W8.z_2;
+import kotlin.Unit;
 
 import Z.i0_2;
 import Z.o_2;
@@ -30,8 +30,8 @@ import k9.e_2;
 
 import l0.r_2;
 
-import l9.k;
-import l9.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import m7.l_2;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements e_2 {
     public final Object k(Object first, Object second) {
         try {
             int lambdaId = this.id;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             // Any id outside 0 to 28, negatives included, falls to the default branch.
             switch (lambdaId) {
                 case 0:
@@ -275,8 +275,8 @@ public final class ScreenContentLambda implements e_2 {
                 case 10:
                     Ea.a_2 scope = (Ea.a_2) first;
                     Aa.a_2 parameters = (Aa.a_2) second;
-                    k.e(scope, "$this$single");
-                    k.e(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     d_2 clientConfig = new d_2(2);
                     // The engine comes from the Ktor CIO package, and everything else is taken
                     // from the d_2(2) config.
@@ -284,8 +284,8 @@ public final class ScreenContentLambda implements e_2 {
                 case 11:
                     Ea.a_2 scope2 = (Ea.a_2) first;
                     Aa.a_2 parameters2 = (Aa.a_2) second;
-                    k.e(scope2, "$this$single");
-                    k.e(parameters2, "it");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters2, "it");
                     Application application;
                     try {
                         // Makes the checked catch below legal.
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements e_2 {
                         }
                         // Only a va.b_2 from this lookup becomes the setup error below. Any other
                         // throwable passes through unchanged.
-                        application = (Application) scope2.a(w_2.a(Application.class), null);
+                        application = (Application) scope2.a(Reflection.getOrCreateKotlinClass(Application.class), null);
                     } catch (va.b_2 missing) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
                     }
@@ -307,15 +307,15 @@ public final class ScreenContentLambda implements e_2 {
                 case 12:
                     Ea.a_2 scope3 = (Ea.a_2) first;
                     Aa.a_2 parameters3 = (Aa.a_2) second;
-                    k.e(scope3, "$this$single");
-                    k.e(parameters3, "it");
+                    Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters3, "it");
                     Application application2;
                     try {
                         // Makes the checked catch below legal.
                         if (false) {
                             throw (va.b_2) null;
                         }
-                        application2 = (Application) scope3.a(w_2.a(Application.class), null);
+                        application2 = (Application) scope3.a(Reflection.getOrCreateKotlinClass(Application.class), null);
                     } catch (va.b_2 missing2) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
                     }
@@ -326,18 +326,18 @@ public final class ScreenContentLambda implements e_2 {
                 case 13:
                     Ea.a_2 scope4 = (Ea.a_2) first;
                     Aa.a_2 parameters4 = (Aa.a_2) second;
-                    k.e(scope4, "$this$single");
-                    k.e(parameters4, "it");
+                    Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters4, "it");
                     // This needs a HistoryRoomDatabase resolvable from the same scope, and it
                     // returns that instance's s().
-                    return ((HistoryRoomDatabase) scope4.a(w_2.a(HistoryRoomDatabase.class), null)).s();
+                    return ((HistoryRoomDatabase) scope4.a(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null)).s();
                 case 14:
                     Ea.a_2 scope5 = (Ea.a_2) first;
                     Aa.a_2 parameters5 = (Aa.a_2) second;
-                    k.e(scope5, "$this$single");
-                    k.e(parameters5, "it");
+                    Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters5, "it");
                     // This needs a SYSARIOHistoryRoomDatabase resolvable from the same scope.
-                    return ((SYSARIOHistoryRoomDatabase) scope5.a(w_2.a(SYSARIOHistoryRoomDatabase.class), null)).s();
+                    return ((SYSARIOHistoryRoomDatabase) scope5.a(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null)).s();
                 case 15:
                     Boolean flag = (Boolean) first;
                     // The unboxed value is discarded and element is never read, so first comes
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements e_2 {
                         K0.h_2 setCompositeKeyHash = K0.j_2.g;
                         // The hash is written when O is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
-                        if (composerImpl11.O || !k.a(composerImpl11.H(), compositeKeyHash)) {
+                        if (composerImpl11.O || !Intrinsics.areEqual(composerImpl11.H(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, K0.j_2.d);

@@ -1,9 +1,0 @@
-package app.intrinsics;
-
-/** Adapter: kotlin's Intrinsics under another name. */
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-    public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
-}

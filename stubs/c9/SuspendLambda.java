@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 
 /** Adapter: kotlin's SuspendLambda under another name; create takes the completion first. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements a9.c_2, a9.Continuation, continuations.Continuation, coroutines.Continuation {
-    public SuspendLambda(int arity, a9.Continuation completion) {
+        implements kotlin.coroutines.Continuation<Object> {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract a9.Continuation create(a9.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create((a9.Continuation) k9.Wrap.of(completion), value);
+        return (Continuation<Unit>) (Continuation<?>) create((kotlin.coroutines.Continuation) k9.Wrap.of(completion), value);
     }
 
     @Override

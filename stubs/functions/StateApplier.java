@@ -1,5 +1,7 @@
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapter: kotlin's Function0 under another name (see k9.a_2). Its implementations write the call
  * either as invoke or as apply; each name hands on to the other, and `b` to invoke.

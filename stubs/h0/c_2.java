@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * other names of the composable lambda.
  */
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, lambdas.ContentLambda, lambdas.ComposableLambda {
+        Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     public c_2(int key, Object block, boolean tracked) {

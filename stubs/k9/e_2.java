@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
  * runtime calls invoke with its own composer, coroutine scope or continuation; the first
  * commit's code casts them to their adapter names, so they are wrapped first.
  */
-public interface e_2 extends Function2<Object, Object, Object>, app.functions.Function2, functions.TwoArgFunction,
-        lambdas.ComposableLambda, lambdas.ContentLambda, k9.Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

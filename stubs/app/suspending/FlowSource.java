@@ -1,15 +1,10 @@
 package app.suspending;
 
 /** Adapter: kotlin's SuspendLambda under another name; create takes the completion first. */
-public abstract class FlowSource extends coroutines.SuspendLambda implements app.continuation.Continuation {
-    public FlowSource(int arity, continuations.Continuation completion) {
+public abstract class FlowSource extends coroutines.SuspendLambda implements kotlin.coroutines.Continuation<Object> {
+    public FlowSource(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.continuation.Continuation create(app.continuation.Continuation completion, Object value);
-
-    @Override
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return create((app.continuation.Continuation) completion, value);
-    }
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }

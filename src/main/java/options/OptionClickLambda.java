@@ -1,7 +1,7 @@
 package options;
 
 /** A radio row's click: hands its option to the card's callback. */
-public final class OptionClickLambda implements functions.Function0 {
+public final class OptionClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final functions.Function1 onSelect;
     public final Option option;

@@ -12,7 +12,7 @@ public final class UploadFile extends c9.i implements k9.e_2 {
     public final FileViewModel viewModel;
     public final Context context;
 
-    public UploadFile(File file, FileViewModel viewModel, Context context, a9.c_2 completion) {
+    public UploadFile(File file, FileViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
         this.viewModel = viewModel;
@@ -21,11 +21,11 @@ public final class UploadFile extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UploadFile) o((a9.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((UploadFile) o((kotlin.coroutines.Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new UploadFile(this.file, this.viewModel, this.context, completion);
     }
 

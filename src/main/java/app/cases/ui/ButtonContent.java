@@ -9,14 +9,14 @@ import state.RememberedValues;
 import kotlin.Unit;
 
 import functions.StateApplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.location.form.VaadScreens;
 
 /**
  * Button content whose remembered click handler sets the shared flag.
  */
-public final class ButtonContent implements TwoArgFunction {
+public final class ButtonContent implements Function2 {
     public final int variant;
     public final MutableStateHolder state;
 

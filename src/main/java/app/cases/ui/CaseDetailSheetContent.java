@@ -3,7 +3,6 @@ package app.cases.ui;
 import app.location.form.VaadScreens;
 import app.sysario.ui.ButtonContents;
 import app.search.ui.SearchComponents;
-import coroutines.CoroutineContext;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
 import foundation.ColumnMeasurePolicy;
@@ -13,13 +12,13 @@ import foundation.PaddingValues;
 import foundation.RowMeasurePolicy;
 import foundation.RowPolicies;
 import foundation.Spacers;
-import functions.FlowParams;
+import kotlin.jvm.functions.Function3;
 import functions.Function1Like;
 import functions.StateApplier;
 import graphics.Color;
 import graphics.SolidColor;
 import hashing.HashCombiner;
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import material.Controls;
 import material.IconButtonFactory;
 import material.ProgressIndicators;
@@ -53,11 +52,11 @@ import com.google.android.gms.internal.measurement.I1;
 
 /**
  * Three-argument callback whose behaviour is chosen by `kind`. `payload` must match the kind: 0 a
- * ComposableLambda, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a StateApplier, 5 a
+ * Function2, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a StateApplier, 5 a
  * FailureListener, and any other value a VaadCaseDetail. A mismatched payload fails with
  * ClassCastException only when invoke runs.
  */
-public final class CaseDetailSheetContent implements FlowParams {
+public final class CaseDetailSheetContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -88,7 +87,7 @@ public final class CaseDetailSheetContent implements FlowParams {
         switch (kind) {
             case 0:
                 {
-                    ComposableLambda content = (ComposableLambda) payload;
+                    Function2 content = (Function2) payload;
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
@@ -186,7 +185,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     MutexImpl owner = (MutexImpl) payload;
                     Throwable error = (Throwable) arg1;
                     kotlin.Unit unitValue = (kotlin.Unit) arg2;
-                    CoroutineContext context = (CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // The owner slot is cleared before unlock(null), so both steps refer to no
                     // owner. Keep the two calls in this order.
                     MutexImpl.OWNER.set(owner, null);
@@ -198,7 +197,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     Semaphore holder = (Semaphore) payload;
                     Throwable error = (Throwable) arg1;
                     kotlin.Unit unitValue = (kotlin.Unit) arg2;
-                    CoroutineContext context = (CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // One permit is released whatever the throwable is. The value and context
                     // arguments are not read.
                     holder.release();
@@ -362,7 +361,7 @@ public final class CaseDetailSheetContent implements FlowParams {
                     // cast nor read.
                     FailureListener handler = (FailureListener) payload;
                     Throwable error = (Throwable) arg1;
-                    CoroutineContext context = (CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     handler.fail(error);
                     return unit;
                 }

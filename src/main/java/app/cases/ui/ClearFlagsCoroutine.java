@@ -5,7 +5,7 @@ public final class ClearFlagsCoroutine extends c9.i implements k9.e_2 {
     public final Z.X_2 first;
     public final Z.X_2 second;
 
-    public ClearFlagsCoroutine(Z.X_2 firstState, Z.X_2 secondState, a9.c_2 continuation) {
+    public ClearFlagsCoroutine(Z.X_2 firstState, Z.X_2 secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.first = firstState;
         this.second = secondState;
@@ -18,14 +18,14 @@ public final class ClearFlagsCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        ClearFlagsCoroutine clearFlagsCoroutine = (ClearFlagsCoroutine) o((a9.c_2) p2, scope);
+        ClearFlagsCoroutine clearFlagsCoroutine = (ClearFlagsCoroutine) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFlagsCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new ClearFlagsCoroutine(this.first, this.second, completion);
     }
 

@@ -6,14 +6,12 @@ import kotlin.ResultKt;
 
 import app.ads.AdMobViewModel;
 
-import continuations.Continuation;
 
 import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SearchResultEmpty;
 
 import coroutine.SuspendBlock;
 
-import functions.Function2;
 
 
 import scopes.CoroutineScope;
@@ -22,12 +20,12 @@ import scopes.CoroutineScope;
  * Clears the search selection, reloads villages only when the last result was empty, and then
  * clears the ad state.
  */
-public final class ClearSearchContinuation extends SuspendBlock implements Function2 {
+public final class ClearSearchContinuation extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdMobViewModel resultState;
     public final StateHolder stateHolder;
     public final RtkSearchViewModel viewModel;
 
-    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, StateHolder state, Continuation continuation) {
+    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, StateHolder state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rtkSearchViewModel_;
         this.resultState = adMobViewModel;
@@ -39,14 +37,14 @@ public final class ClearSearchContinuation extends SuspendBlock implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy is built through create for each call, so this instance is never run twice.
         // The value invokeSuspend returns is dropped, and kotlin.Unit is returned.
-        ClearSearchContinuation next = (ClearSearchContinuation) create((Continuation) continuation, coroutineScope);
+        ClearSearchContinuation next = (ClearSearchContinuation) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearSearchContinuation(this.viewModel, this.resultState, this.stateHolder, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     public final RtkSearchViewModel viewModel;
     public final R0_2 listState;
 
-    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, a9.c_2 continuation) {
+    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rtkSearchViewModel;
         this.listState = stateHolder;
@@ -23,14 +23,14 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         w9.A_2 scope = (w9.A_2) scopeArg;
-        ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((a9.c_2) continuationArg, scope);
+        ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionLambda.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearSelectionLambda(this.viewModel, this.listState, continuation);
     }
 

@@ -9,7 +9,7 @@ import state.RememberedValues;
 import kotlin.Unit;
 
 import functions.StateApplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ixlenix.DistrictViewModel;
 import app.ixlenix.KhasraViewModel;
@@ -26,7 +26,7 @@ import app.location.form.VaadScreens;
 /**
  * Dialog button content. Variant 0 saves history, and any other variant saves a case detail.
  */
-public final class DialogContent implements TwoArgFunction {
+public final class DialogContent implements Function2 {
     public final int variant;
     public final Context context;
     public final a0_2 owner;

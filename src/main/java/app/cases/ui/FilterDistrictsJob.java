@@ -17,7 +17,7 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
     public FilterDistrictsJob(List list,
                               Z.X_2 mutableState,
                               Z.X_2 mutableState2,
-                              a9.c_2 continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData = list;
         this.$query$delegate = mutableState;
@@ -27,7 +27,7 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        FilterDistrictsJob job = (FilterDistrictsJob) o((a9.c_2) p2, scope);
+        FilterDistrictsJob job = (FilterDistrictsJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -35,7 +35,7 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         Z.X_2 mutableState = $query$delegate;
         Z.X_2 mutableState2 = $filteredList$delegate;
         return new FilterDistrictsJob(

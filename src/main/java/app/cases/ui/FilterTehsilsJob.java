@@ -13,7 +13,7 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
     public FilterTehsilsJob(List list,
                             Z.X_2 mutableState,
                             Z.X_2 mutableState2,
-                            a9.c_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData1 = list;
         this.$query$delegate = mutableState;
@@ -23,7 +23,7 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        FilterTehsilsJob job = (FilterTehsilsJob) o((a9.c_2) p2, scope);
+        FilterTehsilsJob job = (FilterTehsilsJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -31,7 +31,7 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         Z.X_2 mutableState = $query$delegate;
         Z.X_2 mutableState2 = $filteredList$delegate;
         return new FilterTehsilsJob(

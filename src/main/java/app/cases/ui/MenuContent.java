@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import widgets.MenuItems;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import state.ComposerHandle;
 import state.MutableStateHolder;
@@ -10,14 +10,14 @@ import state.RememberedValues;
 
 import kotlin.Unit;
 
-import functions.FlowParams;
+import kotlin.jvm.functions.Function3;
 import functions.StateApplier;
 
 
 /**
  * Menu item content that hands off from one flag to the other when clicked.
  */
-public final class MenuContent implements FlowParams {
+public final class MenuContent implements Function3 {
     public final int variant;
     public final MutableStateHolder falseState;
     public final MutableStateHolder trueState;
@@ -39,7 +39,7 @@ public final class MenuContent implements FlowParams {
                 // The second argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ContentLambda text = AppScreens.cachedLambda10;
+                    Function2 text = AppScreens.cachedLambda10;
                     Object remembered = composer.rememberedValue();
                     if (remembered == RememberedValues.EMPTY) {
                         // The toggler is remembered only once, so later compositions keep the
@@ -56,7 +56,7 @@ public final class MenuContent implements FlowParams {
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ContentLambda text2 = AppScreens.cachedLambda10;
+                    Function2 text2 = AppScreens.cachedLambda10;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == RememberedValues.EMPTY) {
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);

@@ -11,7 +11,7 @@ public final class RefreshEffect extends c9.i implements e_2 {
     public final RtkSearchViewModel model;
     public final R0_2 state;
 
-    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, a9.c_2 continuation) {
+    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = rtkSearchViewModel;
         this.state = stateHolder;
@@ -21,11 +21,11 @@ public final class RefreshEffect extends c9.i implements e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each call builds a fresh instance through o and runs q on it, so no state carries over
         // between runs.
-        return ((RefreshEffect) o((a9.c_2) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
+        return ((RefreshEffect) o((kotlin.coroutines.Continuation) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored. Only model, state and the new continuation are carried
         // over.
         return new RefreshEffect(this.model, this.state, continuation);

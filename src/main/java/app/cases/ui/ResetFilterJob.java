@@ -14,7 +14,7 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
 
     public ResetFilterJob(RtkSearchViewModel rtkSearchViewModel,
                           Z.R0_2 state,
-                          a9.c_2 continuation) {
+                          kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData$inlined = state;
         this.$viewModel = rtkSearchViewModel;
@@ -23,7 +23,7 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        ResetFilterJob job = (ResetFilterJob) o((a9.c_2) p2, scope);
+        ResetFilterJob job = (ResetFilterJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -31,7 +31,7 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         return new ResetFilterJob(
                 $viewModel, $this_filterData$inlined,
                 continuation);

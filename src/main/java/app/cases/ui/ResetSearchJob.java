@@ -15,7 +15,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
                           Z.X_2 mutableState,
                           Z.X_2 mutableState2,
                           p7.g loadVillagesTehsil,
-                          a9.c_2 continuation) {
+                          kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = rtkSearchViewModel;
         this.$scope = scope;
@@ -33,7 +33,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
         w9.A_2 scope = (w9.A_2) p1;
         // q runs on the fresh instance built by o, not on this one, so every field must be passed
         // through o.
-        ResetSearchJob job = (ResetSearchJob) o((a9.c_2) p2, scope);
+        ResetSearchJob job = (ResetSearchJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -41,7 +41,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         Z.X_2 isSearching = $isSearching$delegate;
         p7.g loadVillagesTehsil = $loadVillagesTehsil;
         // Arguments follow the constructor order. Swapping the two Z.X_2 states would send

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable content for several screens; {@link #kind} selects which one is emitted.
  */
-public final class ScreenLambda implements functions.Function3, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Selects the branch in invoke. Each branch casts first and second to its own types, so a
      * mismatched pair fails with a ClassCastException only when invoked, not at construction.
@@ -202,7 +202,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 onClick = new options.OptionClickLambda(0, onSelect, option);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 onClickFunction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 onClickFunction = (kotlin.jvm.functions.Function0) onClick;
                             // The whole row is the click target, not just the radio, and it
                             // carries the selected flag.
                             ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
@@ -366,7 +366,7 @@ public final class ScreenLambda implements functions.Function3, kotlin.jvm.funct
                                 onDismiss = new FlagStateUpdater(dialogVisible, 21);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            dialogs.SearchStrings.ShowButton((functions.Function0) onDismiss, null, app.location.form.VaadScreens.caseSlot31, composer, 390, 2);
+                            dialogs.SearchStrings.ShowButton((kotlin.jvm.functions.Function0) onDismiss, null, app.location.form.VaadScreens.caseSlot31, composer, 390, 2);
                         } else {
                             composer.startReplaceGroup(-1831809932);
                         }

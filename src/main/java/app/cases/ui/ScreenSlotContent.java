@@ -1,7 +1,6 @@
 package app.cases.ui;
 
 import draw.IconDefaults;
-import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
@@ -29,7 +28,7 @@ import vector.VectorDefaults;
  * `title` supplies the text, icon description or alpha test. Variants 0 to 9 each have their own
  * branch, and every other value falls through to the default logo-and-title branch.
  */
-public final class ScreenSlotContent implements Function2 {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String title;
 

@@ -12,7 +12,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
 
     public SelectDistrictJob(RtkSearchViewModel rtkSearchViewModel,
                              Z.R0_2 listState,
-                             a9.c_2 continuation) {
+                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = rtkSearchViewModel;
         this.$listState = listState;
@@ -21,7 +21,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        SelectDistrictJob job = (SelectDistrictJob) o((a9.c_2) p2, scope);
+        SelectDistrictJob job = (SelectDistrictJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -29,7 +29,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         return new SelectDistrictJob(
                 $viewModel, $listState,
                 continuation);

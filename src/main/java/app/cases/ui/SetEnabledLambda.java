@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import a9.c_2;
+import kotlin.coroutines.Continuation;
 import c9.i;
 import k9.e_2;
 import p7.g;
@@ -10,14 +10,14 @@ import w9.A_2;
 
 public final class SetEnabledLambda extends i implements e_2 {
     public final g target;
-    public SetEnabledLambda(final g target, final c_2 continuation) {
+    public SetEnabledLambda(final g target, final Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
     @Override
     public final Object k(final Object p0, final Object p1) {
         // Runs on a fresh instance built by o with p1 as its continuation; p0 is ignored.
-        return ((SetEnabledLambda)o((c_2)p1, (A_2)p0)).q(Unit.INSTANCE);
+        return ((SetEnabledLambda)o((Continuation)p1, (A_2)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {
@@ -27,7 +27,7 @@ public final class SetEnabledLambda extends i implements e_2 {
         return Unit.INSTANCE;
     }
     @Override
-    public final c_2 o(final c_2 continuation, final Object o) {
+    public final Continuation o(final Continuation continuation, final Object o) {
         return new SetEnabledLambda(this.target, continuation);
     }
 }

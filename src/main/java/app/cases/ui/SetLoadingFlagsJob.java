@@ -10,7 +10,7 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
 
     public SetLoadingFlagsJob(Z.X_2 mutableState,
                               Z.X_2 mutableState2,
-                              a9.c_2 continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isLoading$delegate = mutableState;
         this.$errorMessage$delegate = mutableState2;
@@ -19,7 +19,7 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         w9.A_2 scope = (w9.A_2) p1;
-        SetLoadingFlagsJob job = (SetLoadingFlagsJob) o((a9.c_2) p2, scope);
+        SetLoadingFlagsJob job = (SetLoadingFlagsJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.q(unit);
@@ -27,7 +27,7 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object completion) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
         // Keep the constructor order here. Swapping the two states would pass true for
         // errorMessage instead of isLoading.
         return new SetLoadingFlagsJob(

@@ -3,10 +3,10 @@ package app.cases.ui;
 /**
  * Coroutine body that switches the loader into its loading state.
  */
-public final class SetLoadingLambda extends coroutines.SuspendLambda implements functions.Function2 {
+public final class SetLoadingLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final loading.Loader $loader;
 
-    public SetLoadingLambda(loading.Loader loader, continuations.Continuation continuation) {
+    public SetLoadingLambda(loading.Loader loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $loader = loader;
     }
@@ -18,14 +18,14 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scope;
-        SetLoadingLambda lambda = (SetLoadingLambda) create((continuations.Continuation) continuation, coroutineScope);
+        SetLoadingLambda lambda = (SetLoadingLambda) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new SetLoadingLambda($loader, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.cases.ui;
 import Z.X_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import a9.c_2;
+import kotlin.coroutines.Continuation;
 import c9.i;
 import k9.e_2;
 import w9.A_2;
@@ -11,7 +11,7 @@ import w9.A_2;
 public final class ToggleFlagsLambda extends i implements e_2 {
     public final X_2 flagA;
     public final X_2 flagB;
-    public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final c_2 continuation) {
+    public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final Continuation continuation) {
         super(2, continuation);
         this.flagA = flagA;
         this.flagB = flagB;
@@ -20,7 +20,7 @@ public final class ToggleFlagsLambda extends i implements e_2 {
     public final Object k(final Object p0, final Object p1) {
         // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
         // copy.
-        return ((ToggleFlagsLambda)o((c_2)p1, (A_2)p0)).q(Unit.INSTANCE);
+        return ((ToggleFlagsLambda)o((Continuation)p1, (A_2)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {
@@ -31,7 +31,7 @@ public final class ToggleFlagsLambda extends i implements e_2 {
         return Unit.INSTANCE;
     }
     @Override
-    public final c_2 o(final c_2 continuation, final Object o) {
+    public final Continuation o(final Continuation continuation, final Object o) {
         return new ToggleFlagsLambda(this.flagA, this.flagB, continuation);
     }
 }

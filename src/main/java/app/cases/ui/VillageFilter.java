@@ -14,7 +14,7 @@ public final class VillageFilter extends c9.i implements e_2 {
     public final X_2 query;
     public final X_2 result;
 
-    public VillageFilter(List list, X_2 queryState, X_2 resultState, a9.c_2 continuation) {
+    public VillageFilter(List list, X_2 queryState, X_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.villages = list;
         this.query = queryState;
@@ -23,11 +23,11 @@ public final class VillageFilter extends c9.i implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VillageFilter) o((a9.c_2) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
+        return ((VillageFilter) o((kotlin.coroutines.Continuation) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new VillageFilter(this.villages, this.query, this.result, continuation);
     }
 

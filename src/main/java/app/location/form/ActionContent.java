@@ -5,7 +5,6 @@ import app.cases.ui.IconContent;
 
 import app.ixlenix.CaseFormState;
 
-import app.functions.Function2;
 
 import app.navigation.NavController;
 
@@ -17,7 +16,7 @@ import app.ui.compose.ComposerKt;
 import app.ui.lambda.ComposableLambdas;
 
 // Restart and top bar lambdas of the case screens; kind picks the screen.
-public final class ActionContent implements Function2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Kinds 2, 4, 6 and 9 build a top bar button. Every other value re-runs a VaadScreens screen,
     * and 10 or any unlisted value falls to showVaadAttachments.

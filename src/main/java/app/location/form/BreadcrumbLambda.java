@@ -27,7 +27,6 @@ import a.StringResources;
 import ha.Dimens;
 import d6.ConcatBuilder;
 import i2.PathBuilderFactory;
-import k9.Function2;
 
 import com.priletro.sysario.model.VaadCourtDetail;
 import com.priletro.sysario.model.VaadDistrict;
@@ -39,7 +38,7 @@ import com.priletro.sysario.model.VaadTehsil;
  * formState is read on each invoke, so every recomposition shows the selections current at that
  * moment.
  */
-public final class BreadcrumbLambda implements Function2 {
+public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Values 0 to 6 pick an explicit case; any other value, negatives included, runs the default
      * layout.

@@ -1,7 +1,6 @@
 package app.location.form;
 
 
-import app.functions.Function3;
 
 
 import app.resources.StringsLib;
@@ -38,7 +37,7 @@ import app.ui.units.ColorsLib;
 import com.priletro.sysario.model.VaadCaseDetail;
 
 // Card body listing the fields of one case, numbered from 1.
-public final class CaseDetailCard implements Function3 {
+public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * The zero-based position of the case; the card shows it plus one.
     */

@@ -10,9 +10,7 @@ import app.cases.ui.NavigationCallback;
 
 import app.ixlenix.CaseFormState;
 
-import app.functions.Function0;
 import app.functions.Function1Like;
-import app.functions.Function3;
 
 
 import app.navigation.NavController;
@@ -53,7 +51,7 @@ import app.ui.results.ResultsText;
 import com.google.android.gms.internal.measurement.I1;
 
 // Composable content of the case input screen; kind 0 is the result box, kind 1 the query card.
-public final class CaseInputContent implements Function3 {
+public final class CaseInputContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Set by which constructor runs. The (viewModel, context, navController) order sets 1, and the
     * (context, viewModel, navController) order sets 0.

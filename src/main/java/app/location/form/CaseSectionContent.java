@@ -3,7 +3,6 @@ package app.location.form;
 
 import app.ixlenix.CaseFormState;
 
-import app.functions.Function2;
 
 import app.navigation.NavController;
 
@@ -13,7 +12,7 @@ import app.ui.compose.ComposerKt;
 import java.util.List;
 
 // Restart lambdas of the case list screens; kind picks the screen.
-public final class CaseSectionContent implements Function2 {
+public final class CaseSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Picks which VaadScreens list screen is re-run: 0 list, 1 record list, 2 item list, 3 list
     * section, anything else grid.

@@ -13,7 +13,7 @@ import z9.X_2;
 public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
 
-    public ClearSearchCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
+    public ClearSearchCoroutine(CaseFormState caseFormState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
     }
@@ -22,14 +22,14 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Invoking builds a fresh instance for this continuation and runs its body directly with
         // unit.
-        ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) o((a9.c_2) continuation, scope);
+        ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSearchCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearSearchCoroutine(this.caseFormState, completion);
     }
 

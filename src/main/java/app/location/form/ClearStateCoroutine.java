@@ -12,7 +12,7 @@ import z9.X_2;
 public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
 
-    public ClearStateCoroutine(CaseFormState caseFormState, a9.c_2 completion) {
+    public ClearStateCoroutine(CaseFormState caseFormState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
     }
@@ -21,14 +21,14 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Invoking creates a fresh instance bound to the given continuation and runs its body
         // directly with unit.
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) o((a9.c_2) continuation, scope);
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearStateCoroutine(this.caseFormState, completion);
     }
 

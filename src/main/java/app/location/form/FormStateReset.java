@@ -18,7 +18,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
     public final /* synthetic */ CaseFormState state;
     public final /* synthetic */ R0_2 selectionState;
 
-    public FormStateReset(CaseFormState caseFormState, R0_2 stateHolder, a9.c_2 continuation) {
+    public FormStateReset(CaseFormState caseFormState, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = caseFormState;
         this.selectionState = stateHolder;
@@ -26,7 +26,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FormStateReset) o((a9.c_2) obj2, (w9.A_2) obj)).q(kotlin.Unit.INSTANCE);
+        return ((FormStateReset) o((kotlin.coroutines.Continuation) obj2, (w9.A_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
      * new object.
      */
     @Override
-    public final a9.c_2 o(a9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FormStateReset(this.state, this.selectionState, continuation);
     }
 

@@ -7,8 +7,6 @@ import p7.Callback;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.BuildersKt;
 import w9.CoroutineScope;
 
@@ -16,13 +14,13 @@ import w9.CoroutineScope;
  * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
  * finished callback.
  */
-public final class LoadIfEmptyAltLambda extends SuspendLambda implements Function2 {
+public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
     public final CoroutineScope $scope;
 
-    public LoadIfEmptyAltLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, Continuation continuation) {
+    public LoadIfEmptyAltLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;
@@ -33,14 +31,14 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyAltLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadIfEmptyAltLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
     }
 

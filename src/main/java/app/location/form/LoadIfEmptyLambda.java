@@ -7,21 +7,19 @@ import p7.Callback;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.BuildersKt;
 import w9.CoroutineScope;
 
 /**
  * Clears the flag, then starts the ready callback only when the form title is empty.
  */
-public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 {
+public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
     public final CoroutineScope $scope;
 
-    public LoadIfEmptyLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, Continuation continuation) {
+    public LoadIfEmptyLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;
@@ -32,14 +30,14 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadIfEmptyLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
     }
 

@@ -3,17 +3,15 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback with no other effect.
  */
-public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
+public final class NotifyDoneLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callback $callback;
 
-    public NotifyDoneLambda(Callback callback, Continuation continuation) {
+    public NotifyDoneLambda(Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -21,14 +19,14 @@ public final class NotifyDoneLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the continuation and is passed first to create.
-        NotifyDoneLambda notifyDoneLambda = (NotifyDoneLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyDoneLambda notifyDoneLambda = (NotifyDoneLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyDoneLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyDoneLambda(this.$callback, continuation);
     }
 

@@ -3,18 +3,16 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from
  * LoadIfEmptyAltLambda when the search query is empty.
  */
-public final class NotifyFinishedLambda extends SuspendLambda implements Function2 {
+public final class NotifyFinishedLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callback $callback;
 
-    public NotifyFinishedLambda(Callback callback, Continuation continuation) {
+    public NotifyFinishedLambda(Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -22,14 +20,14 @@ public final class NotifyFinishedLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyFinishedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyFinishedLambda(this.$callback, continuation);
     }
 

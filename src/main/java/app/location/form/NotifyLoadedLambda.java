@@ -3,17 +3,15 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; nothing else is read or changed.
  */
-public final class NotifyLoadedLambda extends SuspendLambda implements Function2 {
+public final class NotifyLoadedLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callback $callback;
 
-    public NotifyLoadedLambda(Callback callback, Continuation continuation) {
+    public NotifyLoadedLambda(Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -22,14 +20,14 @@ public final class NotifyLoadedLambda extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first, so the second argument is passed before the scope;
         // the scope itself is not kept.
-        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyLoadedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyLoadedLambda(this.$callback, continuation);
     }
 

@@ -3,18 +3,16 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from LoadIfEmptyLambda
  * when the title is empty.
  */
-public final class NotifyReadyLambda extends SuspendLambda implements Function2 {
+public final class NotifyReadyLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callback $callback;
 
-    public NotifyReadyLambda(Callback callback, Continuation continuation) {
+    public NotifyReadyLambda(Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -22,14 +20,14 @@ public final class NotifyReadyLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyReadyLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyReadyLambda(this.$callback, continuation);
     }
 

@@ -3,17 +3,15 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback with no other effect.
  */
-public final class NotifyShownLambda extends SuspendLambda implements Function2 {
+public final class NotifyShownLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Callback $callback;
 
-    public NotifyShownLambda(Callback callback, Continuation continuation) {
+    public NotifyShownLambda(Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
@@ -21,14 +19,14 @@ public final class NotifyShownLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyShownLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotifyShownLambda(this.$callback, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 searchStatus;
 
-    public ObserveLoadStateCoroutine(CaseFormState caseFormState, R0_2 searchStatus, a9.c_2 completion) {
+    public ObserveLoadStateCoroutine(CaseFormState caseFormState, R0_2 searchStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.searchStatus = searchStatus;
@@ -22,14 +22,14 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Invoking builds a new instance for this continuation and runs its body at once.
-        ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) o((a9.c_2) continuation, scope);
+        ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeLoadStateCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ObserveLoadStateCoroutine(this.caseFormState, this.searchStatus, completion);
     }
 

@@ -12,7 +12,7 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 lowerListStatus;
 
-    public RefreshCaseCoroutine(CaseFormState caseFormState, R0_2 lowerListStatus, a9.c_2 completion) {
+    public RefreshCaseCoroutine(CaseFormState caseFormState, R0_2 lowerListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.lowerListStatus = lowerListStatus;
@@ -20,14 +20,14 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) o((a9.c_2) continuation, scope);
+        RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshCaseCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new RefreshCaseCoroutine(this.caseFormState, this.lowerListStatus, completion);
     }
 

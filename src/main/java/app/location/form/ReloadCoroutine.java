@@ -16,7 +16,7 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 middleListStatus;
 
-    public ReloadCoroutine(CaseFormState caseFormState, R0_2 middleListStatus, a9.c_2 completion) {
+    public ReloadCoroutine(CaseFormState caseFormState, R0_2 middleListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.middleListStatus = middleListStatus;
@@ -24,14 +24,14 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) o((a9.c_2) continuation, scope);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ReloadCoroutine(this.caseFormState, this.middleListStatus, completion);
     }
 

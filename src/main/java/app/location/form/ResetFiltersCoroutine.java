@@ -18,7 +18,7 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 topListStatus;
 
-    public ResetFiltersCoroutine(CaseFormState caseFormState, R0_2 topListStatus, a9.c_2 completion) {
+    public ResetFiltersCoroutine(CaseFormState caseFormState, R0_2 topListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.topListStatus = topListStatus;
@@ -26,14 +26,14 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) o((a9.c_2) continuation, scope);
+        ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFiltersCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetFiltersCoroutine(this.caseFormState, this.topListStatus, completion);
     }
 

@@ -17,7 +17,7 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 upperListStatus;
 
-    public ResetSelectionCoroutine(CaseFormState caseFormState, R0_2 upperListStatus, a9.c_2 completion) {
+    public ResetSelectionCoroutine(CaseFormState caseFormState, R0_2 upperListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.upperListStatus = upperListStatus;
@@ -25,14 +25,14 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((a9.c_2) continuation, scope);
+        ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetSelectionCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final a9.c_2 o(a9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetSelectionCoroutine(this.caseFormState, this.upperListStatus, completion);
     }
 

@@ -2,7 +2,6 @@ package app.location.form;
 
 import app.concurrent.CoroutineScope;
 
-import app.continuation.Continuation;
 
 
 import app.ixlenix.CaseFormState;
@@ -13,15 +12,14 @@ import app.ixlenix.ViewState;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function2;
 
 import app.suspending.FlowSource;
 
 // Resets every state of the form back to its initial value.
-public final class ResetStateCoroutine extends FlowSource implements Function2 {
+public final class ResetStateCoroutine extends FlowSource implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CaseFormState viewModel;
 
-   public ResetStateCoroutine(CaseFormState viewModel, Continuation continuation) {
+   public ResetStateCoroutine(CaseFormState viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -31,14 +29,14 @@ public final class ResetStateCoroutine extends FlowSource implements Function2 {
       CoroutineScope scope = (CoroutineScope) arg1;
       // Each invoke builds a fresh instance through create and runs it at once. The body has no
       // suspension point, so the reset finishes before invoke returns.
-      ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((Continuation) arg2, scope);
+      ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((kotlin.coroutines.Continuation) arg2, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
       return new ResetStateCoroutine(this.viewModel, continuation);
    }
 

@@ -6,17 +6,15 @@ import app.ixlenix.CaseListLoading;
 import z9.StateFlowImpl;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * Puts the form's reset flow back into its loading state.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CaseFormState $formState;
 
-    public ResetStateLambda(CaseFormState caseFormState, Continuation continuation) {
+    public ResetStateLambda(CaseFormState caseFormState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
     }
@@ -24,14 +22,14 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        ResetStateLambda resetStateLambda = (ResetStateLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateLambda(this.$formState, continuation);
     }
 

@@ -11,10 +11,9 @@ import app.ixlenix.LookupState;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function0;
 
 // Click actions on the form state; kind picks the action.
-public final class StateActionRunner implements Function0 {
+public final class StateActionRunner implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
 
    public final CaseFormState viewModel;

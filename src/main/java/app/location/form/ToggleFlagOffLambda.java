@@ -3,17 +3,15 @@ package app.location.form;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
  */
-public final class ToggleFlagOffLambda extends SuspendLambda implements Function2 {
+public final class ToggleFlagOffLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder $flag;
 
-    public ToggleFlagOffLambda(MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public ToggleFlagOffLambda(MutableStateHolder mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableStateHolder;
     }
@@ -22,14 +20,14 @@ public final class ToggleFlagOffLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and the caller gets
         // kotlin.Unit.
-        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOffLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToggleFlagOffLambda(this.$flag, continuation);
     }
 

@@ -3,18 +3,16 @@ package app.location.form;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import k9.Function2;
-import a9.Continuation;
 import w9.CoroutineScope;
 
 /**
  * Sets the flag to true; paired with ToggleFlagOffLambda, which writes false to a flag of the same
  * type.
  */
-public final class ToggleFlagOnLambda extends SuspendLambda implements Function2 {
+public final class ToggleFlagOnLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder $flag;
 
-    public ToggleFlagOnLambda(MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public ToggleFlagOnLambda(MutableStateHolder mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableStateHolder;
     }
@@ -23,14 +21,14 @@ public final class ToggleFlagOnLambda extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and kotlin.Unit is
         // returned.
-        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOnLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToggleFlagOnLambda(this.$flag, continuation);
     }
 

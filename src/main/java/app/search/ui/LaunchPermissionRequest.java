@@ -4,18 +4,18 @@ package app.search.ui;
 public final class LaunchPermissionRequest extends c9.i implements k9.e_2 {
     public final f.g launcher;
 
-    public LaunchPermissionRequest(f.g launcher, a9.c_2 completion) {
+    public LaunchPermissionRequest(f.g launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
     }
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((LaunchPermissionRequest) o((a9.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((LaunchPermissionRequest) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public a9.c_2 o(a9.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new LaunchPermissionRequest(launcher, completion);
     }
 

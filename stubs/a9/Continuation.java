@@ -1,5 +1,0 @@
-package a9;
-
-/** Adapter: kotlin's Continuation under another name. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}

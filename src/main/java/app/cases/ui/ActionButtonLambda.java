@@ -10,10 +10,10 @@ import app.location.form.VaadScreens;
  */
 public final class ActionButtonLambda implements k9.e_2 {
     public final int variant;
-    public final w9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p7.g state;
 
-    public ActionButtonLambda(w9.A_2 scope, p7.g state, int variant) {
+    public ActionButtonLambda(kotlinx.coroutines.CoroutineScope scope, p7.g state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements k9.e_2 {
         switch (this.variant) {
             case 0:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    w9.A_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composerImpl.i(scope);
                     p7.g state = this.state;
                     // Non-short-circuit `|` means `i()` is called for both `scope` and `state` on
@@ -49,7 +49,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    w9.A_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     boolean scopeChanged2 = composerImpl.i(scope2);
                     p7.g state2 = this.state;
                     boolean changed2 = scopeChanged2 | composerImpl.i(state2);
@@ -65,7 +65,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    w9.A_2 scope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     boolean scopeChanged3 = composerImpl.i(scope3);
                     p7.g state3 = this.state;
                     boolean changed3 = scopeChanged3 | composerImpl.i(state3);
@@ -81,7 +81,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    w9.A_2 scope4 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                     boolean scopeChanged4 = composerImpl.i(scope4);
                     p7.g state4 = this.state;
                     boolean changed4 = scopeChanged4 | composerImpl.i(state4);

@@ -17,7 +17,7 @@ public final class ClearFlagsCoroutine extends c9.i implements k9.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        w9.A_2 scope = (w9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ClearFlagsCoroutine clearFlagsCoroutine = (ClearFlagsCoroutine) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFlagsCoroutine.q(unit);

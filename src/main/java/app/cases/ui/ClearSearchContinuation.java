@@ -14,7 +14,6 @@ import coroutine.SuspendBlock;
 
 
 
-import scopes.CoroutineScope;
 
 /**
  * Clears the search selection, reloads villages only when the last result was empty, and then
@@ -34,7 +33,7 @@ public final class ClearSearchContinuation extends SuspendBlock implements kotli
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is built through create for each call, so this instance is never run twice.
         // The value invokeSuspend returns is dropped, and kotlin.Unit is returned.
         ClearSearchContinuation next = (ClearSearchContinuation) create((kotlin.coroutines.Continuation) continuation, coroutineScope);

@@ -22,7 +22,7 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        w9.A_2 scope = (w9.A_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionLambda.q(unit);

@@ -2,11 +2,11 @@ package app.cases.ui;
 
 /** Click of an ActionButtonLambda button: launches SetEnabledLambda on the scope, which sets the loader on. */
 public final class ClickActionLambda implements k9.a_2 {
-    public final w9.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p7.g state;
     public final int variant;
 
-    public ClickActionLambda(w9.A_2 scope, p7.g state, int variant) {
+    public ClickActionLambda(kotlinx.coroutines.CoroutineScope scope, p7.g state, int variant) {
         this.scope = scope;
         this.state = state;
         this.variant = variant;

@@ -266,7 +266,7 @@ class ComposeRouteLambda(
                 )
             }
             5 -> {
-                val scope = capt1 as w9.A_2
+                val scope = capt1 as kotlinx.coroutines.CoroutineScope
                 val sheetState = capt2 as w.g0_2
                 val backStackEntry = capt3 as d2.d_2
                 val modifier = p1 as Float

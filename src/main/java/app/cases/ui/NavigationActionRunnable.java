@@ -65,7 +65,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
                 String khasraNumber =
                         rTKAllSearchResult.getKhasraNumber();
                 rtkSearchViewModel2.tehsilCode = khasraNumber;
-                c2.a_2 scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
                 D9.e_2 dispatcher = w9.N_2.a;
                 // All three fields are set before InsertHistory is built, so the values of this
                 // result are already in place when it is created.

@@ -21,7 +21,7 @@ public final class RefreshEffect extends c9.i implements e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each call builds a fresh instance through o and runs q on it, so no state carries over
         // between runs.
-        return ((RefreshEffect) o((kotlin.coroutines.Continuation) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
+        return ((RefreshEffect) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,10 +8,10 @@ import app.ixlenix.RtkSearchViewModel;
  */
 public final class ResetSearchJob extends c9.i implements k9.e_2 {
     public final RtkSearchViewModel $viewModel;
-    public final w9.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public ResetSearchJob(RtkSearchViewModel rtkSearchViewModel,
-                          w9.A_2 scope,
+                          kotlinx.coroutines.CoroutineScope scope,
                           Z.X_2 mutableState,
                           Z.X_2 mutableState2,
                           p7.g loadVillagesTehsil,
@@ -30,7 +30,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        w9.A_2 scope = (w9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // q runs on the fresh instance built by o, not on this one, so every field must be passed
         // through o.
         ResetSearchJob job = (ResetSearchJob) o((kotlin.coroutines.Continuation) p2, scope);

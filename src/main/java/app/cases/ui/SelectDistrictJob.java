@@ -20,7 +20,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        w9.A_2 scope = (w9.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         SelectDistrictJob job = (SelectDistrictJob) o((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import c9.i;
 import k9.e_2;
 import p7.g;
-import w9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetEnabledLambda extends i implements e_2 {
     public final g target;
@@ -17,7 +17,7 @@ public final class SetEnabledLambda extends i implements e_2 {
     @Override
     public final Object k(final Object p0, final Object p1) {
         // Runs on a fresh instance built by o with p1 as its continuation; p0 is ignored.
-        return ((SetEnabledLambda)o((Continuation)p1, (A_2)p0)).q(Unit.INSTANCE);
+        return ((SetEnabledLambda)o((Continuation)p1, (CoroutineScope)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {

@@ -17,7 +17,7 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SetLoadingLambda lambda = (SetLoadingLambda) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);

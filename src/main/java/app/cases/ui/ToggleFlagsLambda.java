@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import c9.i;
 import k9.e_2;
-import w9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleFlagsLambda extends i implements e_2 {
     public final X_2 flagA;
@@ -20,7 +20,7 @@ public final class ToggleFlagsLambda extends i implements e_2 {
     public final Object k(final Object p0, final Object p1) {
         // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
         // copy.
-        return ((ToggleFlagsLambda)o((Continuation)p1, (A_2)p0)).q(Unit.INSTANCE);
+        return ((ToggleFlagsLambda)o((Continuation)p1, (CoroutineScope)p0)).q(Unit.INSTANCE);
     }
     @Override
     public final Object q(final Object o) {

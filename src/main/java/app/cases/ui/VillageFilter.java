@@ -23,7 +23,7 @@ public final class VillageFilter extends c9.i implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VillageFilter) o((kotlin.coroutines.Continuation) continuation, (w9.A_2) scope)).q(kotlin.Unit.INSTANCE);
+        return ((VillageFilter) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FormStateReset) o((kotlin.coroutines.Continuation) obj2, (w9.A_2) obj)).q(kotlin.Unit.INSTANCE);
+        return ((FormStateReset) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -8,7 +8,6 @@ import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
 import w9.BuildersKt;
-import w9.CoroutineScope;
 
 /**
  * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
@@ -18,9 +17,9 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.
     public final MutableStateHolder $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
-    public final CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadIfEmptyAltLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
+    public LoadIfEmptyAltLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;
@@ -31,7 +30,7 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyAltLambda.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,6 @@ import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
 import w9.BuildersKt;
-import w9.CoroutineScope;
 
 /**
  * Clears the flag, then starts the ready callback only when the form title is empty.
@@ -17,9 +16,9 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
     public final MutableStateHolder $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
-    public final CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadIfEmptyLambda(CaseFormState caseFormState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
+    public LoadIfEmptyLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;
@@ -30,7 +29,7 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyLambda.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,6 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from
@@ -20,7 +19,7 @@ public final class NotifyFinishedLambda extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyFinishedLambda.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,6 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; nothing else is read or changed.
@@ -20,7 +19,7 @@ public final class NotifyLoadedLambda extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first, so the second argument is passed before the scope;
         // the scope itself is not kept.
-        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyLoadedLambda.invokeSuspend(unit);
         return unit;

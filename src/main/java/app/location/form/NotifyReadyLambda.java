@@ -3,7 +3,6 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from LoadIfEmptyLambda
@@ -20,7 +19,7 @@ public final class NotifyReadyLambda extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyReadyLambda.invokeSuspend(unit);
         return unit;

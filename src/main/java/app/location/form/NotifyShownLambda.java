@@ -3,7 +3,6 @@ package app.location.form;
 import p7.Callback;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * One-shot coroutine body that reports true to its callback with no other effect.
@@ -19,7 +18,7 @@ public final class NotifyShownLambda extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyShownLambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.location.form;
 
-import app.concurrent.CoroutineScope;
 
 
 
@@ -26,7 +25,7 @@ public final class ResetStateCoroutine extends FlowSource implements kotlin.jvm.
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      CoroutineScope scope = (CoroutineScope) arg1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
       // Each invoke builds a fresh instance through create and runs it at once. The body has no
       // suspension point, so the reset finishes before invoke returns.
       ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((kotlin.coroutines.Continuation) arg2, scope);

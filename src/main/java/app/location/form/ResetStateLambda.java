@@ -6,7 +6,6 @@ import app.ixlenix.CaseListLoading;
 import z9.StateFlowImpl;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * Puts the form's reset flow back into its loading state.
@@ -22,7 +21,7 @@ public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateLambda.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,6 @@ package app.location.form;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
@@ -20,7 +19,7 @@ public final class ToggleFlagOffLambda extends SuspendLambda implements kotlin.j
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and the caller gets
         // kotlin.Unit.
-        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOffLambda.invokeSuspend(unit);
         return unit;

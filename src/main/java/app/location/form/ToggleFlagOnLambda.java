@@ -3,7 +3,6 @@ package app.location.form;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import w9.CoroutineScope;
 
 /**
  * Sets the flag to true; paired with ToggleFlagOffLambda, which writes false to a flag of the same
@@ -21,7 +20,7 @@ public final class ToggleFlagOnLambda extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and kotlin.Unit is
         // returned.
-        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOnLambda.invokeSuspend(unit);
         return unit;

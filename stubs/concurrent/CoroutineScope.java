@@ -1,5 +1,0 @@
-package concurrent;
-
-/** Adapter: kotlinx.coroutines' CoroutineScope under another name. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -10,12 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class z_2 {
     public final CoroutineContext a;
     public final Object[] b;
-    public final w9.y0_2[] c;
+    public final kotlinx.coroutines.ThreadContextElement[] c;
     public int d;
 
     public z_2(CoroutineContext context, int n) {
         a = context;
         b = new Object[n];
-        c = new w9.y0_2[n];
+        c = new kotlinx.coroutines.ThreadContextElement[n];
     }
 }

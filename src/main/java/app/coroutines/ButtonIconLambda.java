@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import w9.y0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import y0.L_2;
 
@@ -38,7 +38,7 @@ public final class ButtonIconLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Starting from first lets case 1 return the accumulator untouched for elements that are
-        // not y0_2.
+        // not ThreadContextElement.
         Object result = first;
         int index = this.index;
         Unit unit = Unit.INSTANCE;
@@ -54,11 +54,11 @@ public final class ButtonIconLambda implements Function2 {
             case 1:
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    // Only y0_2 elements change the result; all other elements pass the
+                    // Only ThreadContextElement elements change the result; all other elements pass the
                     // accumulator through.
-                    if (element instanceof y0_2) {
+                    if (element instanceof ThreadContextElement) {
                         Integer integer;
-                        // After the first y0_2 seen from 0, the accumulator is an element rather
+                        // After the first ThreadContextElement seen from 0, the accumulator is an element rather
                         // than an Integer, so it is read as a count of 1 here.
                         if (first instanceof Integer) {
                             integer = (Integer) first;
@@ -72,7 +72,7 @@ public final class ButtonIconLambda implements Function2 {
                             count = 1;
                         }
                         // A zero count keeps the lone element itself instead of a number. Folding
-                        // from 0 over three y0_2 elements gives the element, then 2, then 3.
+                        // from 0 over three ThreadContextElement elements gives the element, then 2, then 3.
                         if (count == 0) {
                             result = element;
                         } else {
@@ -84,28 +84,28 @@ public final class ButtonIconLambda implements Function2 {
                 }
             case 2:
                 {
-                    y0_2 found = (y0_2) first;
+                    ThreadContextElement found = (ThreadContextElement) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    // The first y0_2 met is kept and later ones are ignored; the result stays null
+                    // The first ThreadContextElement met is kept and later ones are ignored; the result stays null
                     // when the context holds none.
-                    return found != null ? found : element instanceof y0_2 ? (y0_2) element : null;
+                    return found != null ? found : element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                 }
             case 3:
                 {
-                    // state.b and state.c must each have room for every y0_2 element in the
+                    // state.b and state.c must each have room for every ThreadContextElement element in the
                     // context, because d grows by one per element and is never checked against
                     // their lengths.
                     B9.z_2 state = (B9.z_2) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    if (element instanceof y0_2) {
-                        y0_2 threadElement = (y0_2) element;
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement threadElement = (ThreadContextElement) element;
                         // The value q returns for state.a goes to the same position as its
                         // element, so the two arrays stay paired by index.
-                        Object oldValue = threadElement.q(state.a);
+                        Object oldValue = threadElement.updateThreadContext(state.a);
                         Object[] values = state.b;
                         int position = state.d;
                         values[position] = oldValue;
-                        y0_2[] elements = state.c;
+                        ThreadContextElement[] elements = state.c;
                         // d advances only after its slot is chosen, so it always equals the number
                         // of stored pairs.
                         state.d = position + 1;

@@ -22,7 +22,7 @@ public final class ChannelFlowCollector extends BufferedFlowOperator {
     public final Object collect(z9.i cc, Continuation bc) {
         // Collection runs in a new CollectScope built from this collector and cc; only the call's
         // suspended-or-finished state matters here.
-        Object x = w9.C_2.l(new CollectScope(this, cc, null), bc);
+        Object x = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectScope(this, cc, null), bc);
         // A suspended call must hand the COROUTINE_SUSPENDED marker straight back; any finished
         // value is replaced by Unit.
         if (x == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -188,7 +188,7 @@ public final class DaoLambda implements k9.c_2 {
             L_2 channel = (L_2) payload;
             Throwable cause = (Throwable) arg;
             // The closer is launched whatever cause is, including null.
-            w9.C_2.z(scope, new w9.z_2("cio-tls-closer"), null, new y_2(scope, channel, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, new kotlinx.coroutines.CoroutineName("cio-tls-closer"), kotlinx.coroutines.CoroutineStart.DEFAULT, new y_2(scope, channel, null));
             return unit;
         }
         case 9: {

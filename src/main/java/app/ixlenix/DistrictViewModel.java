@@ -17,6 +17,6 @@ public final class DistrictViewModel extends androidx.lifecycle.a0_2 {
     public DistrictViewModel(HistoryApi historyApi) {
         this.repository = historyApi;
         this.districts$delegate = Z.b_2.t(EmptyList.INSTANCE);
-        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new FetchHistory(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHistory(this, null));
     }
 }

@@ -17,7 +17,7 @@ public final class KhasraViewModel extends androidx.lifecycle.a0_2 {
     public KhasraViewModel(HistoryRepository historyRepository) {
         this.repository = historyRepository;
         this.districts$delegate = Z.b_2.t(EmptyList.INSTANCE);
-        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new ReadSysarioHistory(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadSysarioHistory(this, null));
     }
 
     /** The saved cases as the Kotlin screens read them. */

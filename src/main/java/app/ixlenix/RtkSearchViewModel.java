@@ -153,7 +153,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         z9.X_2 khasraFlow = this.khasraFlow;
         khasraFlow.getClass();
         khasraFlow.j(null, SearchResultEmpty.INSTANCE);
-        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new SearchVillageRtk(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchVillageRtk(this, null));
     }
 
     /**
@@ -191,7 +191,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      */
     public final void loadKhatauni() {
         this.khatauniFlow.j(null, SearchResultEmpty.INSTANCE);
-        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new SearchRtkFull(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchRtkFull(this, null));
     }
 
     /**
@@ -202,7 +202,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         z9.X_2 khasrasFlow = this.khasrasFlow;
         khasrasFlow.getClass();
         khasrasFlow.j(null, SearchResultEmpty.INSTANCE);
-        w9.C_2.z(ViewModelKt.getViewModelScope(this), null, null, new FetchTehsilData(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTehsilData(this, null));
     }
 
     /**

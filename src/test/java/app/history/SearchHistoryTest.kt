@@ -32,6 +32,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryTest {
@@ -63,14 +65,14 @@ class SearchHistoryTest {
             // as NavigationActionRunnable 1 does when a result is opened
             search.districtCode = khata
             search.villageCode = "U$khata"
-            w9.C_2.z(search.viewModelScope, D9.d_2.x, null, InsertHistory(search, null), 2)
+            search.viewModelScope.launch(Dispatchers.IO, block = InsertHistory(search, null) as suspend CoroutineScope.() -> Unit)
             await<History>(list.`districts$delegate`) { it.any { h -> h.khataNumber == khata } }
         }
         val stored = await<History>(list.`districts$delegate`) { it.size == 2 }
         assertEquals(listOf("00034", "00012"), stored.map { it.khataNumber })
         assertEquals(search.selectedDistrict, JsonProvider.json.decodeFromString(RTKDistrict.serializer(), stored[0].districtDataStr))
 
-        w9.C_2.z(list.viewModelScope, D9.d_2.x, null, SaveHistory(list, stored[1], null), 2)
+        list.viewModelScope.launch(Dispatchers.IO, block = SaveHistory(list, stored[1], null) as suspend CoroutineScope.() -> Unit)
         await<History>(list.`districts$delegate`) { it == listOf(stored[0]) }
         koin.close() // the module's singles (its client) are kept in the shared module until then
         db.close()
@@ -88,7 +90,7 @@ class SearchHistoryTest {
         save(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Disposed"))
         await<VaadCaseDetail>(saved.`districts$delegate`) { it == listOf(first.copy(CaseStatus = "Disposed")) }
 
-        w9.C_2.z(saved.viewModelScope, D9.d_2.x, null, SaveCaseDetail(saved, first, null), 2)
+        saved.viewModelScope.launch(Dispatchers.IO, block = SaveCaseDetail(saved, first, null) as suspend CoroutineScope.() -> Unit)
         await<VaadCaseDetail>(saved.`districts$delegate`) { it.isEmpty() }
         db.close()
     }

@@ -14,7 +14,7 @@ public final class ClickActionLambda implements k9.a_2 {
 
     @Override
     public Object b() {
-        w9.C_2.z(scope, null, null, new SetEnabledLambda(state, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledLambda(state, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,10 @@ import viewmodel.UploadFile;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
 
-import scheduling.BackgroundScheduler;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.MutableStateHolder;
 
@@ -94,8 +93,8 @@ public final class ClickHandler implements StateApplier {
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
                 History history = (History) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
-                SharedScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                CoroutineLauncher.launch(V_2.h(districtViewModel), BackgroundScheduler.INSTANCE, null, new SaveHistory(districtViewModel, history, null), 2);
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                BuildersKt.launch(V_2.h(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
                 Toast.makeText(context, context.getString(R.string.request_submitted), 0).show();
                 return unit;
             case 1:
@@ -109,7 +108,7 @@ public final class ClickHandler implements StateApplier {
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
                 File file = (File) obj2;
                 fileViewModel.getClass();
-                CoroutineLauncher.launch(V_2.h(fileViewModel), null, null, new UploadFile(file, fileViewModel, context, null), 3);
+                BuildersKt.launch(V_2.h(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
                 ((MutableStateHolder) obj).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -148,8 +147,8 @@ public final class ClickHandler implements StateApplier {
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
-                SharedScheduler defaultScheduler2 = DispatcherRegistry.defaultScheduler;
-                CoroutineLauncher.launch(V_2.h(khasraViewModel), BackgroundScheduler.INSTANCE, null, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null), 2);
+                CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
+                BuildersKt.launch(V_2.h(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
                 Toast.makeText(context, context.getString(2131624091), 0).show();
                 return unit;
         }

@@ -28,6 +28,8 @@ import app.ixlenix.SuccessResult
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
 class ComposeRouteLambda(
@@ -272,9 +274,8 @@ class ComposeRouteLambda(
                 val modifier = p1 as Float
                 // The second Float is cast but never used; only the first one reaches e2.y_2.
                 p2 as Float
-                w9.C_2.z(
-                    scope,
-                    null, null, e2.y_2(modifier, sheetState, backStackEntry, null), 3
+                scope.launch(
+                    block = e2.y_2(modifier, sheetState, backStackEntry, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             6 -> {

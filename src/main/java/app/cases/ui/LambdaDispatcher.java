@@ -113,31 +113,31 @@ public final class LambdaDispatcher implements k9.c_2 {
                     M9.a_2.a(buildSerialDescriptor, "value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', M9.k.e, new M9.g[0]));
                     return unit;
                 case 6:
-                    w9.j0_2 job = (w9.j0_2) obj2;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) obj2;
                     Throwable jobCause = (Throwable) p;
                     // The cause is ignored; the job is handled the same way for success and
                     // failure.
-                    job.p0();
+                    job.complete();
                     return unit;
                 case 7:
-                    w9.j0_2 requestJob = (w9.x0_2) obj2;
+                    kotlinx.coroutines.CompletableJob requestJob = (kotlinx.coroutines.CompletableJob) obj2;
                     Throwable failure = (Throwable) p;
                     La.b_2 log = N7.L_2.a;
                     // A failed engine job cancels the request with the failure as cause; normal
                     // completion cancels it without one.
                     if (failure != null) {
                         log.i("Cancelling request because engine Job failed with error: " + failure);
-                        w9.C_2.k(requestJob, "Engine failed", failure);
+                        kotlinx.coroutines.JobKt.cancel(requestJob, "Engine failed", failure);
                     } else {
                         log.i("Cancelling request because engine Job completed");
-                        requestJob.p0();
+                        requestJob.complete();
                     }
                     return unit;
                 case 8:
-                    w9.P_2 handle = (w9.P_2) obj2;
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) obj2;
                     Throwable handleCause = (Throwable) p;
                     // The cause is ignored.
-                    handle.a();
+                    handle.dispose();
                     return unit;
                 case 9:
                     int intValue = (Integer) p;

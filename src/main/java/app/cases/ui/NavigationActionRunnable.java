@@ -66,17 +66,15 @@ public final class NavigationActionRunnable implements k9.a_2 {
                         rTKAllSearchResult.getKhasraNumber();
                 rtkSearchViewModel2.tehsilCode = khasraNumber;
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
-                D9.e_2 dispatcher = w9.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // All three fields are set before InsertHistory is built, so the values of this
                 // result are already in place when it is created.
-                w9.C_2.z(
+                kotlinx.coroutines.BuildersKt.launch(
                         scope,
-                        D9.d_2.x,
-                        null,
+                        kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new InsertHistory(
-                                rtkSearchViewModel2, null),
-                        2
-                );
+                                rtkSearchViewModel2, null));
                 d2.u_2.b(
                         (d2.u_2) navigator,
                         "rtkbrowser");

@@ -4,7 +4,7 @@ import app.ixlenix.RtkSearchViewModel;
 
 /**
  * Clears the searchText and isSearching states. When the view model's query is empty, it also
- * hands a SetLoadingLambda for loadVillagesTehsil to w9.C_2.z on the captured scope.
+ * launches a SetLoadingLambda for loadVillagesTehsil on the captured scope.
  */
 public final class ResetSearchJob extends c9.i implements k9.e_2 {
     public final RtkSearchViewModel $viewModel;
@@ -63,7 +63,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
         if ($viewModel.getSearchText().length() == 0) {
             SetLoadingLambda loadingLambda =
                     new SetLoadingLambda($loadVillagesTehsil, null);
-            w9.C_2.z($scope, null, null, loadingLambda, 3);
+            kotlinx.coroutines.BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadingLambda);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,14 +44,14 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
         // clearSearch leaves.
         ListUIState value = (ListUIState) $listState.getValue();
         SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
-        // The villages are reset and SearchDistrictRtk is handed to w9.C_2.z on the view model's
+        // The villages are reset and SearchDistrictRtk is launched on the view model's
         // scope only when the list is SearchResultEmpty.
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, empty)) {
             viewModel.villagesFlow.j(null, empty);
             SearchDistrictRtk searchDistrictRtk =
                     new SearchDistrictRtk(viewModel, null);
-            w9.C_2.z(androidx.lifecycle.V_2.h(viewModel),
-                    null, null, searchDistrictRtk, 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, searchDistrictRtk);
         }
         // This runs on both paths, so fasliFlow ends as SearchResultReady whether or not a reload
         // was started.

@@ -9,6 +9,9 @@ import app.ixlenix.StoreCaseDetail
 import androidx.lifecycle.viewModelScope
 
 import com.priletro.sysario.model.VaadCaseDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Only the first entry of caseDetails is read or changed, so an empty list makes load() throw
@@ -28,13 +31,13 @@ class CaseUidLoader(
             false
         ) as VaadCaseDetail?
         if (historyRecord == null) {
-            w9.C_2.z(host.viewModelScope, D9.d_2.x, null, SaveCaseDetails(host, caseDetails[0], null), 2)
+            host.viewModelScope.launch(Dispatchers.IO, block = SaveCaseDetails(host, caseDetails[0], null) as suspend CoroutineScope.() -> Unit)
             return
         }
         // The stored uid must be copied before StoreCaseDetail receives the entry. With no stored
         // record, SaveCaseDetails gets the entry unchanged and load() returns early.
         caseDetails[0].uid = historyRecord.uid
-        w9.C_2.z(host.viewModelScope, D9.d_2.x, null, StoreCaseDetail(host, caseDetails[0], null), 2)
+        host.viewModelScope.launch(Dispatchers.IO, block = StoreCaseDetail(host, caseDetails[0], null) as suspend CoroutineScope.() -> Unit)
         return
     }
 }

@@ -7,7 +7,6 @@ import p7.Callback;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import w9.BuildersKt;
 
 /**
  * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
@@ -51,7 +50,7 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.
             NotifyFinishedLambda notifyFinishedLambda = new NotifyFinishedLambda(this.$callback, null);
             // Launched in the captured scope as a separate job, so the callback runs after this
             // body returns; mask 3 takes the default context and start.
-            BuildersKt.launch$default(this.$scope, null, null, notifyFinishedLambda, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, notifyFinishedLambda);
         }
         return kotlin.Unit.INSTANCE;
     }

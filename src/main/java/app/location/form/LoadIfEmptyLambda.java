@@ -7,7 +7,6 @@ import p7.Callback;
 import Z.MutableStateHolder;
 
 import c9.SuspendLambda;
-import w9.BuildersKt;
 
 /**
  * Clears the flag, then starts the ready callback only when the form title is empty.
@@ -51,7 +50,7 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
             NotifyReadyLambda notifyReadyLambda = new NotifyReadyLambda(this.$callback, null);
             // Launched in the captured scope, not in this coroutine, so the callback runs later in
             // a separate job; mask 3 takes the default context and start.
-            BuildersKt.launch$default(this.$scope, null, null, notifyReadyLambda, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, notifyReadyLambda);
         }
         return kotlin.Unit.INSTANCE;
     }

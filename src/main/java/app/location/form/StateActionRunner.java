@@ -2,7 +2,7 @@ package app.location.form;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.concurrent.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 
 import app.ixlenix.CaseFormState;
@@ -40,7 +40,7 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             lookupFlow.updateState(null, LookupState.loading);
             // The lookup is launched in the view model's scope, so it is cancelled when the view
             // model is cleared.
-            Builders.launch(ViewModelKt.getViewModelScope(state), null, null, new ComputerCodeLookupContinuation(state, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ComputerCodeLookupContinuation(state, null));
             break;
          }
          case 3:

@@ -15,6 +15,7 @@ import com.priletro.sysario.viewmodel.FileDataUIState
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import serializers.RadioOption
 
@@ -95,13 +96,13 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(date, picked, day)
 
     /** Job states, by the publishers' kind: 0 cases, 1 courts, 2 districts, 3 file text, 4 mandals, 5 tehsils, 6 computer-code cases. */
-    @JvmField val caseListState = z9.M_2.b(CaseListResultUIState.Loading)
-    @JvmField val loadState = z9.M_2.b(CourtUIState.Loading)
-    @JvmField val resultState = z9.M_2.b(LoadingState.INSTANCE)
-    @JvmField val resetState = z9.M_2.b(FileDataUIState.Idle)
-    @JvmField val errorState = z9.M_2.b(MandalUIState.Loading)
-    @JvmField val textEventState = z9.M_2.b(TehsilUIState1.Loading)
-    @JvmField val toastState = z9.M_2.b(SearchIdle)
+    @JvmField val caseListState = MutableStateFlow<Any?>(CaseListResultUIState.Loading)
+    @JvmField val loadState = MutableStateFlow<Any?>(CourtUIState.Loading)
+    @JvmField val resultState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val resetState = MutableStateFlow<Any?>(FileDataUIState.Idle)
+    @JvmField val errorState = MutableStateFlow<Any?>(MandalUIState.Loading)
+    @JvmField val textEventState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
+    @JvmField val toastState = MutableStateFlow<Any?>(SearchIdle)
     @JvmField val upperListState = resultState
     @JvmField val middleListState = textEventState
     @JvmField val lowerListState = loadState
@@ -144,7 +145,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     fun searchGrid() = loadTopList()
     fun searchStatus() = loadMiddleList()
 
-    private fun start(state: z9.X_2, loading: Any?, job: suspend () -> Unit) {
+    private fun start(state: MutableStateFlow<Any?>, loading: Any?, job: suspend () -> Unit) {
         state.value = loading
         viewModelScope.launch { job() }
     }

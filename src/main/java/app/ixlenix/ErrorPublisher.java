@@ -80,63 +80,63 @@ public final class ErrorPublisher extends SuspendLambda implements Function3<Obj
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 caseListState = this.owner.caseListState;
+                kotlinx.coroutines.flow.MutableStateFlow caseListState = this.owner.caseListState;
                 // String.valueOf gives "null" for a missing message, so the state text is never
                 // null.
                 String string = String.valueOf(this.error.getMessage());
                 TextState textState = new TextState(string);
                 caseListState.getClass();
-                caseListState.j(null, textState);
+                caseListState.setValue(textState);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 loadState = this.owner.loadState;
+                kotlinx.coroutines.flow.MutableStateFlow loadState = this.owner.loadState;
                 String string2 = String.valueOf(this.error.getMessage());
                 TextFailure textFailure = new TextFailure(string2);
                 loadState.getClass();
-                loadState.j(null, textFailure);
+                loadState.setValue(textFailure);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 resultState = this.owner.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow resultState = this.owner.resultState;
                 String string3 = String.valueOf(this.error.getMessage());
                 TextError textError = new TextError(string3);
                 resultState.getClass();
-                resultState.j(null, textError);
+                resultState.setValue(textError);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 resetState = this.owner.resetState;
+                kotlinx.coroutines.flow.MutableStateFlow resetState = this.owner.resetState;
                 // The message is read, but ResetEventText takes no argument. As a result,
                 // resetState gets no error text for this kind.
                 this.error.getMessage();
                 ResetEventText resetEvent = new ResetEventText();
                 resetState.getClass();
-                resetState.j(null, resetEvent);
+                resetState.setValue(resetEvent);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 errorState = this.owner.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow errorState = this.owner.errorState;
                 String string4 = String.valueOf(this.error.getMessage());
                 ErrorEvent errorEvent = new ErrorEvent(string4);
                 errorState.getClass();
-                errorState.j(null, errorEvent);
+                errorState.setValue(errorEvent);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 textEventState = this.owner.textEventState;
+                kotlinx.coroutines.flow.MutableStateFlow textEventState = this.owner.textEventState;
                 String string5 = String.valueOf(this.error.getMessage());
                 TextEvent textEvent = new TextEvent(string5);
                 textEventState.getClass();
-                textEventState.j(null, textEvent);
+                textEventState.setValue(textEvent);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 toastState = this.owner.toastState;
+                kotlinx.coroutines.flow.MutableStateFlow toastState = this.owner.toastState;
                 String string6 = String.valueOf(this.error.getMessage());
                 ToastEffect toastEffect = new ToastEffect(string6);
                 toastState.getClass();
-                toastState.j(null, toastEffect);
+                toastState.setValue(toastEffect);
                 return unit;
         }
     }

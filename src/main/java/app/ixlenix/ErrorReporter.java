@@ -65,12 +65,12 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 khasraFlow = this.owner.khasraFlow;
+                kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.owner.khasraFlow;
                 // String.valueOf turns a missing message into the text "null", so ErrorResult
                 // never receives null.
                 ErrorResult errorResult = new ErrorResult(String.valueOf(this.error.getMessage()));
                 khasraFlow.getClass();
-                khasraFlow.j(null, errorResult);
+                khasraFlow.setValue(errorResult);
                 // Only kind 0 and the default kind clear the cached session. Kinds 1 and 2 leave
                 // token, userId and timestamp intact.
                 SessionCache.token = "";
@@ -79,24 +79,24 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 villagesFlow = this.owner.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.owner.villagesFlow;
                 ErrorResult errorResult2 = new ErrorResult(String.valueOf(this.error.getMessage()));
                 villagesFlow.getClass();
-                villagesFlow.j(null, errorResult2);
+                villagesFlow.setValue(errorResult2);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 khasrasFlow = this.owner.khasrasFlow;
+                kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.owner.khasrasFlow;
                 ErrorResult errorResult3 = new ErrorResult(String.valueOf(this.error.getMessage()));
                 khasrasFlow.getClass();
-                khasrasFlow.j(null, errorResult3);
+                khasrasFlow.setValue(errorResult3);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                z9.X_2 khatauniFlow = this.owner.khatauniFlow;
+                kotlinx.coroutines.flow.MutableStateFlow khatauniFlow = this.owner.khatauniFlow;
                 ErrorResult errorResult4 = new ErrorResult(String.valueOf(this.error.getMessage()));
                 khatauniFlow.getClass();
-                khatauniFlow.j(null, errorResult4);
+                khatauniFlow.setValue(errorResult4);
                 // Only this kind also writes the message to the log.
                 Log.e("JWT_TAG", "khatauni error: " + this.error.getMessage());
                 SessionCache.token = "";

@@ -70,30 +70,30 @@ public final class KhatauniCollector implements FlowCollector {
                 // KhatauniResponseData. A value of another type fails the cast with a
                 // ClassCastException.
                 List list = (List) value;
-                z9.X_2 khasraFlow = this.state.khasraFlow;
+                kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.state.khasraFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasraFlow.j(null, successResult);
+                khasraFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) value;
-                z9.X_2 villagesFlow = this.state.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.state.villagesFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                villagesFlow.j(null, successResult);
+                villagesFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) value;
-                z9.X_2 khasrasFlow = this.state.khasrasFlow;
+                kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.state.khasrasFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasrasFlow.j(null, successResult);
+                khasrasFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             default: {
                 KhatauniResponseData khatauniResponseData = (KhatauniResponseData) value;
                 Log.d("JWT_TAG", "khatauni response: " + khatauniResponseData);
                 RtkSearchViewModel rtkSearchViewModel = this.state;
-                z9.X_2 outputFlow = rtkSearchViewModel.khatauniFlow;
+                kotlinx.coroutines.flow.MutableStateFlow outputFlow = rtkSearchViewModel.khatauniFlow;
                 // District, tehsil and village may each be null. Their header cells then show the
                 // text "null", and a null village also puts "null" into the census code parameter
                 // of the link under (17).
@@ -564,7 +564,7 @@ public final class KhatauniCollector implements FlowCollector {
                 // to khatauniFlow.
                 List listOf = CollectionsKt.listOf(html);
                 SuccessResult successResult = new SuccessResult(listOf);
-                outputFlow.j(null, successResult);
+                outputFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
         }

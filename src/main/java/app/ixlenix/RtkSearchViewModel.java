@@ -24,8 +24,8 @@ import rtk.RtkRepository;
 import globals.Globals;
 
 /**
- * Holds the district, tehsil, village and khasra lookups. Each z9.X_2 field is paired with a
- * z9.I_2 built over it. The reset methods clear only some of them, as noted on each.
+ * Holds the district, tehsil, village and khasra lookups. Each kotlinx.coroutines.flow.MutableStateFlow field is paired with a
+ * kotlinx.coroutines.flow.StateFlow built over it. The reset methods clear only some of them, as noted on each.
  */
 public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
     public RTKDistrict selectedDistrict;
@@ -33,14 +33,14 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
     public RTKVillage selectedVillage;
     public final RtkRepository rtkRepository;
     public final HistoryApi historyApi;
-    public final z9.X_2 districtsFlow;
-    public final z9.I_2 districtsState;
-    public final z9.X_2 tehsilsFlow;
-    public final z9.I_2 tehsilsState;
-    public final z9.X_2 khasrasFlow;
-    public final z9.I_2 khasrasState;
-    public final z9.X_2 villagesFlow;
-    public final z9.I_2 villagesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow districtsFlow;
+    public final kotlinx.coroutines.flow.StateFlow districtsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow tehsilsFlow;
+    public final kotlinx.coroutines.flow.StateFlow tehsilsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow khasrasFlow;
+    public final kotlinx.coroutines.flow.StateFlow khasrasState;
+    public final kotlinx.coroutines.flow.MutableStateFlow villagesFlow;
+    public final kotlinx.coroutines.flow.StateFlow villagesState;
     public final Z.f0_2 fasliYear$delegate;
     public final Z.f0_2 selectedOption$delegate;
     public final Z.f0_2 searchText$delegate;
@@ -48,12 +48,12 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
     public String tehsilCode;
     public final SearchField searchField;
     public String villageCode;
-    public final z9.X_2 khasraFlow;
-    public final z9.I_2 khasraState;
-    public final z9.X_2 khatauniFlow;
-    public final z9.I_2 khatauniState;
-    public final z9.X_2 fasliFlow;
-    public final z9.X_2 isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow khasraFlow;
+    public final kotlinx.coroutines.flow.StateFlow khasraState;
+    public final kotlinx.coroutines.flow.MutableStateFlow khatauniFlow;
+    public final kotlinx.coroutines.flow.StateFlow khatauniState;
+    public final kotlinx.coroutines.flow.MutableStateFlow fasliFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
 
     /**
      * Throws if Globals.defaultFasliYearDropDownItem or rtkDropDownOptions is unset, or if
@@ -63,14 +63,14 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         this.rtkRepository = rtkRepository;
         this.historyApi = historyApi;
         SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
-        this.districtsFlow = z9.M_2.b(empty);
-        this.districtsState = new z9.I_2(this.districtsFlow);
-        this.tehsilsFlow = z9.M_2.b(empty);
-        this.tehsilsState = new z9.I_2(this.tehsilsFlow);
-        this.khasrasFlow = z9.M_2.b(empty);
-        this.khasrasState = new z9.I_2(this.khasrasFlow);
-        this.villagesFlow = z9.M_2.b(empty);
-        this.villagesState = new z9.I_2(this.villagesFlow);
+        this.districtsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.districtsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.districtsFlow);
+        this.tehsilsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.tehsilsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tehsilsFlow);
+        this.khasrasFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.khasrasState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khasrasFlow);
+        this.villagesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.villagesState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.villagesFlow);
         DropDownFasliYear defaultFasliYear = Globals.defaultFasliYearDropDownItem;
         if (defaultFasliYear == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defaultFasliYearDropDownItem");
@@ -90,12 +90,12 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         this.villageCode = "";
         // khasraFlow alone starts at SearchIdle. clearSearch and loadKhasras later set it to
         // SearchResultEmpty, never back to idle.
-        this.khasraFlow = z9.M_2.b(SearchIdle.INSTANCE);
-        this.khasraState = new z9.I_2(this.khasraFlow);
-        this.khatauniFlow = z9.M_2.b(empty);
-        this.khatauniState = new z9.I_2(this.khatauniFlow);
-        this.fasliFlow = z9.M_2.b(FasliYearDefault.INSTANCE);
-        this.isLoading = z9.M_2.b(Boolean.FALSE);
+        this.khasraFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SearchIdle.INSTANCE);
+        this.khasraState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khasraFlow);
+        this.khatauniFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.khatauniState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khatauniFlow);
+        this.fasliFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FasliYearDefault.INSTANCE);
+        this.isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public final DropDownFasliYear getFasliYear() {
@@ -120,23 +120,23 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * selectedVillage keep their values.
      */
     public final void clearSearch() {
-        z9.X_2 khasraFlow = this.khasraFlow;
+        kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.khasraFlow;
         khasraFlow.getClass();
-        khasraFlow.j(null, SearchResultEmpty.INSTANCE);
-        z9.X_2 fasliFlow = this.fasliFlow;
+        khasraFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow fasliFlow = this.fasliFlow;
         fasliFlow.getClass();
-        fasliFlow.j(null, FasliYearDefault.INSTANCE);
+        fasliFlow.setValue(FasliYearDefault.INSTANCE);
         this.districtCode = "";
         this.villageCode = "";
         this.tehsilCode = "";
     }
 
     public final void loadDistricts() {
-        z9.X_2 districtsFlow = this.districtsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow districtsFlow = this.districtsFlow;
         districtsFlow.getClass();
         // Cleared first, so if decoding throws, districtsFlow holds SearchResultEmpty rather than
         // an earlier list.
-        districtsFlow.j(null, SearchResultEmpty.INSTANCE);
+        districtsFlow.setValue(SearchResultEmpty.INSTANCE);
         HashMap defaults = ConfigDefaults.defaults;
         Json json = JsonProvider.json;
         String districtListJson = m7.l_2.s().a("rtk_district_list");
@@ -146,13 +146,13 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         List districts = (List) json.decodeFromString(new O9.c_2(districtSerializer, 0), districtListJson);
         SuccessResult successResult = new SuccessResult(districts);
         districtsFlow.getClass();
-        districtsFlow.j(null, successResult);
+        districtsFlow.setValue(successResult);
     }
 
     public final void loadKhasras() {
-        z9.X_2 khasraFlow = this.khasraFlow;
+        kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.khasraFlow;
         khasraFlow.getClass();
-        khasraFlow.j(null, SearchResultEmpty.INSTANCE);
+        khasraFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchVillageRtk(this, null));
     }
 
@@ -160,9 +160,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * Requires selectedDistrict to be set. A null value throws before any decoding happens.
      */
     public final void loadTehsils() {
-        z9.X_2 tehsilsFlow = this.tehsilsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow tehsilsFlow = this.tehsilsFlow;
         tehsilsFlow.getClass();
-        tehsilsFlow.j(null, SearchResultEmpty.INSTANCE);
+        tehsilsFlow.setValue(SearchResultEmpty.INSTANCE);
         HashMap defaults = ConfigDefaults.defaults;
         RTKDistrict district = this.selectedDistrict;
         Intrinsics.checkNotNull(district);
@@ -182,7 +182,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         Intrinsics.checkNotNull(tehsils);
         SuccessResult successResult = new SuccessResult((List) tehsils);
         tehsilsFlow.getClass();
-        tehsilsFlow.j(null, successResult);
+        tehsilsFlow.setValue(successResult);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * villageCode) and renders it into khatauniFlow.
      */
     public final void loadKhatauni() {
-        this.khatauniFlow.j(null, SearchResultEmpty.INSTANCE);
+        this.khatauniFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchRtkFull(this, null));
     }
 
@@ -199,9 +199,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * left in place.
      */
     public final void loadVillages() {
-        z9.X_2 khasrasFlow = this.khasrasFlow;
+        kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.khasrasFlow;
         khasrasFlow.getClass();
-        khasrasFlow.j(null, SearchResultEmpty.INSTANCE);
+        khasrasFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTehsilData(this, null));
     }
 
@@ -211,9 +211,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * districtsFlow and tehsilsFlow are left unchanged.
      */
     public final void resetFilters() {
-        z9.X_2 khasrasFlow = this.khasrasFlow;
+        kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.khasrasFlow;
         khasrasFlow.getClass();
-        khasrasFlow.j(null, SearchResultEmpty.INSTANCE);
+        khasrasFlow.setValue(SearchResultEmpty.INSTANCE);
         List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
@@ -236,9 +236,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
      * Never touches fasliYear$delegate. Only resetFilters restores the default fasli year.
      */
     public final void resetSelection() {
-        z9.X_2 villagesFlow = this.villagesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.villagesFlow;
         villagesFlow.getClass();
-        villagesFlow.j(null, SearchResultEmpty.INSTANCE);
+        villagesFlow.setValue(SearchResultEmpty.INSTANCE);
         List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");

@@ -28,49 +28,49 @@ public final class StatePublisher implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                z9.X_2 caseListState = this.owner.caseListState;
+                kotlinx.coroutines.flow.MutableStateFlow caseListState = this.owner.caseListState;
                 ListSuccess listSuccess = new ListSuccess((List) value);
                 caseListState.getClass();
-                caseListState.j(null, listSuccess);
+                caseListState.setValue(listSuccess);
                 return unit;
             case 1:
-                z9.X_2 loadState = this.owner.loadState;
+                kotlinx.coroutines.flow.MutableStateFlow loadState = this.owner.loadState;
                 ListLoadEvent listLoadEvent = new ListLoadEvent((List) value);
                 loadState.getClass();
-                loadState.j(null, listLoadEvent);
+                loadState.setValue(listLoadEvent);
                 return unit;
             case 2:
-                z9.X_2 resultState = this.owner.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow resultState = this.owner.resultState;
                 ListLoaded listLoaded = new ListLoaded((List) value);
                 resultState.getClass();
-                resultState.j(null, listLoaded);
+                resultState.setValue(listLoaded);
                 return unit;
             case 3:
                 String msg = (String) value;
-                z9.X_2 resetState = this.owner.resetState;
+                kotlinx.coroutines.flow.MutableStateFlow resetState = this.owner.resetState;
                 ResetTextEvent resetTextEvent = new ResetTextEvent(msg);
                 resetState.getClass();
-                resetState.j(null, resetTextEvent);
+                resetState.setValue(resetTextEvent);
                 return unit;
             case 4:
-                z9.X_2 errorState = this.owner.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow errorState = this.owner.errorState;
                 SuccessEvent successEvent = new SuccessEvent((List) value);
                 // This success result goes to the field named errorState. ErrorPublisher kind 4
                 // writes its failures to the same field.
                 errorState.getClass();
-                errorState.j(null, successEvent);
+                errorState.setValue(successEvent);
                 return unit;
             case 5:
-                z9.X_2 textEventState = this.owner.textEventState;
+                kotlinx.coroutines.flow.MutableStateFlow textEventState = this.owner.textEventState;
                 ListEvent listEvent = new ListEvent((List) value);
                 textEventState.getClass();
-                textEventState.j(null, listEvent);
+                textEventState.setValue(listEvent);
                 return unit;
             default:
-                z9.X_2 toastState = this.owner.toastState;
+                kotlinx.coroutines.flow.MutableStateFlow toastState = this.owner.toastState;
                 ListEffect listEffect = new ListEffect((List) value);
                 toastState.getClass();
-                toastState.j(null, listEffect);
+                toastState.setValue(listEffect);
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ import com.priletro.sysario.model.VaadDistrict
 import com.priletro.sysario.model.VaadMandal
 import com.priletro.sysario.model.VaadTehsil
 import com.priletro.sysario.viewmodel.FileDataUIState
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -86,7 +87,7 @@ class CaseFormStateTest {
     private fun found() = items<VaadCaseDetail>(vm.caseListState) { it is CaseListResultUIState.Success }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> items(state: z9.X_2, done: (Any?) -> Boolean): List<T> = when (val s = settle(state, done)) {
+    private fun <T> items(state: MutableStateFlow<*>, done: (Any?) -> Boolean): List<T> = when (val s = settle(state, done)) {
         is G3.MandalUIState.Success -> s.items
         is G3.DistrictUIState1.Success -> s.items
         is G3.TehsilUIState1.Success -> s.items
@@ -95,7 +96,7 @@ class CaseFormStateTest {
     } as List<T>
 
     /** Runs the main looper until the state is done (the jobs fetch on IO and publish on main). */
-    private fun settle(state: z9.X_2, done: (Any?) -> Boolean): Any? {
+    private fun settle(state: MutableStateFlow<*>, done: (Any?) -> Boolean): Any? {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(state.value)) return state.value

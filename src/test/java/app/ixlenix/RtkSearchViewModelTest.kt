@@ -15,6 +15,7 @@ import com.priletro.sysario.model.RTKVillage
 import com.sun.net.httpserver.HttpServer
 import globals.rtkDropDownOptions
 import globals.selectedYear
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import history.HistoryApi
 import org.junit.After
@@ -82,12 +83,12 @@ class RtkSearchViewModelTest {
     }
 
     /** Runs the main looper until [flow] leaves the empty and idle markers. */
-    private fun settled(flow: z9.X_2): ListUIState<*> {
+    private fun settled(flow: MutableStateFlow<*>): ListUIState<*> {
         idleUntil("no answer") { flow.value != SearchResultEmpty && flow.value != SearchIdle }
         return flow.value as ListUIState<*>
     }
 
-    private fun <T> list(flow: z9.X_2): List<T> {
+    private fun <T> list(flow: MutableStateFlow<*>): List<T> {
         val state = settled(flow)
         check(state is SuccessResult) { state }
         @Suppress("UNCHECKED_CAST")

@@ -38,14 +38,14 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
-        z9.X_2 villageFlow = rtkSearchViewModel.khatauniFlow;
+        kotlinx.coroutines.flow.MutableStateFlow villageFlow = rtkSearchViewModel.khatauniFlow;
         // Throws NullPointerException here if the view model's `villageFlow` is null, before
         // anything is written.
         villageFlow.getClass();
         SearchResultEmpty searchResultEmpty = SearchResultEmpty.INSTANCE;
         // The last record page (khatauniFlow, the `villageFlow` KhatauniCollector writes) is
         // cleared; the results reload only while the list is still empty.
-        villageFlow.j(null, searchResultEmpty);
+        villageFlow.setValue(searchResultEmpty);
         // Reload when the list is still in the empty state
         if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.listState.getValue(), searchResultEmpty)) {
             rtkSearchViewModel.loadKhasras();

@@ -42,8 +42,7 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // tehsilsFlow is emptied and resetFilters runs before the check, so the check sees the
         // list state as those steps leave it.
-        $viewModel.tehsilsFlow.j(
-                null, SearchResultEmpty.INSTANCE);
+        $viewModel.tehsilsFlow.setValue(SearchResultEmpty.INSTANCE);
         $viewModel.resetFilters();
         // Only an empty list state leads to loadDistricts, and any other state returns without
         // loading.

@@ -47,7 +47,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
         // The villages are reset and SearchDistrictRtk is launched on the view model's
         // scope only when the list is SearchResultEmpty.
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, empty)) {
-            viewModel.villagesFlow.j(null, empty);
+            viewModel.villagesFlow.setValue(empty);
             SearchDistrictRtk searchDistrictRtk =
                     new SearchDistrictRtk(viewModel, null);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel),
@@ -55,8 +55,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
         }
         // This runs on both paths, so fasliFlow ends as SearchResultReady whether or not a reload
         // was started.
-        viewModel.fasliFlow.j(
-                null, SearchResultReady.INSTANCE);
+        viewModel.fasliFlow.setValue(SearchResultReady.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

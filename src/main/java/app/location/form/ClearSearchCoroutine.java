@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.ResultIdle;
 import app.ixlenix.SearchIdle;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Returns search and result to idle. Unlike ClearStateCoroutine, it leaves caseAutoNumber as it
@@ -37,11 +37,11 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        X_2 searchState = vm.searchState;
+        MutableStateFlow searchState = vm.searchState;
         // Search is reset before result, and both always end up idle.
-        searchState.j(null, SearchIdle.INSTANCE);
-        X_2 resultState = vm.resultState;
-        resultState.j(null, ResultIdle.INSTANCE);
+        searchState.setValue(SearchIdle.INSTANCE);
+        MutableStateFlow resultState = vm.resultState;
+        resultState.setValue(ResultIdle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

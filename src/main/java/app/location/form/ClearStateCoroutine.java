@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.ResultIdle;
 import app.ixlenix.SearchIdle;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that returns search and result to idle and drops the selected case auto number.
@@ -36,10 +36,10 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        X_2 searchState = vm.searchState;
-        searchState.j(null, SearchIdle.INSTANCE);
-        X_2 resultState = vm.resultState;
-        resultState.j(null, ResultIdle.INSTANCE);
+        MutableStateFlow searchState = vm.searchState;
+        searchState.setValue(SearchIdle.INSTANCE);
+        MutableStateFlow resultState = vm.resultState;
+        resultState.setValue(ResultIdle.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;
         return kotlin.Unit.INSTANCE;

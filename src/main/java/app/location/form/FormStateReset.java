@@ -8,7 +8,7 @@ import app.ixlenix.InitialStatus;
 
 import Z.R0_2;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspending body that resets the form's result flows; it holds the form state and the holder
@@ -43,12 +43,12 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         CaseFormState caseFormState = this.state;
         // Put both flows back to their initial values, then reload if the list was still loading.
-        X_2 statusFlow = caseFormState.statusFlow;
+        MutableStateFlow statusFlow = caseFormState.statusFlow;
         statusFlow.getClass();
-        statusFlow.j(null, InitialStatus.INSTANCE);
-        X_2 resultFlow = caseFormState.resultFlow;
+        statusFlow.setValue(InitialStatus.INSTANCE);
+        MutableStateFlow resultFlow = caseFormState.resultFlow;
         resultFlow.getClass();
-        resultFlow.j(null, InitialResult.INSTANCE);
+        resultFlow.setValue(InitialResult.INSTANCE);
         // The holder is read only after both flows are back at their initial values, so a reload
         // always starts from InitialStatus and InitialResult.
         if (kotlin.jvm.internal.Intrinsics.areEqual((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {

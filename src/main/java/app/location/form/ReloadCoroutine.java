@@ -6,7 +6,7 @@ import app.ixlenix.MiddleListIdle;
 
 import Z.R0_2;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the lower list and its selection, refreshes the form, then loads the middle list if its
@@ -40,8 +40,8 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
-        X_2 mutableStateFlow = vm.lowerListState;
-        mutableStateFlow.j(null, LowerListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow = vm.lowerListState;
+        mutableStateFlow.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();

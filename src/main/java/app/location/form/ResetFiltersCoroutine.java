@@ -8,7 +8,7 @@ import app.ixlenix.UpperListIdle;
 
 import Z.R0_2;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the upper, middle and lower lists and selections, refreshes the form, then loads the top
@@ -42,14 +42,14 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
-        X_2 mutableStateFlow = vm.upperListState;
-        mutableStateFlow.j(null, UpperListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow = vm.upperListState;
+        mutableStateFlow.setValue(UpperListIdle.INSTANCE);
         vm.district = null;
-        X_2 mutableStateFlow2 = vm.middleListState;
-        mutableStateFlow2.j(null, MiddleListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow2 = vm.middleListState;
+        mutableStateFlow2.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        X_2 mutableStateFlow3 = vm.lowerListState;
-        mutableStateFlow3.j(null, LowerListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow3 = vm.lowerListState;
+        mutableStateFlow3.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
         vm.updateFormState();

@@ -7,7 +7,7 @@ import app.ixlenix.UpperListIdle;
 
 import Z.R0_2;
 
-import z9.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the middle and lower lists and their selections, refreshes the form, then loads the upper
@@ -41,11 +41,11 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
-        X_2 mutableStateFlow = vm.middleListState;
-        mutableStateFlow.j(null, MiddleListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow = vm.middleListState;
+        mutableStateFlow.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        X_2 mutableStateFlow2 = vm.lowerListState;
-        mutableStateFlow2.j(null, LowerListIdle.INSTANCE);
+        MutableStateFlow mutableStateFlow2 = vm.lowerListState;
+        mutableStateFlow2.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
         vm.updateFormState();

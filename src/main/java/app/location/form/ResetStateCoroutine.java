@@ -9,7 +9,6 @@ import app.ixlenix.CaseStatusFilter;
 import app.ixlenix.LoadingState;
 import app.ixlenix.ViewState;
 
-import app.flow.MutableStateFlow;
 
 
 import app.suspending.FlowSource;
@@ -46,17 +45,17 @@ public final class ResetStateCoroutine extends FlowSource implements kotlin.jvm.
       CaseFormState state = this.viewModel;
       // -1 lies outside every list index.
       state.selectedIndex = -1;
-      MutableStateFlow casesFlow = state.casesFlow;
-      casesFlow.updateState(null, CaseListState.empty);
+      kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.casesFlow;
+      casesFlow.setValue(CaseListState.empty);
       state.setQuery("");
-      MutableStateFlow detailsFlow = state.detailsFlow;
-      detailsFlow.updateState(null, LoadingState.idle);
+      kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.detailsFlow;
+      detailsFlow.setValue(LoadingState.idle);
       state.selectedCase = null;
-      MutableStateFlow filtersFlow = state.filtersFlow;
-      filtersFlow.updateState(null, CaseStatusFilter.none);
+      kotlinx.coroutines.flow.MutableStateFlow filtersFlow = state.filtersFlow;
+      filtersFlow.setValue(CaseStatusFilter.none);
       state.selectedFilter = null;
-      MutableStateFlow sortFlow = state.sortFlow;
-      sortFlow.updateState(null, ViewState.idle);
+      kotlinx.coroutines.flow.MutableStateFlow sortFlow = state.sortFlow;
+      sortFlow.setValue(ViewState.idle);
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.
       state.reset();

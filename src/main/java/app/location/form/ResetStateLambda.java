@@ -3,7 +3,7 @@ package app.location.form;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.CaseListLoading;
 
-import z9.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import c9.SuspendLambda;
 
@@ -36,11 +36,11 @@ public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any state is touched.
         kotlin.ResultKt.throwOnFailure(obj);
-        StateFlowImpl stateFlow = this.$formState.resetFlow;
+        MutableStateFlow stateFlow = this.$formState.resetFlow;
         stateFlow.getClass();
         // A null expected value makes this an unconditional set; a StateFlow drops equal values,
         // so a flow already in the loading state emits nothing new.
-        stateFlow.updateState(null, CaseListLoading.INSTANCE);
+        stateFlow.setValue(CaseListLoading.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

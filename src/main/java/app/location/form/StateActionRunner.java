@@ -9,7 +9,6 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.ComputerCodeLookupContinuation;
 import app.ixlenix.LookupState;
 
-import app.flow.MutableStateFlow;
 
 
 // Click actions on the form state; kind picks the action.
@@ -36,8 +35,8 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             CaseFormState state = this.viewModel;
             // Loading is published before the launch, so the state already shows loading when the
             // lookup coroutine starts.
-            MutableStateFlow lookupFlow = state.viewModelFlow;
-            lookupFlow.updateState(null, LookupState.loading);
+            kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.viewModelFlow;
+            lookupFlow.setValue(LookupState.loading);
             // The lookup is launched in the view model's scope, so it is cancelled when the view
             // model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ComputerCodeLookupContinuation(state, null));

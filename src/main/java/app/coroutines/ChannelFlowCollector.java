@@ -8,18 +8,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ChannelFlowCollector extends BufferedFlowOperator {
     public final c9.i flow;
 
-    public ChannelFlowCollector(k9.f_2 flow, z9.h_2 wrapped, CoroutineContext context, int capacity, y9.c_2 bc) {
+    public ChannelFlowCollector(k9.f_2 flow, kotlinx.coroutines.flow.Flow wrapped, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow bc) {
         super(wrapped, context, capacity, bc);
         this.flow = (c9.i) flow;
     }
 
     @Override
-    public final BufferedFlow withContext(CoroutineContext context, int capacity, y9.c_2 cc) {
+    public final BufferedFlow withContext(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow cc) {
         return new ChannelFlowCollector((k9.f_2) flow, upstream, context, capacity, cc);
     }
 
     @Override
-    public final Object collect(z9.i cc, Continuation bc) {
+    public final Object flowCollect(kotlinx.coroutines.flow.FlowCollector cc, Continuation bc) {
         // Collection runs in a new CollectScope built from this collector and cc; only the call's
         // suspended-or-finished state matters here.
         Object x = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectScope(this, cc, null), bc);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
  * transformLatest's collecting block for ChannelFlowCollector: each upstream value cancels the
  * transform still running for the previous one and starts the transform for itself.
  */
-class CollectScope(private val owner: ChannelFlowCollector, private val collector: z9.i, completion: Continuation<*>?) :
+class CollectScope(private val owner: ChannelFlowCollector, private val collector: FlowCollector<Any?>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var previous: Job? = null

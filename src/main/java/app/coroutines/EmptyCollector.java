@@ -3,11 +3,11 @@ package app.coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class EmptyCollector implements z9.i {
+public final class EmptyCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final EmptyCollector instance = new EmptyCollector();
 
     @Override
-    public final Object l(Object value, Continuation bc) {
+    public final Object emit(Object value, Continuation bc) {
         return Unit.INSTANCE;
     }
 }

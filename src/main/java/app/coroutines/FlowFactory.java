@@ -2,9 +2,9 @@ package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface FlowFactory extends z9.h_2 {
+public interface FlowFactory extends kotlinx.coroutines.flow.Flow {
     /**
-     * Returns a z9.h_2 for the given context, capacity and bc.
+     * Returns a kotlinx.coroutines.flow.Flow for the given context, capacity and bc.
      */
-    z9.h_2 create(CoroutineContext context, int capacity, y9.c_2 bc);
+    kotlinx.coroutines.flow.Flow create(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow bc);
 }

@@ -1,14 +1,15 @@
 package app.coroutines;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final OwnerScope owner;
+    public final FlowCollector owner;
 
-    public OwnerContinuation(OwnerScope owner, Continuation bc) {
+    public OwnerContinuation(FlowCollector owner, Continuation bc) {
         super(bc);
         this.owner = owner;
     }
@@ -16,9 +17,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set while its low bits are kept, then owner.l is re-entered
+        // The sign bit of label is set while its low bits are kept, then owner.emit is re-entered
         // with this same continuation.
         label |= Integer.MIN_VALUE;
-        return owner.l(null, this);
+        return owner.emit(null, this);
     }
 }

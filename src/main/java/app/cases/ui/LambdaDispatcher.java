@@ -79,10 +79,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                     callback.h(new TextEvent(text));
                     return unit;
                 case 2:
-                    F9.c_2 channel = (F9.c_2) obj2;
+                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) obj2;
                     Throwable closeCause = (Throwable) p;
                     // The close cause is not forwarded; null is passed whatever p is.
-                    channel.a(null);
+                    channel.close(null);
                     return unit;
                 case 3:
                     // The plugin's config must already be registered under its key. The instance

@@ -7,15 +7,15 @@ import org.koin.core.logger.Logger;
 /**
  * Adapter: two library classes merged under one minified name (`A7.o0_2`), each used through its
  * own members. As lifecycle's Lifecycle (made by androidx.lifecycle.w_2.f): `i` addObserver, `B`
- * removeObserver. As Koin's Logger (its subclasses qa.a_2 and xa.a_2): `w_3` the level (xa.b_2),
+ * removeObserver. As Koin's Logger (its subclasses qa.a_2 and xa.a_2): `w_3` the level (Level),
  * `z` and `p` log a message the code has already checked against that level; `logger` is the
  * real Koin logger it writes through.
  */
 public class o0_2 {
     public final Lifecycle lifecycle;
     public final Logger logger;
-    /** The logger's level, as xa.b_2. */
-    public Object w_3 = xa.b_2.INFO;
+    /** The logger's level, a Level. */
+    public Object w_3 = Level.INFO;
 
     public o0_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
@@ -35,11 +35,11 @@ public class o0_2 {
         lifecycle.removeObserver(observer);
     }
 
-    public final void z(xa.b_2 level, String message) {
-        logger.display(Level.valueOf(level.name()), message);
+    public final void z(Level level, String message) {
+        logger.display(level, message);
     }
 
-    public final void p(xa.b_2 level, String message) {
-        logger.display(Level.valueOf(level.name()), message);
+    public final void p(Level level, String message) {
+        logger.display(level, message);
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.module.Module;
  * state, snap and fling specs and canScroll): `behavior` the real one, `A` its nested-scroll
  * connection (W.m0_2). Ktor's TLSConfig: `z` the cipher suites (f8.c_2), `A` the server name.
  * Koin's KoinApplication: `w` its logger (A7.o0_2), `z` its instance registry (O7.c_2), `A`
- * loads modules (ya.a_2), through the real application `koin`.
+ * loads modules, through the real application `koin`.
  */
 public final class i {
     public final TopAppBarScrollBehavior behavior;
@@ -54,7 +54,7 @@ public final class i {
         koin.getKoin().setupLogger(((A7.o0_2) w).logger);
         List<Module> real = new ArrayList<>();
         for (Object module : modules) {
-            real.add(((ya.a_2) module).module);
+            real.add((Module) module);
         }
         koin.modules(real);
         if (createEagerInstances) {

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.measurement.C1_2;
 import k9.g;
 
 import l9.i;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,7 +45,7 @@ public final class CalculatorRouteContent implements g {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         a2.c_2 extras = A1.f(parentEntry);
-        Ea.a_2 scope = ra.a_2.a(composer);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
                 parentEntry.getViewModelStore(), extras, scope);
         composer.p(false);

@@ -34,7 +34,7 @@ class CalculatorRouteTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(ConfigDefaults.defaults)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModules.appModule.module)
+            modules(AppModules.appModule)
         }
         rule.setContent {
             d2.bridgeNavHost(d2.rememberNavController(), "stampdutyscreen", null) { builder ->

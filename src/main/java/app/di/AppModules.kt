@@ -19,7 +19,7 @@ import stampdutycalc.CalculatorViewModel
  *  (as ScreenContentLambda 11-14 build them; the DAOs as the repositories the view models hold), the land-record and court parts, the view models. */
 object AppModules {
     @JvmField
-    val appModule = ya.a_2(module {
+    val appModule = module {
         includes(landRecordModule, courtModule)
         single {
             Room.databaseBuilder(androidApplication(), HistoryRoomDatabase::class.java, "history_room_db")
@@ -36,5 +36,5 @@ object AppModules {
         viewModel { CalculatorViewModel() }
         viewModel { ads.AdMobViewModel() }
         viewModel { app.ixlenix.HomeViewModel() }
-    })
+    }
 }

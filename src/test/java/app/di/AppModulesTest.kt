@@ -28,7 +28,7 @@ class AppModulesTest {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(app.config.ConfigDefaults.defaults)
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModules.appModule.module)
+            modules(AppModules.appModule)
         }.koin
         koin.get<DistrictViewModel>()
         koin.get<KhasraViewModel>()

@@ -171,7 +171,7 @@ public abstract class AppScreens {
 
                 a2.c_2 factory = A1.f(owner);
 
-                Ea.a_2 extras = ra.a_2.a(composerImpl);
+                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 
                 // Acquire the DistrictViewModel view model instance
                 androidx.lifecycle.a0_2 viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+
 import t5.v1_2;
 
 /** Single-argument lambda; {@code variant} selects which body runs on {@code target}. */
@@ -379,7 +382,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinSetup, "$this$startKoin");
                     O4.i koinApplication = koinSetup.a;
                     A7.o0_2 logger = new qa.a_2(11, false);
-                    xa.b_2 level = xa.b_2.INFO;
+                    Level level = Level.INFO;
                     logger.w_3 = level;
                     koinApplication.getClass();
                     // Only a default xa.a_2 logger may be replaced; if another logger is already
@@ -389,7 +392,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     }
                     koinApplication.w = logger;
                     // Messages are logged only when the logger level is INFO or lower.
-                    if (((xa.b_2) logger.w_3).compareTo(level) <= 0) {
+                    if (((Level) logger.w_3).compareTo(level) <= 0) {
                         A7.o0_2 currentLogger = (A7.o0_2) koinApplication.w;
                         currentLogger.getClass();
                         currentLogger.z(level, "[init] declare Android Context");
@@ -397,14 +400,14 @@ public final class LambdaDispatcher implements k9.c_2 {
                     // The Android context module is loaded, with eager creation, before the app
                     // modules.
                     e2.r_2 module = new e2.r_2(app, 1);
-                    ya.a_2 moduleDeclaration = new ya.a_2();
+                    Module moduleDeclaration = new Module();
                     module.h(moduleDeclaration);
                     koinApplication.A(X8.m_2.F(moduleDeclaration), true);
-                    ya.a_2 appModule = AppModules.appModule;
+                    Module appModule = AppModules.appModule;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
                     List modules = X8.m_2.F(appModule);
                     boolean createEagerInstances = koinSetup.b;
-                    if (((xa.b_2) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
+                    if (((Level) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
                         // Timing happens only when INFO logging is enabled. Elapsed time is taken
                         // in microseconds and divided by 1000, so 2500 µs prints 2.5 ms.
                         long start = u9.d_2.a();

@@ -43,6 +43,7 @@ import app.cases.ui.ValueContent
 import app.ui.screens.ScreenContentLambda
 import components.TabsContentLambda
 import components.TextLambda
+import org.koin.core.scope.Scope
 import details.DetailTextLambda
 import screens.CaseScreenLambda
 import toolbar.ToolbarLambda
@@ -367,7 +368,7 @@ object VaadScreens {
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: a2.c_2 = A1.f(owner)
-                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)
                 resolvedViewModel = viewModel as FileViewModel
@@ -419,7 +420,7 @@ object VaadScreens {
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: a2.c_2 = A1.f(owner)
-                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)
                 resolvedViewModel = viewModel as FileViewModel
@@ -1015,7 +1016,7 @@ object VaadScreens {
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: a2.c_2 = A1.f(owner)
-                val resolutionScope: Ea.a_2 = ra.a_2.a(composer)
+                val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)
                 resolvedViewModel = viewModel as FileViewModel

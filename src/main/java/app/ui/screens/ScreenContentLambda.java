@@ -38,6 +38,9 @@ import m7.l_2;
 import o2.c_2;
 import o2.s_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import s0.q_2;
 
 import app.config.d_2;
@@ -273,8 +276,8 @@ public final class ScreenContentLambda implements e_2 {
                         break;
                     }
                 case 10:
-                    Ea.a_2 scope = (Ea.a_2) first;
-                    Aa.a_2 parameters = (Aa.a_2) second;
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     d_2 clientConfig = new d_2(2);
@@ -282,8 +285,8 @@ public final class ScreenContentLambda implements e_2 {
                     // from the d_2(2) config.
                     return z5.b_2.b(io.ktor.client.engine.cio.a_2.a, clientConfig);
                 case 11:
-                    Ea.a_2 scope2 = (Ea.a_2) first;
-                    Aa.a_2 parameters2 = (Aa.a_2) second;
+                    Scope scope2 = (Scope) first;
+                    ParametersHolder parameters2 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope2, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters2, "it");
                     Application application;
@@ -294,7 +297,7 @@ public final class ScreenContentLambda implements e_2 {
                         }
                         // Only a va.b_2 from this lookup becomes the setup error below. Any other
                         // throwable passes through unchanged.
-                        application = (Application) scope2.a(Reflection.getOrCreateKotlinClass(Application.class), null);
+                        application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                     } catch (va.b_2 missing) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
                     }
@@ -305,8 +308,8 @@ public final class ScreenContentLambda implements e_2 {
                     historyBuilder.q = true;
                     return (HistoryRoomDatabase) historyBuilder.b();
                 case 12:
-                    Ea.a_2 scope3 = (Ea.a_2) first;
-                    Aa.a_2 parameters3 = (Aa.a_2) second;
+                    Scope scope3 = (Scope) first;
+                    ParametersHolder parameters3 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope3, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters3, "it");
                     Application application2;
@@ -315,7 +318,7 @@ public final class ScreenContentLambda implements e_2 {
                         if (false) {
                             throw (va.b_2) null;
                         }
-                        application2 = (Application) scope3.a(Reflection.getOrCreateKotlinClass(Application.class), null);
+                        application2 = (Application) scope3.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                     } catch (va.b_2 missing2) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
                     }
@@ -324,20 +327,20 @@ public final class ScreenContentLambda implements e_2 {
                     sysarioBuilder.q = true;
                     return (SYSARIOHistoryRoomDatabase) sysarioBuilder.b();
                 case 13:
-                    Ea.a_2 scope4 = (Ea.a_2) first;
-                    Aa.a_2 parameters4 = (Aa.a_2) second;
+                    Scope scope4 = (Scope) first;
+                    ParametersHolder parameters4 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope4, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters4, "it");
                     // This needs a HistoryRoomDatabase resolvable from the same scope, and it
                     // returns that instance's s().
-                    return ((HistoryRoomDatabase) scope4.a(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null)).s();
+                    return ((HistoryRoomDatabase) scope4.get(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, null)).s();
                 case 14:
-                    Ea.a_2 scope5 = (Ea.a_2) first;
-                    Aa.a_2 parameters5 = (Aa.a_2) second;
+                    Scope scope5 = (Scope) first;
+                    ParametersHolder parameters5 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope5, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters5, "it");
                     // This needs a SYSARIOHistoryRoomDatabase resolvable from the same scope.
-                    return ((SYSARIOHistoryRoomDatabase) scope5.a(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null)).s();
+                    return ((SYSARIOHistoryRoomDatabase) scope5.get(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null, null)).s();
                 case 15:
                     Boolean flag = (Boolean) first;
                     // The unboxed value is discarded and element is never read, so first comes

@@ -45,7 +45,7 @@ class App : Application() {
         prepareItems()
         startKoin {
             androidContext(this@App)
-            modules(app.di.AppModules.appModule.module)
+            modules(app.di.AppModules.appModule)
         }
         CrashUtil(this)
         RequestCache.cachedKey = ""

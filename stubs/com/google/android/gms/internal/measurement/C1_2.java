@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 import org.koin.viewmodel.GetViewModelKt;
 
 /**
@@ -18,8 +19,8 @@ public final class C1_2 {
     private C1_2() {}
 
     @SuppressWarnings("unchecked")
-    public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Ea.a_2 scope) {
-        return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope.scope, null);
+    public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Scope scope) {
+        return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope, null);
     }
 
     public static M9.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, M9.g[] typeParameters) {

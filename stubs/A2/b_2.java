@@ -6,6 +6,6 @@ public final class b_2 implements k9.a_2 {
 
     @Override
     public Object b() {
-        return new m8.h_2(io.ktor.util.AttributesJvmKt.Attributes(true));
+        return io.ktor.util.AttributesJvmKt.Attributes(true);
     }
 }

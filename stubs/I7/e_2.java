@@ -1,6 +1,7 @@
 package I7;
 
 import io.ktor.client.HttpClient;
+import io.ktor.util.Attributes;
 import java.util.Map;
 
 /**
@@ -9,12 +10,12 @@ import java.util.Map;
  */
 public final class e_2 {
     public final HttpClient client;
-    public final m8.h_2 D;
+    public final Attributes D;
     public final Config F;
 
     public e_2(HttpClient client, Map<Object, Object> pluginConfigurations) {
         this.client = client;
-        this.D = new m8.h_2(client.getAttributes());
+        this.D = client.getAttributes();
         this.F = new Config(pluginConfigurations);
     }
 

@@ -1,6 +1,6 @@
 package f8;
 
-import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.ByteChannel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * (`f8.y_2`, made as `new y_2(session, channel, null)`): it closes the channel.
  */
 public final class y_2 implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
-    private final L_2 channel;
+    private final ByteChannel channel;
 
-    public y_2(E_2 session, L_2 channel, Continuation<?> completion) {
+    public y_2(E_2 session, ByteChannel channel, Continuation<?> completion) {
         this.channel = channel;
     }
 

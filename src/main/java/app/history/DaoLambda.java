@@ -36,7 +36,7 @@ import f8.H_2;
 import f8.y_2;
 
 import io.ktor.client.engine.cio.o_2;
-import io.ktor.utils.io.L_2;
+import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.P_2;
 
 import java.util.Iterator;
@@ -185,7 +185,7 @@ public final class DaoLambda implements k9.c_2 {
         }
         case 8: {
             E_2 scope = (E_2) target;
-            L_2 channel = (L_2) payload;
+            ByteChannel channel = (ByteChannel) payload;
             Throwable cause = (Throwable) arg;
             // The closer is launched whatever cause is, including null.
             w9.C_2.z(scope, new w9.z_2("cio-tls-closer"), null, new y_2(scope, channel, null), 2);
@@ -215,8 +215,8 @@ public final class DaoLambda implements k9.c_2 {
             return unit;
         }
         case 10: {
-            L_2 channel = (L_2) target;
-            io.ktor.utils.io.m_2 otherChannel = (io.ktor.utils.io.m_2) payload;
+            ByteChannel channel = (ByteChannel) target;
+            io.ktor.utils.io.ByteReadChannel otherChannel = (io.ktor.utils.io.ByteReadChannel) payload;
             Throwable cause = (Throwable) arg;
             // Both channels are closed with the same cause only on failure; a null cause leaves
             // them open.
@@ -227,12 +227,12 @@ public final class DaoLambda implements k9.c_2 {
             return unit;
         }
         case 11: {
-            io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) target;
-            io.ktor.utils.io.m_2 otherChannel = (io.ktor.utils.io.m_2) payload;
+            io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) target;
+            io.ktor.utils.io.ByteReadChannel otherChannel = (io.ktor.utils.io.ByteReadChannel) payload;
             Throwable cause = (Throwable) arg;
             if (cause != null) {
-                channel.a(cause);
-                otherChannel.a(cause);
+                channel.cancel(cause);
+                otherChannel.cancel(cause);
             }
             return unit;
         }

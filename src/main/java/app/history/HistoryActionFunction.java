@@ -109,17 +109,17 @@ public final class HistoryActionFunction implements k9.c_2 {
                 }
                 case 2:
                 {
-                    H9.i handshakes = (H9.i) obj;
+                    kotlinx.io.Source handshakes = (kotlinx.io.Source) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handshakes, "handshakes");
                     // An unknown algorithm name raises a checked exception, which sneakyThrow
                     // below passes on unchanged.
                     MessageDigest messageDigest = MessageDigest.getInstance(this.value);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(messageDigest);
-                    ByteBuffer byteBufferR = (ByteBuffer) io.ktor.network.util.a_2.a.r();
+                    ByteBuffer byteBufferR = (ByteBuffer) io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().borrow();
                     try {
-                        while (!handshakes.u()) {
+                        while (!handshakes.exhausted()) {
                             int iRemaining = byteBufferR.remaining();
-                            H9.j_2.e(handshakes, byteBufferR);
+                            io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(handshakes, byteBufferR);
                             if (iRemaining - byteBufferR.remaining() == -1) {
                                 break;
                             }
@@ -133,7 +133,7 @@ public final class HistoryActionFunction implements k9.c_2 {
                     } finally {
                         // Runs even when reading or hashing throws, so the buffer taken above is
                         // always handed back.
-                        io.ktor.network.util.a_2.a.d0(byteBufferR);
+                        io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().recycle(byteBufferR);
                     }
                 }
                 case 3:

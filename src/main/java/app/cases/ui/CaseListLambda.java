@@ -53,7 +53,7 @@ public final class CaseListLambda implements k9.c_2 {
                     entryList.add(navEntryArgs);
                     return new X.b_2(navigator, navEntryArgs, entryList, 1);
                 case 2:
-                    io.ktor.network.util.c_2 timeout = (io.ktor.network.util.c_2) this.first;
+                    io.ktor.network.util.Timeout timeout = (io.ktor.network.util.Timeout) this.first;
                     l9.t_2 bytesWritten = (l9.t_2) this.second;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) this.third;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
@@ -67,15 +67,15 @@ public final class CaseListLambda implements k9.c_2 {
                                 bytesWritten.v = writableByteChannel.write(byteBuffer);
                             } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
                         } else {
-                            // b() runs in finally, so the timeout ends even when write throws.
-                            // Each burst of writes gets its own a()/b() pair.
-                            timeout.a();
+                            // stop() runs in finally, so the timeout ends even when write throws.
+                            // Each burst of writes gets its own start()/stop() pair.
+                            timeout.start();
                             try {
                                 do {
                                     bytesWritten.v = writableByteChannel.write(byteBuffer);
                                 } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
                             } finally {
-                                timeout.b();
+                                timeout.stop();
                             }
                         }
                     }

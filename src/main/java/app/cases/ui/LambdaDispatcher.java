@@ -91,18 +91,18 @@ public final class LambdaDispatcher implements k9.c_2 {
                     // The plugin's config must already be registered under its key. The instance
                     // is created and installed before it is recorded in the attributes, so a
                     // failed install leaves no entry.
-                    N7.z_2 plugin = (N7.z_2) obj2;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) obj2;
                     I7.e_2 scope = (I7.e_2) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
-                    m8.h_2 attributes = (m8.h_2) scope.D.a(N7.A_2.a, new A2.b_2(2));
+                    io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.D.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), (kotlin.jvm.functions.Function0) new A2.b_2(2));
                     Object pluginConfig = scope.F.b.get(plugin.getKey());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pluginConfig);
-                    Object pluginInstance = plugin.a((k9.c_2) pluginConfig);
-                    plugin.j(pluginInstance, scope);
-                    attributes.f(plugin.getKey(), pluginInstance);
+                    Object pluginInstance = plugin.prepare((k9.c_2) pluginConfig);
+                    plugin.install(pluginInstance, scope.client);
+                    attributes.put(plugin.getKey(), pluginInstance);
                     return unit;
                 case 4:
-                    io.ktor.client.engine.cio.e_2 engine = (io.ktor.client.engine.cio.e_2) obj2;
+                    io.ktor.client.engine.cio.CIOEngine engine = (io.ktor.client.engine.cio.CIOEngine) obj2;
                     Throwable engineCause = (Throwable) p;
                     // The cause is ignored; the engine is closed on both normal and failed
                     // completion.
@@ -125,14 +125,14 @@ public final class LambdaDispatcher implements k9.c_2 {
                 case 7:
                     w9.j0_2 requestJob = (w9.x0_2) obj2;
                     Throwable failure = (Throwable) p;
-                    La.b_2 log = N7.L_2.a;
+                    org.slf4j.Logger log = N7.L_2.a;
                     // A failed engine job cancels the request with the failure as cause; normal
                     // completion cancels it without one.
                     if (failure != null) {
-                        log.i("Cancelling request because engine Job failed with error: " + failure);
+                        log.trace("Cancelling request because engine Job failed with error: " + failure);
                         w9.C_2.k(requestJob, "Engine failed", failure);
                     } else {
-                        log.i("Cancelling request because engine Job completed");
+                        log.trace("Cancelling request because engine Job completed");
                         requestJob.p0();
                     }
                     return unit;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     return obj;
                 case 18:
                     f8.E_2 handshake = (f8.E_2) obj2;
-                    H9.a_2 sendHandshakeRecord = (H9.a_2) p;
+                    kotlinx.io.Buffer sendHandshakeRecord = (kotlinx.io.Buffer) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendHandshakeRecord, "$this$sendHandshakeRecord");
                     O4.i clientConfig = handshake.v;
                     List suites = (List) clientConfig.z;
@@ -260,99 +260,99 @@ public final class LambdaDispatcher implements k9.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suites, "suites");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "random");
                     // protocol version 0x0303
-                    sendHandshakeRecord.H((short) 771);
-                    u8.a_2.g(sendHandshakeRecord, random, 0, random.length);
+                    sendHandshakeRecord.writeShort((short) 771);
+                    io.ktor.utils.io.core.BytePacketBuilderKt.writeFully(sendHandshakeRecord, random, 0, random.length);
                     // The session id length byte must equal the 32 bytes written next.
-                    sendHandshakeRecord.A((byte) 32);
-                    u8.a_2.g(sendHandshakeRecord, sessionId, 0, 32);
+                    sendHandshakeRecord.writeByte((byte) 32);
+                    io.ktor.utils.io.core.BytePacketBuilderKt.writeFully(sendHandshakeRecord, sessionId, 0, 32);
                     // The cipher suite list length counts bytes, two per suite, so 5 suites give
                     // 10.
-                    sendHandshakeRecord.H((short) (suites.size() * 2));
+                    sendHandshakeRecord.writeShort((short) (suites.size() * 2));
                     Iterator suiteIterator = suites.iterator();
                     while (suiteIterator.hasNext()) {
-                        sendHandshakeRecord.H(((f8.c_2) suiteIterator.next()).a);
+                        sendHandshakeRecord.writeShort(((f8.c_2) suiteIterator.next()).a);
                     }
                     // A list of one compression method, value 0.
-                    sendHandshakeRecord.A((byte) 1);
-                    sendHandshakeRecord.A((byte) 0);
+                    sendHandshakeRecord.writeByte((byte) 1);
+                    sendHandshakeRecord.writeByte((byte) 0);
                     ArrayList extensions = new ArrayList();
                     List signatureAlgorithms = h8.h_2.a;
-                    H9.a_2 signatureExtension = new H9.a_2();
-                    signatureExtension.H((short) 13);
+                    kotlinx.io.Buffer signatureExtension = new kotlinx.io.Buffer();
+                    signatureExtension.writeShort((short) 13);
                     // The extension layout is type, data length, then inner list length. The data
                     // length is the list length plus the 2-byte inner prefix, so 8 algorithms give
                     // 16 and 18.
                     int signatureLength = signatureAlgorithms.size() * 2;
-                    signatureExtension.H((short) (signatureLength + 2));
-                    signatureExtension.H((short) signatureLength);
+                    signatureExtension.writeShort((short) (signatureLength + 2));
+                    signatureExtension.writeShort((short) signatureLength);
                     Iterator algorithmIterator = signatureAlgorithms.iterator();
                     while (algorithmIterator.hasNext()) {
                         h8.b_2 algorithm = (h8.b_2) algorithmIterator.next();
                         // Each algorithm entry is two single bytes.
-                        signatureExtension.A(algorithm.a.v);
-                        signatureExtension.A(algorithm.b.v);
+                        signatureExtension.writeByte(algorithm.a.v);
+                        signatureExtension.writeByte(algorithm.b.v);
                     }
                     extensions.add(signatureExtension);
                     List namedCurves = h8.d_2.a;
-                    H9.a_2 curvesExtension = new H9.a_2();
+                    kotlinx.io.Buffer curvesExtension = new kotlinx.io.Buffer();
                     // This limit keeps the data length within a short: 16382 curves give 32764
                     // bytes, and adding 2 gives 32766.
                     if (namedCurves.size() > 16382) {
                         throw new IllegalArgumentException("Too many named curves provided: at most 16382 could be provided");
                     }
-                    curvesExtension.H((short) 10);
+                    curvesExtension.writeShort((short) 10);
                     int curvesLength = namedCurves.size() * 2;
-                    curvesExtension.H((short) (curvesLength + 2));
-                    curvesExtension.H((short) curvesLength);
+                    curvesExtension.writeShort((short) (curvesLength + 2));
+                    curvesExtension.writeShort((short) curvesLength);
                     Iterator curveIterator = namedCurves.iterator();
                     while (curveIterator.hasNext()) {
-                        curvesExtension.H(((h8.c_2) curveIterator.next()).v);
+                        curvesExtension.writeShort(((h8.c_2) curveIterator.next()).v);
                     }
                     extensions.add(curvesExtension);
                     List pointFormats = h8.f_2.a;
-                    H9.a_2 pointFormatsExtension = new H9.a_2();
-                    pointFormatsExtension.H((short) 11);
+                    kotlinx.io.Buffer pointFormatsExtension = new kotlinx.io.Buffer();
+                    pointFormatsExtension.writeShort((short) 11);
                     int formatCount = pointFormats.size();
                     // The format count fits in one byte, so the data length is the count plus 1.
-                    pointFormatsExtension.H((short) (formatCount + 1));
-                    pointFormatsExtension.A((byte) formatCount);
+                    pointFormatsExtension.writeShort((short) (formatCount + 1));
+                    pointFormatsExtension.writeByte((byte) formatCount);
                     Iterator formatIterator = pointFormats.iterator();
                     while (formatIterator.hasNext()) {
-                        pointFormatsExtension.A(((h8.e_2) formatIterator.next()).v);
+                        pointFormatsExtension.writeByte(((h8.e_2) formatIterator.next()).v);
                     }
                     extensions.add(pointFormatsExtension);
                     // The server name extension is added only when a name is configured.
                     if (serverName != null) {
-                        H9.a_2 serverNameExtension = new H9.a_2();
+                        kotlinx.io.Buffer serverNameExtension = new kotlinx.io.Buffer();
                         // Names of 32762 or more characters are rejected so that length + 5 stays
                         // within a short.
                         if (serverName.length() >= 32762) {
                             throw new IllegalArgumentException("Server name length limit exceeded: at most 32762 characters allowed");
                         }
-                        serverNameExtension.H((short) 0);
+                        serverNameExtension.writeShort((short) 0);
                         // Data length is the list length (name + 3) plus 2. The list length covers
                         // the name-type byte 0 and the 2-byte name length, so a 10-character name
                         // gives 15 and 13.
-                        serverNameExtension.H((short) (serverName.length() + 5));
-                        serverNameExtension.H((short) (serverName.length() + 3));
-                        serverNameExtension.A((byte) 0);
-                        serverNameExtension.H((short) serverName.length());
-                        u8.a_2.i(serverNameExtension, serverName, 0, 14);
+                        serverNameExtension.writeShort((short) (serverName.length() + 5));
+                        serverNameExtension.writeShort((short) (serverName.length() + 3));
+                        serverNameExtension.writeByte((byte) 0);
+                        serverNameExtension.writeShort((short) serverName.length());
+                        io.ktor.utils.io.core.StringsKt.writeText(serverNameExtension, serverName, 0, serverName.length(), kotlin.text.Charsets.UTF_8);
                         extensions.add(serverNameExtension);
                     }
                     // The total extension length must be written before any extension, so it is
                     // summed over all buffers first.
                     Iterator lengthIterator = extensions.iterator();
                     while (lengthIterator.hasNext()) {
-                        extensionsLength += (int) u8.a_2.c((H9.i) lengthIterator.next());
+                        extensionsLength += (int) io.ktor.utils.io.core.ByteReadPacketKt.getRemaining((kotlinx.io.Source) lengthIterator.next());
                     }
-                    sendHandshakeRecord.H((short) extensionsLength);
+                    sendHandshakeRecord.writeShort((short) extensionsLength);
                     Iterator writeIterator = extensions.iterator();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(writeIterator, "iterator(...)");
                     while (writeIterator.hasNext()) {
                         Object next = writeIterator.next();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-                        u8.a_2.h(sendHandshakeRecord, (H9.i) next);
+                        io.ktor.utils.io.core.BytePacketBuilderKt.writePacket(sendHandshakeRecord, (kotlinx.io.Source) next);
                     }
                     return unit;
                 case 19:
@@ -363,18 +363,18 @@ public final class LambdaDispatcher implements k9.c_2 {
                     return unit;
                 case 20:
                     g8.a_2 cipherState = (g8.a_2) obj2;
-                    H9.a_2 cipherLoop = (H9.a_2) p;
+                    kotlinx.io.Buffer cipherLoop = (kotlinx.io.Buffer) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cipherLoop, "$this$cipherLoop");
                     // The cipher's current IV is written in full.
                     byte[] iv = cipherState.c.getIV();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-                    u8.a_2.g(cipherLoop, iv, 0, iv.length);
+                    io.ktor.utils.io.core.BytePacketBuilderKt.writeFully(cipherLoop, iv, 0, iv.length);
                     return unit;
                 case 21:
-                    io.ktor.network.sockets.n_2 socket = (io.ktor.network.sockets.n_2) obj2;
+                    io.ktor.network.sockets.Socket socket = (io.ktor.network.sockets.Socket) obj2;
                     Throwable closeError = (Throwable) p;
                     // The cause is ignored.
-                    socket.K();
+                    socket.dispose();
                     return unit;
                 case 22:
                     App app = (App) obj2;

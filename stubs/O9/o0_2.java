@@ -20,8 +20,8 @@ public final class o0_2 {
             this.serializer = serializer;
         }
 
-        public M9.g d() {
-            return new M9.g(serializer.getDescriptor());
+        public kotlinx.serialization.descriptors.SerialDescriptor d() {
+            return serializer.getDescriptor();
         }
     }
 }

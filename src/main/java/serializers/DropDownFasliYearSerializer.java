@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for DropDownFasliYear: a required "value" and "text" pair, both non-null strings.
  */
-public final class DropDownFasliYearSerializer implements GeneratedSerializer, K9.a_2 {
+public final class DropDownFasliYearSerializer implements GeneratedSerializer, KSerializer {
    public static final DropDownFasliYearSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

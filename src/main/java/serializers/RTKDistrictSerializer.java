@@ -19,7 +19,7 @@ import com.priletro.sysario.model.RTKDistrict;
  * Serializer for RTKDistrict with three required strings: district_name, district_code_census and
  * district_name_english.
  */
-public final class RTKDistrictSerializer implements GeneratedSerializer, K9.a_2 {
+public final class RTKDistrictSerializer implements GeneratedSerializer, KSerializer {
     public static final RTKDistrictSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

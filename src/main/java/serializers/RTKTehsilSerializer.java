@@ -19,7 +19,7 @@ import com.priletro.sysario.model.RTKTehsil;
  * Serializer for RTKTehsil with three required strings: tehsil_name, tehsil_code_census and
  * tehsil_name_english.
  */
-public final class RTKTehsilSerializer implements GeneratedSerializer, K9.a_2 {
+public final class RTKTehsilSerializer implements GeneratedSerializer, KSerializer {
     public static final RTKTehsilSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

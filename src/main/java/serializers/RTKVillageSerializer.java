@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for RTKVillage with seven required string elements. Each element's case index, its
  * childSerializers position and its descriptor order must all agree.
  */
-public final class RTKVillageSerializer implements GeneratedSerializer<RTKVillage>, K9.a_2<RTKVillage> {
+public final class RTKVillageSerializer implements GeneratedSerializer<RTKVillage>, KSerializer<RTKVillage> {
    public static final RTKVillageSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -66,7 +66,7 @@ public abstract class ConfigDefaults {
      * exception.
      */
     public static StampDutyGson getStampDutyFees(){
-        StampDutyGson stampDutyFees = JsonProvider.json.decode(StampDutyGson.Companion.serializer(), RemoteConfig.getInstance().getString("e_stamp_percentage_fees_json"));
+        StampDutyGson stampDutyFees = JsonProvider.json.decodeFromString(StampDutyGson.Companion.serializer(), RemoteConfig.getInstance().getString("e_stamp_percentage_fees_json"));
         return stampDutyFees;
     }
     /**
@@ -74,7 +74,7 @@ public abstract class ConfigDefaults {
      * to the caller.
      */
     public static JWTokenSetting getJwtSettings(){
-        JWTokenSetting jwtSettings = JsonProvider.json.decode(JWTokenSetting.Companion.serializer(), RemoteConfig.getInstance().getString("jwtoken_settings"));
+        JWTokenSetting jwtSettings = JsonProvider.json.decodeFromString(JWTokenSetting.Companion.serializer(), RemoteConfig.getInstance().getString("jwtoken_settings"));
         return jwtSettings;
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.serialization.json.Json
  */
 object JsonProvider {
     @JvmField
-    val json = P9.d_2(Json { ignoreUnknownKeys = true })
+    val json = Json { ignoreUnknownKeys = true }
 }

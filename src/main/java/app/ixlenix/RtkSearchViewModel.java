@@ -16,6 +16,8 @@ import app.config.JsonProvider;
 import history.HistoryApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import serializers.RadioOption;
@@ -143,7 +145,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         json.getClass();
         KSerializer districtSerializer = RTKDistrict.Companion.serializer();
         // Malformed JSON throws from decodeFromString, and the exception reaches the caller.
-        List districts = (List) json.decodeFromString(new O9.c_2(districtSerializer, 0), districtListJson);
+        List districts = (List) json.decodeFromString(new ArrayListSerializer(districtSerializer), districtListJson);
         SuccessResult successResult = new SuccessResult(districts);
         districtsFlow.getClass();
         districtsFlow.j(null, successResult);
@@ -173,10 +175,10 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         json.getClass();
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         KSerializer tehsilSerializer = RTKTehsil.Companion.serializer();
-        O9.c_2 tehsilListSerializer = new O9.c_2(tehsilSerializer, 0);
+        ArrayListSerializer tehsilListSerializer = new ArrayListSerializer(tehsilSerializer);
         // The whole map is decoded on every call, and only the entry for this census district code
         // is kept.
-        Object tehsils = ((Map) json.decodeFromString(new O9.D(keySerializer, tehsilListSerializer, 1), tehsilMapJson)).get(districtCodeCensus);
+        Object tehsils = ((Map) json.decodeFromString(new LinkedHashMapSerializer(keySerializer, tehsilListSerializer), tehsilMapJson)).get(districtCodeCensus);
         // A district with no entry in the map throws here, which leaves tehsilsFlow at
         // SearchResultEmpty.
         Intrinsics.checkNotNull(tehsils);

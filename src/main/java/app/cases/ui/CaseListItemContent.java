@@ -23,6 +23,9 @@ import com.priletro.sysario.room.History;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Lazy-list row body. super(4) matches the four arguments of i(): item scope, index, composer and
  * change bits. kind 0 renders History rows with extra as a DistrictViewModel. kind 1 renders
@@ -90,16 +93,16 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     composerImpl.S(789435621);
                     // The four stored strings are decoded on every pass that runs the body; the
                     // results are not cached.
-                    P9.d_2 json = JsonProvider.json;
+                    Json json = JsonProvider.json;
                     String districtDataStr = history.getDistrictDataStr();
                     json.getClass();
-                    RTKDistrict rTKDistrict = (RTKDistrict) json.a((K9.a_2) RTKDistrict.Companion.serializer(), districtDataStr);
+                    RTKDistrict rTKDistrict = (RTKDistrict) json.decodeFromString((KSerializer) RTKDistrict.Companion.serializer(), districtDataStr);
                     String tehsilDataStr = history.getTehsilDataStr();
-                    RTKTehsil rTKTehsil = (RTKTehsil) json.a((K9.a_2) RTKTehsil.Companion.serializer(), tehsilDataStr);
+                    RTKTehsil rTKTehsil = (RTKTehsil) json.decodeFromString((KSerializer) RTKTehsil.Companion.serializer(), tehsilDataStr);
                     String villageDataStr = history.getVillageDataStr();
-                    RTKVillage rTKVillage = (RTKVillage) json.a((K9.a_2) RTKVillage.Companion.serializer(), villageDataStr);
+                    RTKVillage rTKVillage = (RTKVillage) json.decodeFromString((KSerializer) RTKVillage.Companion.serializer(), villageDataStr);
                     String fasliYearDataStr = history.getFasliYearDataStr();
-                    DropDownFasliYear dropDownFasliYear = (DropDownFasliYear) json.a((K9.a_2) DropDownFasliYear.Companion.serializer(), fasliYearDataStr);
+                    DropDownFasliYear dropDownFasliYear = (DropDownFasliYear) json.decodeFromString((KSerializer) DropDownFasliYear.Companion.serializer(), fasliYearDataStr);
                     // Uses | rather than || so every argument check runs on every pass.
                     // Short-circuiting would skip recording later arguments and break the
                     // comparison next time. The click handler is rebuilt when any of the seven

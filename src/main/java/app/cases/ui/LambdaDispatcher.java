@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
+
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
@@ -110,10 +116,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                     return unit;
                 case 5:
                     K9.d_2 serializer = (K9.d_2) obj2;
-                    M9.a_2 buildSerialDescriptor = (M9.a_2) p;
+                    ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                    M9.a_2.a(buildSerialDescriptor, "type", O9.n0_2.b);
-                    M9.a_2.a(buildSerialDescriptor, "value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', M9.k.e, new M9.g[0]));
+                    buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     return unit;
                 case 6:
                     w9.j0_2 job = (w9.j0_2) obj2;
@@ -144,16 +150,16 @@ public final class LambdaDispatcher implements k9.c_2 {
                     return unit;
                 case 9:
                     int intValue = (Integer) p;
-                    M9.g descriptor = (M9.g) obj2;
-                    // Produces "<g(i)>: <a() of j(i)>" for element index i.
-                    return descriptor.g(intValue) + ": " + descriptor.j(intValue).a();
+                    SerialDescriptor descriptor = (SerialDescriptor) obj2;
+                    // Produces "<element name>: <element's serial name>" for element index i.
+                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 case 10:
                     O9.o0_2 tripleSerializer = (O9.o0_2) obj2;
-                    M9.a_2 buildClassSerialDescriptor = (M9.a_2) p;
+                    ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                    M9.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
-                    M9.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
-                    M9.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
+                    buildClassSerialDescriptor.element("first", tripleSerializer.a.d(), CollectionsKt.emptyList(), false);
+                    buildClassSerialDescriptor.element("second", tripleSerializer.b.d(), CollectionsKt.emptyList(), false);
+                    buildClassSerialDescriptor.element("third", tripleSerializer.c.d(), CollectionsKt.emptyList(), false);
                     return unit;
                 case 11:
                     x0.b_2 replacement = (x0.b_2) obj2;

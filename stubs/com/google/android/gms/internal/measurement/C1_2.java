@@ -23,12 +23,8 @@ public final class C1_2 {
         return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope, null);
     }
 
-    public static M9.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, M9.g[] typeParameters) {
-        kotlinx.serialization.descriptors.SerialDescriptor[] real = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
-        for (int n = 0; n < real.length; n++) {
-            real[n] = typeParameters[n].d;
-        }
-        return new M9.g(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, real, builder -> kotlin.Unit.INSTANCE));
+    public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     public static vector.ImageVector p() {

@@ -25,7 +25,7 @@ public abstract class g extends RoomOpenDelegate {
 
     public abstract void f(y2.a_2 connection);
 
-    public abstract b5.M_2 g(y2.a_2 connection);
+    public abstract ValidationResult g(y2.a_2 connection);
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
@@ -59,6 +59,6 @@ public abstract class g extends RoomOpenDelegate {
 
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return g(y2.a_2.of(connection)).result;
+        return g(y2.a_2.of(connection));
     }
 }

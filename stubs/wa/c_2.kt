@@ -1,15 +1,10 @@
-// Adapter: Room's DBUtil under its minified name (`wa.c_2`): `m` dropFtsSyncTriggers, `y`
-// performSuspending with the block first, as (block, database, readOnly, inTransaction), as
-// storage.performSuspending. `e` is the cache of material-icons' Icons.Filled.Refresh, merged
-// into the same class.
+// Adapter: Room's DBUtil under its minified name (`wa.c_2`): `y` performSuspending with the
+// block first, as (block, database, readOnly, inTransaction), as storage.performSuspending. `e` is
+// the cache of material-icons' Icons.Filled.Refresh, merged into the same class.
 package wa
-
-import androidx.room.util.dropFtsSyncTriggers
 
 object c_2 {
     @JvmField var e: y0.f_2? = null
-
-    @JvmStatic fun m(connection: y2.a_2) = dropFtsSyncTriggers(connection)
 
     suspend fun y(block: (Any?) -> Any?, database: o2.v_2, readOnly: Boolean, inTransaction: Boolean): Any? =
         storage.performSuspending(block, database, readOnly, inTransaction)

@@ -1,6 +1,9 @@
 package app.history;
 
-import b5.M_2;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 
 import com.priletro.sysario.room.HistoryRoomDatabase_Impl;
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase_Impl;
@@ -42,17 +45,17 @@ public final class HistoryRoomOpenDelegate extends R1.g {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // IF NOT EXISTS lets this run against a file that already holds the table without
                 // failing.
-                j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS `history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` INTEGER NOT NULL, `district` TEXT NOT NULL, `village` TEXT NOT NULL, `tehsil` TEXT NOT NULL, `fasli_year` TEXT NOT NULL, `khata_number` TEXT NOT NULL, `khasra_number` TEXT NOT NULL, `unique_code` TEXT NOT NULL)");
-                j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `type` INTEGER NOT NULL, `district` TEXT NOT NULL, `village` TEXT NOT NULL, `tehsil` TEXT NOT NULL, `fasli_year` TEXT NOT NULL, `khata_number` TEXT NOT NULL, `khasra_number` TEXT NOT NULL, `unique_code` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The fixed id 42 with INSERT OR REPLACE keeps a single row. The hash literal must
                 // change together with the constructor's.
-                j5.e_2.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38f286a4d9fddfb72fc95ed47db23523')");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38f286a4d9fddfb72fc95ed47db23523')");
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-                j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS `sysario_history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `Commission` TEXT, `District` TEXT, `Tehsil` TEXT, `CourtName` TEXT, `CaseAutoNumber` TEXT NOT NULL, `CaseNumber` TEXT, `Act` TEXT, `Section` TEXT, `Petitioner` TEXT, `Respondent` TEXT, `FilingDate` TEXT, `ListingDate` TEXT, `DisposalDate` TEXT, `VillageName` TEXT, `ThanaName` TEXT, `Division` TEXT, `KhataNo` TEXT, `KhasraNo` TEXT, `Area` TEXT, `CaseStatus` TEXT, `is_saved` INTEGER NOT NULL)");
-                j5.e_2.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                j5.e_2.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4df84feb17f1b0e48bd3f031ce74cb64')");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `sysario_history` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `Commission` TEXT, `District` TEXT, `Tehsil` TEXT, `CourtName` TEXT, `CaseAutoNumber` TEXT NOT NULL, `CaseNumber` TEXT, `Act` TEXT, `Section` TEXT, `Petitioner` TEXT, `Respondent` TEXT, `FilingDate` TEXT, `ListingDate` TEXT, `DisposalDate` TEXT, `VillageName` TEXT, `ThanaName` TEXT, `Division` TEXT, `KhataNo` TEXT, `KhasraNo` TEXT, `Area` TEXT, `CaseStatus` TEXT, `is_saved` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4df84feb17f1b0e48bd3f031ce74cb64')");
                 return;
         }
     }
@@ -63,11 +66,11 @@ public final class HistoryRoomOpenDelegate extends R1.g {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the entity table is dropped; room_master_table stays in place.
-                j5.e_2.l(connection, "DROP TABLE IF EXISTS `history`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `history`");
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-                j5.e_2.l(connection, "DROP TABLE IF EXISTS `sysario_history`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `sysario_history`");
                 return;
         }
     }
@@ -112,81 +115,81 @@ public final class HistoryRoomOpenDelegate extends R1.g {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-                wa.c_2.m(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-                wa.c_2.m(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
         }
     }
 
     @Override
-    public final M_2 g(y2.a_2 connection) {
+    public final ValidationResult g(y2.a_2 connection) {
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // LinkedHashMap keeps the CREATE TABLE column order, so a mismatch message lists
                 // columns as declared.
                 Map hashMap = new LinkedHashMap();
-                // Entries must mirror a(): same names and types, first argument 1 only for uid,
-                // the primary key. The last argument is true exactly for the NOT NULL columns.
+                // Entries must mirror a(): same names and types, fourth argument 1 only for uid,
+                // the primary key. The third argument is true exactly for the NOT NULL columns.
                 // Editing a() without this map makes the comparison below fail.
-                hashMap.put("uid", new u2.g(1, 1, "uid", "INTEGER", null, false));
-                hashMap.put("type", new u2.g(0, 1, "type", "INTEGER", null, true));
-                hashMap.put("district", new u2.g(0, 1, "district", "TEXT", null, true));
-                hashMap.put("village", new u2.g(0, 1, "village", "TEXT", null, true));
-                hashMap.put("tehsil", new u2.g(0, 1, "tehsil", "TEXT", null, true));
-                hashMap.put("fasli_year", new u2.g(0, 1, "fasli_year", "TEXT", null, true));
-                hashMap.put("khata_number", new u2.g(0, 1, "khata_number", "TEXT", null, true));
-                hashMap.put("khasra_number", new u2.g(0, 1, "khasra_number", "TEXT", null, true));
-                hashMap.put("unique_code", new u2.g(0, 1, "unique_code", "TEXT", null, true));
+                hashMap.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                hashMap.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                hashMap.put("district", new TableInfo.Column("district", "TEXT", true, 0, null, 1));
+                hashMap.put("village", new TableInfo.Column("village", "TEXT", true, 0, null, 1));
+                hashMap.put("tehsil", new TableInfo.Column("tehsil", "TEXT", true, 0, null, 1));
+                hashMap.put("fasli_year", new TableInfo.Column("fasli_year", "TEXT", true, 0, null, 1));
+                hashMap.put("khata_number", new TableInfo.Column("khata_number", "TEXT", true, 0, null, 1));
+                hashMap.put("khasra_number", new TableInfo.Column("khasra_number", "TEXT", true, 0, null, 1));
+                hashMap.put("unique_code", new TableInfo.Column("unique_code", "TEXT", true, 0, null, 1));
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-                u2.j_2 expected = new u2.j_2("history", hashMap, linkedHashSet, linkedHashSet2);
-                u2.j_2 found = O5.b_2.s(connection, "history");
+                TableInfo expected = new TableInfo("history", hashMap, linkedHashSet, linkedHashSet2);
+                TableInfo found = TableInfo.read(connection, "history");
                 // Any column difference returns false with both descriptions in the message. The
                 // table itself is left untouched.
                 if (!expected.equals(found)) {
-                    return new M_2(false, "history(com.priletro.sysario.room.History).\n Expected:\n" + expected + "\n Found:\n" + found);
+                    return new ValidationResult(false, "history(com.priletro.sysario.room.History).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new M_2(true, null);
+                return new ValidationResult(true, null);
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 Map hashMap2 = new LinkedHashMap();
                 // Only CaseAutoNumber and is_saved are NOT NULL in a(), so only those two carry
                 // true.
-                hashMap2.put("uid", new u2.g(1, 1, "uid", "INTEGER", null, false));
-                hashMap2.put("Commission", new u2.g(0, 1, "Commission", "TEXT", null, false));
-                hashMap2.put("District", new u2.g(0, 1, "District", "TEXT", null, false));
-                hashMap2.put("Tehsil", new u2.g(0, 1, "Tehsil", "TEXT", null, false));
-                hashMap2.put("CourtName", new u2.g(0, 1, "CourtName", "TEXT", null, false));
-                hashMap2.put("CaseAutoNumber", new u2.g(0, 1, "CaseAutoNumber", "TEXT", null, true));
-                hashMap2.put("CaseNumber", new u2.g(0, 1, "CaseNumber", "TEXT", null, false));
-                hashMap2.put("Act", new u2.g(0, 1, "Act", "TEXT", null, false));
-                hashMap2.put("Section", new u2.g(0, 1, "Section", "TEXT", null, false));
-                hashMap2.put("Petitioner", new u2.g(0, 1, "Petitioner", "TEXT", null, false));
-                hashMap2.put("Respondent", new u2.g(0, 1, "Respondent", "TEXT", null, false));
-                hashMap2.put("FilingDate", new u2.g(0, 1, "FilingDate", "TEXT", null, false));
-                hashMap2.put("ListingDate", new u2.g(0, 1, "ListingDate", "TEXT", null, false));
-                hashMap2.put("DisposalDate", new u2.g(0, 1, "DisposalDate", "TEXT", null, false));
-                hashMap2.put("VillageName", new u2.g(0, 1, "VillageName", "TEXT", null, false));
-                hashMap2.put("ThanaName", new u2.g(0, 1, "ThanaName", "TEXT", null, false));
-                hashMap2.put("Division", new u2.g(0, 1, "Division", "TEXT", null, false));
-                hashMap2.put("KhataNo", new u2.g(0, 1, "KhataNo", "TEXT", null, false));
-                hashMap2.put("KhasraNo", new u2.g(0, 1, "KhasraNo", "TEXT", null, false));
-                hashMap2.put("Area", new u2.g(0, 1, "Area", "TEXT", null, false));
-                hashMap2.put("CaseStatus", new u2.g(0, 1, "CaseStatus", "TEXT", null, false));
-                hashMap2.put("is_saved", new u2.g(0, 1, "is_saved", "INTEGER", null, true));
+                hashMap2.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                hashMap2.put("Commission", new TableInfo.Column("Commission", "TEXT", false, 0, null, 1));
+                hashMap2.put("District", new TableInfo.Column("District", "TEXT", false, 0, null, 1));
+                hashMap2.put("Tehsil", new TableInfo.Column("Tehsil", "TEXT", false, 0, null, 1));
+                hashMap2.put("CourtName", new TableInfo.Column("CourtName", "TEXT", false, 0, null, 1));
+                hashMap2.put("CaseAutoNumber", new TableInfo.Column("CaseAutoNumber", "TEXT", true, 0, null, 1));
+                hashMap2.put("CaseNumber", new TableInfo.Column("CaseNumber", "TEXT", false, 0, null, 1));
+                hashMap2.put("Act", new TableInfo.Column("Act", "TEXT", false, 0, null, 1));
+                hashMap2.put("Section", new TableInfo.Column("Section", "TEXT", false, 0, null, 1));
+                hashMap2.put("Petitioner", new TableInfo.Column("Petitioner", "TEXT", false, 0, null, 1));
+                hashMap2.put("Respondent", new TableInfo.Column("Respondent", "TEXT", false, 0, null, 1));
+                hashMap2.put("FilingDate", new TableInfo.Column("FilingDate", "TEXT", false, 0, null, 1));
+                hashMap2.put("ListingDate", new TableInfo.Column("ListingDate", "TEXT", false, 0, null, 1));
+                hashMap2.put("DisposalDate", new TableInfo.Column("DisposalDate", "TEXT", false, 0, null, 1));
+                hashMap2.put("VillageName", new TableInfo.Column("VillageName", "TEXT", false, 0, null, 1));
+                hashMap2.put("ThanaName", new TableInfo.Column("ThanaName", "TEXT", false, 0, null, 1));
+                hashMap2.put("Division", new TableInfo.Column("Division", "TEXT", false, 0, null, 1));
+                hashMap2.put("KhataNo", new TableInfo.Column("KhataNo", "TEXT", false, 0, null, 1));
+                hashMap2.put("KhasraNo", new TableInfo.Column("KhasraNo", "TEXT", false, 0, null, 1));
+                hashMap2.put("Area", new TableInfo.Column("Area", "TEXT", false, 0, null, 1));
+                hashMap2.put("CaseStatus", new TableInfo.Column("CaseStatus", "TEXT", false, 0, null, 1));
+                hashMap2.put("is_saved", new TableInfo.Column("is_saved", "INTEGER", true, 0, null, 1));
                 LinkedHashSet linkedHashSet3 = new LinkedHashSet();
                 LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-                u2.j_2 expected = new u2.j_2("sysario_history", hashMap2, linkedHashSet3, linkedHashSet4);
-                u2.j_2 found = O5.b_2.s(connection, "sysario_history");
+                TableInfo expected = new TableInfo("sysario_history", hashMap2, linkedHashSet3, linkedHashSet4);
+                TableInfo found = TableInfo.read(connection, "sysario_history");
                 if (!expected.equals(found)) {
-                    return new M_2(false, "sysario_history(com.priletro.sysario.model.VaadCaseDetail).\n Expected:\n" + expected + "\n Found:\n" + found);
+                    return new ValidationResult(false, "sysario_history(com.priletro.sysario.model.VaadCaseDetail).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new M_2(true, null);
+                return new ValidationResult(true, null);
             }
         }
     }

@@ -3,21 +3,16 @@ package C0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: functions the compiler merged into the minified class `C0.c_2`: `w` Room's
- * getColumnIndexOrThrow, `a` compose-ui's Dialog (a properties argument that is not a real
- * DialogProperties leaves them at their defaults), `B` Icons.Filled.Search.
+ * Adapter: functions the compiler merged into the minified class `C0.c_2`: `a` compose-ui's Dialog
+ * (a properties argument that is not a real DialogProperties leaves them at their defaults), `B`
+ * Icons.Filled.Search.
  */
 public final class c_2 {
     private c_2() {}
-
-    public static int w(y2.c_2 statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
 
     @SuppressWarnings("unchecked")
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {

@@ -3,17 +3,13 @@ package y2;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Adapter: androidx.sqlite's SQLiteConnection under its minified name (`y2.a_2`, `i0` prepare),
- * and under the first commit's own copy of it, app.sqlite.SqliteConnection. Room hands the first
- * commit's code real connections; {@link #of} wraps them.
+ * Adapter: androidx.sqlite's SQLiteConnection under its minified name (`y2.a_2`), and under the
+ * first commit's own copy of it, app.sqlite.SqliteConnection. Room hands the first commit's code
+ * real connections; {@link #of} wraps them.
  */
 public interface a_2 extends SQLiteConnection, app.sqlite.SqliteConnection {
     @Override
     c_2 prepare(String sql);
-
-    default c_2 i0(String sql) {
-        return prepare(sql);
-    }
 
     static a_2 of(SQLiteConnection connection) {
         return connection instanceof a_2 ? (a_2) connection : new Of(connection);

@@ -3,34 +3,13 @@ package y2;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Adapter: androidx.sqlite's SQLiteStatement under its minified name (`y2.c_2`: `R` bindText with
- * the value first, `c` bindLong, `h` bindNull, `g0` step, `S` getText), and under the first
- * commit's own copy of it, app.sqlite.SqliteStatement.
+ * Adapter: androidx.sqlite's SQLiteStatement under its minified name (`y2.c_2`), and under the
+ * first commit's own copy of it, app.sqlite.SqliteStatement, whose bindText takes the value first.
  */
 public interface c_2 extends SQLiteStatement, app.sqlite.SqliteStatement {
     @Override
     default void bindText(String value, int index) {
         bindText(index, value);
-    }
-
-    default void R(String value, int index) {
-        bindText(index, value);
-    }
-
-    default void c(int index, long value) {
-        bindLong(index, value);
-    }
-
-    default void h(int index) {
-        bindNull(index);
-    }
-
-    default boolean g0() {
-        return step();
-    }
-
-    default String S(int index) {
-        return getText(index);
     }
 
     static c_2 of(SQLiteStatement statement) {

@@ -26,9 +26,9 @@ public final class DeleteUpdateAdapter extends o2.c_2 {
     // The delete binds a single index, the uid used in the WHERE clause.
     Integer uid = entity.getUid();
     if (uid == null) {
-        statement.h(1);
+        statement.bindNull(1);
     } else {
-        statement.c(1, uid.intValue());
+        statement.bindLong(1, uid.intValue());
     }
     return;
     case 1:
@@ -37,9 +37,9 @@ public final class DeleteUpdateAdapter extends o2.c_2 {
     Intrinsics.checkNotNullParameter(detail, "entity");
     Integer detailUid = detail.getUid();
     if (detailUid == null) {
-        statement.h(1);
+        statement.bindNull(1);
     } else {
-        statement.c(1, detailUid.intValue());
+        statement.bindLong(1, detailUid.intValue());
     }
     return;
     default:
@@ -50,135 +50,135 @@ public final class DeleteUpdateAdapter extends o2.c_2 {
     // + 1 = 23 placeholders.
     Integer updatedUid = updated.getUid();
     if (updatedUid == null) {
-        statement.h(1);
+        statement.bindNull(1);
     } else {
-        statement.c(1, updatedUid.intValue());
+        statement.bindLong(1, updatedUid.intValue());
     }
     String commission = updated.getCommission();
     if (commission == null) {
-        statement.h(2);
+        statement.bindNull(2);
     } else {
-        statement.R(commission, 2);
+        statement.bindText(commission, 2);
     }
     String district = updated.getDistrict();
     if (district == null) {
-        statement.h(3);
+        statement.bindNull(3);
     } else {
-        statement.R(district, 3);
+        statement.bindText(district, 3);
     }
     String tehsil = updated.getTehsil();
     if (tehsil == null) {
-        statement.h(4);
+        statement.bindNull(4);
     } else {
-        statement.R(tehsil, 4);
+        statement.bindText(tehsil, 4);
     }
     String courtName = updated.getCourtName();
     if (courtName == null) {
-        statement.h(5);
+        statement.bindNull(5);
     } else {
-        statement.R(courtName, 5);
+        statement.bindText(courtName, 5);
     }
     // CaseAutoNumber has no null branch, unlike the columns around it.
-    statement.R(updated.getCaseAutoNumber(), 6);
+    statement.bindText(updated.getCaseAutoNumber(), 6);
     String caseNumber = updated.getCaseNumber();
     if (caseNumber == null) {
-        statement.h(7);
+        statement.bindNull(7);
     } else {
-        statement.R(caseNumber, 7);
+        statement.bindText(caseNumber, 7);
     }
     String act = updated.getAct();
     if (act == null) {
-        statement.h(8);
+        statement.bindNull(8);
     } else {
-        statement.R(act, 8);
+        statement.bindText(act, 8);
     }
     String section = updated.getSection();
     if (section == null) {
-        statement.h(9);
+        statement.bindNull(9);
     } else {
-        statement.R(section, 9);
+        statement.bindText(section, 9);
     }
     String petitioner = updated.getPetitioner();
     if (petitioner == null) {
-        statement.h(10);
+        statement.bindNull(10);
     } else {
-        statement.R(petitioner, 10);
+        statement.bindText(petitioner, 10);
     }
     String respondent = updated.getRespondent();
     if (respondent == null) {
-        statement.h(11);
+        statement.bindNull(11);
     } else {
-        statement.R(respondent, 11);
+        statement.bindText(respondent, 11);
     }
     String filingDate = updated.getFilingDate();
     if (filingDate == null) {
-        statement.h(12);
+        statement.bindNull(12);
     } else {
-        statement.R(filingDate, 12);
+        statement.bindText(filingDate, 12);
     }
     String listingDate = updated.getListingDate();
     if (listingDate == null) {
-        statement.h(13);
+        statement.bindNull(13);
     } else {
-        statement.R(listingDate, 13);
+        statement.bindText(listingDate, 13);
     }
     String disposalDate = updated.getDisposalDate();
     if (disposalDate == null) {
-        statement.h(14);
+        statement.bindNull(14);
     } else {
-        statement.R(disposalDate, 14);
+        statement.bindText(disposalDate, 14);
     }
     String villageName = updated.getVillageName();
     if (villageName == null) {
-        statement.h(15);
+        statement.bindNull(15);
     } else {
-        statement.R(villageName, 15);
+        statement.bindText(villageName, 15);
     }
     String thanaName = updated.getThanaName();
     if (thanaName == null) {
-        statement.h(16);
+        statement.bindNull(16);
     } else {
-        statement.R(thanaName, 16);
+        statement.bindText(thanaName, 16);
     }
     String division = updated.getDivision();
     if (division == null) {
-        statement.h(17);
+        statement.bindNull(17);
     } else {
-        statement.R(division, 17);
+        statement.bindText(division, 17);
     }
     String khataNo = updated.getKhataNo();
     if (khataNo == null) {
-        statement.h(18);
+        statement.bindNull(18);
     } else {
-        statement.R(khataNo, 18);
+        statement.bindText(khataNo, 18);
     }
     String khasraNo = updated.getKhasraNo();
     if (khasraNo == null) {
-        statement.h(19);
+        statement.bindNull(19);
     } else {
-        statement.R(khasraNo, 19);
+        statement.bindText(khasraNo, 19);
     }
     String area = updated.getArea();
     if (area == null) {
-        statement.h(20);
+        statement.bindNull(20);
     } else {
-        statement.R(area, 20);
+        statement.bindText(area, 20);
     }
     String caseStatus = updated.getCaseStatus();
     if (caseStatus == null) {
-        statement.h(21);
+        statement.bindNull(21);
     } else {
-        statement.R(caseStatus, 21);
+        statement.bindText(caseStatus, 21);
     }
     // The boolean is stored as 1 for true and 0 for false.
-    statement.c(22, (long) (updated.is_saved() ? 1 : 0));
+    statement.bindLong(22, (long) (updated.is_saved() ? 1 : 0));
     // The uid is read a second time for the WHERE clause. The row is matched by the same value
     // that index 1 writes back into it.
     Integer whereUid = updated.getUid();
     if (whereUid == null) {
-        statement.h(23);
+        statement.bindNull(23);
     } else {
-        statement.c(23, whereUid.intValue());
+        statement.bindLong(23, whereUid.intValue());
     }
     return;
 }

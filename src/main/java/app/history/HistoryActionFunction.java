@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.text.Html;
 import android.widget.TextView;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.priletro.sysario.model.VaadCaseDetail;
 
 import java.nio.ByteBuffer;
@@ -38,58 +40,58 @@ public final class HistoryActionFunction implements k9.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // LIKE treats % and _ inside the bound value as wildcards. limit 1 keeps only
                     // the first matching row.
-                    y2.c_2 stmt = connection.i0("SELECT * FROM sysario_history where CaseAutoNumber like ? limit 1");
+                    y2.c_2 stmt = connection.prepare("SELECT * FROM sysario_history where CaseAutoNumber like ? limit 1");
                     try {
-                        stmt.R(query, 1);
-                        int columnIndexOrThrow = C0.c_2.w(stmt, "uid");
-                        int columnIndexOrThrow2 = C0.c_2.w(stmt, "Commission");
-                        int columnIndexOrThrow3 = C0.c_2.w(stmt, "District");
-                        int columnIndexOrThrow4 = C0.c_2.w(stmt, "Tehsil");
-                        int columnIndexOrThrow5 = C0.c_2.w(stmt, "CourtName");
-                        int columnIndexOrThrow6 = C0.c_2.w(stmt, "CaseAutoNumber");
-                        int columnIndexOrThrow7 = C0.c_2.w(stmt, "CaseNumber");
-                        int columnIndexOrThrow8 = C0.c_2.w(stmt, "Act");
-                        int columnIndexOrThrow9 = C0.c_2.w(stmt, "Section");
-                        int columnIndexOrThrow10 = C0.c_2.w(stmt, "Petitioner");
-                        int columnIndexOrThrow11 = C0.c_2.w(stmt, "Respondent");
-                        int columnIndexOrThrow12 = C0.c_2.w(stmt, "FilingDate");
-                        int columnIndexOrThrow13 = C0.c_2.w(stmt, "ListingDate");
-                        int columnIndexOrThrow14 = C0.c_2.w(stmt, "DisposalDate");
-                        int columnIndexOrThrow15 = C0.c_2.w(stmt, "VillageName");
-                        int columnIndexOrThrow16 = C0.c_2.w(stmt, "ThanaName");
-                        int columnIndexOrThrow17 = C0.c_2.w(stmt, "Division");
-                        int columnIndexOrThrow18 = C0.c_2.w(stmt, "KhataNo");
-                        int columnIndexOrThrow19 = C0.c_2.w(stmt, "KhasraNo");
-                        int columnIndexOrThrow20 = C0.c_2.w(stmt, "Area");
-                        int columnIndexOrThrow21 = C0.c_2.w(stmt, "CaseStatus");
-                        int columnIndexOrThrow22 = C0.c_2.w(stmt, "is_saved");
+                        stmt.bindText(query, 1);
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uid");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Commission");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "District");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Tehsil");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CourtName");
+                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseAutoNumber");
+                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseNumber");
+                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Act");
+                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Section");
+                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Petitioner");
+                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Respondent");
+                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "FilingDate");
+                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ListingDate");
+                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "DisposalDate");
+                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "VillageName");
+                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ThanaName");
+                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Division");
+                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhataNo");
+                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhasraNo");
+                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Area");
+                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseStatus");
+                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_saved");
                         VaadCaseDetail vaadCaseDetail = null;
                         // When no row matches, the method returns null.
-                        if (stmt.g0()) {
+                        if (stmt.step()) {
                             // uid is read as a long and narrowed to int.
                             Integer num = stmt.isNull(columnIndexOrThrow) ? null : (int) stmt.getLong(columnIndexOrThrow);
-                            String strS = stmt.isNull(columnIndexOrThrow2) ? null : stmt.S(columnIndexOrThrow2);
-                            String strS2 = stmt.isNull(columnIndexOrThrow3) ? null : stmt.S(columnIndexOrThrow3);
-                            String strS3 = stmt.isNull(columnIndexOrThrow4) ? null : stmt.S(columnIndexOrThrow4);
-                            String strS4 = stmt.isNull(columnIndexOrThrow5) ? null : stmt.S(columnIndexOrThrow5);
+                            String strS = stmt.isNull(columnIndexOrThrow2) ? null : stmt.getText(columnIndexOrThrow2);
+                            String strS2 = stmt.isNull(columnIndexOrThrow3) ? null : stmt.getText(columnIndexOrThrow3);
+                            String strS3 = stmt.isNull(columnIndexOrThrow4) ? null : stmt.getText(columnIndexOrThrow4);
+                            String strS4 = stmt.isNull(columnIndexOrThrow5) ? null : stmt.getText(columnIndexOrThrow5);
                             // There is no null check here because CaseAutoNumber is declared NOT
                             // NULL.
-                            String strS5 = stmt.S(columnIndexOrThrow6);
-                            String strS6 = stmt.isNull(columnIndexOrThrow7) ? null : stmt.S(columnIndexOrThrow7);
-                            String strS7 = stmt.isNull(columnIndexOrThrow8) ? null : stmt.S(columnIndexOrThrow8);
-                            String strS8 = stmt.isNull(columnIndexOrThrow9) ? null : stmt.S(columnIndexOrThrow9);
-                            String strS9 = stmt.isNull(columnIndexOrThrow10) ? null : stmt.S(columnIndexOrThrow10);
-                            String strS10 = stmt.isNull(columnIndexOrThrow11) ? null : stmt.S(columnIndexOrThrow11);
-                            String strS11 = stmt.isNull(columnIndexOrThrow12) ? null : stmt.S(columnIndexOrThrow12);
-                            String strS12 = stmt.isNull(columnIndexOrThrow13) ? null : stmt.S(columnIndexOrThrow13);
-                            String strS13 = stmt.isNull(columnIndexOrThrow14) ? null : stmt.S(columnIndexOrThrow14);
-                            String strS14 = stmt.isNull(columnIndexOrThrow15) ? null : stmt.S(columnIndexOrThrow15);
-                            String strS15 = stmt.isNull(columnIndexOrThrow16) ? null : stmt.S(columnIndexOrThrow16);
-                            String strS16 = stmt.isNull(columnIndexOrThrow17) ? null : stmt.S(columnIndexOrThrow17);
-                            String strS17 = stmt.isNull(columnIndexOrThrow18) ? null : stmt.S(columnIndexOrThrow18);
-                            String strS18 = stmt.isNull(columnIndexOrThrow19) ? null : stmt.S(columnIndexOrThrow19);
-                            String strS19 = stmt.isNull(columnIndexOrThrow20) ? null : stmt.S(columnIndexOrThrow20);
-                            String strS20 = stmt.isNull(columnIndexOrThrow21) ? null : stmt.S(columnIndexOrThrow21);
+                            String strS5 = stmt.getText(columnIndexOrThrow6);
+                            String strS6 = stmt.isNull(columnIndexOrThrow7) ? null : stmt.getText(columnIndexOrThrow7);
+                            String strS7 = stmt.isNull(columnIndexOrThrow8) ? null : stmt.getText(columnIndexOrThrow8);
+                            String strS8 = stmt.isNull(columnIndexOrThrow9) ? null : stmt.getText(columnIndexOrThrow9);
+                            String strS9 = stmt.isNull(columnIndexOrThrow10) ? null : stmt.getText(columnIndexOrThrow10);
+                            String strS10 = stmt.isNull(columnIndexOrThrow11) ? null : stmt.getText(columnIndexOrThrow11);
+                            String strS11 = stmt.isNull(columnIndexOrThrow12) ? null : stmt.getText(columnIndexOrThrow12);
+                            String strS12 = stmt.isNull(columnIndexOrThrow13) ? null : stmt.getText(columnIndexOrThrow13);
+                            String strS13 = stmt.isNull(columnIndexOrThrow14) ? null : stmt.getText(columnIndexOrThrow14);
+                            String strS14 = stmt.isNull(columnIndexOrThrow15) ? null : stmt.getText(columnIndexOrThrow15);
+                            String strS15 = stmt.isNull(columnIndexOrThrow16) ? null : stmt.getText(columnIndexOrThrow16);
+                            String strS16 = stmt.isNull(columnIndexOrThrow17) ? null : stmt.getText(columnIndexOrThrow17);
+                            String strS17 = stmt.isNull(columnIndexOrThrow18) ? null : stmt.getText(columnIndexOrThrow18);
+                            String strS18 = stmt.isNull(columnIndexOrThrow19) ? null : stmt.getText(columnIndexOrThrow19);
+                            String strS19 = stmt.isNull(columnIndexOrThrow20) ? null : stmt.getText(columnIndexOrThrow20);
+                            String strS20 = stmt.isNull(columnIndexOrThrow21) ? null : stmt.getText(columnIndexOrThrow21);
                             // is_saved becomes true for any nonzero stored value.
                             vaadCaseDetail = new VaadCaseDetail(num, strS, strS2, strS3, strS4, strS5, strS6, strS7, strS8, strS9, strS10, strS11, strS12, strS13, strS14, strS15, strS16, strS17, strS18, strS19, strS20, ((int) stmt.getLong(columnIndexOrThrow22)) != 0);
                         }

@@ -21,8 +21,8 @@ public final class HistoryQuery implements k9.c_2 {
     public final Object h(Object obj) {
         y2.a_2 connection = (y2.a_2) obj;
         List<Object> rows = new ArrayList<>();
-        try (y2.c_2 stmt = connection.i0(variant == 0 ? "SELECT * FROM history ORDER BY uid DESC" : "SELECT * FROM sysario_history ORDER BY uid DESC")) {
-            while (stmt.g0()) {
+        try (y2.c_2 stmt = connection.prepare(variant == 0 ? "SELECT * FROM history ORDER BY uid DESC" : "SELECT * FROM sysario_history ORDER BY uid DESC")) {
+            while (stmt.step()) {
                 rows.add(variant == 0 ? history(stmt) : caseDetail(stmt));
             }
         }
@@ -31,13 +31,13 @@ public final class HistoryQuery implements k9.c_2 {
 
     private static History history(y2.c_2 stmt) {
         return new History(stmt.isNull(0) ? null : (int) stmt.getLong(0), (int) stmt.getLong(1),
-                stmt.S(2), stmt.S(3), stmt.S(4), stmt.S(5), stmt.S(6), stmt.S(7), stmt.S(8));
+                stmt.getText(2), stmt.getText(3), stmt.getText(4), stmt.getText(5), stmt.getText(6), stmt.getText(7), stmt.getText(8));
     }
 
     private static VaadCaseDetail caseDetail(y2.c_2 stmt) {
         String[] text = new String[20];
         for (int i = 0; i < 20; i++) {
-            text[i] = stmt.isNull(i + 1) ? null : stmt.S(i + 1);
+            text[i] = stmt.isNull(i + 1) ? null : stmt.getText(i + 1);
         }
         return new VaadCaseDetail(stmt.isNull(0) ? null : (int) stmt.getLong(0), text[0], text[1], text[2], text[3], text[4],
                 text[5], text[6], text[7], text[8], text[9], text[10], text[11], text[12], text[13], text[14], text[15],

@@ -23,152 +23,153 @@ public final class InsertAdapter extends o2.c_2 {
     History entity = (History) value;
     Intrinsics.checkNotNullParameter(statement, "statement");
     Integer uid = entity.getUid();
-    // A null uid goes through h() at index 1 rather than c(), so no number is bound for it.
+    // A null uid goes through bindNull() at index 1 rather than bindLong(), so no number is bound
+    // for it.
     if (uid == null) {
-        statement.h(1);
+        statement.bindNull(1);
     } else {
-        statement.c(1, uid.intValue());
+        statement.bindLong(1, uid.intValue());
     }
-    // type is the only History column bound with c(); the other eight History values go through
-    // R().
-    statement.c(2, entity.getType());
-    statement.R(entity.getDistrictDataStr(), 3);
-    statement.R(entity.getVillageDataStr(), 4);
-    statement.R(entity.getTehsilDataStr(), 5);
-    statement.R(entity.getFasliYearDataStr(), 6);
-    statement.R(entity.getKhataNumber(), 7);
-    statement.R(entity.getKhasraNumber(), 8);
-    statement.R(entity.getUniqueCode(), 9);
+    // type is the only History column bound with bindLong(); the other eight History values go
+    // through bindText().
+    statement.bindLong(2, entity.getType());
+    statement.bindText(entity.getDistrictDataStr(), 3);
+    statement.bindText(entity.getVillageDataStr(), 4);
+    statement.bindText(entity.getTehsilDataStr(), 5);
+    statement.bindText(entity.getFasliYearDataStr(), 6);
+    statement.bindText(entity.getKhataNumber(), 7);
+    statement.bindText(entity.getKhasraNumber(), 8);
+    statement.bindText(entity.getUniqueCode(), 9);
     return;
     default:
     VaadCaseDetail detail = (VaadCaseDetail) value;
     Intrinsics.checkNotNullParameter(statement, "statement");
     Integer detailUid = detail.getUid();
-    // Every nullable string below is checked so that null never reaches R(); it goes through h()
-    // at the same index.
+    // Every nullable string below is checked so that null never reaches bindText(); it goes through
+    // bindNull() at the same index.
     if (detailUid == null) {
-        statement.h(1);
+        statement.bindNull(1);
     } else {
-        statement.c(1, detailUid.intValue());
+        statement.bindLong(1, detailUid.intValue());
     }
     String commission = detail.getCommission();
     if (commission == null) {
-        statement.h(2);
+        statement.bindNull(2);
     } else {
-        statement.R(commission, 2);
+        statement.bindText(commission, 2);
     }
     String district = detail.getDistrict();
     if (district == null) {
-        statement.h(3);
+        statement.bindNull(3);
     } else {
-        statement.R(district, 3);
+        statement.bindText(district, 3);
     }
     String tehsil = detail.getTehsil();
     if (tehsil == null) {
-        statement.h(4);
+        statement.bindNull(4);
     } else {
-        statement.R(tehsil, 4);
+        statement.bindText(tehsil, 4);
     }
     String courtName = detail.getCourtName();
     if (courtName == null) {
-        statement.h(5);
+        statement.bindNull(5);
     } else {
-        statement.R(courtName, 5);
+        statement.bindText(courtName, 5);
     }
     // CaseAutoNumber has no null branch, unlike the columns around it.
-    statement.R(detail.getCaseAutoNumber(), 6);
+    statement.bindText(detail.getCaseAutoNumber(), 6);
     String caseNumber = detail.getCaseNumber();
     if (caseNumber == null) {
-        statement.h(7);
+        statement.bindNull(7);
     } else {
-        statement.R(caseNumber, 7);
+        statement.bindText(caseNumber, 7);
     }
     String act = detail.getAct();
     if (act == null) {
-        statement.h(8);
+        statement.bindNull(8);
     } else {
-        statement.R(act, 8);
+        statement.bindText(act, 8);
     }
     String section = detail.getSection();
     if (section == null) {
-        statement.h(9);
+        statement.bindNull(9);
     } else {
-        statement.R(section, 9);
+        statement.bindText(section, 9);
     }
     String petitioner = detail.getPetitioner();
     if (petitioner == null) {
-        statement.h(10);
+        statement.bindNull(10);
     } else {
-        statement.R(petitioner, 10);
+        statement.bindText(petitioner, 10);
     }
     String respondent = detail.getRespondent();
     if (respondent == null) {
-        statement.h(11);
+        statement.bindNull(11);
     } else {
-        statement.R(respondent, 11);
+        statement.bindText(respondent, 11);
     }
     String filingDate = detail.getFilingDate();
     if (filingDate == null) {
-        statement.h(12);
+        statement.bindNull(12);
     } else {
-        statement.R(filingDate, 12);
+        statement.bindText(filingDate, 12);
     }
     String listingDate = detail.getListingDate();
     if (listingDate == null) {
-        statement.h(13);
+        statement.bindNull(13);
     } else {
-        statement.R(listingDate, 13);
+        statement.bindText(listingDate, 13);
     }
     String disposalDate = detail.getDisposalDate();
     if (disposalDate == null) {
-        statement.h(14);
+        statement.bindNull(14);
     } else {
-        statement.R(disposalDate, 14);
+        statement.bindText(disposalDate, 14);
     }
     String villageName = detail.getVillageName();
     if (villageName == null) {
-        statement.h(15);
+        statement.bindNull(15);
     } else {
-        statement.R(villageName, 15);
+        statement.bindText(villageName, 15);
     }
     String thanaName = detail.getThanaName();
     if (thanaName == null) {
-        statement.h(16);
+        statement.bindNull(16);
     } else {
-        statement.R(thanaName, 16);
+        statement.bindText(thanaName, 16);
     }
     String division = detail.getDivision();
     if (division == null) {
-        statement.h(17);
+        statement.bindNull(17);
     } else {
-        statement.R(division, 17);
+        statement.bindText(division, 17);
     }
     String khataNo = detail.getKhataNo();
     if (khataNo == null) {
-        statement.h(18);
+        statement.bindNull(18);
     } else {
-        statement.R(khataNo, 18);
+        statement.bindText(khataNo, 18);
     }
     String khasraNo = detail.getKhasraNo();
     if (khasraNo == null) {
-        statement.h(19);
+        statement.bindNull(19);
     } else {
-        statement.R(khasraNo, 19);
+        statement.bindText(khasraNo, 19);
     }
     String area = detail.getArea();
     if (area == null) {
-        statement.h(20);
+        statement.bindNull(20);
     } else {
-        statement.R(area, 20);
+        statement.bindText(area, 20);
     }
     String caseStatus = detail.getCaseStatus();
     if (caseStatus == null) {
-        statement.h(21);
+        statement.bindNull(21);
     } else {
-        statement.R(caseStatus, 21);
+        statement.bindText(caseStatus, 21);
     }
     // The boolean is stored as 1 for true and 0 for false.
-    statement.c(22, (long) (detail.is_saved() ? 1 : 0));
+    statement.bindLong(22, (long) (detail.is_saved() ? 1 : 0));
     return;
 }
 }

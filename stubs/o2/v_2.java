@@ -11,7 +11,7 @@ public abstract class v_2 extends RoomDatabase {
         internalInitInvalidationTracker(connection);
     }
 
-    public final Object g(a_2 config) {
-        return createOpenHelper(config.config);
+    public final Object g(androidx.room.DatabaseConfiguration config) {
+        return createOpenHelper(config);
     }
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-import A2.j_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import routes.RouteScreen;
 
 /**
  * Serves two kinds of callers by index: 0 and 1 render a screen from a nav controller payload, any
- * other index acts as a cursor factory with a z2.e_2 payload.
+ * other index acts as a cursor factory with a SupportSQLiteQuery payload.
  */
 public final class DelegatingRouteContent implements g {
     public final int index;
@@ -68,13 +68,13 @@ public final class DelegatingRouteContent implements g {
             }
             default: {
                 // Cursor factory: binds the query's arguments before the cursor is created.
-                z2.e_2 $query = (z2.e_2) this.payload;
+                androidx.sqlite.db.SupportSQLiteQuery $query = (androidx.sqlite.db.SupportSQLiteQuery) this.payload;
                 SQLiteDatabase db = (SQLiteDatabase) obj;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String editTable = (String) obj3;
                 SQLiteQuery query = (SQLiteQuery) obj4;
                 Intrinsics.checkNotNull(query);
-                $query.w(new j_2(query));
+                $query.bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             }
         }

@@ -461,14 +461,14 @@ public final class LambdaDispatcher implements k9.c_2 {
                     return unit;
                 case 25:
                     H4.m_2 roomDatabase = (H4.m_2) obj2;
-                    z2.a_2 db = (z2.a_2) p;
+                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     // Keeps the opened database on the holder's g field.
                     roomDatabase.g = db;
                     return unit;
                 case 26:
                     o2.v_2 openHelper = (o2.v_2) obj2;
-                    o2.a_2 config = (o2.a_2) p;
+                    androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                     return openHelper.g(config);
                 case 27:

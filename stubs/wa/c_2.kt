@@ -3,9 +3,11 @@
 // the cache of material-icons' Icons.Filled.Refresh, merged into the same class.
 package wa
 
+import androidx.room.RoomDatabase
+
 object c_2 {
     @JvmField var e: y0.f_2? = null
 
-    suspend fun y(block: (Any?) -> Any?, database: o2.v_2, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun y(block: (Any?) -> Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
         storage.performSuspending(block, database, readOnly, inTransaction)
 }

@@ -1,13 +1,13 @@
 package app.history;
 
-import o2.v_2;
+import androidx.room.RoomDatabase;
 
 public final class DaoImpl {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final InsertAdapter insertAdapter;
     public final DeleteUpdateAdapter deleteUpdateAdapter;
 
-    public DaoImpl(v_2 database) {
+    public DaoImpl(RoomDatabase database) {
         this.database = database;
         // Both adapters use kind 0, so this DAO reaches only the history table.
         this.insertAdapter = new InsertAdapter(0);

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import o2.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One delegate serves two schemas, and variant picks the branch in every method. Constructors set
@@ -21,7 +21,7 @@ import o2.v_2;
 public final class HistoryRoomOpenDelegate extends R1.g {
 
     public final int variant;
-    public final v_2 database;
+    public final RoomDatabase database;
 
     public HistoryRoomOpenDelegate(HistoryRoomDatabase_Impl historyRoomDatabase_Impl) {
         super(2, "38f286a4d9fddfb72fc95ed47db23523", "4581e48523bd9d6655bcee28ed77a154");

@@ -1,7 +1,7 @@
 package cases;
 
 /** Hides the keyboard sheet (kinds 6 and 8): the shown flag goes false. */
-public final class DismissAction implements k9.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final Z.X_2 shown;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class DismissAction implements k9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         shown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

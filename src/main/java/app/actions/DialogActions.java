@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The dismiss request of ResultsScreens.ShowDialog (kind 23): the dialog stays until its state closes it. */
-public final class DialogActions implements k9.a_2 {
+public final class DialogActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public DialogActions(int kind) {
@@ -9,7 +9,7 @@ public final class DialogActions implements k9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class FileMenuContent implements k9.f_2 {
                 composer.d0(share);
             }
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot45,
-                    (k9.a_2) share, null, false, null, null, composer, 0, 60);
+                    (kotlin.jvm.functions.Function0) share, null, false, null, null, composer, 0, 60);
             Object delete = composer.H();
             if (delete == Z.k.a) {
-                delete = (k9.a_2) () -> {
+                delete = (kotlin.jvm.functions.Function0) () -> {
                     file.delete();
                     itemGetter.items.remove(file);
                     expanded.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class FileMenuContent implements k9.f_2 {
                 composer.d0(delete);
             }
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot46,
-                    (k9.a_2) delete, null, false, null, null, composer, 0, 60);
+                    (kotlin.jvm.functions.Function0) delete, null, false, null, null, composer, 0, 60);
         } else {
             composer.N();
         }

@@ -40,9 +40,9 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick = new ClickActionLambda(scope, state, 0);
                         composerImpl.d0(onClick);
                     }
-                    // The cached object is cast to `k9.a_2`, so whatever `d0` stores must
+                    // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
                     // implement it.
-                    n2_2.h((k9.a_2) onClick, null, false, null, AppScreens.cachedLambda15, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda15, composerImpl, 196608, 30);
                 } else {
                     composerImpl.N();
                 }
@@ -58,7 +58,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick2 = new ClickActionLambda(scope2, state2, 1);
                         composerImpl.d0(onClick2);
                     }
-                    n2_2.h((k9.a_2) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
                 } else {
                     composerImpl.N();
                 }
@@ -74,7 +74,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick3 = new ClickActionLambda(scope3, state3, 2);
                         composerImpl.d0(onClick3);
                     }
-                    n2_2.h((k9.a_2) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
                 } else {
                     composerImpl.N();
                 }
@@ -90,7 +90,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick4 = new ClickActionLambda(scope4, state4, 3);
                         composerImpl.d0(onClick4);
                     }
-                    n2_2.h((k9.a_2) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
                 } else {
                     composerImpl.N();
                 }

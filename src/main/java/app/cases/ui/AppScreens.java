@@ -295,10 +295,10 @@ public abstract class AppScreens {
 
     public static final void ShowSearchBar(
             RtkSearchViewModel mainViewModel,
-            k9.a_2 onSearchButtonClicked,
+            kotlin.jvm.functions.Function0 onSearchButtonClicked,
             int keyboardOption,
             boolean searchEnabled,
-            k9.a_2 clearQueryHandler,
+            kotlin.jvm.functions.Function0 clearQueryHandler,
             Z.o_2 composerImpl,
             int changedFlags,
             int callbackMask
@@ -314,7 +314,7 @@ public abstract class AppScreens {
 
         // Check if clearQueryHandler uses its default value or has been modified
         int clearDefault = callbackMask & 16;
-        k9.a_2 clearAction;
+        kotlin.jvm.functions.Function0 clearAction;
         // Bit 16 of callbackMask means clearQueryHandler was left at its default. Both of its flag
         // bits are then set (16384|8192 = 24576) so it never counts as changed, and the handler
         // becomes null once the body runs.
@@ -442,7 +442,7 @@ public abstract class AppScreens {
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
             // slot; for example 2048 >> 3 = 256.
             n2_2.b(
-                    (k9.a_2) clickHandler,
+                    (kotlin.jvm.functions.Function0) clickHandler,
                     buttonModifier,
                     searchEnabled,
                     null,
@@ -637,7 +637,7 @@ public abstract class AppScreens {
     /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
     public static final void StatusMessage(String message, long textColor, l0.e_2 alignment, kotlin.jvm.functions.Function0<?> action,
             Z.o_2 composerImpl, int changedFlags, int callbackMask) {
-        k9.a_2 onAction = action == null || action instanceof k9.a_2 ? (k9.a_2) action : action::invoke;
+        kotlin.jvm.functions.Function0 onAction = action == null || action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) action : action::invoke;
         ShowMessageWithAction(message, textColor, alignment, onAction, composerImpl, changedFlags, callbackMask);
     }
 
@@ -645,7 +645,7 @@ public abstract class AppScreens {
             final String message,
             long textColor,
             l0.e_2 alignment,
-            k9.a_2 action,
+            kotlin.jvm.functions.Function0 action,
             Z.o_2 composerImpl,
             final int changedFlags,
             final int callbackMask
@@ -674,7 +674,7 @@ public abstract class AppScreens {
         // The action defaults to null when bit 3 of callbackMask is set
         int actionDefault = callbackMask & 8;
         int flags;
-        k9.a_2 resolvedAction;
+        kotlin.jvm.functions.Function0 resolvedAction;
         if (actionDefault != 0) {
             // A defaulted action gets both 2048 and 1024 (0xd80 = 0xc00 | 0x180), so the null
             // default never counts as changed.
@@ -768,7 +768,7 @@ public abstract class AppScreens {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
                     composerImpl.d0(fnBtn);
                 }
-                n2_2.j((k9.a_2) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
+                n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
                         cachedLambda02, composerImpl, 805306416, 508);
             }
 

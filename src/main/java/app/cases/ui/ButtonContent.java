@@ -8,7 +8,7 @@ import state.RememberedValues;
 
 import kotlin.Unit;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.location.form.VaadScreens;
@@ -16,7 +16,7 @@ import app.location.form.VaadScreens;
 /**
  * Button content whose remembered click handler sets the shared flag.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableStateHolder state;
 
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function2 {
                     remembered = new FlagSetter(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.button((StateApplier) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
+                Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
@@ -58,7 +58,7 @@ public final class ButtonContent implements Function2 {
                     remembered2 = new FlagSetter(this.state, 7);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Buttons.button((StateApplier) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
+                Buttons.button((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import foundation.RowPolicies;
 import foundation.Spacers;
 import kotlin.jvm.functions.Function3;
 import functions.Function1Like;
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import hashing.HashCombiner;
@@ -52,11 +52,11 @@ import com.google.android.gms.internal.measurement.I1;
 
 /**
  * Three-argument callback whose behaviour is chosen by `kind`. `payload` must match the kind: 0 a
- * Function2, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a StateApplier, 5 a
+ * Function2, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a Function0, 5 a
  * FailureListener, and any other value a VaadCaseDetail. A mismatched payload fails with
  * ClassCastException only when invoke runs.
  */
-public final class CaseDetailSheetContent implements Function3 {
+public final class CaseDetailSheetContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -205,7 +205,7 @@ public final class CaseDetailSheetContent implements Function3 {
                 }
             case 4:
                 {
-                    StateApplier applier = (StateApplier) payload;
+                    Function0 applier = (Function0) payload;
                     ColumnScope scope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;

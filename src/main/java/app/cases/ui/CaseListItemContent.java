@@ -113,7 +113,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                         cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (nav.NavController) this.navController);
                         composerImpl.d0(cached);
                     }
-                    k9.a_2 onClick = (k9.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     l0.r_2 apply = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 0 built from the same
                     // History entry.
@@ -152,7 +152,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                         composerImpl2.d0(searchAction);
                         cached = searchAction;
                     }
-                    k9.a_2 onClick = (k9.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     l0.r_2 apply2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
                     X0_2.a(h0.d_2.e(1985483900, new CaseDetailContent(0, vaadCaseDetail2), composerImpl2), apply2, h0.d_2.e(356913599, new CaseDetailContent(1, vaadCaseDetail2), composerImpl2), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
                     // The divider goes only between rows. With 3 entries in extra, rows 0 and 1
@@ -198,7 +198,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                         composerImpl3.d0(searchAction);
                         cached = searchAction;
                     }
-                    k9.a_2 onClick = (k9.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     l0.r_2 apply3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 2, which takes the default
                     // branch there.

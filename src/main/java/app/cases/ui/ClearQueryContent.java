@@ -2,10 +2,10 @@ package app.cases.ui;
 
 /** The search field's trailing clear button: runs the clear action; nothing when there is none. */
 public final class ClearQueryContent implements k9.e_2 {
-    public final k9.a_2 clearAction;
+    public final kotlin.jvm.functions.Function0 clearAction;
     public final int variant;
 
-    public ClearQueryContent(k9.a_2 clearAction, int variant, byte marker) {
+    public ClearQueryContent(kotlin.jvm.functions.Function0 clearAction, int variant, byte marker) {
         this.clearAction = clearAction;
         this.variant = variant;
     }

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 /** Click of an ActionButtonLambda button: launches SetEnabledLambda on the scope, which sets the loader on. */
-public final class ClickActionLambda implements k9.a_2 {
+public final class ClickActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final p7.g state;
     public final int variant;
@@ -13,7 +13,7 @@ public final class ClickActionLambda implements k9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledLambda(state, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import state.MutableStateHolder;
 
 import navigation.ScreenNavigator;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.results.ResultsScreens;
 
@@ -45,7 +45,7 @@ import app.location.form.HomeItem;
  * One handler type for several click actions. The variant decides how the owner, state and target
  * fields are cast, so each constructor must be given values of the types its variant expects.
  */
-public final class ClickHandler implements StateApplier {
+public final class ClickHandler implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final a0_2 owner;

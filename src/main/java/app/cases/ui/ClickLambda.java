@@ -3,18 +3,18 @@ package app.cases.ui;
 import android.content.Context;
 
 /** The search button's click: runs the screen's search callback. */
-public final class ClickLambda implements k9.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
-    public final k9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickLambda(Context context, k9.a_2 onClick) {
+    public ClickLambda(Context context, kotlin.jvm.functions.Function0 onClick) {
         this.context = context;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object b() {
-        onClick.b();
+    public final Object invoke() {
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.cases.ui;
 
-public final class DelegatingRunnable implements k9.a_2 {
+public final class DelegatingRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public DelegatingRunnable(int kind, k9.a_2 delegate) {
+    public DelegatingRunnable(int kind, kotlin.jvm.functions.Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
-    public final k9.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind, including values outside 0 to 3, runs delegate.b() exactly once and returns
         // the unit value.
         switch (kind) {
             case 0:
-                delegate.b();
+                delegate.invoke();
                 break;
             case 1:
-                delegate.b();
+                delegate.invoke();
                 break;
             case 2:
-                delegate.b();
+                delegate.invoke();
                 break;
             case 3:
-                delegate.b();
+                delegate.invoke();
                 break;
             default:
-                delegate.b();
+                delegate.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import state.RememberedValues;
 
 import kotlin.Unit;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ixlenix.DistrictViewModel;
@@ -26,7 +26,7 @@ import app.location.form.VaadScreens;
 /**
  * Dialog button content. Variant 0 saves history, and any other variant saves a case detail.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final a0_2 owner;
@@ -66,7 +66,7 @@ public final class DialogContent implements Function2 {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    Buttons.button((StateApplier) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class DialogContent implements Function2 {
                         composer2.updateRememberedValue(clickHandler2);
                         remembered2 = clickHandler2;
                     }
-                    Buttons.button((StateApplier) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
+                    Buttons.button((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

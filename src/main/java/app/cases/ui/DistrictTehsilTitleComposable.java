@@ -83,8 +83,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         composerImpl.d0(obj);
                     }
 
-                    k9.a_2 stateApplier =
-                            (k9.a_2) obj;
+                    kotlin.jvm.functions.Function0 stateApplier =
+                            (kotlin.jvm.functions.Function0) obj;
                     obj =
                             composerImpl.H();
                     if (obj == empty) {
@@ -114,7 +114,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             title, queryBoolValue,
                             stateApplier, searchText,
                             onSearchQueryChange,
-                            (k9.a_2) invalid,
+                            (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
                     composerImpl.N();
@@ -174,8 +174,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         composerImpl.d0(obj);
                     }
 
-                    k9.a_2 stateApplier =
-                            (k9.a_2) obj;
+                    kotlin.jvm.functions.Function0 stateApplier =
+                            (kotlin.jvm.functions.Function0) obj;
                     obj =
                             composerImpl.H();
                     if (obj == empty) {
@@ -203,7 +203,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             title, queryBoolValue,
                             stateApplier, searchText,
                             onSearchQueryChange,
-                            (k9.a_2) invalid,
+                            (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
                     composerImpl.N();

@@ -188,7 +188,7 @@ class DistrictVillageListContent(
                                 composer.d0(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
-                                message, color, null, errorHandler as k9.a_2, composer, 48, 4
+                                message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
                             composer.p(false)
                         }
@@ -317,7 +317,7 @@ class DistrictVillageListContent(
                                 composer.d0(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
-                                message, color, null, errorHandler as k9.a_2, composer, 48, 4
+                                message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
                             composer.p(false)
                         } else {

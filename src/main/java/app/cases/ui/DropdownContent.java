@@ -84,7 +84,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // Branch 2 falls to the default case, which lists the options. The last
                     // argument moves the flags up three bits, so 4 becomes 32.
-                    boxScope.a(expanded, (k9.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1428352912, new DropdownContent(viewModel, selectedState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
+                    boxScope.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1428352912, new DropdownContent(viewModel, selectedState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
                     composer.N();
                 }
@@ -121,7 +121,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(viewModel, option, selectedState, 0);
                             composer.d0(onClick);
                         }
-                        W.o_2.b(itemText, (k9.a_2) onClick, null, false, null, null, composer, 6, 508);
+                        W.o_2.b(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);
                         // The list is read again for its size. With three options, indexes 0 and 1
                         // get a divider and index 2 does not.
                         List optionList = Globals.rtkDropDownOptions;

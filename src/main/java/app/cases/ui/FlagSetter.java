@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import kotlin.Unit;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 
 import state.MutableStateHolder;
 
@@ -10,7 +10,7 @@ import state.MutableStateHolder;
  * Sets the held flag from a fixed variant: 3, 4 and any value outside 0–8 set true; 0–2 and 5–8
  * set false.
  */
-public final class FlagSetter implements StateApplier {
+public final class FlagSetter implements Function0<Object> {
     public final int variant;
     public final MutableStateHolder state;
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.location.form.VaadScreens;
 
 /** No-argument lambda that updates a state holder; {@code variant} selects the update. */
-public final class FlagStateUpdater implements k9.a_2 {
+public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Z.X_2 flag;
 
@@ -20,7 +20,7 @@ public final class FlagStateUpdater implements k9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Boolean bool = Boolean.FALSE;
         switch (this.variant) {
             // Inverting requires the current value to be a non-null Boolean; anything else fails

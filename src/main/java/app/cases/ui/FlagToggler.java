@@ -2,14 +2,14 @@ package app.cases.ui;
 
 import kotlin.Unit;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 
 import state.MutableStateHolder;
 
 /**
  * Clears one flag and then raises the other; both variants do the same thing.
  */
-public final class FlagToggler implements StateApplier {
+public final class FlagToggler implements Function0<Object> {
     public final int variant;
     public final MutableStateHolder falseState;
     public final MutableStateHolder trueState;

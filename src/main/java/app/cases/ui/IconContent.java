@@ -46,7 +46,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 5);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -63,7 +63,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 11);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -80,7 +80,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 12);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -109,7 +109,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 13);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -132,7 +132,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 16);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -149,7 +149,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 17);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -177,7 +177,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 18);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }
@@ -196,7 +196,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 19);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
                 } else {
                     composer.N();
                 }

@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                     return openHelper.g(config);
                 case 27:
-                    return ((k9.a_2) obj2).b();
+                    return ((kotlin.jvm.functions.Function0) obj2).invoke();
                 case 28:
                     return ((e0.k) obj2).c((Integer) p);
                 default:

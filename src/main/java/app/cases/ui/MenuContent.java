@@ -11,13 +11,13 @@ import state.RememberedValues;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Menu item content that hands off from one flag to the other when clicked.
  */
-public final class MenuContent implements Function3 {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableStateHolder falseState;
     public final MutableStateHolder trueState;
@@ -47,7 +47,7 @@ public final class MenuContent implements Function3 {
                         remembered = new FlagToggler(this.falseState, this.trueState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MenuItems.menuItem(text, (StateApplier) remembered, null, false, null, null, composer, 54, 508);
+                    MenuItems.menuItem(text, (Function0) remembered, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class MenuContent implements Function3 {
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    MenuItems.menuItem(text2, (StateApplier) remembered2, null, false, null, null, composer2, 54, 508);
+                    MenuItems.menuItem(text2, (Function0) remembered2, null, false, null, null, composer2, 54, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

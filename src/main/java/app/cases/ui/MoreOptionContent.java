@@ -119,7 +119,7 @@ public final class MoreOptionContent implements k9.e_2 {
                             cached3 = new FlagSetter(mutableStateHolder2, 0);
                             composerImpl.d0(cached3);
                         }
-                        k9.a_2 onDismiss = (k9.a_2) cached3;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
                         n2_2.a(onDismiss, h0.d_2.e(-1058138347, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl), null,
                                 h0.d_2.e(-1736278317, new ButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
@@ -136,7 +136,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     // The menu body gets both flags, so it can act on the dialog flag as well as
                     // the menu flag.
-                    W.o_2.a(booleanValue, (k9.a_2) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    W.o_2.a(booleanValue, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(1728983591, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl), composerImpl, 48);
                     y0.f_2 icon = m7.l_2.o();
                     // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
@@ -146,7 +146,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached5 = new FlagSetter(mutableStateHolder, 3);
                         composerImpl.d0(cached5);
                     }
-                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) cached5, 7), 0L,
+                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl, 48, 8);
                     // Closes the layout node opened by W().
                     composerImpl.p(true);
@@ -171,7 +171,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached2 = new FlagSetter(mutableStateHolder3, 4);
                         composerImpl2.d0(cached2);
                     }
-                    n2_2.h((k9.a_2) cached2, null, false, null, FileScreens.menuIcon, composerImpl2, 196614, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) cached2, null, false, null, FileScreens.menuIcon, composerImpl2, 196614, 30);
                     boolean booleanValue2 = (Boolean) mutableStateHolder3.getValue();
                     Object cached3 = composerImpl2.H();
                     if (cached3 == empty) {
@@ -180,7 +180,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     // The button handler (variant 4) and the dismiss handler (variant 5) wrap the
                     // same flag, each in its own slot.
-                    k9.a_2 onDismiss = (k9.a_2) cached3;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                     File file = (File) this.owner;
                     ItemGetter itemGetter = (ItemGetter) this.item;
                     Context context = this.context;
@@ -240,7 +240,7 @@ public final class MoreOptionContent implements k9.e_2 {
                             cached3 = new FlagSetter(mutableStateHolder5, 6);
                             composerImpl3.d0(cached3);
                         }
-                        k9.a_2 onDismiss = (k9.a_2) cached3;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
                         n2_2.a(onDismiss, h0.d_2.e(-702378324, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3), null,
                                 h0.d_2.e(-1569763922, new ButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
@@ -255,7 +255,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached4 = new FlagSetter(mutableStateHolder4, 8);
                         composerImpl3.d0(cached4);
                     }
-                    W.o_2.a(booleanValue3, (k9.a_2) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    W.o_2.a(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(898797274, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3), composerImpl3, 48);
                     y0.f_2 icon = m7.l_2.o();
                     Object cached5 = composerImpl3.H();
@@ -263,7 +263,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached5 = new FlagSetter(mutableStateHolder4, 9);
                         composerImpl3.d0(cached5);
                     }
-                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) cached5, 7), 0L,
+                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl3, 48, 8);
                     composerImpl3.p(true);
                 } else {

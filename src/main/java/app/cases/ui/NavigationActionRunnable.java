@@ -20,7 +20,7 @@ import java.io.File;
  * target, payload and navigator change type with action. A caller passing the wrong types for an
  * action gets a ClassCastException from the casts below.
  */
-public final class NavigationActionRunnable implements k9.a_2 {
+public final class NavigationActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
 
     public NavigationActionRunnable(Object o, Object o2, Object o3, int action) {
@@ -35,7 +35,7 @@ public final class NavigationActionRunnable implements k9.a_2 {
     public final Object navigator;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // In each navigating case the selection is stored before d2.u_2.b is called with the
         // route, so it is already set when that call runs.
         switch (action) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import d2.A_2;
 import d2.u_2;
 import d2.v_2;
-import k9.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import l9.i;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * Actions on the navigation controller, selected by kind.
  */
-public final class ScreenNavigationTask implements a_2 {
+public final class ScreenNavigationTask implements Function0<Object> {
     public final int kind;
     public final u_2 host;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind picks the action; any value outside 0 to 18 falls to the default, which calls
         // host.d() like kinds 11 to 13, 16 and 18.
         return switch (kind) {
@@ -66,7 +66,7 @@ public final class ScreenNavigationTask implements a_2 {
                 i subscriber = stateHolder.c;
                 // With no subscriber, only the flag changes.
                 if (subscriber != null) {
-                    ((a_2) subscriber).b();
+                    ((Function0) subscriber).invoke();
                 }
                 yield Unit.INSTANCE;
             }

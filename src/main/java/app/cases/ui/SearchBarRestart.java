@@ -5,14 +5,14 @@ import app.ixlenix.RtkSearchViewModel;
 /** Restart of AppScreens.ShowSearchBar with its original arguments. */
 public final class SearchBarRestart implements k9.e_2 {
     public final RtkSearchViewModel viewModel;
-    public final k9.a_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int keyboardOption;
     public final boolean enabled;
-    public final k9.a_2 clearAction;
+    public final kotlin.jvm.functions.Function0 clearAction;
     public final int changed;
     public final int defaults;
 
-    public SearchBarRestart(RtkSearchViewModel viewModel, k9.a_2 onSearch, int keyboardOption, boolean enabled, k9.a_2 clearAction,
+    public SearchBarRestart(RtkSearchViewModel viewModel, kotlin.jvm.functions.Function0 onSearch, int keyboardOption, boolean enabled, kotlin.jvm.functions.Function0 clearAction,
                             int changed, int defaults) {
         this.viewModel = viewModel;
         this.onSearch = onSearch;

@@ -66,7 +66,7 @@ fun ExposedDropdownMenuBoxScope.FasliYearMenu(
     )
     ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
         for (year in years.value) {
-            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, Z.f0_2(expanded), 1).b() })
+            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, Z.f0_2(expanded), 1)() })
         }
     }
 }
@@ -80,16 +80,16 @@ fun ExposedDropdownMenuBoxScope.SearchTypeMenu(searchState: RtkSearchViewModel, 
 
 /** The query field with its Search button (AppScreens.ShowSearchBar); the clear action is optional. */
 @Composable
-fun SearchChooser(searchState: RtkSearchViewModel, onSearch: k9.a_2, keyboardType: KeyboardType, enabled: Boolean, clear: k9.a_2? = null) {
+fun SearchChooser(searchState: RtkSearchViewModel, onSearch: () -> Any?, keyboardType: KeyboardType, enabled: Boolean, clear: (() -> Any?)? = null) {
     val keyboard = if (keyboardType == KeyboardType.Number) 3 else 1
     AppScreens.ShowSearchBar(searchState, onSearch, keyboard, enabled, clear, Z.o_2.wrap(currentComposer) as Z.o_2, 0, if (clear == null) 16 else 0)
 }
 
 /** The Search action: runs the search and opens the results (ScreenNavigationTask 1-4). */
-fun SearchNavigation(navigator: NavHostController, kind: Int): k9.a_2 = ScreenNavigationTask(navigator as d2.u_2, kind)
+fun SearchNavigation(navigator: NavHostController, kind: Int): () -> Any? = ScreenNavigationTask(navigator as d2.u_2, kind)
 
 /** Shows one overlay and hides the other (ToggleStateLambda). */
-fun OverlayStateAction(first: MutableState<Boolean>, second: MutableState<Boolean>, kind: Int): k9.a_2 =
+fun OverlayStateAction(first: MutableState<Boolean>, second: MutableState<Boolean>, kind: Int): () -> Any? =
     ToggleStateLambda(Z.f0_2(first), Z.f0_2(second), kind)
 
 private fun overlays(shown: MutableState<Boolean>?, vararg hidden: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {

@@ -10,13 +10,13 @@ import app.ixlenix.RtkSearchViewModel;
 
 import nav.NavController;
 
-import functions.StateApplier;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Copies a saved history entry back into the view model and then opens the browser route.
  */
-public final class SearchStateSetter implements StateApplier {
+public final class SearchStateSetter implements Function0<Object> {
     public final RtkSearchViewModel viewModel;
 
     public final RTKDistrict district;
@@ -38,7 +38,7 @@ public final class SearchStateSetter implements StateApplier {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         // All fields are set before navigate, so the "rtkbrowser" screen reads the restored values
         // when it first builds.
         this.viewModel.selectedDistrict = this.district;

@@ -10,7 +10,7 @@ import app.ixlenix.RtkSearchViewModel;
  * Click action for a dropdown row. Branches 0 and 1 expect an RtkSearchViewModel target, while 2
  * and any other value expect a CaseFormState. A mismatched target fails the cast.
  */
-public final class SelectionReset implements k9.a_2 {
+public final class SelectionReset implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
     public final Z.X_2 state;
     public final androidx.lifecycle.a0_2 target;
@@ -25,7 +25,7 @@ public final class SelectionReset implements k9.a_2 {
 
     // Stores the picked value in the view model and closes the dropdown.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0: {
                 RtkSearchViewModel model = (RtkSearchViewModel) this.target;

@@ -174,7 +174,7 @@ class TehsilListContent(
                         composer.d0(errorHandler)
                     }
                     AppScreens.ShowMessageWithAction(
-                        message, color, null, errorHandler as k9.a_2, composer, 48, 4
+                        message, color, null, errorHandler as () -> Any?, composer, 48, 4
                     )
                     composer.p(false)
                 } else {

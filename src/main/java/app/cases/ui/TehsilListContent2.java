@@ -36,7 +36,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Declared outside the switch so both branches can assign either a new or a reused
         // handler.
-        k9.a_2 clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         switch (this.kind) {
             case 0:
                 I.e_2 lazyItemScope = (I.e_2) scopeArg;
@@ -68,7 +68,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                         clickHandler = new ClickHandler(1, context, rtkSearchViewModel, navController, rTKTehsil);
                         composerImpl.d0(clickHandler);
                     } else {
-                        clickHandler = (k9.a_2) rememberedValue;
+                        clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
                     }
                     l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, clickHandler, 7);
                     X0_2.a(h0.d_2.e(-2111794957, new TehsilLabel(rTKTehsil, 0), composerImpl), modifier, h0.d_2.e(-1033551946, new TehsilLabel(rTKTehsil, 1), composerImpl), h0.d_2.e(-674137609, new ButtonComposable(intValue, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
@@ -105,7 +105,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                         clickHandler = new ClickHandler(3, context2, caseFormState, navController2, homeItem);
                         composerImpl2.d0(clickHandler);
                     } else {
-                        clickHandler = (k9.a_2) rememberedValue2;
+                        clickHandler = (kotlin.jvm.functions.Function0) rememberedValue2;
                     }
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, clickHandler, 7);
                     // The third slot is null here, and the flags differ from the tehsil row

@@ -6,7 +6,7 @@ import Z.X_2;
  * Variants 0 and 1 mirror each other through `AppScreens`, setting one holder true and the other
  * false. Every other variant writes FALSE to `first` and TRUE to `second` directly.
  */
-public final class ToggleStateLambda implements k9.a_2, RefreshAction {
+public final class ToggleStateLambda implements kotlin.jvm.functions.Function0<Object>, RefreshAction {
     public final int variant;
     public final X_2 first;
     public final X_2 second;
@@ -18,7 +18,7 @@ public final class ToggleStateLambda implements k9.a_2, RefreshAction {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 mutableStateHolder = this.second;
@@ -44,6 +44,6 @@ public final class ToggleStateLambda implements k9.a_2, RefreshAction {
 
     @Override
     public void refresh() {
-        b();
+        invoke();
     }
 }

@@ -55,7 +55,7 @@ public final class ValueContent implements k9.e_2 {
                         onClick = new FlagStateUpdater(this.state, 19);
                         composer.d0(onClick);
                     }
-                    n2_2.h((k9.a_2) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
                 } else {
                     composer.N();
                 }

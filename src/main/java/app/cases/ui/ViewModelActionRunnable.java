@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import app.ixlenix.RtkSearchViewModel;
 
-public final class ViewModelActionRunnable implements k9.a_2 {
+public final class ViewModelActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
 
     public ViewModelActionRunnable(RtkSearchViewModel rtkSearchViewModel, int action) {
@@ -13,7 +13,7 @@ public final class ViewModelActionRunnable implements k9.a_2 {
     public final RtkSearchViewModel viewModel;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // 0 loads districts, 1 khasras and 2 tehsils. Every other value, negatives included, falls
         // through to loadVillages.
         switch (action) {

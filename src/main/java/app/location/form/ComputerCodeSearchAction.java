@@ -11,7 +11,7 @@ import com.priletro.sysario.model.VaadCaseDetail;
  * No-argument action that shows an ad, copies the chosen case's auto number into the form state,
  * then navigates to the computer code search result route.
  */
-public final class ComputerCodeSearchAction implements k9.a_2 {
+public final class ComputerCodeSearchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final Context context;
     public final CaseFormState caseFormState;
@@ -27,7 +27,7 @@ public final class ComputerCodeSearchAction implements k9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int id = this.id;
         VaadCaseDetail caseDetail = this.caseDetail;
         CaseFormState caseFormState = this.caseFormState;

@@ -78,7 +78,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // The last flag is 6 plus (intValue << 3) & 112: intValue bit 4 becomes 32 and
                     // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
-                    boxScope.a(booleanValue, (k9.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1893871349, new DropdownContent(this.state, this.expanded, 4), composerImpl), composerImpl, 48, 6 | ((intValue << 3) & 112));
+                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1893871349, new DropdownContent(this.state, this.expanded, 4), composerImpl), composerImpl, 48, 6 | ((intValue << 3) & 112));
                 } else {
                     composerImpl.N();
                 }
@@ -109,7 +109,7 @@ public final class DropdownContent implements k9.f_2 {
                         onDismiss2 = new FlagStateUpdater(this.expanded, 17);
                         composerImpl2.d0(onDismiss2);
                     }
-                    boxScope2.a(booleanValue2, (k9.a_2) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
+                    boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
                     composerImpl2.N();
                 }
@@ -164,7 +164,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
                             composerImpl4.d0(onClick);
                         }
-                        W.o_2.b(optionText, (k9.a_2) onClick, null, false, null, null, composerImpl4, 6, 508);
+                        W.o_2.b(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
                         // n2_2.g runs between options but not after the last: with three options,
                         // indices 0 and 1 get one and index 2 does not. Both paths open an S
                         // group, so the following p(false) always closes one.
@@ -205,7 +205,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
                             composerImpl5.d0(onClick2);
                         }
-                        W.o_2.b(yearText, (k9.a_2) onClick2, null, false, null, null, composerImpl5, 6, 508);
+                        W.o_2.b(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
                         if (yearIndex < fasliYears.size() - 1) {
                             composerImpl5.S(1445071874);
                             n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);

@@ -88,7 +88,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     }
                     // The card gets both the index and the item, so the same detail object at
                     // another index is a separate card.
-                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (k9.a_2) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
+                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
                     composerImpl.p(false);
                 } else {
                     composerImpl.N();
@@ -119,7 +119,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                         remembered2 = new NavigationActionRunnable(caseFormState2, vaadCourtDetail, this.onSelect, 5);
                         composerImpl2.d0(remembered2);
                     }
-                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered2, 7);
+                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
                     // tehsils.
                     X0_2.a(h0.d_2.e(-1250778554, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2), modifier2, h0.d_2.e(-1478294237, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2), h0.d_2.e(-1554132798, new ButtonComposable(intValue3, 4), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
@@ -152,7 +152,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                         remembered3 = new NavigationActionRunnable(caseFormState3, vaadDistrict, this.onSelect, 6);
                         composerImpl3.d0(remembered3);
                     }
-                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered3, 7);
+                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
                     X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.p(false);
@@ -183,7 +183,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                         remembered4 = new NavigationActionRunnable(caseFormState4, vaadMandal, this.onSelect, 7);
                         composerImpl4.d0(remembered4);
                     }
-                    l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered4, 7);
+                    l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
                     X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
                     composerImpl4.p(false);
@@ -216,7 +216,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                         remembered5 = new NavigationActionRunnable(caseFormState5, vaadTehsil, this.onSelect, 8);
                         composerImpl5.d0(remembered5);
                     }
-                    l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (k9.a_2) remembered5, 7);
+                    l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
                     X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
                     composerImpl5.p(false);

@@ -1,21 +1,21 @@
 package app.search.ui;
 
 /** Back while searching (kinds 1 and 3): clears the search text and leaves search mode. */
-public final class CloseSearchAction implements k9.a_2 {
+public final class CloseSearchAction implements kotlin.jvm.functions.Function0<Object> {
     public final k9.c_2 onSearchTextChange;
-    public final k9.a_2 toggleSearching;
+    public final kotlin.jvm.functions.Function0 toggleSearching;
     public final int kind;
 
-    public CloseSearchAction(k9.c_2 onSearchTextChange, k9.a_2 toggleSearching, int kind) {
+    public CloseSearchAction(k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 toggleSearching, int kind) {
         this.onSearchTextChange = onSearchTextChange;
         this.toggleSearching = toggleSearching;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSearchTextChange.h("");
-        toggleSearching.b();
+        toggleSearching.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click action that hands its fixed key string to onKeyPressed. Both variants do the same thing.
  */
-public final class KeyPressAction implements k9.a_2 {
+public final class KeyPressAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class KeyPressAction implements k9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onKeyPressed.h(this.key);

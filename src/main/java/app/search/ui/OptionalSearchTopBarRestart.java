@@ -4,13 +4,13 @@ package app.search.ui;
 public final class OptionalSearchTopBarRestart implements k9.e_2 {
     private final String title, subtitle, searchText, searchHint;
     private final boolean isSearching;
-    private final k9.a_2 toggleSearching, onNavigateBack;
+    private final kotlin.jvm.functions.Function0 toggleSearching, onNavigateBack;
     private final k9.c_2 onSearchTextChange;
     private final k9.f_2 actions;
     private final int changed, defaults;
 
-    public OptionalSearchTopBarRestart(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
-                                       k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 actions,
+    public OptionalSearchTopBarRestart(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
+                                       k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions,
                                        int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -8,12 +8,12 @@ public class SearchBarActions implements k9.f_2 {
     public final k9.f_2 startContent;
     public final String searchText;
     public final k9.c_2 onSearchTextChange;
-    public final k9.a_2 toggleSearching;
+    public final kotlin.jvm.functions.Function0 toggleSearching;
     public final k9.f_2 endContent;
     public final Z.X_2 showKeyboard;
 
     public SearchBarActions(boolean isSearching, k9.f_2 startContent, String searchText, k9.c_2 onSearchTextChange,
-                            k9.a_2 toggleSearching, k9.f_2 endContent, Z.X_2 showKeyboard) {
+                            kotlin.jvm.functions.Function0 toggleSearching, k9.f_2 endContent, Z.X_2 showKeyboard) {
         this.isSearching = isSearching;
         this.startContent = startContent;
         this.searchText = searchText;

@@ -3,10 +3,10 @@ package app.search.ui;
 /** Navigation-icon slot of the search top bars (kinds 0 and 1): back. */
 public final class SearchBarNavigationIcon implements k9.e_2 {
     public final boolean isSearching;
-    public final k9.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int kind;
 
-    public SearchBarNavigationIcon(boolean isSearching, k9.a_2 onNavigateBack, int kind) {
+    public SearchBarNavigationIcon(boolean isSearching, kotlin.jvm.functions.Function0 onNavigateBack, int kind) {
         this.isSearching = isSearching;
         this.onNavigateBack = onNavigateBack;
         this.kind = kind;

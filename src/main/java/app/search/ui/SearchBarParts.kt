@@ -40,8 +40,8 @@ fun searchBarTitle(isSearching: Boolean, title: String, subtitle: String?, focus
 }
 
 @Composable
-fun searchBarNavigationIcon(onNavigateBack: k9.a_2) {
-    IconButton({ onNavigateBack.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+fun searchBarNavigationIcon(onNavigateBack: () -> Any?) {
+    IconButton({ onNavigateBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
 }
 
 /**
@@ -50,13 +50,13 @@ fun searchBarNavigationIcon(onNavigateBack: k9.a_2) {
  */
 @Composable
 fun searchBarActions(scope: RowScope, isSearching: Boolean, startContent: k9.f_2?, searchText: String, onSearchTextChange: k9.c_2,
-                     toggleSearching: k9.a_2, endContent: k9.f_2?, showKeyboard: MutableState<Any?>) {
+                     toggleSearching: () -> Any?, endContent: k9.f_2?, showKeyboard: MutableState<Any?>) {
     if (isSearching) {
         TextButton({ showKeyboard.value = !(showKeyboard.value as Boolean) }) { Text("\u0905") }
-        IconButton({ if (searchText.isNotEmpty()) onSearchTextChange.h("") else toggleSearching.b() }) { Icon(Icons.Filled.Close, "Close") }
+        IconButton({ if (searchText.isNotEmpty()) onSearchTextChange.h("") else toggleSearching() }) { Icon(Icons.Filled.Close, "Close") }
     } else {
         startContent?.invoke(scope, currentComposer, 0)
-        IconButton({ toggleSearching.b() }) { Icon(Icons.Filled.Search, "Search") }
+        IconButton({ toggleSearching() }) { Icon(Icons.Filled.Search, "Search") }
         endContent?.invoke(scope, currentComposer, 0)
     }
 }

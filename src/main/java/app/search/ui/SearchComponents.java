@@ -198,7 +198,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void KeyboardSheet(B2_2 sheetState, k9.a_2 onDismissRequest, k9.c_2 onKeyPress, Z.o_2 composer, int changed) {
+    public static final void KeyboardSheet(B2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, k9.c_2 onKeyPress, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
@@ -312,7 +312,7 @@ public abstract class SearchComponents {
                         onClick = new KeyPressAction(onKeyPressed, key, 0);
                         composer.d0(onClick);
                     }
-                    n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (k9.a_2) onClick, 7), null, null, null, null,
+                    n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
                             h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
                 }
                 composer.p(false);
@@ -329,8 +329,8 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void SearchTopBar(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
-            k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
+    public static final void SearchTopBar(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
+            k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
             Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
@@ -362,7 +362,7 @@ public abstract class SearchComponents {
                     dismissState = new DismissAction(showKeyboard, 6);
                     composer.d0(dismissState);
                 }
-                k9.a_2 onDismiss = (k9.a_2) dismissState;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 // 0xe000 is slot 4, bits 13 to 15, and 16384 means searchText differs. The handler
                 // captures searchText, so it is rebuilt then to avoid typing into old text.
                 int searchTextChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -385,7 +385,7 @@ public abstract class SearchComponents {
             }
             // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of I1.a. For
             // example, 256 >> 6 = 4.
-            I1.a(isSearching, (k9.a_2) closeState, composer, dirty >> 6 & 0xe);
+            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe);
             Object focusState = composer.H();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
@@ -407,8 +407,8 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void SearchTopBarOptional(String title, String subtitle, boolean isSearching, k9.a_2 toggleSearching, String searchText,
-            k9.c_2 onSearchTextChange, k9.a_2 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
+    public static final void SearchTopBarOptional(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
+            k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
@@ -457,7 +457,7 @@ public abstract class SearchComponents {
                     dismissState = new DismissAction(showKeyboard, 8);
                     composer.d0(dismissState);
                 }
-                k9.a_2 onDismiss = (k9.a_2) dismissState;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 int searchTextChanged = (dirtyAll & 0xe000) != 16384 ? 0 : 1;
                 Object keyPressState = composer.H();
                 if (searchTextChanged != 0 || keyPressState == empty) {
@@ -474,7 +474,7 @@ public abstract class SearchComponents {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
                 composer.d0(closeState);
             }
-            I1.a(isSearching, (k9.a_2) closeState, composer, dirtyAll >> 6 & 0xe);
+            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe);
             Object focusState = composer.H();
             if (focusState == empty) {
                 focusState = new q0.o_2();

@@ -47,7 +47,7 @@ fun searchActions(onDismiss: () -> Unit) {
 /** The print dialog (the viewer's dialog flag, set when the PDF is written): the "Generating PDF..." card (CaseDetailSheetContent 4), whose button closes it. */
 @Composable
 fun showSheetDialog(modifier: Modifier?, title: String?, text: String?, onDismiss: () -> Unit) {
-    val close = object : functions.StateApplier {
+    val close = object : () -> Any? {
         override fun invoke(): Any {
             onDismiss()
             return Unit

@@ -72,8 +72,8 @@ object SysarioScreens {
                 actions = {
                     if (finding.value == true) {
                         (found.value as FindState?)?.let { Text("${if (it.matchCount == 0) 0 else it.highlightedIndex + 1}/${it.matchCount}") }
-                        IconButton(onClick = { FlagStateUpdater(webViewRef, 15).b() }) { Icon(Icons.Filled.KeyboardArrowUp, "Previous match") }
-                        IconButton(onClick = { FlagStateUpdater(webViewRef, 16).b() }) { Icon(Icons.Filled.KeyboardArrowDown, "Next match") }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 15)() }) { Icon(Icons.Filled.KeyboardArrowUp, "Previous match") }
+                        IconButton(onClick = { FlagStateUpdater(webViewRef, 16)() }) { Icon(Icons.Filled.KeyboardArrowDown, "Next match") }
                     } else {
                         Row {
                             TopBarContent(finding, 0).invoke(this, Wrap.of(currentComposer), 0)

@@ -275,7 +275,7 @@ public abstract class ResultsScreens {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
                         composer.d0(onClick);
                     }
-                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (k9.a_2) onClick, 7), null, null,
+                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null,
                             null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
@@ -304,7 +304,7 @@ public abstract class ResultsScreens {
                 onDismiss = new DialogActions(23);
                 composer.d0(onDismiss);
             }
-            C0.c_2.a((k9.a_2) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+            C0.c_2.a((kotlin.jvm.functions.Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {
             composer.N();
         }

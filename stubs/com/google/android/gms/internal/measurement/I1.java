@@ -14,7 +14,7 @@ public final class I1 {
     public static vector.ImageVector c;
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, k9.a_2 onBack, Z.o_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Z.o_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed & 0x7e, 0);
     }
 

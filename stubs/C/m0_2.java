@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * registers the contract under the key on the registry, the result going to the latest callback;
  * disposed, the launcher is unregistered.
  */
-public final class m0_2 implements k9.c_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function1 {
     private final f.a_2 holder;
     private final e.j_2 registry;
     private final String key;
@@ -29,7 +29,7 @@ public final class m0_2 implements k9.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         holder.real.setLauncher(registry.real.register(key, contract,
                 result -> ((Function1<Object, Object>) onResult.getValue()).invoke(result)));
         return (DisposableEffectResult) holder.real::unregister;

@@ -12,7 +12,7 @@ import kotlin.reflect.KCallable;
  * Adapter: kotlin's FunctionReferenceImpl under its minified name (`l9.i`), the base of the
  * function references the code makes (arity, receiver, owner, name, signature, flags). The real
  * class implements FunctionBase raw, so a Java subclass could not also carry the code's Function1
- * name (k9.c_2); this one is the same CallableReference with FunctionBase typed.
+ * name (kotlin.jvm.functions.Function1); this one is the same CallableReference with FunctionBase typed.
  */
 public abstract class i extends CallableReference implements FunctionBase<Object> {
     private final int arity;

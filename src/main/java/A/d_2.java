@@ -8,13 +8,13 @@ import stampdutycalc.CalculatorViewModel;
  * 0, kind)`. The one it makes (kind 12) is the calculator route's `viewModel::onEvent`, so the
  * last two arguments are not read.
  */
-public final class d_2 extends l9.i implements k9.c_2 {
+public final class d_2 extends l9.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object h(Object event) {
+    public Object invoke(Object event) {
         ((CalculatorViewModel) receiver).onEvent((CalculatorEvent) event);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package actions;
  * The notification-permission request's result (kind 3): hands on to DaoLambda 3 (the granted flag into the
  * state, then the rationale check).
  */
-public final class PermissionResultCallback implements k9.c_2 {
+public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
     public final app.history.DaoLambda body;
 
     public PermissionResultCallback(int kind, e.l_2 activity, Z.R0_2 hasPermission) {
@@ -12,7 +12,7 @@ public final class PermissionResultCallback implements k9.c_2 {
     }
 
     @Override
-    public Object h(Object granted) {
-        return body.h(granted);
+    public Object invoke(Object granted) {
+        return body.invoke(granted);
     }
 }

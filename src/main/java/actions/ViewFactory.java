@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 /** The view of an AndroidView (kind 4): a TextView showing the text. */
-public final class ViewFactory implements k9.c_2 {
+public final class ViewFactory implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ViewFactory implements k9.c_2 {
     }
 
     @Override
-    public Object h(Object context) {
+    public Object invoke(Object context) {
         TextView view = new TextView((Context) context);
         view.setText(text);
         return view;

@@ -67,7 +67,7 @@ public abstract class AppNavGraph {
             }
             // Keeps navHostController's bits in place and shifts element's bits up three places,
             // e.g. 32 becomes 256.
-            m_2.d(navHostController, element, null, null, null, null, null, (k9.c_2) remembered, composer,
+            m_2.d(navHostController, element, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer,
                     $dirty & 0xe | $dirty << 3 & 0x380);
         } else {
             composer.N();

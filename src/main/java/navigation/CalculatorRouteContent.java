@@ -60,7 +60,7 @@ public final class CalculatorRouteContent implements g {
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
             composer.d0(remembered);
         }
-        BackIcons.CalculatorScreen(state, (k9.c_2) (i) remembered, composer, 0);
+        BackIcons.CalculatorScreen(state, (kotlin.jvm.functions.Function1) (i) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

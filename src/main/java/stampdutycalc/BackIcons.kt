@@ -44,11 +44,10 @@ object BackIcons {
     /** ButtonIconLambda's default branch: the rupee symbol. */
     @JvmField val rupeeIcon: h0.c_2 = h0.c_2(-326804467, ButtonIconLambda(29), false)
 
-    /** onEvent comes under the Function1 name the route passes (k9.c_2). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun CalculatorScreen(state: CalculatorState, onEvent: k9.c_2) {
+    fun CalculatorScreen(state: CalculatorState, onEvent: (Any?) -> Any?) {
         Scaffold(topBar = topBar.slot()) { padding ->
             Column(
                 Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),

@@ -10,7 +10,7 @@ import com.priletro.sysario.R
 class ViewFactoryLambda(private val activity: MainActivity, private val kind: Int) : (Context) -> View {
     private val adView = W8.o_2(lazy { banner(activity).also { banners[activity] = it } })
 
-    override fun invoke(context: Context): View = LambdaDispatcher(-1, adView).h(context) as View
+    override fun invoke(context: Context): View = LambdaDispatcher(-1, adView).invoke(context) as View
 
     companion object {
         /** Each activity's banner, for the lifecycle handler (BannerLifecycleLambda). */

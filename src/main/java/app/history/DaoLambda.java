@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies in one class; the opcode selects which one runs.
-public final class DaoLambda implements k9.c_2 {
+public final class DaoLambda implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object target;
     public final Object payload;
@@ -61,7 +61,7 @@ public final class DaoLambda implements k9.c_2 {
      * with the wrong types gets a ClassCastException here.
      */
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int opcode = this.opcode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
@@ -113,15 +113,15 @@ public final class DaoLambda implements k9.c_2 {
             return unit;
         }
         case 4: {
-            k9.c_2 first = (k9.c_2) target;
-            k9.c_2 second = (k9.c_2) payload;
+            kotlin.jvm.functions.Function1 first = (kotlin.jvm.functions.Function1) target;
+            kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) payload;
             Intrinsics.checkNotNullParameter(arg, "<this>");
             // first may be null and then is skipped; second is never null-checked and always runs
             // after first, with the same arg.
             if (first != null) {
-                first.h(arg);
+                first.invoke(arg);
             }
-            second.h(arg);
+            second.invoke(arg);
             return unit;
         }
         case 5: {

@@ -20,7 +20,7 @@ import java.security.MessageDigest;
  * Variant selects an unrelated action on value. Variants 0 to 3 have their own branches, and any
  * other number builds the TextView.
  */
-public final class HistoryActionFunction implements k9.c_2 {
+public final class HistoryActionFunction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String value;
 
@@ -29,8 +29,8 @@ public final class HistoryActionFunction implements k9.c_2 {
         this.value = str;
     }
 
-    @Override // k9.c_2
-    public final Object h(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
                 case 0:

@@ -8,7 +8,7 @@ import com.priletro.sysario.model.VaadCaseDetail;
  * Runs one DAO call with the stored detail. Variant 0 uses caseQueryDao; any other value uses
  * caseDao.
  */
-public final class HistoryInsertAction implements k9.c_2 {
+public final class HistoryInsertAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final HistoryDaoHolder dao;
     public final VaadCaseDetail detail;
@@ -19,8 +19,8 @@ public final class HistoryInsertAction implements k9.c_2 {
         this.detail = vaadCaseDetail;
     }
 
-    @Override // k9.c_2
-    public final Object h(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         y2.a_2 connection = (y2.a_2) obj;
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
  * The two "observe all rows" queries, newest first: variant 0 reads every History row, any other
  * variant every saved VaadCaseDetail.
  */
-public final class HistoryQuery implements k9.c_2 {
+public final class HistoryQuery implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public HistoryQuery(int variant) {
@@ -18,7 +18,7 @@ public final class HistoryQuery implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         y2.a_2 connection = (y2.a_2) obj;
         List<Object> rows = new ArrayList<>();
         try (y2.c_2 stmt = connection.prepare(variant == 0 ? "SELECT * FROM history ORDER BY uid DESC" : "SELECT * FROM sysario_history ORDER BY uid DESC")) {

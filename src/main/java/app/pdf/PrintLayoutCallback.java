@@ -46,7 +46,7 @@ public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResult
                         } catch (java.io.IOException ignored) {
                         }
                         if (holder.callback != null) {
-                            holder.callback.h(path);
+                            holder.callback.invoke(path);
                         }
                     }
                 });

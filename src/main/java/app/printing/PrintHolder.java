@@ -12,7 +12,7 @@ public final class PrintHolder {
             .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 300, 300))
             .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
             .build();
-    public k9.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     public PrintHolder(int variant) {
     }

@@ -4,7 +4,7 @@ package app.cases.history;
  * A text field's value callback that keeps nothing (variant 2: the read-only search-type field,
  * whose value changes only through its menu).
  */
-public final class HistoryLambda implements k9.c_2 {
+public final class HistoryLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public HistoryLambda(int variant) {
@@ -12,7 +12,7 @@ public final class HistoryLambda implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }

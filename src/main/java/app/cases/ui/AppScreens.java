@@ -405,7 +405,7 @@ public abstract class AppScreens {
 
             X1_2.a(
                     queryText,
-                    (k9.c_2) queryChangeHandler,
+                    (kotlin.jvm.functions.Function1) queryChangeHandler,
                     paddedModifier,
                     false,
                     false,

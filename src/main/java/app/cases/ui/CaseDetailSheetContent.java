@@ -13,7 +13,7 @@ import foundation.RowMeasurePolicy;
 import foundation.RowPolicies;
 import foundation.Spacers;
 import kotlin.jvm.functions.Function3;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
@@ -52,7 +52,7 @@ import com.google.android.gms.internal.measurement.I1;
 
 /**
  * Three-argument callback whose behaviour is chosen by `kind`. `payload` must match the kind: 0 a
- * Function2, 1 a Function1Like, 2 a MutexImpl, 3 a Semaphore, 4 a Function0, 5 a
+ * Function2, 1 a Function1, 2 a MutexImpl, 3 a Semaphore, 4 a Function0, 5 a
  * FailureListener, and any other value a VaadCaseDetail. A mismatched payload fails with
  * ClassCastException only when invoke runs.
  */
@@ -141,7 +141,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 }
             case 1:
                 {
-                    Function1Like content = (Function1Like) payload;
+                    Function1 content = (Function1) payload;
                     ColumnScope scope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;

@@ -13,7 +13,7 @@ import java.util.List;
  * One-argument callback whose body depends on kind. Each kind casts first, second and third to its
  * own types, and so does the argument.
  */
-public final class CaseListLambda implements k9.c_2 {
+public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
     // Selects which body h() runs.
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class CaseListLambda implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

@@ -93,8 +93,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         composerImpl.d0(obj);
                     }
 
-                    k9.c_2 onSearchQueryChange =
-                            (k9.c_2) obj;
+                    kotlin.jvm.functions.Function1 onSearchQueryChange =
+                            (kotlin.jvm.functions.Function1) obj;
                     d2.u_2 navController =
                             navigator;
                     boolean changed =
@@ -184,8 +184,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         composerImpl.d0(obj);
                     }
 
-                    k9.c_2 onSearchQueryChange =
-                            (k9.c_2) obj;
+                    kotlin.jvm.functions.Function1 onSearchQueryChange =
+                            (kotlin.jvm.functions.Function1) obj;
                     d2.u_2 navController =
                             navigator;
                     boolean changed =

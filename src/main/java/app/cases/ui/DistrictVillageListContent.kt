@@ -152,7 +152,7 @@ class DistrictVillageListContent(
                                     null, null, null, null, null,
                                     false,
                                     null,
-                                    listContent as k9.c_2, composer, 6, 510
+                                    listContent as (Any?) -> Any?, composer, 6, 510
                                 )
                                 composer.p(false)
                             } else {
@@ -292,7 +292,7 @@ class DistrictVillageListContent(
                                     null, null, null, null, null,
                                     false,
                                     null,
-                                    listContent as k9.c_2, composer, 6, 510
+                                    listContent as (Any?) -> Any?, composer, 6, 510
                                 )
                                 composer.p(false)
                             } else {

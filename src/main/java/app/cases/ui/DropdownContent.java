@@ -49,7 +49,7 @@ public final class DropdownContent implements k9.f_2 {
                     keyHandler = new KeyInputHandler(viewModel, selectedState, 0);
                     composer.d0(keyHandler);
                 }
-                SearchComponents.DevanagariKeyGrid((k9.c_2) keyHandler, composer, 0);
+                SearchComponents.DevanagariKeyGrid((kotlin.jvm.functions.Function1) keyHandler, composer, 0);
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class DropdownContent implements k9.f_2 {
                         valueChange = new HistoryLambda(2);
                         composer.d0(valueChange);
                     }
-                    Q2_2.a(selectedLabel, (k9.c_2) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, h0.d_2.e(-930249461, new ValueContent(selectedState, 0), composer), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+                    Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, h0.d_2.e(-930249461, new ValueContent(selectedState, 0), composer), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
                     boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
                     Object dismiss = composer.H();
                     // Cached once, because the only value it captures is the final selectedState

@@ -3,7 +3,7 @@ package app.cases.ui;
 import java.util.List;
 
 // Reads the item at the given index and yields no value
-public final class ItemGetter extends l9.l_2 implements k9.c_2 {
+public final class ItemGetter extends l9.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class ItemGetter extends l9.l_2 implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 // The item is fetched and then dropped. Only the bounds check of get has an

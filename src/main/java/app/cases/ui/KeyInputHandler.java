@@ -9,7 +9,7 @@ import app.ixlenix.RtkSearchViewModel;
  * Branch 0 turns on-screen key labels into edits of the view model's input text. Any other branch
  * takes a picked date.
  */
-public final class KeyInputHandler implements k9.c_2 {
+public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final RtkSearchViewModel model;
     public final Z.X_2 state;
@@ -21,7 +21,7 @@ public final class KeyInputHandler implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.branch) {
             case 0: {
                 // A key from the on-screen keyboard edits the input text.

@@ -28,7 +28,7 @@ import org.koin.core.module.Module;
 import t5.v1_2;
 
 /** Single-argument lambda; {@code variant} selects which body runs on {@code target}. */
-public final class LambdaDispatcher implements k9.c_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         try {
             int i = this.variant;
             Object obj = null;
@@ -82,10 +82,10 @@ public final class LambdaDispatcher implements k9.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     return value;
                 case 1:
-                    k9.c_2 callback = (k9.c_2) obj2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj2;
                     String text = (String) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                    callback.h(new TextEvent(text));
+                    callback.invoke(new TextEvent(text));
                     return unit;
                 case 2:
                     kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) obj2;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.D.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), (kotlin.jvm.functions.Function0) new A2.b_2(2));
                     Object pluginConfig = scope.F.b.get(plugin.getKey());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pluginConfig);
-                    Object pluginInstance = plugin.prepare((k9.c_2) pluginConfig);
+                    Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1) pluginConfig);
                     plugin.install(pluginInstance, scope.client);
                     attributes.put(plugin.getKey(), pluginInstance);
                     return unit;
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements k9.c_2 {
                     // modules.
                     e2.r_2 module = new e2.r_2(app, 1);
                     Module moduleDeclaration = new Module();
-                    module.h(moduleDeclaration);
+                    module.invoke(moduleDeclaration);
                     koinApplication.A(X8.m_2.F(moduleDeclaration), true);
                     Module appModule = AppModules.appModule;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");

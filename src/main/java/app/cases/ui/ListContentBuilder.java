@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a lazy column with one item per entry of the observed list; {@link #kind} selects the item variant.
  */
-public final class ListContentBuilder implements functions.Function1 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Z.X_2 items;
     public final app.ixlenix.RtkSearchViewModel handler;

@@ -6,7 +6,7 @@ import app.ixlenix.RtkSearchViewModel;
  * Both variants forward the String to `setSearchText` after `kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v")`. A non-String value
  * fails with ClassCastException first.
  */
-public final class QueryChangeLambda implements k9.c_2 {
+public final class QueryChangeLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final RtkSearchViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class QueryChangeLambda implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String str = (String) value;
         switch (this.variant) {
             case 0:

@@ -112,7 +112,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 {
                     // Card with a titled group of radio buttons, one per option
                     options.OptionState state = (options.OptionState) this.first;
-                    functions.Function1 onSelect = (functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;

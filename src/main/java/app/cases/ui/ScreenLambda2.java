@@ -40,7 +40,7 @@ import nav.NavGraphBuilder;
 
 import navhost.NavHostAction;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 import jvm.BooleanRef;
 
@@ -65,7 +65,7 @@ import java.util.List;
  * every value in the slot that the branch's cast expects. A wrong slot fails only when invoke
  * runs, as a ClassCastException.
  */
-public final class ScreenLambda2 implements Function1Like {
+public final class ScreenLambda2 implements Function1 {
     public final int kind;
     public final Object state;
     public final Object context;

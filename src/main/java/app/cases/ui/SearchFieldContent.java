@@ -50,7 +50,7 @@ public final class SearchFieldContent implements k9.e_2 {
             }
             SearchComponents.SearchTopBarOptional(a.a_2.u(com.priletro.sysario.R.string.back_label, composer),
                     a.a_2.u(com.priletro.sysario.R.string.district_list_title, composer), (Boolean) visible.getValue(),
-                    (kotlin.jvm.functions.Function0) onToggle, (String) query.getValue(), (k9.c_2) onQueryChange, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function0) onToggle, (String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function0) onBack,
                     a.a_2.u(com.priletro.sysario.R.string.district_search_label, composer), (k9.f_2) actions, composer, 199680, 512);
         } else {
             composer.N();

@@ -40,7 +40,7 @@ import java.time.format.DateTimeFormatter
 
 /** The banner view for the form (LambdaDispatcher 0: the ads view model's one banner). */
 class EmbeddedViewFactory(private val kind: Int, private val holder: EmbeddedViewHolder) : (Context) -> View {
-    override fun invoke(context: Context): View = LambdaDispatcher(kind, holder).h(context) as View
+    override fun invoke(context: Context): View = LambdaDispatcher(kind, holder).invoke(context) as View
 }
 
 /** A dropdown's expanded-change callback: flips the flag (as StateValueSetter 1 and 2). */
@@ -125,7 +125,7 @@ class DateSelection(
 }
 
 /** The query field's change callback (QueryChangeLambda). */
-fun QueryChange(searchState: RtkSearchViewModel, kind: Int): (String) -> Unit = { QueryChangeLambda(searchState, kind).h(it) }
+fun QueryChange(searchState: RtkSearchViewModel, kind: Int): (String) -> Unit = { QueryChangeLambda(searchState, kind).invoke(it) }
 
 /** The query field's label and placeholder: the search type's texts (LocationHeaderLambda 3 and 4). */
 @Composable

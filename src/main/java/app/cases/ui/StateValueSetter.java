@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 /** Single-argument lambda that writes to or toggles a state holder. */
-public final class StateValueSetter implements k9.c_2 {
+public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Z.X_2 flag;
 
@@ -15,7 +15,7 @@ public final class StateValueSetter implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch (this.variant) {
             case 0:
                 String it = (String) p;

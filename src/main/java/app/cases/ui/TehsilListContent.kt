@@ -143,7 +143,7 @@ class TehsilListContent(
                             null, null, null, null, null,
                             false,
                             null,
-                            locationListContent as k9.c_2, composer, 6, 510
+                            locationListContent as (Any?) -> Any?, composer, 6, 510
                         )
                         composer.p(false)
                     } else {

@@ -10,7 +10,7 @@ import app.cases.ui.NavigationCallback;
 
 import app.ixlenix.CaseFormState;
 
-import app.functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 
 import app.navigation.NavController;

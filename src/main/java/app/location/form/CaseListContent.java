@@ -5,7 +5,7 @@ import app.cases.ui.ItemGetter;
 
 import app.ixlenix.CaseFormState;
 
-import app.functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 
 import app.navigation.NavController;
@@ -17,7 +17,7 @@ import app.ui.lazy.LazyListScope;
 import java.util.List;
 
 // LazyColumn contents for the case lists; kind picks the list screen.
-public final class CaseListContent implements Function1Like {
+public final class CaseListContent implements Function1 {
    /**
     * Kinds 0 to 3 each pick their own list. Any other value uses kind-4 item content and provider
     * argument 14.

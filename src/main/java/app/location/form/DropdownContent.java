@@ -69,7 +69,7 @@ public final class DropdownContent implements k9.f_2 {
                         remembered = new ValueChangeCallback(13);
                         composerImpl.d0(remembered);
                     }
-                    X1_2.a(str, (k9.c_2) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, h0.d_2.e(849352924, new ValueContent(this.expanded, 4), composerImpl), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
+                    X1_2.a(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, h0.d_2.e(849352924, new ValueContent(this.expanded, 4), composerImpl), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
                     boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss = composerImpl.H();
                     if (onDismiss == empty) {
@@ -102,7 +102,7 @@ public final class DropdownContent implements k9.f_2 {
                         remembered2 = new ValueChangeCallback(12);
                         composerImpl2.d0(remembered2);
                     }
-                    Q2_2.a(str2, (k9.c_2) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, h0.d_2.e(-499477167, new ValueContent(this.expanded, 3), composerImpl2), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
+                    Q2_2.a(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, h0.d_2.e(-499477167, new ValueContent(this.expanded, 3), composerImpl2), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss2 = composerImpl2.H();
                     if (onDismiss2 == empty2) {
@@ -130,7 +130,7 @@ public final class DropdownContent implements k9.f_2 {
                     remembered3 = new InputHandler(this.state, this.expanded, 3);
                     composerImpl3.d0(remembered3);
                 }
-                SearchComponents.DevanagariKeyGrid((k9.c_2) remembered3, composerImpl3, 0);
+                SearchComponents.DevanagariKeyGrid((kotlin.jvm.functions.Function1) remembered3, composerImpl3, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 G.w_2 menuScope = (G.w_2) obj;

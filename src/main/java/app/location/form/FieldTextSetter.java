@@ -7,7 +7,7 @@ import app.ixlenix.CaseFormState;
  * setSearchText, 4 to free text, and any other value to updateText. Values are stored as given; no
  * date format is checked.
  */
-public final class FieldTextSetter implements k9.c_2 {
+public final class FieldTextSetter implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaseFormState state;
 
@@ -17,7 +17,7 @@ public final class FieldTextSetter implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * Kinds 0 to 2 take a picked LocalDate for the first, second or third date field; any other kind
  * takes a key from the key grid.
  */
-public final class InputHandler implements k9.c_2 {
+public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaseFormState state;
     public final /* synthetic */ X_2 selectedDate;
@@ -23,7 +23,7 @@ public final class InputHandler implements k9.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;

@@ -2,11 +2,11 @@ package app.search.ui;
 
 /** Back while searching (kinds 1 and 3): clears the search text and leaves search mode. */
 public final class CloseSearchAction implements kotlin.jvm.functions.Function0<Object> {
-    public final k9.c_2 onSearchTextChange;
+    public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final kotlin.jvm.functions.Function0 toggleSearching;
     public final int kind;
 
-    public CloseSearchAction(k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 toggleSearching, int kind) {
+    public CloseSearchAction(kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 toggleSearching, int kind) {
         this.onSearchTextChange = onSearchTextChange;
         this.toggleSearching = toggleSearching;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class CloseSearchAction implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        onSearchTextChange.h("");
+        onSearchTextChange.invoke("");
         toggleSearching.invoke();
         return kotlin.Unit.INSTANCE;
     }

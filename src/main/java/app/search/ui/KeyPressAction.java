@@ -9,11 +9,11 @@ public final class KeyPressAction implements kotlin.jvm.functions.Function0<Obje
 
     public final int variant;
 
-    public final k9.c_2 onKeyPressed;
+    public final kotlin.jvm.functions.Function1 onKeyPressed;
 
     public final String key;
 
-    public KeyPressAction(k9.c_2 onKeyPressed, String key, int variant) {
+    public KeyPressAction(kotlin.jvm.functions.Function1 onKeyPressed, String key, int variant) {
         this.variant = variant;
         this.onKeyPressed = onKeyPressed;
         this.key = key;
@@ -23,10 +23,10 @@ public final class KeyPressAction implements kotlin.jvm.functions.Function0<Obje
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onKeyPressed.h(this.key);
+                this.onKeyPressed.invoke(this.key);
                 break;
             default:
-                this.onKeyPressed.h(this.key);
+                this.onKeyPressed.invoke(this.key);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,13 +4,13 @@ package app.search.ui;
  * A key of the Devanagari keyboard sheet edits the search text (both kinds): "__" adds a space,
  * "\u2190" deletes the last character, "Hide" closes the sheet, any other key is appended.
  */
-public final class KeyboardInputHandler implements functions.Function1Like {
-    public final k9.c_2 onSearchTextChange;
+public final class KeyboardInputHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final String searchText;
     public final Z.X_2 showKeyboard;
     public final int kind;
 
-    public KeyboardInputHandler(k9.c_2 onSearchTextChange, String searchText, Z.X_2 showKeyboard, int kind) {
+    public KeyboardInputHandler(kotlin.jvm.functions.Function1 onSearchTextChange, String searchText, Z.X_2 showKeyboard, int kind) {
         this.onSearchTextChange = onSearchTextChange;
         this.searchText = searchText;
         this.showKeyboard = showKeyboard;
@@ -22,16 +22,16 @@ public final class KeyboardInputHandler implements functions.Function1Like {
         String key = (String) input;
         switch (key) {
             case "__":
-                onSearchTextChange.h(searchText + " ");
+                onSearchTextChange.invoke(searchText + " ");
                 break;
             case "\u2190":
-                if (!searchText.isEmpty()) onSearchTextChange.h(searchText.substring(0, searchText.length() - 1));
+                if (!searchText.isEmpty()) onSearchTextChange.invoke(searchText.substring(0, searchText.length() - 1));
                 break;
             case "Hide":
                 showKeyboard.setValue(Boolean.FALSE);
                 break;
             default:
-                onSearchTextChange.h(searchText + key);
+                onSearchTextChange.invoke(searchText + key);
         }
         return kotlin.Unit.INSTANCE;
     }

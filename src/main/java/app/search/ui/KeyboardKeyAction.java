@@ -10,12 +10,12 @@ public final class KeyboardKeyAction implements k9.e_2 {
 
     public final int variant;
 
-    public final k9.c_2 onKeyPressed;
+    public final kotlin.jvm.functions.Function1 onKeyPressed;
 
     /**
      * changed is accepted but not stored. Each call passes Z.b_2.A(1) instead.
      */
-    public KeyboardKeyAction(int changed, int variant, k9.c_2 onKeyPressed) {
+    public KeyboardKeyAction(int changed, int variant, kotlin.jvm.functions.Function1 onKeyPressed) {
         this.variant = variant;
         this.onKeyPressed = onKeyPressed;
     }

@@ -5,12 +5,12 @@ public final class OptionalSearchTopBarRestart implements k9.e_2 {
     private final String title, subtitle, searchText, searchHint;
     private final boolean isSearching;
     private final kotlin.jvm.functions.Function0 toggleSearching, onNavigateBack;
-    private final k9.c_2 onSearchTextChange;
+    private final kotlin.jvm.functions.Function1 onSearchTextChange;
     private final k9.f_2 actions;
     private final int changed, defaults;
 
     public OptionalSearchTopBarRestart(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
-                                       k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions,
+                                       kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions,
                                        int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

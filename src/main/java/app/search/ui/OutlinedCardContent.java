@@ -102,7 +102,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                         factory = new ViewFactory(text, 4);
                         composer.d0(factory);
                     }
-                    androidx.compose.ui.viewinterop.a_2.b((k9.c_2) factory, viewModifier, null, composer, 48);
+                    androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, viewModifier, null, composer, 48);
                 } else {
                     composer.N();
                 }

@@ -7,12 +7,12 @@ public class SearchBarActions implements k9.f_2 {
     public final boolean isSearching;
     public final k9.f_2 startContent;
     public final String searchText;
-    public final k9.c_2 onSearchTextChange;
+    public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final kotlin.jvm.functions.Function0 toggleSearching;
     public final k9.f_2 endContent;
     public final Z.X_2 showKeyboard;
 
-    public SearchBarActions(boolean isSearching, k9.f_2 startContent, String searchText, k9.c_2 onSearchTextChange,
+    public SearchBarActions(boolean isSearching, k9.f_2 startContent, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange,
                             kotlin.jvm.functions.Function0 toggleSearching, k9.f_2 endContent, Z.X_2 showKeyboard) {
         this.isSearching = isSearching;
         this.startContent = startContent;

@@ -26,9 +26,9 @@ import androidx.compose.ui.text.style.TextOverflow
 /** The search top bar's title: the search field while searching (focused), else title and subtitle. */
 @Composable
 fun searchBarTitle(isSearching: Boolean, title: String, subtitle: String?, focusRequester: q0.o_2, searchText: String,
-                   onSearchTextChange: k9.c_2, searchHint: String?) {
+                   onSearchTextChange: (Any?) -> Any?, searchHint: String?) {
     if (isSearching) {
-        TextField(searchText, { onSearchTextChange.h(it) }, Modifier.fillMaxWidth().focusRequester(focusRequester.real),
+        TextField(searchText, { onSearchTextChange(it) }, Modifier.fillMaxWidth().focusRequester(focusRequester.real),
             placeholder = searchHint?.let { { Text(it) } }, singleLine = true)
         LaunchedEffect(Unit) { focusRequester.real.requestFocus() }
     } else {
@@ -49,11 +49,11 @@ fun searchBarNavigationIcon(onNavigateBack: () -> Any?) {
  * text, then leaves search). Otherwise: startContent, the search icon, endContent.
  */
 @Composable
-fun searchBarActions(scope: RowScope, isSearching: Boolean, startContent: k9.f_2?, searchText: String, onSearchTextChange: k9.c_2,
+fun searchBarActions(scope: RowScope, isSearching: Boolean, startContent: k9.f_2?, searchText: String, onSearchTextChange: (Any?) -> Any?,
                      toggleSearching: () -> Any?, endContent: k9.f_2?, showKeyboard: MutableState<Any?>) {
     if (isSearching) {
         TextButton({ showKeyboard.value = !(showKeyboard.value as Boolean) }) { Text("\u0905") }
-        IconButton({ if (searchText.isNotEmpty()) onSearchTextChange.h("") else toggleSearching() }) { Icon(Icons.Filled.Close, "Close") }
+        IconButton({ if (searchText.isNotEmpty()) onSearchTextChange("") else toggleSearching() }) { Icon(Icons.Filled.Close, "Close") }
     } else {
         startContent?.invoke(scope, currentComposer, 0)
         IconButton({ toggleSearching() }) { Icon(Icons.Filled.Search, "Search") }

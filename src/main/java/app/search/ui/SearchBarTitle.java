@@ -7,12 +7,12 @@ public final class SearchBarTitle implements k9.e_2 {
     public final String subtitle;
     public final q0.o_2 focusRequester;
     public final String searchText;
-    public final k9.c_2 onSearchTextChange;
+    public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final String searchHint;
     public final int kind;
 
     public SearchBarTitle(boolean isSearching, String title, String subtitle, q0.o_2 focusRequester, String searchText,
-                          k9.c_2 onSearchTextChange, String searchHint, int kind) {
+                          kotlin.jvm.functions.Function1 onSearchTextChange, String searchHint, int kind) {
         this.isSearching = isSearching;
         this.title = title;
         this.subtitle = subtitle;

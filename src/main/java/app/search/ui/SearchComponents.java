@@ -105,7 +105,7 @@ public abstract class SearchComponents {
                 resultCallback = new PermissionResultCallback(3, activity, hasPermission);
                 composer.d0(resultCallback);
             }
-            k9.c_2 onResult = (k9.c_2) resultCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             Z.b_2.w(contract, composer);
             X_2 currentOnResult = Z.b_2.w(onResult, composer);
             String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
@@ -161,7 +161,7 @@ public abstract class SearchComponents {
                 composer.d0(register);
                 registerState = register;
             }
-            k9.c_2 registerLauncher = (k9.c_2) registerState;
+            kotlin.jvm.functions.Function1 registerLauncher = (kotlin.jvm.functions.Function1) registerState;
             // The disposable effect depends on registry, key and contract. The holder and the
             // result callback are reached through registerLauncher.
             boolean keyChanged = composer.g(registry) | composer.g(key);
@@ -198,7 +198,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void KeyboardSheet(B2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, k9.c_2 onKeyPress, Z.o_2 composer, int changed) {
+    public static final void KeyboardSheet(B2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onKeyPress, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
@@ -227,7 +227,7 @@ public abstract class SearchComponents {
     /**
      * Lays out six rows of keys in a column. Each tapped key passes its string to onKeyPressed.
      */
-    public static final void DevanagariKeyGrid(k9.c_2 onKeyPressed, Z.o_2 composer, int changed) {
+    public static final void DevanagariKeyGrid(kotlin.jvm.functions.Function1 onKeyPressed, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-899356369);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
@@ -330,7 +330,7 @@ public abstract class SearchComponents {
     }
 
     public static final void SearchTopBar(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
-            k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
+            kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 endContent, k9.f_2 startContent,
             Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
@@ -371,7 +371,7 @@ public abstract class SearchComponents {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 0);
                     composer.d0(keyPressState);
                 }
-                KeyboardSheet(sheetState, onDismiss, (k9.c_2) keyPressState, composer, 48);
+                KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
                 composer.S(-545481807);
             }
@@ -408,7 +408,7 @@ public abstract class SearchComponents {
     }
 
     public static final void SearchTopBarOptional(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
-            k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 actions, Z.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toggleSearching, "toggleSearching");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
@@ -464,7 +464,7 @@ public abstract class SearchComponents {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 1);
                     composer.d0(keyPressState);
                 }
-                KeyboardSheet(sheetState, onDismiss, (k9.c_2) keyPressState, composer, 48);
+                KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
                 composer.S(903428977);
             }

@@ -5,12 +5,12 @@ public final class SearchTopBarRestart implements k9.e_2 {
     private final String title, subtitle, searchText, searchHint;
     private final boolean isSearching;
     private final kotlin.jvm.functions.Function0 toggleSearching, onNavigateBack;
-    private final k9.c_2 onSearchTextChange;
+    private final kotlin.jvm.functions.Function1 onSearchTextChange;
     private final k9.f_2 endContent, startContent;
     private final int changed;
 
     public SearchTopBarRestart(String title, String subtitle, boolean isSearching, kotlin.jvm.functions.Function0 toggleSearching, String searchText,
-                               k9.c_2 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 endContent,
+                               kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onNavigateBack, String searchHint, k9.f_2 endContent,
                                k9.f_2 startContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -113,7 +113,7 @@ public abstract class ResultsScreens {
                 effect = new DaoLambda(13, lifecycleOwner, onEvent);
                 composer.d0(effect);
             }
-            Z.b_2.d(lifecycleOwner, (k9.c_2) effect, composer);
+            Z.b_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effect, composer);
         } else {
             composer.N();
         }
@@ -197,7 +197,7 @@ public abstract class ResultsScreens {
         }
     }
 
-    public static final void KeyPad(k9.c_2 onKeyPressed, o_2 composer, int changed) {
+    public static final void KeyPad(kotlin.jvm.functions.Function1 onKeyPressed, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-1081570362);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);

@@ -355,7 +355,7 @@ class ComposeRouteLambda(
                     // check never triggers. It must be kept in step with that weight if the weight
                     // changes.
                     if (!(1.0f > 0.0)) {
-                        H.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     AppNavGraph.appNavHost(
                         navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,

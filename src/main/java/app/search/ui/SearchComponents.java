@@ -42,7 +42,7 @@ import com.google.android.gms.internal.measurement.I1;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable entry points for the search screen: a notification permission request, a key grid, a
@@ -213,7 +213,7 @@ public abstract class SearchComponents {
             h0.c_2 content = h0.d_2.e(-1614629262, new CaseDetailSheetContent(1, onKeyPress), composer);
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
             // slot of N1.a's third argument, which is sheetState. For example, 4 << 6 = 256.
-            N1.a(onDismissRequest, null, sheetState, 0.0F, F_2.a, 0L, 0L, 0.0F, color, null, null, null, content, composer,
+            N1.a(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
                     0x36006006 | dirty << 6 & 0x380, 3306);
         } else {
             composer.N();
@@ -300,7 +300,7 @@ public abstract class SearchComponents {
                 for (String key : (Iterable<String>) row) {
                     l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
                     if (!(1.0F > 0.0)) {
-                        H.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set gives every key in a row the same share of the width.
                     l0.r_2 weighted = keyPadding.e(new LayoutWeightElement(1.0F, true));

@@ -262,7 +262,7 @@ public abstract class ResultsScreens {
                 for (String key : (Iterable<String>) row) {
                     r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
                     if (!(1.0F > 0.0)) {
-                        H.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
                     // the 2-key last row gets half each.

@@ -1,6 +1,7 @@
 package a;
 
-/** Adapter: compose-ui's StringResources_androidKt under its minified name (`a.a_2`; `u` is stringResource),
+/** Adapter: compose-ui's StringResources_androidKt under its minified name (`a.a_2`; `u` is stringResource, for the Kotlin
+ * callers that pass the composer by hand and so can't call the @Composable one),
  * and navigation-compose's NavBackStackEntryProviderKt merged into it (`d` LocalOwnersProvider, `e` its private SaveableStateProvider, reached by reflection). */
 public final class a_2 {
     private a_2() {}

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.priletro.sysario.R;
 
 /**
@@ -33,11 +35,11 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         switch (id) {
             case 11:
             case 15:
-                W.U2_2.b(a.a_2.u(id == 11 ? R.string.delete_label : R.string.delete_case_question, composer), null, 0L, 0L, null, null, 0L,
+                W.U2_2.b(StringResources_androidKt.stringResource(id == 11 ? R.string.delete_label : R.string.delete_case_question, composer, 0), null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 16:
-                W.A_2.c(h0.d_2.e(796500643, new components.TextLambda(a.a_2.u(R.string.home_saved_cases, composer), 15), composer),
+                W.A_2.c(h0.d_2.e(796500643, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_saved_cases, composer, 0), 15), composer),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 18:
@@ -45,7 +47,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
                         androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 break;
             case 19:
-                W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(a.a_2.u(R.string.home_case_search, composer), 15), composer),
+                W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 20:
@@ -55,7 +57,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
             case 21:
             case 22:
             case 24:
-                W.U2_2.b(a.a_2.u(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                W.U2_2.b(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             default:
@@ -70,7 +72,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            W.U2_2.b(a.a_2.u(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer), null, 0L, 0L, null, null, 0L,
+            W.U2_2.b(StringResources_androidKt.stringResource(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();

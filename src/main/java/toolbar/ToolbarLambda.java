@@ -1,5 +1,7 @@
 package toolbar;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.priletro.sysario.R;
 
 /** Top bar of the case-detail screen (variant 15): its title, collapsing with the given scroll behaviour. */
@@ -17,7 +19,7 @@ public final class ToolbarLambda implements k9.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            W.A_2.c(h0.d_2.e(1768936838, new components.TextLambda(a.a_2.u(R.string.screen_content_default_label, composer), 15), composer),
+            W.A_2.c(h0.d_2.e(1768936838, new components.TextLambda(StringResources_androidKt.stringResource(R.string.screen_content_default_label, composer, 0), 15), composer),
                     null, null, null, 0f, null, null, scrollBehavior, composer, 6, 126);
         } else {
             composer.N();

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A7.p0_2;
 
 import W.O0_2;
@@ -174,7 +176,7 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // The label text is read from a string resource through the composer on
                         // each draw.
-                        U2_2.b(a.a_2.u(2131624332, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624332, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -212,7 +214,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Case 10 shows this same string resource.
-                        U2_2.b(a.a_2.u(2131624091, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -224,7 +226,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624099, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624099, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -237,7 +239,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Identical to case 8.
-                        U2_2.b(a.a_2.u(2131624091, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -273,7 +275,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624348, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624348, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -285,7 +287,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624352, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624352, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -391,7 +393,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131623991, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131623991, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -415,7 +417,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624017, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624017, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -463,7 +465,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Case 28 shows this same string resource.
-                        U2_2.b(a.a_2.u(2131624289, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -476,7 +478,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Identical to case 27.
-                        U2_2.b(a.a_2.u(2131624289, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.N();

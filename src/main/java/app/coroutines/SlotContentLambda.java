@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * A top bar's title slot over an int state (variant 14: the case-results bar, titled with the
  * number of cases the list shows).
@@ -18,7 +20,7 @@ public final class SlotContentLambda implements k9.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            String title = a.a_2.u(com.priletro.sysario.R.string.home_case_search, composer) + " (" + this.state.getIntValue() + ")";
+            String title = StringResources_androidKt.stringResource(com.priletro.sysario.R.string.home_case_search, composer, 0) + " (" + this.state.getIntValue() + ")";
             W.U2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();

@@ -1,5 +1,7 @@
 package app.cases.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.cases.ui.AppScreens;
 import com.priletro.sysario.R;
 
@@ -30,7 +32,7 @@ public final class Screens {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
-                W.U2_2.b(a.a_2.u(res, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                W.U2_2.b(StringResources_androidKt.stringResource(res, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.N();
             }

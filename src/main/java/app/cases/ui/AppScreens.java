@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import state.StateHolder;
 
 import W.U2_2;
@@ -40,7 +42,7 @@ public abstract class AppScreens {
             Z.X_2 homeState = ha.b_2.g(mainViewModel.khasraState, composerImpl);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
-            ShowTitledScreen(a.a_2.u(2131624334, composerImpl),
+            ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
                     h0.d_2.e(-713144868,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
                             composerImpl),

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * The button labels AppScreens keeps as composable constants: 0 retry (the message box's
  * action), 1 yes (a dialog's confirm), 2 no (its dismiss), any other value search. Each is a button's content
@@ -24,7 +26,7 @@ public final class ContentLambda implements k9.f_2 {
                 case 2: label = com.priletro.sysario.R.string.no_label; break;
                 default: label = com.priletro.sysario.R.string.search_card_label; break;
             }
-            W.U2_2.b(a.a_2.u(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            W.U2_2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.ixlenix.RtkSearchViewModel;
 import app.search.ui.SearchComponents;
 import com.priletro.sysario.model.RTKDistrict;
@@ -47,12 +49,12 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 ) {
                     int strRes = 2131624356;
                     String titleStr =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     strRes = 2131624412;
                     String backTitle =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     RTKDistrict district =
                             viewModel.selectedDistrict;
                     // A null selectedDistrict passes null on to d6.j_2.h instead of throwing here.
@@ -62,8 +64,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String title = d6.j_2.h(districtName, str_, titleStr);
                     strRes = 2131624335;
                     String searchLabel =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     Z.X_2 stateHolder =
                             queryState;
                     boolean queryBoolValue =
@@ -132,12 +134,12 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 ) {
                     int strRes = 2131624358;
                     String khasraNumberLabel =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     strRes = 2131624412;
                     String title1 =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     RtkSearchViewModel viewModel =
                             this.viewModel;
                     RTKDistrict district =
@@ -153,8 +155,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String title = districtName + " » " + tehsilName + " » " + khasraNumberLabel;
                     strRes = 2131624336;
                     String searchLabel =
-                            a.a_2.u(strRes,
-                                    composerImpl);
+                            StringResources_androidKt.stringResource(strRes,
+                                    composerImpl, 0);
                     Z.X_2 stateHolder =
                             queryState;
                     boolean queryBoolValue =

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.priletro.sysario.model.RTKDistrict;
 import com.priletro.sysario.model.RTKTehsil;
 import com.priletro.sysario.model.RTKVillage;
@@ -33,9 +35,9 @@ public final class ItemLambda implements k9.e_2 {
                 StringBuilder sb = new StringBuilder(((RTKVillage) first).getVillageName());
                 com.priletro.sysario.model.DropDownFasliYear year = app.config.JsonProvider.json.decodeFromString(
                         com.priletro.sysario.model.DropDownFasliYear.Companion.serializer(), history.getFasliYearDataStr());
-                line(sb, a.a_2.u(com.priletro.sysario.R.string.fasli_year_label, composer), year.getText());
-                line(sb, a.a_2.u(com.priletro.sysario.R.string.khata_no_label, composer), history.getKhataNumber());
-                line(sb, a.a_2.u(com.priletro.sysario.R.string.khasra_no_label, composer), history.getKhasraNumber());
+                line(sb, StringResources_androidKt.stringResource(com.priletro.sysario.R.string.fasli_year_label, composer, 0), year.getText());
+                line(sb, StringResources_androidKt.stringResource(com.priletro.sysario.R.string.khata_no_label, composer, 0), history.getKhataNumber());
+                line(sb, StringResources_androidKt.stringResource(com.priletro.sysario.R.string.khasra_no_label, composer, 0), history.getKhasraNumber());
                 line(sb, null, history.getUniqueCode());
                 text = sb.toString();
             }

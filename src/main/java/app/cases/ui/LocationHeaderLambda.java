@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import W.U2_2;
 
 import app.ixlenix.RtkSearchViewModel;
@@ -79,7 +81,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, K0.j_2.d);
-                    U2_2.b(a.a_2.u(2131624412, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.b(StringResources_androidKt.stringResource(2131624412, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                     RTKDistrict rTKDistrict = rtkSearchViewModel.selectedDistrict;
                     // A missing selection gives null, and string concatenation prints it as

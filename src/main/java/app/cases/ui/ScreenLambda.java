@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import material.RadioButtons;
 import material.SectionDivider;
 import material.TextFactory;
@@ -325,7 +327,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                        W.U2_2.b(a.a_2.u(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer),
+                        W.U2_2.b(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer, 0),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();

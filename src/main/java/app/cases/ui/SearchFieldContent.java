@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import android.content.Context;
 
 import app.search.ui.SearchComponents;
@@ -48,10 +50,10 @@ public final class SearchFieldContent implements k9.e_2 {
                 actions = (k9.f_2) new ScreenLambda(0, context, navController)::invoke;
                 composer.d0(actions);
             }
-            SearchComponents.SearchTopBarOptional(a.a_2.u(com.priletro.sysario.R.string.back_label, composer),
-                    a.a_2.u(com.priletro.sysario.R.string.district_list_title, composer), (Boolean) visible.getValue(),
+            SearchComponents.SearchTopBarOptional(StringResources_androidKt.stringResource(com.priletro.sysario.R.string.back_label, composer, 0),
+                    StringResources_androidKt.stringResource(com.priletro.sysario.R.string.district_list_title, composer, 0), (Boolean) visible.getValue(),
                     (kotlin.jvm.functions.Function0) onToggle, (String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function0) onBack,
-                    a.a_2.u(com.priletro.sysario.R.string.district_search_label, composer), (k9.f_2) actions, composer, 199680, 512);
+                    StringResources_androidKt.stringResource(com.priletro.sysario.R.string.district_search_label, composer, 0), (k9.f_2) actions, composer, 199680, 512);
         } else {
             composer.N();
         }

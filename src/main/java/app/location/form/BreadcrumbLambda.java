@@ -23,7 +23,7 @@ import l0.Modifier;
 import l0.ModifierCompanion;
 
 import u2.HashCombiner;
-import a.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ha.Dimens;
 import d6.ConcatBuilder;
 import i2.PathBuilderFactory;
@@ -130,7 +130,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Updater.set(composer5, modifier5, ComposeSetters.setModifier);
                     // The heading comes from a string resource and sits above the path line in the
                     // column.
-                    TextFactory.text(StringResources.stringResource(2131623984, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextFactory.text(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     CaseFormState caseFormState = this.formState;
                     VaadDistrict district = caseFormState.district;
                     // A null district becomes an empty piece here instead of reaching the builder,
@@ -175,7 +175,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Updater.set(composer6, modifier6, ComposeSetters.setModifier);
-                    TextFactory.text(StringResources.stringResource(2131624081, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextFactory.text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
                     String districtPart2 = ConcatBuilder.concat("", district2 != null ? ConcatBuilder.concat(" » ", district2.getName()) : "");
@@ -184,7 +184,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadMandal mandal2 = caseFormState2.mandal;
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
-                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources.stringResource(2131624346, composer6)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -213,11 +213,11 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Updater.set(composer7, modifier7, ComposeSetters.setModifier);
-                    TextFactory.text(StringResources.stringResource(2131624098, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextFactory.text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
-                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources.stringResource(2131624347, composer7)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -246,14 +246,14 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Updater.set(composer8, modifier8, ComposeSetters.setModifier);
-                    TextFactory.text(StringResources.stringResource(2131624387, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextFactory.text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     CaseFormState caseFormState3 = this.formState;
                     VaadMandal mandal4 = caseFormState3.mandal;
                     String mandalName4 = mandal4 != null ? mandal4.getName() : null;
                     VaadDistrict district4 = caseFormState3.district;
                     // Here the mandal comes before the district, the reverse of the other layouts,
                     // and the parts are joined with plain concatenation.
-                    TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources.stringResource(2131624356, composer8), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
+                    TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.location.form;
 
 
 
-import app.resources.StringsLib;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.components.Color;
 import app.ui.components.ColorsFactory;
@@ -112,30 +112,30 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             0,
             130544
          );
-         String autoNumberLabel = StringsLib.stringResource(2131624076, composer);
+         String autoNumberLabel = StringResources_androidKt.stringResource(2131624076, composer, 0);
          VaadCaseDetail caseDetail = this.caseDetail;
          // The auto number is passed in as returned. The six rows below substitute "-" for a null
          // value and appear in this fixed order.
          VaadScreens.detailRow(autoNumberLabel, caseDetail.getCaseAutoNumber(), composer, 0);
-         String caseNumberLabel = StringsLib.stringResource(2131624042, composer);
+         String caseNumberLabel = StringResources_androidKt.stringResource(2131624042, composer, 0);
          String caseNumber = caseDetail.getCaseNumber();
          // Only the status row reads this variable. The other rows spell "-" inline, so changing
          // the placeholder means editing both.
          String placeholder = "-";
          VaadScreens.detailRow(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
-         String petitionerLabel = StringsLib.stringResource(2131624277, composer);
+         String petitionerLabel = StringResources_androidKt.stringResource(2131624277, composer, 0);
          String petitioner = caseDetail.getPetitioner();
          VaadScreens.detailRow(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
-         String respondentLabel = StringsLib.stringResource(2131624306, composer);
+         String respondentLabel = StringResources_androidKt.stringResource(2131624306, composer, 0);
          String respondent = caseDetail.getRespondent();
          VaadScreens.detailRow(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
-         String filingDateLabel = StringsLib.stringResource(2131624086, composer);
+         String filingDateLabel = StringResources_androidKt.stringResource(2131624086, composer, 0);
          String filingDate = caseDetail.getFilingDate();
          VaadScreens.detailRow(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
-         String disposalDateLabel = StringsLib.stringResource(2131624085, composer);
+         String disposalDateLabel = StringResources_androidKt.stringResource(2131624085, composer, 0);
          String disposalDate = caseDetail.getDisposalDate();
          VaadScreens.detailRow(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
-         String caseStatusLabel = StringsLib.stringResource(2131624380, composer);
+         String caseStatusLabel = StringResources_androidKt.stringResource(2131624380, composer, 0);
          String caseStatus = caseDetail.getCaseStatus();
          VaadScreens.detailRow(caseStatusLabel, caseStatus != null ? caseStatus : placeholder, composer, 0);
          composer.endNode(true);

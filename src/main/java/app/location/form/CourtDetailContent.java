@@ -1,5 +1,7 @@
 package app.location.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import W.U2_2;
 
 import com.priletro.sysario.model.VaadCourtDetail;
@@ -39,11 +41,11 @@ public final class CourtDetailContent implements k9.e_2 {
                 if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     // The same resource id is read here and again before the court number, so both
                     // halves start with that label.
-                    String firstLabel = a.a_2.u(2131624082, composer2);
-                    String secondLabel = a.a_2.u(2131624055, composer2);
+                    String firstLabel = StringResources_androidKt.stringResource(2131624082, composer2, 0);
+                    String secondLabel = StringResources_androidKt.stringResource(2131624055, composer2, 0);
                     String code = courtDetail.getCode();
-                    String thirdLabel = a.a_2.u(2131624082, composer2);
-                    String fourthLabel = a.a_2.u(2131624261, composer2);
+                    String thirdLabel = StringResources_androidKt.stringResource(2131624082, composer2, 0);
+                    String fourthLabel = StringResources_androidKt.stringResource(2131624261, composer2, 0);
                     int courtNumber = courtDetail.getCourtNumber();
                     // Built as first label, space, second label, " - ", code, then " . ", third
                     // label, space, fourth label, " - " and the court number.

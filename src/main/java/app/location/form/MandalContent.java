@@ -1,5 +1,7 @@
 package app.location.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import W.U2_2;
 
 import com.priletro.sysario.model.VaadMandal;
@@ -38,9 +40,9 @@ public final class MandalContent implements k9.e_2 {
                     // Built as first label, space, second label, " - " and the code. The second
                     // label's id is shared with the district, court and tehsil lines.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(a.a_2.u(2131624235, composer2));
+                    sb.append(StringResources_androidKt.stringResource(2131624235, composer2, 0));
                     sb.append(" ");
-                    sb.append(a.a_2.u(2131624055, composer2));
+                    sb.append(StringResources_androidKt.stringResource(2131624055, composer2, 0));
                     sb.append(" - ");
                     sb.append(mandal.getCode());
                     U2_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import G.Y_2;
 import G.w_2;
 
@@ -85,7 +87,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The label comes from a fixed string resource and uses the color read from
                     // V_2.a.
-                    String label = a.a_2.u(2131624271, composer);
+                    String label = StringResources_androidKt.stringResource(2131624271, composer, 0);
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float padding = 16;

@@ -1,5 +1,7 @@
 package app.sysario.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import W.T;
 import W.U2_2;
 import W.V_2;
@@ -122,7 +124,7 @@ public final class RecordSheetContent implements Function3 {
                     // Labels come from string resources. Each value falls back to empty text when
                     // its district, tehsil or village is unselected or its field is null, so every
                     // row is always drawn.
-                    String title = a.a_2.u(2131624011, composer);
+                    String title = StringResources_androidKt.stringResource(2131624011, composer, 0);
                     l0.o_2 companion = l0.o_2.v;
                     r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     // The value 16 is used both for the title's two padded edges and for the size
@@ -133,111 +135,111 @@ public final class RecordSheetContent implements Function3 {
                     long color = ((T) composer.k(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);
-                    String districtNameLabel = a.a_2.u(2131624098, composer);
+                    String districtNameLabel = StringResources_androidKt.stringResource(2131624098, composer, 0);
                     RTKDistrict district = this.viewModel.selectedDistrict;
                     String districtName;
                     if (district == null || (districtName = district.getDistrictName()) == null) {
                         districtName = "";
                     }
                     RecordComposables.showDetailRow(districtNameLabel, districtName, composer, 0);
-                    String districtCodeLabel = a.a_2.u(2131624152, composer);
+                    String districtCodeLabel = StringResources_androidKt.stringResource(2131624152, composer, 0);
                     RTKDistrict district2 = this.viewModel.selectedDistrict;
                     String districtCodeCensus;
                     if (district2 == null || (districtCodeCensus = district2.getDistrictCodeCensus()) == null) {
                         districtCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(districtCodeLabel, districtCodeCensus, composer, 0);
-                    String districtNameEnglishLabel = a.a_2.u(2131624151, composer);
+                    String districtNameEnglishLabel = StringResources_androidKt.stringResource(2131624151, composer, 0);
                     RTKDistrict district3 = this.viewModel.selectedDistrict;
                     String districtNameEnglish;
                     if (district3 == null || (districtNameEnglish = district3.getDistrictNameEnglish()) == null) {
                         districtNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(districtNameEnglishLabel, districtNameEnglish, composer, 0);
-                    String tehsilNameLabel = a.a_2.u(2131624387, composer);
+                    String tehsilNameLabel = StringResources_androidKt.stringResource(2131624387, composer, 0);
                     RTKTehsil tehsil = this.viewModel.selectedTehsil;
                     String tehsilName;
                     if (tehsil == null || (tehsilName = tehsil.getTehsilName()) == null) {
                         tehsilName = "";
                     }
                     RecordComposables.showDetailRow(tehsilNameLabel, tehsilName, composer, 0);
-                    String tehsilCodeLabel = a.a_2.u(2131624388, composer);
+                    String tehsilCodeLabel = StringResources_androidKt.stringResource(2131624388, composer, 0);
                     RTKTehsil tehsil2 = this.viewModel.selectedTehsil;
                     String tehsilCodeCensus;
                     if (tehsil2 == null || (tehsilCodeCensus = tehsil2.getTehsilCodeCensus()) == null) {
                         tehsilCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(tehsilCodeLabel, tehsilCodeCensus, composer, 0);
-                    String tehsilNameEnglishLabel = a.a_2.u(2131624389, composer);
+                    String tehsilNameEnglishLabel = StringResources_androidKt.stringResource(2131624389, composer, 0);
                     RTKTehsil tehsil3 = this.viewModel.selectedTehsil;
                     String tehsilNameEnglish;
                     if (tehsil3 == null || (tehsilNameEnglish = tehsil3.getTehsilNameEnglish()) == null) {
                         tehsilNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(tehsilNameEnglishLabel, tehsilNameEnglish, composer, 0);
-                    String villageNameLabel = a.a_2.u(2131624432, composer);
+                    String villageNameLabel = StringResources_androidKt.stringResource(2131624432, composer, 0);
                     RTKVillage village = this.viewModel.selectedVillage;
                     String villageName;
                     if (village == null || (villageName = village.getVillageName()) == null) {
                         villageName = "";
                     }
                     RecordComposables.showDetailRow(villageNameLabel, villageName, composer, 0);
-                    String villageCodeLabel = a.a_2.u(2131624433, composer);
+                    String villageCodeLabel = StringResources_androidKt.stringResource(2131624433, composer, 0);
                     RTKVillage village2 = this.viewModel.selectedVillage;
                     String villageCodeCensus;
                     if (village2 == null || (villageCodeCensus = village2.getVillageCodeCensus()) == null) {
                         villageCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(villageCodeLabel, villageCodeCensus, composer, 0);
-                    String villageNameEnglishLabel = a.a_2.u(2131624435, composer);
+                    String villageNameEnglishLabel = StringResources_androidKt.stringResource(2131624435, composer, 0);
                     RTKVillage village3 = this.viewModel.selectedVillage;
                     String villageNameEnglish;
                     if (village3 == null || (villageNameEnglish = village3.getVillageNameEnglish()) == null) {
                         villageNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(villageNameEnglishLabel, villageNameEnglish, composer, 0);
-                    String parganaNameLabel = a.a_2.u(2131624272, composer);
+                    String parganaNameLabel = StringResources_androidKt.stringResource(2131624272, composer, 0);
                     RTKVillage village4 = this.viewModel.selectedVillage;
                     String parganaName;
                     if (village4 == null || (parganaName = village4.getParganaName()) == null) {
                         parganaName = "";
                     }
                     RecordComposables.showDetailRow(parganaNameLabel, parganaName, composer, 0);
-                    String parganaCodeLabel = a.a_2.u(2131624273, composer);
+                    String parganaCodeLabel = StringResources_androidKt.stringResource(2131624273, composer, 0);
                     RTKVillage village5 = this.viewModel.selectedVillage;
                     String parganaCodeNew;
                     if (village5 == null || (parganaCodeNew = village5.getParganaCodeNew()) == null) {
                         parganaCodeNew = "";
                     }
                     RecordComposables.showDetailRow(parganaCodeLabel, parganaCodeNew, composer, 0);
-                    String chakbandiLabel = a.a_2.u(2131624118, composer);
+                    String chakbandiLabel = StringResources_androidKt.stringResource(2131624118, composer, 0);
                     RTKVillage village6 = this.viewModel.selectedVillage;
                     String flgChakbandi;
                     if (village6 == null || (flgChakbandi = village6.getFlgChakbandi()) == null) {
                         flgChakbandi = "";
                     }
                     RecordComposables.showDetailRow(chakbandiLabel, flgChakbandi, composer, 0);
-                    String surveyLabel = a.a_2.u(2131624119, composer);
+                    String surveyLabel = StringResources_androidKt.stringResource(2131624119, composer, 0);
                     RTKVillage village7 = this.viewModel.selectedVillage;
                     String flgSurvey;
                     if (village7 == null || (flgSurvey = village7.getFlgSurvey()) == null) {
                         flgSurvey = "";
                     }
                     RecordComposables.showDetailRow(surveyLabel, flgSurvey, composer, 0);
-                    String fasliYearLabel = a.a_2.u(2131624110, composer);
+                    String fasliYearLabel = StringResources_androidKt.stringResource(2131624110, composer, 0);
                     // Only the text is null-checked. getFasliYear() itself must return non-null
                     // here.
                     String text = this.viewModel.getFasliYear().getText();
                     RecordComposables.showDetailRow(fasliYearLabel, text == null ? "" : text, composer, 0);
-                    String districtCodeFieldLabel = a.a_2.u(2131624160, composer);
+                    String districtCodeFieldLabel = StringResources_androidKt.stringResource(2131624160, composer, 0);
                     // These last three rows read viewModel fields directly, not the selected
                     // district, tehsil or village objects.
                     String districtCode = this.viewModel.districtCode;
                     RecordComposables.showDetailRow(districtCodeFieldLabel, districtCode == null ? "" : districtCode, composer, 0);
-                    String tehsilCodeFieldLabel = a.a_2.u(2131624158, composer);
+                    String tehsilCodeFieldLabel = StringResources_androidKt.stringResource(2131624158, composer, 0);
                     String tehsilCode = this.viewModel.tehsilCode;
                     RecordComposables.showDetailRow(tehsilCodeFieldLabel, tehsilCode == null ? "" : tehsilCode, composer, 0);
-                    String villageCodeFieldLabel = a.a_2.u(2131624404, composer);
+                    String villageCodeFieldLabel = StringResources_androidKt.stringResource(2131624404, composer, 0);
                     String villageCode = this.viewModel.villageCode;
                     RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
                     // The closing element uses the same 16 as the title padding.

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.actions.DialogActions;
 
 import app.ads.AdLoadCallback;
@@ -208,7 +210,7 @@ public abstract class ResultsScreens {
                     m_2.G(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
                     m_2.G(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
                     "6-1"}), m_2.G(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
-                    m_2.G(new String[]{a.a_2.u(2131624166, composer), "Clear"})});
+                    m_2.G(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
             l0.o_2 companion = l0.o_2.v;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float noPadding = 0;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import A7.p0_2;
 
 import G.j_2;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda implements e_2 {
                     // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
                     // result takes the N branch instead of drawing.
                     if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624078, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl.N();
@@ -136,7 +138,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl3 = (o_2) first;
                     int changed3 = (Integer) second;
                     if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624154, composerImpl3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl3.N();
@@ -217,7 +219,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl5 = (o_2) first;
                     int changed5 = (Integer) second;
                     if (composerImpl5.K(changed5 & 1, (changed5 & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624101, composerImpl5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl5.N();
@@ -378,11 +380,11 @@ public final class ScreenContentLambda implements e_2 {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, K0.j_2.d);
-                        U2_2.b(a.a_2.u(2131623992, composerImpl11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
-                        U2_2.b(a.a_2.u(2131624354, composerImpl11), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
                         composerImpl11.p(true);
                         break;
                     } else {
@@ -424,7 +426,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl16 = (o_2) first;
                     int changed16 = (Integer) second;
                     if (composerImpl16.K(changed16 & 1, (changed16 & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624300, composerImpl16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl16.N();
@@ -444,7 +446,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl18 = (o_2) first;
                     int changed18 = (Integer) second;
                     if (composerImpl18.K(changed18 & 1, (changed18 & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624301, composerImpl18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl18.N();
@@ -455,7 +457,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed19 = (Integer) second;
                     if (composerImpl19.K(changed19 & 1, (changed19 & 3) != 2)) {
                         // This is identical to case 24.
-                        U2_2.b(a.a_2.u(2131624301, composerImpl19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl19.N();
@@ -476,7 +478,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl21 = (o_2) first;
                     int changed21 = (Integer) second;
                     if (composerImpl21.K(changed21 & 1, (changed21 & 3) != 2)) {
-                        U2_2.b(a.a_2.u(2131624042, composerImpl21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl21.N();
@@ -487,7 +489,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed22 = (Integer) second;
                     if (composerImpl22.K(changed22 & 1, (changed22 & 3) != 2)) {
                         // This is identical to case 27.
-                        U2_2.b(a.a_2.u(2131624042, composerImpl22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl22.N();
@@ -498,7 +500,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed23 = (Integer) second;
                     if (composerImpl23.K(changed23 & 1, (changed23 & 3) != 2)) {
                         // Every unlisted id draws this text.
-                        U2_2.b(a.a_2.u(2131624043, composerImpl23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl23.N();

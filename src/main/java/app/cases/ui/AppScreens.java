@@ -237,7 +237,7 @@ public abstract class AppScreens {
                                             new s0.q_2(s0.q_2.f)
                                     })
                             ),
-                            N.e_2.a
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
                     )
             );
 

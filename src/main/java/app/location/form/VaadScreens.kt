@@ -19,6 +19,8 @@ import Z.i0_2
 import Z.n0_2
 import android.content.Context
 import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
@@ -698,7 +700,7 @@ object VaadScreens {
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
             val themeColor = (composer.k(localTheme) as T).a
-            val shape: N.d_2 = N.e_2.a
+            val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import K9.g;
 
-import N.d_2;
-import N.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import W.n2_2;
 
@@ -63,7 +63,7 @@ public abstract class ComposableSingletons {
         // Unlike the lambdas, this passes false whenever $changed is 0, not only when the low bits
         // equal 2.
         if ($composer.K($changed & 1, $changed != 0)) {
-            d_2 shape = e_2.a(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             n2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0F), 8), shape, null, null, null, composable435987712, $composer, 196614, 28);
         } else {
             $composer.N();

@@ -2,7 +2,6 @@ package startup;
 
 import errors.InitializationException;
 
-import icons.IconResources;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -88,10 +87,10 @@ public final class ComponentInitializer {
     }
 
     public final Object doInitialize(Class component, HashSet initializing) {
-        boolean isTracingEnabled = IconResources.isTracingEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
-                IconResources.beginTrace(component.getSimpleName());
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
             // A component is still in the set if it is reached again while its own dependencies
             // are being built, e.g. A needs B and B needs A.

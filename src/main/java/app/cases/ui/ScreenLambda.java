@@ -156,7 +156,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.Updaters.set(composer, materialized, setModifier);
-                        TextFactory.text(resources.Strings.stringResource(2131624343, composer), null, 0L, units.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, units.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
@@ -189,7 +189,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // matters if the literal passed to LayoutWeightElement changes to zero
                             // or less.
                             if (!(1.0F > 0.0)) {
-                                preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(itemWidth.then(new LayoutWeightElement(1.0F,
                                     true)), 32);
@@ -294,7 +294,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // end(false) below, so the group nesting is the same either way.
                         if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(61056791);
-                            app.ui.results.ResultsScreens.EmptyResultContent(fillElement, resources.Strings.stringResource(2131624254, composer),
+                            app.ui.results.ResultsScreens.EmptyResultContent(fillElement, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer, 0),
                                     "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-w4uSljXtcRZusM_U-LMqujda4XnA5bz7kMDEMHC0SIsx8Yp5_G93dKGEyC6XmQilCmgyslIeipj2KRf9_TsYfgCl4_4a_mV1A-xuCP-wGMXxDiWNSH9YK_Vqnl0hz14FVOmgBB5IwLSDEwdzYcz_cU3ZrQ6xHwxu3YHtoXDEmzxw912yUbKSI2jIw4Vi/s1600/freepik-box.png",
                                     composer, 390, 0);
                         } else {
@@ -537,7 +537,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
-                        TextFactory.text(resources.Strings.stringResource(2131624095, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                                 units.TextUnits.sp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.

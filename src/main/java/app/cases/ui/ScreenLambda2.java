@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import ads.AdMobViewModel;
 
-import browser.TabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import collections.EmptyList;
 
@@ -48,7 +48,6 @@ import lazylist.LazyColumnScope;
 
 import remote.RemoteConfig;
 
-import tabs.TabIntentBuilder;
 
 import navigation.AppNavGraph;
 import navigation.DelegatingRouteContent;
@@ -158,7 +157,7 @@ public final class ScreenLambda2 implements Function1 {
                 } else if (letters.equals("Hide")) {
                     AppScreens.setVisibleState(variantState, false);
                 } else if (letters.equals(landTypeLabel)) {
-                    TabIntent j = new TabIntentBuilder(13, (byte) 0).build();
+                    CustomTabsIntent j = new CustomTabsIntent.Builder().build();
                     HashMap<String, Object> hashMap = ConfigDefaults.defaults;
                     // The URL is read from remote config at tap time, so the latest fetched value
                     // is the one that opens.

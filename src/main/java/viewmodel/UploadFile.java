@@ -7,7 +7,7 @@ import java.io.File;
  * The saved-file job that ClickHandler launches after its confirm dialog (beside the history and
  * saved-case deletions): removes the PDF from the app's files.
  */
-public final class UploadFile extends c9.i implements k9.e_2 {
+public final class UploadFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final File file;
     public final FileViewModel viewModel;
     public final Context context;
@@ -21,16 +21,16 @@ public final class UploadFile extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UploadFile) o((kotlin.coroutines.Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((UploadFile) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UploadFile(this.file, this.viewModel, this.context, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.file.delete();
         return kotlin.Unit.INSTANCE;

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowCollector extends BufferedFlowOperator {
-    public final c9.i flow;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda flow;
 
     public ChannelFlowCollector(k9.f_2 flow, kotlinx.coroutines.flow.Flow wrapped, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow bc) {
         super(wrapped, context, capacity, bc);
-        this.flow = (c9.i) flow;
+        this.flow = (kotlin.coroutines.jvm.internal.SuspendLambda) flow;
     }
 
     @Override

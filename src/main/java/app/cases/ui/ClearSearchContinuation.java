@@ -10,7 +10,7 @@ import app.ads.AdMobViewModel;
 import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SearchResultEmpty;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 
@@ -19,7 +19,7 @@ import coroutine.SuspendBlock;
  * Clears the search selection, reloads villages only when the last result was empty, and then
  * clears the ad state.
  */
-public final class ClearSearchContinuation extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearSearchContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdMobViewModel resultState;
     public final StateHolder stateHolder;
     public final RtkSearchViewModel viewModel;
@@ -36,14 +36,14 @@ public final class ClearSearchContinuation extends SuspendBlock implements kotli
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is built through create for each call, so this instance is never run twice.
         // The value invokeSuspend returns is dropped, and kotlin.Unit is returned.
-        ClearSearchContinuation next = (ClearSearchContinuation) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        ClearSearchContinuation next = (ClearSearchContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSearchContinuation(this.viewModel, this.resultState, this.stateHolder, continuation);
     }
 

@@ -7,10 +7,10 @@ import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SearchResultEmpty;
 
 /**
- * Suspend body for one coroutine run. `o` makes a new instance bound to the given continuation,
+ * Suspend body for one coroutine run. `create` makes a new instance bound to the given continuation,
  * and `k` runs that copy, not this one.
  */
-public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
+public final class ClearSelectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final RtkSearchViewModel viewModel;
     public final R0_2 listState;
 
@@ -23,19 +23,19 @@ public final class ClearSelectionLambda extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) o((kotlin.coroutines.Continuation) continuationArg, scope);
+        ClearSelectionLambda clearSelectionLambda = (ClearSelectionLambda) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearSelectionLambda.q(unit);
+        clearSelectionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionLambda(this.viewModel, this.listState, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow villageFlow = rtkSearchViewModel.khatauniFlow;

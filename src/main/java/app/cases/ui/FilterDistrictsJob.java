@@ -9,7 +9,7 @@ import java.util.List;
  * Rebuilds the filtered list from scratch on each run. Source order is kept, and the source list
  * itself is never changed.
  */
-public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
+public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final List $this_filterData;
     public final Z.X_2 $query$delegate;
     public final Z.X_2 $filteredList$delegate;
@@ -27,15 +27,15 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        FilterDistrictsJob job = (FilterDistrictsJob) o((kotlin.coroutines.Continuation) p2, scope);
+        FilterDistrictsJob job = (FilterDistrictsJob) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         Z.X_2 mutableState = $query$delegate;
         Z.X_2 mutableState2 = $filteredList$delegate;
         return new FilterDistrictsJob(
@@ -46,7 +46,7 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = $this_filterData.iterator();

@@ -7,7 +7,7 @@ import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SearchResultEmpty;
 
 // Resets the filters and reloads the tehsils when the list is empty
-public final class RefreshEffect extends c9.i implements e_2 {
+public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final RtkSearchViewModel model;
     public final R0_2 state;
 
@@ -19,20 +19,20 @@ public final class RefreshEffect extends c9.i implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        // Each call builds a fresh instance through o and runs q on it, so no state carries over
+        // Each call builds a fresh instance through create and runs invokeSuspend on it, so no state carries over
         // between runs.
-        return ((RefreshEffect) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
+        return ((RefreshEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Only model, state and the new continuation are carried
         // over.
         return new RefreshEffect(this.model, this.state, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel rtkSearchViewModel = this.model;
         // Filters are reset before the state is read, on every run. The tehsil reload depends only

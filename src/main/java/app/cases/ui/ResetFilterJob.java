@@ -5,10 +5,10 @@ import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SearchResultEmpty;
 
 /**
- * The constructor takes the view model first and the state second, and o passes them in that same
+ * The constructor takes the view model first and the state second, and create passes them in that same
  * order.
  */
-public final class ResetFilterJob extends c9.i implements k9.e_2 {
+public final class ResetFilterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final Z.R0_2 $this_filterData$inlined;
     public final RtkSearchViewModel $viewModel;
 
@@ -23,22 +23,22 @@ public final class ResetFilterJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetFilterJob job = (ResetFilterJob) o((kotlin.coroutines.Continuation) p2, scope);
+        ResetFilterJob job = (ResetFilterJob) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         return new ResetFilterJob(
                 $viewModel, $this_filterData$inlined,
                 continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // tehsilsFlow is emptied and resetFilters runs before the check, so the check sees the
         // list state as those steps leave it.

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 /** Suspend lambda that clears both state flags. */
-public final class ResetFlagsCoroutine extends c9.i implements k9.e_2 {
+public final class ResetFlagsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final Z.X_2 first;
     public final Z.X_2 second;
 
@@ -18,19 +18,19 @@ public final class ResetFlagsCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) o((kotlin.coroutines.Continuation) p2, scope);
+        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetFlagsCoroutine.q(unit);
+        resetFlagsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ResetFlagsCoroutine(this.first, this.second, completion);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The toggle flag is cleared before the visibility flag.
         AppScreens.setToggleState(this.first, false);

@@ -6,7 +6,7 @@ import app.ixlenix.RtkSearchViewModel;
  * Clears the searchText and isSearching states. When the view model's query is empty, it also
  * launches a SetLoadingLambda for loadVillagesTehsil on the captured scope.
  */
-public final class ResetSearchJob extends c9.i implements k9.e_2 {
+public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final RtkSearchViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
@@ -31,17 +31,17 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        // q runs on the fresh instance built by o, not on this one, so every field must be passed
-        // through o.
-        ResetSearchJob job = (ResetSearchJob) o((kotlin.coroutines.Continuation) p2, scope);
+        // invokeSuspend runs on the fresh instance built by create, not on this one, so every field must be passed
+        // through create.
+        ResetSearchJob job = (ResetSearchJob) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         Z.X_2 isSearching = $isSearching$delegate;
         p7.g loadVillagesTehsil = $loadVillagesTehsil;
         // Arguments follow the constructor order. Swapping the two Z.X_2 states would send
@@ -55,7 +55,7 @@ public final class ResetSearchJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppScreens.setVisibleState($searchText$delegate, false);
         AppScreens.setToggleState($isSearching$delegate, false);

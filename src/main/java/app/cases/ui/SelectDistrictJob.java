@@ -6,7 +6,7 @@ import app.ixlenix.SearchDistrictRtk;
 import app.ixlenix.SearchResultEmpty;
 import app.ixlenix.SearchResultReady;
 
-public final class SelectDistrictJob extends c9.i implements k9.e_2 {
+public final class SelectDistrictJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final RtkSearchViewModel $viewModel;
     public final Z.R0_2 $listState;
 
@@ -21,22 +21,22 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        SelectDistrictJob job = (SelectDistrictJob) o((kotlin.coroutines.Continuation) p2, scope);
+        SelectDistrictJob job = (SelectDistrictJob) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         return new SelectDistrictJob(
                 $viewModel, $listState,
                 continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RtkSearchViewModel viewModel = $viewModel;
         viewModel.clearSearch();

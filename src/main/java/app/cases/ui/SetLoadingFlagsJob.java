@@ -4,7 +4,7 @@ package app.cases.ui;
  * Passes true to setActive for isLoading and false to setVisible for errorMessage. Nothing else is
  * touched.
  */
-public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
+public final class SetLoadingFlagsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final Z.X_2 $isLoading$delegate;
     public final Z.X_2 $errorMessage$delegate;
 
@@ -19,15 +19,15 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        SetLoadingFlagsJob job = (SetLoadingFlagsJob) o((kotlin.coroutines.Continuation) p2, scope);
+        SetLoadingFlagsJob job = (SetLoadingFlagsJob) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object completion) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         // Keep the constructor order here. Swapping the two states would pass true for
         // errorMessage instead of isLoading.
         return new SetLoadingFlagsJob(
@@ -37,7 +37,7 @@ public final class SetLoadingFlagsJob extends c9.i implements k9.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppScreens.setToggleState($isLoading$delegate, true);
         AppScreens.setVisibleState($errorMessage$delegate, false);

@@ -3,7 +3,7 @@ package app.cases.ui;
 /**
  * Coroutine body that switches the loader into its loading state.
  */
-public final class SetLoadingLambda extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetLoadingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final loading.Loader $loader;
 
     public SetLoadingLambda(loading.Loader loader, kotlin.coroutines.Continuation continuation) {
@@ -18,14 +18,14 @@ public final class SetLoadingLambda extends coroutines.SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        SetLoadingLambda lambda = (SetLoadingLambda) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SetLoadingLambda lambda = (SetLoadingLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SetLoadingLambda($loader, continuation);
     }
 

@@ -4,11 +4,11 @@ import Z.X_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import c9.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import k9.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleFlagsLambda extends i implements e_2 {
+public final class ToggleFlagsLambda extends SuspendLambda implements e_2 {
     public final X_2 flagA;
     public final X_2 flagB;
     public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final Continuation continuation) {
@@ -20,10 +20,10 @@ public final class ToggleFlagsLambda extends i implements e_2 {
     public final Object k(final Object p0, final Object p1) {
         // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
         // copy.
-        return ((ToggleFlagsLambda)o((Continuation)p1, (CoroutineScope)p0)).q(Unit.INSTANCE);
+        return ((ToggleFlagsLambda)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object q(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         // flagA is set before flagB is hidden, and both happen only after ResultKt.throwOnFailure(o).
         AppScreens.setToggleState(this.flagA, true);
@@ -31,7 +31,7 @@ public final class ToggleFlagsLambda extends i implements e_2 {
         return Unit.INSTANCE;
     }
     @Override
-    public final Continuation o(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ToggleFlagsLambda(this.flagA, this.flagB, continuation);
     }
 }

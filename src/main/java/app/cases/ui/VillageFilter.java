@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Keeps the villages whose name, census code or English name contains the query
-public final class VillageFilter extends c9.i implements e_2 {
+public final class VillageFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final List villages;
     public final X_2 query;
     public final X_2 result;
@@ -23,11 +23,11 @@ public final class VillageFilter extends c9.i implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VillageFilter) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
+        return ((VillageFilter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VillageFilter(this.villages, this.query, this.result, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class VillageFilter extends c9.i implements e_2 {
      * Always replaces result with a new list, possibly empty, keeping the original village order.
      */
     @Override
-    public final Object q(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         Iterable<RTKVillage> iterable = this.villages;
         ArrayList arrayList = new ArrayList();

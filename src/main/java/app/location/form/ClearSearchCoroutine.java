@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Returns search and result to idle. Unlike ClearStateCoroutine, it leaves caseAutoNumber as it
  * is.
  */
-public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
+public final class ClearSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
 
     public ClearSearchCoroutine(CaseFormState caseFormState, kotlin.coroutines.Continuation completion) {
@@ -22,19 +22,19 @@ public final class ClearSearchCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Invoking builds a fresh instance for this continuation and runs its body directly with
         // unit.
-        ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ClearSearchCoroutine clearSearchCoroutine = (ClearSearchCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearSearchCoroutine.q(unit);
+        clearSearchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearSearchCoroutine(this.caseFormState, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         MutableStateFlow searchState = vm.searchState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that returns search and result to idle and drops the selected case auto number.
  */
-public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
 
     public ClearStateCoroutine(CaseFormState caseFormState, kotlin.coroutines.Continuation completion) {
@@ -21,19 +21,19 @@ public final class ClearStateCoroutine extends c9.i implements k9.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Invoking creates a fresh instance bound to the given continuation and runs its body
         // directly with unit.
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearStateCoroutine.q(unit);
+        clearStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearStateCoroutine(this.caseFormState, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         MutableStateFlow searchState = vm.searchState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspending body that resets the form's result flows; it holds the form state and the holder
  * checked for a pending load.
  */
-public final class FormStateReset extends c9.i implements k9.e_2 {
+public final class FormStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final /* synthetic */ CaseFormState state;
     public final /* synthetic */ R0_2 selectionState;
 
@@ -26,7 +26,7 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FormStateReset) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
+        return ((FormStateReset) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class FormStateReset extends c9.i implements k9.e_2 {
      * new object.
      */
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FormStateReset(this.state, this.selectionState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         CaseFormState caseFormState = this.state;
         // Put both flows back to their initial values, then reload if the list was still loading.

@@ -6,7 +6,7 @@ import p7.Callback;
 
 import Z.MutableStateHolder;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like LoadIfEmptyLambda, but it tests the search query instead of the title and starts the
@@ -29,14 +29,14 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        LoadIfEmptyAltLambda loadIfEmptyAltLambda = (LoadIfEmptyAltLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyAltLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadIfEmptyAltLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
     }
 

@@ -6,7 +6,7 @@ import p7.Callback;
 
 import Z.MutableStateHolder;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the flag, then starts the ready callback only when the form title is empty.
@@ -28,14 +28,14 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadIfEmptyLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.location.form;
 
 import p7.Callback;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that reports true to its callback with no other effect.
@@ -18,14 +18,14 @@ public final class NotifyDoneLambda extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the continuation and is passed first to create.
-        NotifyDoneLambda notifyDoneLambda = (NotifyDoneLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        NotifyDoneLambda notifyDoneLambda = (NotifyDoneLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyDoneLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotifyDoneLambda(this.$callback, continuation);
     }
 

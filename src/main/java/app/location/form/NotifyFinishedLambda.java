@@ -2,7 +2,7 @@ package app.location.form;
 
 import p7.Callback;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from
@@ -19,14 +19,14 @@ public final class NotifyFinishedLambda extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        NotifyFinishedLambda notifyFinishedLambda = (NotifyFinishedLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyFinishedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotifyFinishedLambda(this.$callback, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.location.form;
 
 import p7.Callback;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that reports true to its callback; nothing else is read or changed.
@@ -19,14 +19,14 @@ public final class NotifyLoadedLambda extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first, so the second argument is passed before the scope;
         // the scope itself is not kept.
-        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyLoadedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotifyLoadedLambda(this.$callback, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.location.form;
 
 import p7.Callback;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body that reports true to its callback; it is started from LoadIfEmptyLambda
@@ -19,14 +19,14 @@ public final class NotifyReadyLambda extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        NotifyReadyLambda notifyReadyLambda = (NotifyReadyLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyReadyLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotifyReadyLambda(this.$callback, continuation);
     }
 

@@ -9,7 +9,7 @@ import Z.R0_2;
  * Starts a case search only when the observed search status equals SearchIdle, so a search in any
  * other state is not started again.
  */
-public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
+public final class ObserveLoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 searchStatus;
 
@@ -22,19 +22,19 @@ public final class ObserveLoadStateCoroutine extends c9.i implements k9.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Invoking builds a new instance for this continuation and runs its body at once.
-        ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ObserveLoadStateCoroutine observeLoadStateCoroutine = (ObserveLoadStateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observeLoadStateCoroutine.q(unit);
+        observeLoadStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ObserveLoadStateCoroutine(this.caseFormState, this.searchStatus, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Any status other than the idle singleton leaves the search untouched.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchStatus.getValue(), SearchIdle.INSTANCE)) {

@@ -8,7 +8,7 @@ import Z.R0_2;
 /**
  * Refreshes the form state, then loads the lower list only if its status is still idle.
  */
-public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
+public final class RefreshCaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 lowerListStatus;
 
@@ -20,19 +20,19 @@ public final class RefreshCaseCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        RefreshCaseCoroutine refreshCaseCoroutine = (RefreshCaseCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        refreshCaseCoroutine.q(unit);
+        refreshCaseCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshCaseCoroutine(this.caseFormState, this.lowerListStatus, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Runs before any load starts, whether or not the lower list is idle.

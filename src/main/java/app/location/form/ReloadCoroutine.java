@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears the lower list and its selection, refreshes the form, then loads the middle list if its
  * status is idle.
  */
-public final class ReloadCoroutine extends c9.i implements k9.e_2 {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 middleListStatus;
 
@@ -24,19 +24,19 @@ public final class ReloadCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        reloadCoroutine.q(unit);
+        reloadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReloadCoroutine(this.caseFormState, this.middleListStatus, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.

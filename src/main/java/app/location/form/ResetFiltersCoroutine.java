@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears the upper, middle and lower lists and selections, refreshes the form, then loads the top
  * list if its status is idle.
  */
-public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
+public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 topListStatus;
 
@@ -26,19 +26,19 @@ public final class ResetFiltersCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ResetFiltersCoroutine resetFiltersCoroutine = (ResetFiltersCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetFiltersCoroutine.q(unit);
+        resetFiltersCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetFiltersCoroutine(this.caseFormState, this.topListStatus, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.

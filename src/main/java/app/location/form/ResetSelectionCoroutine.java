@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears the middle and lower lists and their selections, refreshes the form, then loads the upper
  * list if its status is idle.
  */
-public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
+public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
     public final R0_2 upperListStatus;
 
@@ -25,19 +25,19 @@ public final class ResetSelectionCoroutine extends c9.i implements k9.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((kotlin.coroutines.Continuation) continuation, scope);
+        ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetSelectionCoroutine.q(unit);
+        resetSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetSelectionCoroutine(this.caseFormState, this.upperListStatus, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.

@@ -11,10 +11,10 @@ import app.ixlenix.ViewState;
 
 
 
-import app.suspending.FlowSource;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Resets every state of the form back to its initial value.
-public final class ResetStateCoroutine extends FlowSource implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CaseFormState viewModel;
 
    public ResetStateCoroutine(CaseFormState viewModel, kotlin.coroutines.Continuation continuation) {
@@ -27,14 +27,14 @@ public final class ResetStateCoroutine extends FlowSource implements kotlin.jvm.
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
       // Each invoke builds a fresh instance through create and runs it at once. The body has no
       // suspension point, so the reset finishes before invoke returns.
-      ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((kotlin.coroutines.Continuation) arg2, scope);
+      ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create(scope, (kotlin.coroutines.Continuation) arg2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ResetStateCoroutine(this.viewModel, continuation);
    }
 

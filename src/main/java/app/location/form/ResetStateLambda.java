@@ -5,7 +5,7 @@ import app.ixlenix.CaseListLoading;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Puts the form's reset flow back into its loading state.
@@ -21,14 +21,14 @@ public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetStateLambda(this.$formState, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.location.form;
 
 import Z.MutableStateHolder;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
@@ -19,14 +19,14 @@ public final class ToggleFlagOffLambda extends SuspendLambda implements kotlin.j
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and the caller gets
         // kotlin.Unit.
-        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        ToggleFlagOffLambda toggleFlagOffLambda = (ToggleFlagOffLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOffLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToggleFlagOffLambda(this.$flag, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.location.form;
 
 import Z.MutableStateHolder;
 
-import c9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the flag to true; paired with ToggleFlagOffLambda, which writes false to a flag of the same
@@ -20,14 +20,14 @@ public final class ToggleFlagOnLambda extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs on each invoke; the scope argument is ignored and kotlin.Unit is
         // returned.
-        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        ToggleFlagOnLambda toggleFlagOnLambda = (ToggleFlagOnLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagOnLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToggleFlagOnLambda(this.$flag, continuation);
     }
 

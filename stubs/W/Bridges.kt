@@ -150,7 +150,6 @@ fun bridgeIcon(image: Any?, contentDescription: String?, modifier: Modifier?, ti
     val color = if (defaults.bit(3)) LocalContentColor.current else tint
     when (image) {
         is Painter -> Icon(image, contentDescription, mod, color)
-        is x0.b_2 -> Icon(image.painter, contentDescription, mod, color)
         is ImageBitmap -> Icon(image, contentDescription, mod, color)
         else -> image.real(Painter::class.java)?.let { Icon(it, contentDescription, mod, color) }
             ?: Icon(image.real(ImageVector::class.java)!!, contentDescription, mod, color)

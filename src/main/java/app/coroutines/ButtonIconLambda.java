@@ -313,8 +313,8 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // This is the only branch that calls O0_2.a, with its image taken from
-                        // Na.i.y for a resource id.
-                        O0_2.a(Na.i.y(2131165315, composer), "", null, 0L, composer, 48, 12);
+                        // painterResource for a resource id.
+                        O0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.ads.AdHolder;
 import app.di.AppModules;
 import app.ixlenix.TextEvent;
+import coil.compose.AsyncImagePainter;
 import com.priletro.sysario.App;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -162,20 +163,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     buildClassSerialDescriptor.element("third", tripleSerializer.c.d(), CollectionsKt.emptyList(), false);
                     return unit;
                 case 11:
-                    x0.b_2 replacement = (x0.b_2) obj2;
-                    X2.h_2 imageState = (X2.h_2) p;
-                    // Only X2.f_2 states get the replacement, and only when it is non-null; every
-                    // other state, including X2.e_2, is returned unchanged.
-                    if (imageState instanceof X2.f_2) {
-                        imageState = (X2.f_2) imageState;
+                    androidx.compose.ui.graphics.painter.Painter replacement = (androidx.compose.ui.graphics.painter.Painter) obj2;
+                    AsyncImagePainter.State imageState = (AsyncImagePainter.State) p;
+                    // Only Loading states get the replacement, and only when it is non-null; every
+                    // other state, including Error, is returned unchanged.
+                    if (imageState instanceof AsyncImagePainter.State.Loading) {
+                        imageState = (AsyncImagePainter.State.Loading) imageState;
                         if (replacement != null) {
                             imageState.getClass();
-                            imageState = new X2.f_2(replacement);
+                            imageState = new AsyncImagePainter.State.Loading(replacement);
                         }
-                    } else if (imageState instanceof X2.e_2) {
-                        X2.e_2 errorState = (X2.e_2) imageState;
+                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
+                        AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) imageState;
                         imageState = errorState;
-                        g3.e_2 result = errorState.b;
+                        coil.request.ErrorResult result = errorState.getResult();
                     }
                     return imageState;
                 case 12:

@@ -12,9 +12,9 @@ import material.ContentColors;
 import material.IconButtonFactory;
 import material.TextFactory;
 import mirroredicons.AutoMirroredIcons;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paths.PathBuilder;
-import resources.IconResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -219,7 +219,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.
-                        Painter painter = IconResources.painter(2131165322, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
                         float padding = 8;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
                                 padding, 0.0F, padding, 0.0F, 10), 42);

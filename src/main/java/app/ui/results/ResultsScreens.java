@@ -174,7 +174,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d);
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
-            x0.b_2 placeholder = Na.i.y(2131165322, composer);
+            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
             l0.o_2 companion = l0.o_2.v;
             X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);

@@ -1,18 +1,11 @@
 package i2;
 
 /**
- * Adapter: helpers the compiler outlined into the minified class `i2.a_2`: `b` starts a vector
- * path (a new PathBuilder, then moveTo); `h` and `i` are string concatenations (`i` starts a
- * data class's toString).
+ * Adapter: helpers the compiler outlined into the minified class `i2.a_2`: `h` and `i` are string
+ * concatenations (`i` starts a data class's toString).
  */
 public final class a_2 {
     private a_2() {}
-
-    public static paths.PathBuilder b(float x, float y) {
-        paths.PathBuilder path = new paths.PathBuilder(3);
-        path.moveTo(x, y);
-        return path;
-    }
 
     public static String h(String a, String b, String c, String d) {
         return a + b + c + d;

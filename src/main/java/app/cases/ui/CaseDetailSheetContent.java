@@ -28,7 +28,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
@@ -45,7 +45,6 @@ import ui.ModifierMaterializer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vectorpaths.PathBuilderFactory;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 import com.google.android.gms.internal.measurement.I1;
@@ -271,7 +270,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                             // The path draws a ring split into separate arcs, plus a downward
                             // arrow. The arrow's shaft spans x 11 to 13 from y 7, and its tip sits
                             // at (12, 17).
-                            PathBuilder path = PathBuilderFactory.start(18.32F, 4.26F);
+                            PathBuilder path = new PathBuilder().moveTo(18.32F, 4.26F);
                             path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
                             path.verticalLineToRelative(2.02F);
                             path.curveToRelative(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
@@ -312,7 +311,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                             path.curveTo(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
                             path.reflectiveCurveTo(7.05F, 19.44F, 11.0F, 19.93F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), solid);
                             downloadIcon = builder.build();
                             I1.c = downloadIcon;
                         }

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import W.O0_2;
 import W.h2_2;
 
@@ -78,22 +80,22 @@ public final class MainContentLambda implements k9.e_2 {
                             y0.e_2 builder = new y0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = y0.L_2.a;
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
-                            A7.p0_2 path = i2.a_2.b(17.65f, 6.35f);
-                            path.c(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                            path.d(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                            path.l(3.57f, 8.0f, 7.99f, 8.0f);
-                            path.d(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                            path.g(-2.08f);
-                            path.d(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                            path.d(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                            path.l(2.69f, -6.0f, 6.0f, -6.0f);
-                            path.d(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                            path.h(13.0f, 11.0f);
-                            path.g(7.0f);
-                            path.m(4.0f);
-                            path.i(-2.35f, 2.35f);
-                            path.b();
-                            y0.e_2.a(builder, path.b, fill);
+                            PathBuilder path = new PathBuilder().moveTo(17.65f, 6.35f);
+                            path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                            path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                            path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                            path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                            path.horizontalLineToRelative(-2.08f);
+                            path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                            path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                            path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                            path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                            path.lineTo(13.0f, 11.0f);
+                            path.horizontalLineToRelative(7.0f);
+                            path.verticalLineTo(4.0f);
+                            path.lineToRelative(-2.35f, 2.35f);
+                            path.close();
+                            y0.e_2.a(builder, path.getNodes(), fill);
                             refreshIcon = builder.b();
                             // Stored in the static field, so later error renders reuse the same
                             // icon instead of rebuilding the path.

@@ -13,7 +13,7 @@ import material.IconButtonFactory;
 import material.TextFactory;
 import mirroredicons.AutoMirroredIcons;
 import androidx.compose.ui.graphics.painter.Painter;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -160,7 +160,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                             // The path traces a right-pointing arrow in the 24-unit grid. The tip
                             // is at (20, 12), the shaft runs from x 4 to 16.17 between y 11 and
                             // 13, and the head's back corners are at (12, 4) and (12, 20).
-                            PathBuilder path = new PathBuilder(3);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 4.0F);
                             path.lineToRelative(-1.41F, 1.41F);
                             path.lineTo(16.17F, 11.0F);
@@ -171,7 +171,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                             path.lineTo(12.0F, 20.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), solid);
                             imageVector = builder.build();
                             AutoMirroredIcons.arrowForward = imageVector;
                         }

@@ -2,8 +2,10 @@ package Z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 {
     private b_2() {}
 
-    public static f0_2 t(Object value) {
-        return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState t(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static f0_2 p(Function0<?> calculation) {
-        return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
+    public static State p(Function0<?> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static f0_2 w(Object value, Composer composer) {
-        return new f0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State w(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     @SuppressWarnings("unchecked")

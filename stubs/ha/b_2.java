@@ -13,7 +13,7 @@ public final class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    public static Z.f0_2 g(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
-        return new Z.f0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }

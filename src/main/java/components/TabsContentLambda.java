@@ -8,10 +8,10 @@ import app.ixlenix.KhasraViewModel;
 public final class TabsContentLambda implements k9.f_2 {
     public final CaseFormState formState;
     public final KhasraViewModel savedCases;
-    public final Z.R0_2 caseState;
+    public final androidx.compose.runtime.State caseState;
     public final int variant;
 
-    public TabsContentLambda(CaseFormState formState, KhasraViewModel savedCases, Z.R0_2 caseState, int variant) {
+    public TabsContentLambda(CaseFormState formState, KhasraViewModel savedCases, androidx.compose.runtime.State caseState, int variant) {
         this.formState = formState;
         this.savedCases = savedCases;
         this.caseState = caseState;

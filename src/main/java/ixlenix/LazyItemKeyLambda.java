@@ -5,9 +5,9 @@ package ixlenix;
  * search.SearchResultsHolder, with the list as resultsState); `items` is that list's state.
  */
 public class LazyItemKeyLambda {
-    public final Z.R0_2 items;
+    public final androidx.compose.runtime.State items;
 
-    public LazyItemKeyLambda(Z.R0_2 items) {
+    public LazyItemKeyLambda(androidx.compose.runtime.State items) {
         this.items = items;
     }
 }

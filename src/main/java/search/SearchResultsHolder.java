@@ -12,7 +12,7 @@ import java.util.List;
  * directory, newest first; resultsState is the list the screen shows (a state list, so a delete shows at once).
  */
 public class SearchResultsHolder extends ixlenix.LazyItemKeyLambda {
-    public final Z.R0_2 resultsState;
+    public final androidx.compose.runtime.State resultsState;
 
     public SearchResultsHolder(Context context) {
         super(Z.b_2.t(androidx.compose.runtime.SnapshotStateKt.toMutableStateList(pdfs(context))));

@@ -7,9 +7,9 @@ import android.webkit.WebViewClient;
 /** The record WebView's client: the page state is true while a page loads. */
 public final class AppWebViewClient extends WebViewClient {
     public final int kind;
-    public final state.MutableStateHolder pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public AppWebViewClient(int kind, state.MutableStateHolder pageState) {
+    public AppWebViewClient(int kind, androidx.compose.runtime.MutableState pageState) {
         this.kind = kind;
         this.pageState = pageState;
     }

@@ -5,6 +5,6 @@ package app.ads;
  * interstitial, which the screens clear when they no longer show it.
  */
 public class AdHolder extends app.cases.view.EmbeddedViewHolder {
-    public final Z.f0_2 adViewState = Z.b_2.t(null);
-    public final Z.f0_2 adState = Z.b_2.t(null);
+    public final androidx.compose.runtime.MutableState adViewState = Z.b_2.t(null);
+    public final androidx.compose.runtime.MutableState adState = Z.b_2.t(null);
 }

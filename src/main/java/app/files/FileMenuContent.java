@@ -14,11 +14,11 @@ import app.cases.ui.NavigationActionRunnable;
  */
 public final class FileMenuContent implements k9.f_2 {
     public final ItemGetter itemGetter;
-    public final state.MutableStateHolder expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Context context;
     public final File file;
 
-    public FileMenuContent(ItemGetter itemGetter, state.MutableStateHolder expanded, Context context, File file) {
+    public FileMenuContent(ItemGetter itemGetter, androidx.compose.runtime.MutableState expanded, Context context, File file) {
         this.itemGetter = itemGetter;
         this.expanded = expanded;
         this.context = context;

@@ -7,8 +7,8 @@ import G.f0_2;
 import X8.q_2;
 
 import Z.F_2;
-import Z.R0_2;
-import Z.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,7 +97,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         }
         case 3: {
             Activity activity = (e.l_2) target;
-            X_2 state = (X_2) payload;
+            MutableState state = (MutableState) payload;
             Boolean bool = (Boolean) arg;
             boolean booleanValue = bool;
             // The state is updated before the check, so it holds the answer even when no rationale
@@ -154,7 +154,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 6: {
-            R0_2 state = (R0_2) target;
+            State state = (State) target;
             e2.i item = (e2.i) payload;
             F_2 scope = (F_2) arg;
             return new f0_2(6, state, item);
@@ -237,8 +237,8 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 12: {
-            X_2 searchQueryState = (X_2) target;
-            R0_2 webViewInstance = (X_2) payload;
+            MutableState searchQueryState = (MutableState) target;
+            State webViewInstance = (MutableState) payload;
             String text = (String) arg;
             Intrinsics.checkNotNullParameter(text, "it");
             // The query is stored first, so it stays current even while no WebView exists yet.

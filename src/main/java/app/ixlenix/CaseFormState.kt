@@ -156,7 +156,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val Z.f0_2.text get() = this as MutableState<String>
+    private val MutableState<Any?>.text get() = this as MutableState<String>
 }
 
 /** The breadcrumb texts (CaseFormState.styles()). */

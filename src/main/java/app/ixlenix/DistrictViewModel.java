@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  */
 public final class DistrictViewModel extends androidx.lifecycle.a0_2 {
     public final HistoryApi repository;
-    public final Z.f0_2 districts$delegate;
+    public final androidx.compose.runtime.MutableState districts$delegate;
 
     public DistrictViewModel(HistoryApi historyApi) {
         this.repository = historyApi;

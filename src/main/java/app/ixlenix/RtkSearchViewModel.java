@@ -43,9 +43,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
     public final kotlinx.coroutines.flow.StateFlow khasrasState;
     public final kotlinx.coroutines.flow.MutableStateFlow villagesFlow;
     public final kotlinx.coroutines.flow.StateFlow villagesState;
-    public final Z.f0_2 fasliYear$delegate;
-    public final Z.f0_2 selectedOption$delegate;
-    public final Z.f0_2 searchText$delegate;
+    public final androidx.compose.runtime.MutableState fasliYear$delegate;
+    public final androidx.compose.runtime.MutableState selectedOption$delegate;
+    public final androidx.compose.runtime.MutableState searchText$delegate;
     public String districtCode;
     public String tehsilCode;
     public final SearchField searchField;

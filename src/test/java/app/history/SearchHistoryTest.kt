@@ -1,5 +1,7 @@
 package app.history
 
+import androidx.compose.runtime.MutableState
+
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -41,7 +43,7 @@ class SearchHistoryTest {
 
     /** Runs the main looper (where the view models collect) until [done] holds for the rows. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> await(state: Z.f0_2, done: (List<T>) -> Boolean): List<T> {
+    private fun <T> await(state: MutableState<Any?>, done: (List<T>) -> Boolean): List<T> {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             (state.value as List<T>).let { if (done(it)) return it }

@@ -2,10 +2,10 @@ package app.cases.components;
 
 /** The home top bar's actions (ValueContent's title bar): the button that opens the info dialog (ValueContent 2). */
 public final class MenuActions implements k9.f_2 {
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public MenuActions(Z.X_2 state, int variant) {
+    public MenuActions(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

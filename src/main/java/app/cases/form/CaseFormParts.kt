@@ -41,7 +41,7 @@ fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expande
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
         for (option in globals.sectionItems) {
             DropdownMenuItem(text = { Text(option.label) },
-                onClick = { SelectionReset(formState, option, Z.f0_2(expanded), 2)() })
+                onClick = { SelectionReset(formState, option, expanded, 2)() })
         }
     }
 }
@@ -58,7 +58,7 @@ fun ExposedDropdownMenuBoxScope.OptionMenu(formState: CaseFormState, expanded: M
     )
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
         for (year in SearchOptions.all()) {
-            DropdownMenuItem(text = { Text(year) }, onClick = { SelectionReset(formState, year, Z.f0_2(expanded), 3)() })
+            DropdownMenuItem(text = { Text(year) }, onClick = { SelectionReset(formState, year, expanded, 3)() })
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import W.U2_2;
 import W.X1_2;
@@ -39,7 +39,7 @@ public abstract class AppScreens {
         // the second argument to K is false.
         int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            Z.X_2 homeState = ha.b_2.g(mainViewModel.khasraState, composerImpl);
+            androidx.compose.runtime.State homeState = ha.b_2.g(mainViewModel.khasraState, composerImpl);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
             ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
@@ -70,7 +70,7 @@ public abstract class AppScreens {
         composerImpl.U(1798895945);
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            Z.X_2 districts = ha.b_2.g(mainViewModel.districtsState, composerImpl);
+            androidx.compose.runtime.State districts = ha.b_2.g(mainViewModel.districtsState, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.H();
@@ -82,14 +82,14 @@ public abstract class AppScreens {
                 value = Z.b_2.t("");
                 composerImpl.d0(value);
             }
-            final Z.X_2 query = (Z.X_2) value;
+            final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
             Object value2 = composerImpl.H();
             if (value2 == empty) {
                 value2 = Z.b_2.t(Boolean.FALSE);
                 composerImpl.d0(value2);
             }
-            final Z.X_2 visible = (Z.X_2) value2;
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
 
             s2_2.a(
                     null,
@@ -561,7 +561,7 @@ public abstract class AppScreens {
                 | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
-            final Z.X_2 fasliYears = ha.b_2.g(mainViewModel.villagesFlow, composerImpl);
+            final androidx.compose.runtime.State fasliYears = ha.b_2.g(mainViewModel.villagesFlow, composerImpl);
 
             float barDefault = X2_2.a;
 
@@ -581,7 +581,7 @@ public abstract class AppScreens {
                 composerImpl.d0(obj);
             }
 
-            final Z.X_2 visible = (Z.X_2) obj;
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) obj;
             obj = composerImpl.H();
 
             // A second flag is created the same way. obj now holds it, uncast until it is passed
@@ -601,7 +601,7 @@ public abstract class AppScreens {
                     h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1675753015,
-                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (Z.X_2) obj, context),
+                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
                             composerImpl),
                     composerImpl, 805306416, 508
             );
@@ -628,11 +628,11 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void setToggleState(Z.X_2 state, boolean selected) {
+    public static final void setToggleState(androidx.compose.runtime.MutableState state, boolean selected) {
         state.setValue(selected);
     }
 
-    public static final void setVisibleState(Z.X_2 state, boolean newValue) {
+    public static final void setVisibleState(androidx.compose.runtime.MutableState state, boolean newValue) {
         state.setValue(newValue);
     }
 
@@ -799,22 +799,22 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
 
         if (composerImpl.K(from & 1, (from & 19) != 18)) {
-            final Z.X_2 tehsils = ha.b_2.g(mainViewModel.tehsilsState, composerImpl);
+            final androidx.compose.runtime.State tehsils = ha.b_2.g(mainViewModel.tehsilsState, composerImpl);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
             Z.S_2 emptyXX = Z.k.a;
-            final Z.X_2 query;
+            final androidx.compose.runtime.MutableState query;
             if (epil == emptyXX) {
                 epil = Z.b_2.t("");
                 composerImpl.d0(epil);
             }
-            query = (Z.X_2) epil;
+            query = (androidx.compose.runtime.MutableState) epil;
             Object gater = composerImpl.H();
-            final Z.X_2 visible;
+            final androidx.compose.runtime.MutableState visible;
             if (gater == emptyXX) {
                 gater = Z.b_2.t(Boolean.FALSE);
                 composerImpl.d0(gater); }
-            visible = (Z.X_2) gater;
+            visible = (androidx.compose.runtime.MutableState) gater;
             h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
             h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
             s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
@@ -847,23 +847,23 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(from & 1, (from & 147) != 146)) {
-            final Z.X_2 districts = ha.b_2.g(mainViewModel.khasrasState, composerImpl);
+            final androidx.compose.runtime.State districts = ha.b_2.g(mainViewModel.khasrasState, composerImpl);
 
             Object value = composerImpl.H();
             Z.S_2 empty = Z.k.a;
-            final Z.X_2 query;
+            final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = Z.b_2.t("");
                 composerImpl.d0(value);
             }
-            query = (Z.X_2) value;
+            query = (androidx.compose.runtime.MutableState) value;
             value = composerImpl.H();
-            final Z.X_2 visible;
+            final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
                 value = Z.b_2.t(Boolean.FALSE);
                 composerImpl.d0(value);
             }
-            visible = (Z.X_2) value;
+            visible = (androidx.compose.runtime.MutableState) value;
             s2_2.a(
                     null,
                     h0.d_2.e(1018690326, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl),
@@ -884,7 +884,7 @@ public abstract class AppScreens {
             boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
             value = composerImpl.H();
             if (changed || value == empty) {
-                value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (StateHolder) districts, null);
+                value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
                 composerImpl.d0(value);
             }
             Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value);

@@ -3,7 +3,7 @@ package app.cases.ui;
 import widgets.Buttons;
 
 import state.ComposerHandle;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.RememberedValues;
 
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import app.location.form.VaadScreens;
  */
 public final class ButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ButtonContent(MutableStateHolder mutableStateHolder, int i) {
+    public ButtonContent(MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.state = mutableStateHolder;
     }

@@ -43,7 +43,7 @@ fun SelectionTrailingIcon(optionsState: State<*>, expanded: MutableState<Boolean
 @Composable
 fun SelectionMenuItems(menuState: MutableState<*>, selection: SelectionViewModel, expanded: MutableState<Boolean>) {
     for (option in globals.sectionItems) {
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { SelectionReset(selection, option, Z.f0_2(expanded), 2)() })
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { SelectionReset(selection, option, expanded, 2)() })
     }
 }
 

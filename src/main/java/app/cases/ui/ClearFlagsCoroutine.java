@@ -2,10 +2,10 @@ package app.cases.ui;
 
 /** Suspend lambda that clears both state flags. */
 public final class ClearFlagsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final Z.X_2 first;
-    public final Z.X_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public ClearFlagsCoroutine(Z.X_2 firstState, Z.X_2 secondState, kotlin.coroutines.Continuation continuation) {
+    public ClearFlagsCoroutine(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.first = firstState;
         this.second = secondState;

@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
@@ -21,10 +21,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ClearSearchContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdMobViewModel resultState;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final RtkSearchViewModel viewModel;
 
-    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, StateHolder state, kotlin.coroutines.Continuation continuation) {
+    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rtkSearchViewModel_;
         this.resultState = adMobViewModel;

@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import app.ixlenix.ListUIState;
 import app.ixlenix.RtkSearchViewModel;
@@ -12,9 +12,9 @@ import app.ixlenix.SearchResultEmpty;
  */
 public final class ClearSelectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final RtkSearchViewModel viewModel;
-    public final R0_2 listState;
+    public final State listState;
 
-    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, State stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rtkSearchViewModel;
         this.listState = stateHolder;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import navigation.ScreenNavigator;
 
@@ -62,7 +62,7 @@ public final class ClickHandler implements Function0<Object> {
         this.state = navigator;
     }
 
-    public ClickHandler(FileViewModel viewModel, MutableStateHolder mutableStateHolder, Context context, File file) {
+    public ClickHandler(FileViewModel viewModel, MutableState mutableStateHolder, Context context, File file) {
         // This constructor always builds the file-upload action.
         this.variant = 2;
         this.owner = viewModel;
@@ -71,7 +71,7 @@ public final class ClickHandler implements Function0<Object> {
         this.state = mutableStateHolder;
     }
 
-    public ClickHandler(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+    public ClickHandler(a0_2 viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.targetState = obj;
@@ -89,7 +89,7 @@ public final class ClickHandler implements Function0<Object> {
         a0_2 viewModel = this.owner;
         switch (i) {
             case 0:
-                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
                 History history = (History) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
@@ -109,7 +109,7 @@ public final class ClickHandler implements Function0<Object> {
                 File file = (File) obj2;
                 fileViewModel.getClass();
                 BuildersKt.launch(V_2.h(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
-                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 ScreenNavigator navigator = (ScreenNavigator) obj;
@@ -143,7 +143,7 @@ public final class ClickHandler implements Function0<Object> {
                         return unit;
                 }
             default:
-                ((MutableStateHolder) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.

@@ -3,7 +3,7 @@ package app.cases.ui
 import W.B2_2
 import W.h2_2
 import W.n2_2
-import Z.R0_2
+import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -44,7 +44,7 @@ class ComposeRouteLambda(
             this(capt1, capt2, capt3, kind)
 
     // kind 1
-    constructor(myViewModel: RtkSearchViewModel, navController: d2.u_2, sheetState: Z.X_2) :
+    constructor(myViewModel: RtkSearchViewModel, navController: d2.u_2, sheetState: State<Any?>) :
             this(navController, myViewModel, sheetState, 1)
 
     // kind 2
@@ -75,7 +75,7 @@ class ComposeRouteLambda(
             1 -> {
                 val navController = capt1 as d2.u_2
                 val myViewModel = capt2 as RtkSearchViewModel
-                val sheetState = capt3 as R0_2
+                val sheetState = capt3 as State<Any?>
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
 
@@ -281,7 +281,7 @@ class ComposeRouteLambda(
             6 -> {
                 val navController = capt1 as d2.u_2
                 val viewModelProvider = capt2 as MainActivity
-                val sheetState = capt3 as R0_2
+                val sheetState = capt3 as State<Any?>
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
                 // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
@@ -399,7 +399,7 @@ class ComposeRouteLambda(
                     }
                     // The two branches open groups with different keys. The single p(false) after
                     // the if closes whichever group was opened.
-                    if ((sheetVisible as R0_2).value as Boolean) {
+                    if ((sheetVisible as State<Any?>).value as Boolean) {
                         composer.S(1706087402)
                         ResultsScreens.ShowDialog(0, composer)
                     } else {

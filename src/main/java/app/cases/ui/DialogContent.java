@@ -3,7 +3,7 @@ package app.cases.ui;
 import widgets.Buttons;
 
 import state.ComposerHandle;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.RememberedValues;
 
 import kotlin.Unit;
@@ -31,9 +31,9 @@ public final class DialogContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final a0_2 owner;
     public final Object selectedItemDetail;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public DialogContent(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+    public DialogContent(a0_2 viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.selectedItemDetail = obj;

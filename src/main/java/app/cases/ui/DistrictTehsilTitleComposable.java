@@ -18,8 +18,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
     public DistrictTehsilTitleComposable(
             RtkSearchViewModel rtkSearchViewModel,
             d2.u_2 navController,
-            Z.X_2 mutableState,
-            Z.X_2 mutableState2,
+            androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2,
             int variant) {
         this.variant = variant;
         this.viewModel = rtkSearchViewModel;
@@ -30,8 +30,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
     public final RtkSearchViewModel viewModel;
     public final d2.u_2 navigator;
-    public final Z.X_2 queryState;
-    public final Z.X_2 searchState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState searchState;
 
     @Override
     public final Object k(Object p1, Object p2) {
@@ -66,11 +66,11 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
-                    Z.X_2 stateHolder =
+                    androidx.compose.runtime.MutableState stateHolder =
                             queryState;
                     boolean queryBoolValue =
                             (Boolean) stateHolder.getValue();
-                    Z.X_2 stringStateHolder =
+                    androidx.compose.runtime.MutableState stringStateHolder =
                             searchState;
                     String searchText =
                             (String) stringStateHolder.getValue();
@@ -157,11 +157,11 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
-                    Z.X_2 stateHolder =
+                    androidx.compose.runtime.MutableState stateHolder =
                             queryState;
                     boolean queryBoolValue =
                             (Boolean) stateHolder.getValue();
-                    Z.X_2 stringStateHolder =
+                    androidx.compose.runtime.MutableState stringStateHolder =
                             searchState;
                     String searchText =
                             (String) stringStateHolder.getValue();

@@ -2,7 +2,8 @@ package app.cases.ui
 
 import W.h2_2
 
-import Z.R0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import androidx.compose.foundation.layout.FillElement
 
@@ -20,17 +21,13 @@ import com.google.android.gms.internal.measurement.I1
 class DistrictVillageListContent(
     @JvmField val viewModel: RtkSearchViewModel,
     @JvmField val navController: d2.u_2,
-    uiState: Z.X_2,
-    @JvmField val query: Z.X_2,
+    uiState: State<Any?>,
+    @JvmField val query: MutableState<Any?>,
     @JvmField val kind: Int
 ) : k9.f_2 {
 
-    /**
-     * The field is stored under the wider R0_2 type. The constructor argument is a Z.X_2, so that
-     * type must be assignable to R0_2.
-     */
     @JvmField
-    val uiState: R0_2 = uiState
+    val uiState: State<Any?> = uiState
 
     @Suppress("UNCHECKED_CAST")
     override fun g(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -121,7 +118,7 @@ class DistrictVillageListContent(
                                     itemsState = Z.b_2.t(items)
                                     composer.d0(itemsState)
                                 }
-                                val filteredItems = itemsState as Z.X_2
+                                val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
                                 // FilterDistrictsJob is rebuilt with the current items when
                                 // composer.i(items) is true or the slot still holds the empty
@@ -272,7 +269,7 @@ class DistrictVillageListContent(
                                     itemsState = Z.b_2.t(items)
                                     composer.d0(itemsState)
                                 }
-                                val filteredItems = itemsState as Z.X_2
+                                val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
                                 val itemsChanged = composer.i(items)
                                 var filterJob = composer.H()

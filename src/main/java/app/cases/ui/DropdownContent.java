@@ -20,9 +20,9 @@ import app.ixlenix.RtkSearchViewModel;
 public final class DropdownContent implements k9.f_2 {
     public final int branch;
     public final RtkSearchViewModel viewModel;
-    public final Z.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public DropdownContent(RtkSearchViewModel viewModel_, Z.X_2 selectedState_, int branch_) {
+    public DropdownContent(RtkSearchViewModel viewModel_, androidx.compose.runtime.MutableState selectedState_, int branch_) {
         this.branch = branch_;
         this.viewModel = viewModel_;
         this.selectedState = selectedState_;
@@ -32,7 +32,7 @@ public final class DropdownContent implements k9.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int branch = this.branch;
         RtkSearchViewModel viewModel = this.viewModel;
-        Z.X_2 selectedState = this.selectedState;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         Z.S_2 empty = Z.k.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {

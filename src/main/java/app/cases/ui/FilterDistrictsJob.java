@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final List $this_filterData;
-    public final Z.X_2 $query$delegate;
-    public final Z.X_2 $filteredList$delegate;
+    public final androidx.compose.runtime.MutableState $query$delegate;
+    public final androidx.compose.runtime.MutableState $filteredList$delegate;
 
     public FilterDistrictsJob(List list,
-                              Z.X_2 mutableState,
-                              Z.X_2 mutableState2,
+                              androidx.compose.runtime.MutableState mutableState,
+                              androidx.compose.runtime.MutableState mutableState2,
                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData = list;
@@ -36,8 +36,8 @@ public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
-        Z.X_2 mutableState = $query$delegate;
-        Z.X_2 mutableState2 = $filteredList$delegate;
+        androidx.compose.runtime.MutableState mutableState = $query$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = $filteredList$delegate;
         return new FilterDistrictsJob(
                 $this_filterData,
                 mutableState,

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final List $this_filterData1;
-    public final Z.X_2 $query$delegate;
-    public final Z.X_2 $filteredList$delegate;
+    public final androidx.compose.runtime.MutableState $query$delegate;
+    public final androidx.compose.runtime.MutableState $filteredList$delegate;
 
     public FilterTehsilsJob(List list,
-                            Z.X_2 mutableState,
-                            Z.X_2 mutableState2,
+                            androidx.compose.runtime.MutableState mutableState,
+                            androidx.compose.runtime.MutableState mutableState2,
                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData1 = list;
@@ -32,8 +32,8 @@ public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
-        Z.X_2 mutableState = $query$delegate;
-        Z.X_2 mutableState2 = $filteredList$delegate;
+        androidx.compose.runtime.MutableState mutableState = $query$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = $filteredList$delegate;
         return new FilterTehsilsJob(
                 $this_filterData1,
                 mutableState,

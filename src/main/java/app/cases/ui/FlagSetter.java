@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the held flag from a fixed variant: 3, 4 and any value outside 0–8 set true; 0–2 and 5–8
@@ -12,9 +12,9 @@ import state.MutableStateHolder;
  */
 public final class FlagSetter implements Function0<Object> {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public FlagSetter(MutableStateHolder mutableStateHolder, int i) {
+    public FlagSetter(MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.state = mutableStateHolder;
     }
@@ -22,7 +22,7 @@ public final class FlagSetter implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (this.variant) {
             case 0:
                 mutableStateHolder.setValue(Boolean.FALSE);

@@ -7,14 +7,14 @@ import app.location.form.VaadScreens;
 /** No-argument lambda that updates a state holder; {@code variant} selects the update. */
 public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final Z.X_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
     /**
      * Variants 0, 3, 4, 5, 7 and 13 invert the flag; 14 and 20 set it true; 19 delegates to
      * VaadScreens; 15 and 16 search a WebView. Every other value, including unknown ones, sets it
      * false.
      */
-    public FlagStateUpdater(Z.X_2 state, int i) {
+    public FlagStateUpdater(androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.flag = state;
     }
@@ -26,7 +26,7 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
             // Inverting requires the current value to be a non-null Boolean; anything else fails
             // with a cast or unboxing exception.
             case 0:
-                Z.X_2 flag = this.flag;
+                androidx.compose.runtime.MutableState flag = this.flag;
                 flag.setValue(!((Boolean) flag.getValue()).booleanValue());
                 break;
             case 1:
@@ -36,22 +36,22 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
                 this.flag.setValue(bool);
                 break;
             case 3:
-                Z.X_2 flag2 = this.flag;
+                androidx.compose.runtime.MutableState flag2 = this.flag;
                 flag2.setValue(!((Boolean) flag2.getValue()).booleanValue());
                 break;
             case 4:
-                Z.X_2 flag3 = this.flag;
+                androidx.compose.runtime.MutableState flag3 = this.flag;
                 flag3.setValue(!((Boolean) flag3.getValue()).booleanValue());
                 break;
             case 5:
-                Z.X_2 flag4 = this.flag;
+                androidx.compose.runtime.MutableState flag4 = this.flag;
                 flag4.setValue(!((Boolean) flag4.getValue()).booleanValue());
                 break;
             case 6:
                 this.flag.setValue(bool);
                 break;
             case 7:
-                Z.X_2 flag5 = this.flag;
+                androidx.compose.runtime.MutableState flag5 = this.flag;
                 flag5.setValue(!((Boolean) flag5.getValue()).booleanValue());
                 break;
             case 8:
@@ -70,7 +70,7 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
                 this.flag.setValue(bool);
                 break;
             case 13:
-                Z.X_2 flag6 = this.flag;
+                androidx.compose.runtime.MutableState flag6 = this.flag;
                 flag6.setValue(!((Boolean) flag6.getValue()).booleanValue());
                 break;
             case 14:

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears one flag and then raises the other; both variants do the same thing.
  */
 public final class FlagToggler implements Function0<Object> {
     public final int variant;
-    public final MutableStateHolder falseState;
-    public final MutableStateHolder trueState;
+    public final MutableState falseState;
+    public final MutableState trueState;
 
-    public FlagToggler(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public FlagToggler(MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         this.variant = i;
         this.falseState = mutableStateHolder;
         this.trueState = mutableStateHolder2;

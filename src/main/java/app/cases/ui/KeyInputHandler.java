@@ -12,9 +12,9 @@ import app.ixlenix.RtkSearchViewModel;
 public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final RtkSearchViewModel model;
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public KeyInputHandler(RtkSearchViewModel model_, Z.X_2 state_, int branch_) {
+    public KeyInputHandler(RtkSearchViewModel model_, androidx.compose.runtime.MutableState state_, int branch_) {
         this.branch = branch_;
         this.model = model_;
         this.state = state_;

@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     AdHolder adHolder = (AdHolder) obj2;
                     Context context = (Context) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    Z.f0_2 adViewState = adHolder.adViewState;
+                    androidx.compose.runtime.MutableState adViewState = adHolder.adViewState;
                     if (((x4.g) adViewState.getValue()) == null) {
                         x4.i adView = new x4.g(context);
                         adView.setAdSize(x4.f_2.h);

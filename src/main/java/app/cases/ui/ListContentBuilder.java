@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Z.X_2 items;
+    public final androidx.compose.runtime.MutableState items;
     public final app.ixlenix.RtkSearchViewModel handler;
     public final d2.u_2 navigator;
 
-    public ListContentBuilder(Z.X_2 items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
+    public ListContentBuilder(androidx.compose.runtime.MutableState items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
         this.kind = kind;
         this.items = items;
         this.handler = handler;

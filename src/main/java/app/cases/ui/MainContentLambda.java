@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import W.O0_2;
 import W.h2_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import app.coroutines.SlotContentLambda;
 import app.ixlenix.CaseFormState;
@@ -42,7 +42,7 @@ public final class MainContentLambda implements k9.e_2 {
         this.second = second;
     }
 
-    public MainContentLambda(R0_2 state, Object second, int variant) {
+    public MainContentLambda(State state, Object second, int variant) {
         this.variant = variant;
         this.first = state;
         this.second = second;
@@ -61,8 +61,8 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 1:
                 int intValue = ((Integer) changedArg).intValue();
-                final R0_2 stateHolder = (R0_2) first;
-                final Z.X_2 mutableStateHolder = (Z.X_2) second;
+                final State stateHolder = (State) first;
+                final androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) second;
                 Z.o_2 composerImpl = (Z.o_2) composerArg;
                 // `K` gets false as its second argument only when the low two bits of `changedArg`
                 // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `K` returns false, `N()`
@@ -153,7 +153,7 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 6:
                 int intValue3 = ((Integer) changedArg).intValue();
-                final Z.X_2 stateHolder2 = (Z.X_2) first;
+                final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) first;
                 final CaseFormState caseFormState = (CaseFormState) second;
                 Z.o_2 composerImpl3 = (Z.o_2) composerArg;
                 if (composerImpl3.K(intValue3 & 1, (intValue3 & 3) != 2)) {

@@ -5,7 +5,7 @@ import widgets.MenuItems;
 import kotlin.jvm.functions.Function2;
 
 import state.ComposerHandle;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.RememberedValues;
 
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final MutableStateHolder falseState;
-    public final MutableStateHolder trueState;
+    public final MutableState falseState;
+    public final MutableState trueState;
 
-    public MenuContent(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public MenuContent(MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         this.variant = i;
         this.falseState = mutableStateHolder;
         this.trueState = mutableStateHolder2;

@@ -101,13 +101,13 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl.d0(cached);
                     }
-                    state.MutableStateHolder mutableStateHolder = (state.MutableStateHolder) cached;
+                    androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) cached;
                     Object cached2 = composerImpl.H();
                     if (cached2 == empty) {
                         cached2 = Z.b_2.t(Boolean.FALSE);
                         composerImpl.d0(cached2);
                     }
-                    state.MutableStateHolder mutableStateHolder2 = (state.MutableStateHolder) cached2;
+                    androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) cached2;
                     // Each branch opens a group with its own key, and both are closed by p(false)
                     // below. This keeps the slot layout consistent whichever branch ran.
                     if ((Boolean) mutableStateHolder2.getValue()) {
@@ -165,7 +165,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl2.d0(cached);
                     }
-                    state.MutableStateHolder mutableStateHolder3 = (state.MutableStateHolder) cached;
+                    androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) cached;
                     Object cached2 = composerImpl2.H();
                     if (cached2 == empty) {
                         cached2 = new FlagSetter(mutableStateHolder3, 4);
@@ -226,13 +226,13 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached = Z.b_2.t(Boolean.FALSE);
                         composerImpl3.d0(cached);
                     }
-                    state.MutableStateHolder mutableStateHolder4 = (state.MutableStateHolder) cached;
+                    androidx.compose.runtime.MutableState mutableStateHolder4 = (androidx.compose.runtime.MutableState) cached;
                     Object cached2 = composerImpl3.H();
                     if (cached2 == empty) {
                         cached2 = Z.b_2.t(Boolean.FALSE);
                         composerImpl3.d0(cached2);
                     }
-                    state.MutableStateHolder mutableStateHolder5 = (state.MutableStateHolder) cached2;
+                    androidx.compose.runtime.MutableState mutableStateHolder5 = (androidx.compose.runtime.MutableState) cached2;
                     if ((Boolean) mutableStateHolder5.getValue()) {
                         composerImpl3.S(573343225);
                         Object cached3 = composerImpl3.H();

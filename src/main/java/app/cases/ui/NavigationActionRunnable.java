@@ -112,7 +112,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 // call throws, the flag keeps its old value.
                 context.startActivity(
                         android.content.Intent.createChooser(intent, "Share Via"));
-                ((Z.X_2)
+                ((androidx.compose.runtime.MutableState)
                         navigator).setValue(Boolean.FALSE);
                 break;
             case 4: {

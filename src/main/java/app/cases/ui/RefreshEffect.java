@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 import k9.e_2;
 import app.ixlenix.ListUIState;
 import app.ixlenix.RtkSearchViewModel;
@@ -9,9 +9,9 @@ import app.ixlenix.SearchResultEmpty;
 // Resets the filters and reloads the tehsils when the list is empty
 public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final RtkSearchViewModel model;
-    public final R0_2 state;
+    public final State state;
 
-    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, State stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = rtkSearchViewModel;
         this.state = stateHolder;

@@ -9,11 +9,11 @@ import app.ixlenix.SearchResultEmpty;
  * order.
  */
 public final class ResetFilterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final Z.R0_2 $this_filterData$inlined;
+    public final androidx.compose.runtime.State $this_filterData$inlined;
     public final RtkSearchViewModel $viewModel;
 
     public ResetFilterJob(RtkSearchViewModel rtkSearchViewModel,
-                          Z.R0_2 state,
+                          androidx.compose.runtime.State state,
                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_filterData$inlined = state;

@@ -12,8 +12,8 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
 
     public ResetSearchJob(RtkSearchViewModel rtkSearchViewModel,
                           kotlinx.coroutines.CoroutineScope scope,
-                          Z.X_2 mutableState,
-                          Z.X_2 mutableState2,
+                          androidx.compose.runtime.MutableState mutableState,
+                          androidx.compose.runtime.MutableState mutableState2,
                           p7.g loadVillagesTehsil,
                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -24,8 +24,8 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
         this.$loadVillagesTehsil = loadVillagesTehsil;
     }
 
-    public final Z.X_2 $searchText$delegate;
-    public final Z.X_2 $isSearching$delegate;
+    public final androidx.compose.runtime.MutableState $searchText$delegate;
+    public final androidx.compose.runtime.MutableState $isSearching$delegate;
     public final p7.g $loadVillagesTehsil;
 
     @Override
@@ -42,9 +42,9 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
-        Z.X_2 isSearching = $isSearching$delegate;
+        androidx.compose.runtime.MutableState isSearching = $isSearching$delegate;
         p7.g loadVillagesTehsil = $loadVillagesTehsil;
-        // Arguments follow the constructor order. Swapping the two Z.X_2 states would send
+        // Arguments follow the constructor order. Swapping the two androidx.compose.runtime.MutableState states would send
         // setVisible and setActive to each other's delegate.
         return new ResetSearchJob(
                 $viewModel, $scope,

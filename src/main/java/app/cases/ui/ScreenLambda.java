@@ -344,7 +344,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             default:
                 {
                     // Menu of action buttons with dividers, followed by a footer with the version text
-                    runtime.MutableState dialogVisible = (runtime.MutableState) this.first;
+                    androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
                     nav.Navigator navigator = (nav.Navigator) this.second;
                     layout.PaddingValues it = (layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;

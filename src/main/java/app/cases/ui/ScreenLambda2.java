@@ -1,7 +1,6 @@
 package app.cases.ui;
 
-import state.MutableStateHolder;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import state.WebChromeState;
 
 
@@ -95,7 +94,7 @@ public final class ScreenLambda2 implements Function1 {
      * Fixed to kind 1. The screen label goes in state and the visibility holder goes in navigator,
      * matching the casts in case 1.
      */
-    public ScreenLambda2(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableStateHolder variantState) {
+    public ScreenLambda2(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableState variantState) {
         this.kind = 1;
         this.viewModel = rkSearchViewModel_;
         this.state = ScreenName_;
@@ -146,7 +145,7 @@ public final class ScreenLambda2 implements Function1 {
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
                 String landTypeLabel = (String) this.state;
                 Context context2 = (Context) this.context;
-                MutableStateHolder variantState = (MutableStateHolder) this.navigator;
+                MutableState variantState = (MutableState) this.navigator;
                 // Input is the tapped label. "Clear" and "Hide" are tested before landTypeLabel,
                 // so if landTypeLabel equals either of them its branch never runs. Any other label
                 // becomes the search text.
@@ -169,7 +168,7 @@ public final class ScreenLambda2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                StateHolder districts23 = (StateHolder) this.state;
+                MutableState districts23 = (MutableState) this.state;
                 Context context = (Context) this.context;
                 RtkSearchViewModel rtkSearchViewModel21 = (RtkSearchViewModel) this.viewModel;
                 NavController navigator2 = (NavController) this.navigator;
@@ -204,10 +203,10 @@ public final class ScreenLambda2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                MutableStateHolder webViewState = (MutableStateHolder) this.state;
+                MutableState webViewState = (MutableState) this.state;
                 WebChromeState chromeState = (WebChromeState) this.viewModel;
-                MutableStateHolder pageState = (MutableStateHolder) this.navigator;
-                MutableStateHolder findState = (MutableStateHolder) this.context;
+                MutableState pageState = (MutableState) this.navigator;
+                MutableState findState = (MutableState) this.context;
 
                 // Kind 4 is a WebView factory, and its input is the context to build the view
                 // with.

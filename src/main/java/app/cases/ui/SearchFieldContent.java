@@ -13,11 +13,11 @@ import app.search.ui.SearchComponents;
  */
 public final class SearchFieldContent implements k9.e_2 {
     public final d2.u_2 navController;
-    public final Z.X_2 visible;
-    public final Z.X_2 query;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState query;
     public final Context context;
 
-    public SearchFieldContent(d2.u_2 navController, Z.X_2 visible, Z.X_2 query, Context context) {
+    public SearchFieldContent(d2.u_2 navController, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, Context context) {
         this.navController = navController;
         this.visible = visible;
         this.query = query;

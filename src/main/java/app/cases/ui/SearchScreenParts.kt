@@ -36,7 +36,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 // The parts SearchScreenContent2 (the land-record search form) calls. The Java twins take the
-// states under their adapter names; the form's own states are wrapped (Z.f0_2) where handed on.
+// form's own states as they are.
 
 /** The banner view for the form (LambdaDispatcher 0: the ads view model's one banner). */
 class EmbeddedViewFactory(private val kind: Int, private val holder: EmbeddedViewHolder) : (Context) -> View {
@@ -66,7 +66,7 @@ fun ExposedDropdownMenuBoxScope.FasliYearMenu(
     )
     ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
         for (year in years.value) {
-            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, Z.f0_2(expanded), 1)() })
+            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, expanded, 1)() })
         }
     }
 }
@@ -75,7 +75,7 @@ fun ExposedDropdownMenuBoxScope.FasliYearMenu(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.SearchTypeMenu(searchState: RtkSearchViewModel, expanded: MutableState<Boolean>) {
-    DropdownContent(searchState, Z.f0_2(expanded), 1).invoke(this, currentComposer, 0)
+    DropdownContent(searchState, expanded, 1).invoke(this, currentComposer, 0)
 }
 
 /** The query field with its Search button (AppScreens.ShowSearchBar); the clear action is optional. */
@@ -90,7 +90,7 @@ fun SearchNavigation(navigator: NavHostController, kind: Int): () -> Any? = Scre
 
 /** Shows one overlay and hides the other (ToggleStateLambda). */
 fun OverlayStateAction(first: MutableState<Boolean>, second: MutableState<Boolean>, kind: Int): () -> Any? =
-    ToggleStateLambda(Z.f0_2(first), Z.f0_2(second), kind)
+    ToggleStateLambda(first, second, kind)
 
 private fun overlays(shown: MutableState<Boolean>?, vararg hidden: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
     for (state in hidden) state.value = false
@@ -150,12 +150,12 @@ val searchButtonContent: @Composable RowScope.() -> Unit = { AppScreens.cachedLa
 /** The Devanagari keyboard under the form (DropdownContent 0). */
 @Composable
 fun AnimatedVisibilityScope.LoaderOverlay(searchState: RtkSearchViewModel, shown: MutableState<Boolean>) {
-    SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, Z.f0_2(shown), 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
+    SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, shown, 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }
 
 /** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
 @Composable
 fun AnimatedVisibilityScope.ErrorOverlay(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
     val landTypeLabel = stringResource(2131624166)
-    ResultsScreens.KeyPad(ScreenLambda2(searchState, landTypeLabel, context, Z.f0_2(shown)), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
+    ResultsScreens.KeyPad(ScreenLambda2(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

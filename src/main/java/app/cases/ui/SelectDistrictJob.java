@@ -8,10 +8,10 @@ import app.ixlenix.SearchResultReady;
 
 public final class SelectDistrictJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final RtkSearchViewModel $viewModel;
-    public final Z.R0_2 $listState;
+    public final androidx.compose.runtime.State $listState;
 
     public SelectDistrictJob(RtkSearchViewModel rtkSearchViewModel,
-                             Z.R0_2 listState,
+                             androidx.compose.runtime.State listState,
                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = rtkSearchViewModel;

@@ -12,11 +12,11 @@ import app.ixlenix.RtkSearchViewModel;
  */
 public final class SelectionReset implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final androidx.lifecycle.a0_2 target;
     public final Object value;
 
-    public SelectionReset(androidx.lifecycle.a0_2 target_, Object value_, Z.X_2 state_, int branch_) {
+    public SelectionReset(androidx.lifecycle.a0_2 target_, Object value_, androidx.compose.runtime.MutableState state_, int branch_) {
         this.branch = branch_;
         this.target = target_;
         this.value = value_;
@@ -30,7 +30,7 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
             case 0: {
                 RtkSearchViewModel model = (RtkSearchViewModel) this.target;
                 DropDownOption option = (DropDownOption) this.value;
-                Z.X_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                 model.selectedOption$delegate.setValue(option);
@@ -43,7 +43,7 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
             case 1: {
                 RtkSearchViewModel model = (RtkSearchViewModel) this.target;
                 DropDownFasliYear current = (DropDownFasliYear) this.value;
-                Z.X_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<set-?>");
                 // Unlike the option branches, picking a year leaves the input text as it is.
@@ -54,7 +54,7 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
             case 2: {
                 CaseFormState model = (CaseFormState) this.target;
                 DropDownOption option = (DropDownOption) this.value;
-                Z.X_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                 model.selectedOption.setValue(option);
@@ -67,7 +67,7 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
                 // value must be a String here, whereas the other branches expect a DropDownOption
                 // or a DropDownFasliYear.
                 String rhsId = (String) this.value;
-                Z.X_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhsId, "<set-?>");
                 model.selectedValue.setValue(rhsId);

@@ -5,11 +5,11 @@ package app.cases.ui;
  * touched.
  */
 public final class SetLoadingFlagsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final Z.X_2 $isLoading$delegate;
-    public final Z.X_2 $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $errorMessage$delegate;
 
-    public SetLoadingFlagsJob(Z.X_2 mutableState,
-                              Z.X_2 mutableState2,
+    public SetLoadingFlagsJob(androidx.compose.runtime.MutableState mutableState,
+                              androidx.compose.runtime.MutableState mutableState2,
                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isLoading$delegate = mutableState;

@@ -3,13 +3,13 @@ package app.cases.ui;
 /** Single-argument lambda that writes to or toggles a state holder. */
 public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final Z.X_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
     /**
      * Variants 0, 3 and 4 store the given string; 5 stores the given Boolean; 1, 2, 6 and any
      * other value invert the stored flag and ignore the argument's value.
      */
-    public StateValueSetter(Z.X_2 state, int i) {
+    public StateValueSetter(androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.flag = state;
     }
@@ -25,12 +25,12 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
             case 1:
                 ((Boolean) p).getClass();
                 // The argument is only cast, so true and false both flip the stored value.
-                Z.X_2 state = this.flag;
+                androidx.compose.runtime.MutableState state = this.flag;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) p).getClass();
-                Z.X_2 state2 = this.flag;
+                androidx.compose.runtime.MutableState state2 = this.flag;
                 state2.setValue(!((Boolean) state2.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -51,12 +51,12 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) p).getClass();
-                Z.X_2 state3 = this.flag;
+                androidx.compose.runtime.MutableState state3 = this.flag;
                 state3.setValue(!((Boolean) state3.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) p).getClass();
-                Z.X_2 state4 = this.flag;
+                androidx.compose.runtime.MutableState state4 = this.flag;
                 state4.setValue(!((Boolean) state4.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
         }

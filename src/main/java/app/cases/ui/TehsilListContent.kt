@@ -2,7 +2,8 @@ package app.cases.ui
 
 import W.h2_2
 
-import Z.R0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import android.content.Context
 
@@ -23,16 +24,12 @@ class TehsilListContent(
     @JvmField val context: Context,
     @JvmField val viewModel: RtkSearchViewModel,
     @JvmField val navController: d2.u_2,
-    uiState: Z.X_2,
-    @JvmField val query: Z.X_2
+    uiState: State<Any?>,
+    @JvmField val query: MutableState<Any?>
 ) : k9.f_2 {
 
-    /**
-     * The field is stored as R0_2, so the Z.X_2 constructor argument must be assignable to that
-     * type.
-     */
     @JvmField
-    val uiState: R0_2 = uiState
+    val uiState: State<Any?> = uiState
 
     /**
      * The layout matches the district and village content, and the state checks run in the village
@@ -109,7 +106,7 @@ class TehsilListContent(
                             itemsState = Z.b_2.t(items)
                             composer.d0(itemsState)
                         }
-                        val filteredItems = itemsState as Z.X_2
+                        val filteredItems = itemsState as MutableState<Any?>
                         val queryText = query.value
                         val itemsChanged = composer.i(items)
                         var filterJob = composer.H()

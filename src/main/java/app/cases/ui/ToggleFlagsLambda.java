@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import k9.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleFlagsLambda extends SuspendLambda implements e_2 {
-    public final X_2 flagA;
-    public final X_2 flagB;
-    public ToggleFlagsLambda(final X_2 flagA, final X_2 flagB, final Continuation continuation) {
+    public final MutableState flagA;
+    public final MutableState flagB;
+    public ToggleFlagsLambda(final MutableState flagA, final MutableState flagB, final Continuation continuation) {
         super(2, continuation);
         this.flagA = flagA;
         this.flagB = flagB;

@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variants 0 and 1 mirror each other through `AppScreens`, setting one holder true and the other
@@ -8,10 +8,10 @@ import Z.X_2;
  */
 public final class ToggleStateLambda implements kotlin.jvm.functions.Function0<Object>, RefreshAction {
     public final int variant;
-    public final X_2 first;
-    public final X_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ToggleStateLambda(X_2 first, X_2 second, int variant) {
+    public ToggleStateLambda(MutableState first, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -21,8 +21,8 @@ public final class ToggleStateLambda implements kotlin.jvm.functions.Function0<O
     public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X_2 mutableStateHolder = this.second;
-        X_2 mutableStateHolder2 = this.first;
+        MutableState mutableStateHolder = this.second;
+        MutableState mutableStateHolder2 = this.first;
         switch (variant) {
             case 0:
                 AppScreens.setVisibleState(mutableStateHolder2, true);

@@ -12,9 +12,9 @@ import app.cases.screens.Screens;
  */
 public final class ValueContent implements k9.e_2 {
     public final int branch;
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueContent(Z.X_2 state_, int branch_) {
+    public ValueContent(androidx.compose.runtime.MutableState state_, int branch_) {
         this.branch = branch_;
         this.state = state_;
     }

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
-import Z.R0_2;
-import Z.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.priletro.sysario.model.RTKVillage;
 import k9.e_2;
 
@@ -11,10 +11,10 @@ import java.util.List;
 // Keeps the villages whose name, census code or English name contains the query
 public final class VillageFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
     public final List villages;
-    public final X_2 query;
-    public final X_2 result;
+    public final MutableState query;
+    public final MutableState result;
 
-    public VillageFilter(List list, X_2 queryState, X_2 resultState, kotlin.coroutines.Continuation continuation) {
+    public VillageFilter(List list, MutableState queryState, MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.villages = list;
         this.query = queryState;
@@ -44,7 +44,7 @@ public final class VillageFilter extends kotlin.coroutines.jvm.internal.SuspendL
             String villageName = rTKVillage2.getVillageName();
             // The query is read again for every village and field, so it is not fixed for the
             // whole loop.
-            R0_2 stateHolder = this.query;
+            State stateHolder = this.query;
             // The name and census code are checked with false as the third argument, and the
             // English name with true. A village is added once even if several fields match.
             if (t9.k.R(villageName, (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageCodeCensus(), (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageNameEnglish(), (String) stateHolder.getValue(), true)) {

@@ -18,7 +18,7 @@ import app.navigation.NavController;
 import app.ui.components.ActionButtons;
 import app.ui.components.TextFactory;
 
-import app.ui.compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
 import app.ui.compose.Composables;
@@ -186,8 +186,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                CaseFormState viewModel = this.viewModel;
                // Both locals hold viewModel.query. The field shows this read, and the enabled
                // check below reads the state again.
-               ComposeState query = viewModel.query;
-               ComposeState queryState = viewModel.query;
+               MutableState query = viewModel.query;
+               MutableState queryState = viewModel.query;
                String value = (String) query.getValue();
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onValueChange = composer.rememberedValue();

@@ -17,7 +17,7 @@ import W.n2_2;
 import W.u0_2;
 
 import Z.S_2;
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,9 +33,9 @@ import serializers.RadioOption;
 public final class DropdownContent implements k9.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaseFormState state;
-    public final /* synthetic */ X_2 expanded;
+    public final /* synthetic */ MutableState expanded;
 
-    public /* synthetic */ DropdownContent(CaseFormState caseFormState, X_2 mutableState, int kind) {
+    public /* synthetic */ DropdownContent(CaseFormState caseFormState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = caseFormState;
         this.expanded = mutableState;

@@ -6,7 +6,7 @@ import app.ixlenix.CaseListResultUIState;
 import app.ixlenix.InitialResult;
 import app.ixlenix.InitialStatus;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FormStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final /* synthetic */ CaseFormState state;
-    public final /* synthetic */ R0_2 selectionState;
+    public final /* synthetic */ State selectionState;
 
-    public FormStateReset(CaseFormState caseFormState, R0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public FormStateReset(CaseFormState caseFormState, State stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = caseFormState;
         this.selectionState = stateHolder;

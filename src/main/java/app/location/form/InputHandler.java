@@ -2,7 +2,7 @@ package app.location.form;
 
 import app.ixlenix.CaseFormState;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -14,9 +14,9 @@ import java.time.format.DateTimeFormatter;
 public final class InputHandler implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaseFormState state;
-    public final /* synthetic */ X_2 selectedDate;
+    public final /* synthetic */ MutableState selectedDate;
 
-    public /* synthetic */ InputHandler(CaseFormState caseFormState, X_2 mutableState, int kind) {
+    public /* synthetic */ InputHandler(CaseFormState caseFormState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = caseFormState;
         this.selectedDate = mutableState;

@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 
 import p7.Callback;
 
-import Z.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * finished callback.
  */
 public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableStateHolder $flag;
+    public final MutableState $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadIfEmptyAltLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
+    public LoadIfEmptyAltLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;

@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 
 import p7.Callback;
 
-import Z.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Clears the flag, then starts the ready callback only when the form title is empty.
  */
 public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableStateHolder $flag;
+    public final MutableState $flag;
     public final CaseFormState $formState;
     public final Callback $callback;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadIfEmptyLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
+    public LoadIfEmptyLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;

@@ -8,8 +8,7 @@ import G3.TehsilUIState1
 
 import W.h2_2
 
-import Z.R0_2
-import Z.X_2
+import androidx.compose.runtime.State
 import Z.i0_2
 
 import androidx.compose.foundation.layout.FillElement
@@ -19,14 +18,13 @@ import androidx.compose.foundation.layout.FillElement
 class LocationListContent(
     private val viewModel: CaseFormState,
     private val navController: d2.u_2,
-    khasraUi: X_2,
+    khasraUi: State<Any?>,
     private val tab: Int,
 ) : (G.P_2, Z.o_2, Int) -> Unit {
     /**
-     * The X_2 argument is kept as R0_2, and khasraUi.value is read on every invocation, so each
-     * call shows the latest state.
+     * khasraUi.value is read on every invocation, so each call shows the latest state.
      */
-    private val khasraUi: R0_2 = khasraUi
+    private val khasraUi: State<Any?> = khasraUi
 
     /**
      * The value in it is the padding applied to the outer box only. Changed carries bit flags for

@@ -3,7 +3,7 @@ package app.location.form;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.SearchIdle;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Starts a case search only when the observed search status equals SearchIdle, so a search in any
@@ -11,9 +11,9 @@ import Z.R0_2;
  */
 public final class ObserveLoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
-    public final R0_2 searchStatus;
+    public final State searchStatus;
 
-    public ObserveLoadStateCoroutine(CaseFormState caseFormState, R0_2 searchStatus, kotlin.coroutines.Continuation completion) {
+    public ObserveLoadStateCoroutine(CaseFormState caseFormState, State searchStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.searchStatus = searchStatus;

@@ -3,16 +3,16 @@ package app.location.form;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.LowerListIdle;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Refreshes the form state, then loads the lower list only if its status is still idle.
  */
 public final class RefreshCaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
-    public final R0_2 lowerListStatus;
+    public final State lowerListStatus;
 
-    public RefreshCaseCoroutine(CaseFormState caseFormState, R0_2 lowerListStatus, kotlin.coroutines.Continuation completion) {
+    public RefreshCaseCoroutine(CaseFormState caseFormState, State lowerListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.lowerListStatus = lowerListStatus;

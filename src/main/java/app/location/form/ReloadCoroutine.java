@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.LowerListIdle;
 import app.ixlenix.MiddleListIdle;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
-    public final R0_2 middleListStatus;
+    public final State middleListStatus;
 
-    public ReloadCoroutine(CaseFormState caseFormState, R0_2 middleListStatus, kotlin.coroutines.Continuation completion) {
+    public ReloadCoroutine(CaseFormState caseFormState, State middleListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.middleListStatus = middleListStatus;

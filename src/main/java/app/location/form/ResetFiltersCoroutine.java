@@ -6,7 +6,7 @@ import app.ixlenix.MiddleListIdle;
 import app.ixlenix.TopListIdle;
 import app.ixlenix.UpperListIdle;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
-    public final R0_2 topListStatus;
+    public final State topListStatus;
 
-    public ResetFiltersCoroutine(CaseFormState caseFormState, R0_2 topListStatus, kotlin.coroutines.Continuation completion) {
+    public ResetFiltersCoroutine(CaseFormState caseFormState, State topListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.topListStatus = topListStatus;

@@ -5,7 +5,7 @@ import app.ixlenix.LowerListIdle;
 import app.ixlenix.MiddleListIdle;
 import app.ixlenix.UpperListIdle;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final CaseFormState caseFormState;
-    public final R0_2 upperListStatus;
+    public final State upperListStatus;
 
-    public ResetSelectionCoroutine(CaseFormState caseFormState, R0_2 upperListStatus, kotlin.coroutines.Continuation completion) {
+    public ResetSelectionCoroutine(CaseFormState caseFormState, State upperListStatus, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseFormState = caseFormState;
         this.upperListStatus = upperListStatus;

@@ -1,6 +1,6 @@
 package app.location.form;
 
-import Z.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the flag to false; the counterpart of ToggleFlagOnLambda.
  */
 public final class ToggleFlagOffLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableStateHolder $flag;
+    public final MutableState $flag;
 
-    public ToggleFlagOffLambda(MutableStateHolder mutableStateHolder, kotlin.coroutines.Continuation continuation) {
+    public ToggleFlagOffLambda(MutableState mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableStateHolder;
     }

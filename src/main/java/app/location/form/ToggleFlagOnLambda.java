@@ -1,6 +1,6 @@
 package app.location.form;
 
-import Z.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * type.
  */
 public final class ToggleFlagOnLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableStateHolder $flag;
+    public final MutableState $flag;
 
-    public ToggleFlagOnLambda(MutableStateHolder mutableStateHolder, kotlin.coroutines.Continuation continuation) {
+    public ToggleFlagOnLambda(MutableState mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableStateHolder;
     }

@@ -11,9 +11,9 @@ import W.h2_2
 import W.m0_2
 import W.n2_2
 import W.s2_2
-import Z.R0_2
+import androidx.compose.runtime.State
 import Z.S0_2
-import Z.X_2
+import androidx.compose.runtime.MutableState
 import Z.c0_2
 import Z.i0_2
 import Z.n0_2
@@ -320,7 +320,7 @@ object VaadScreens {
                 remembered = Z.b_2.t(false)
                 composer.d0(remembered)
             }
-            val booleanState = remembered as X_2
+            val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController as app.navigation.NavController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
@@ -343,7 +343,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun updateBooleanState(state: X_2, value: Boolean) {
+    fun updateBooleanState(state: MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 
@@ -466,7 +466,7 @@ object VaadScreens {
         composer.U(-48356917)
         val dirty = (if (composer.i(vaadViewModel)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
-            val fileDataState: R0_2 = ha.b_2.g(vaadViewModel.fileDataState, composer)
+            val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
@@ -677,7 +677,7 @@ object VaadScreens {
                 remembered = Z.b_2.t(false)
                 composer.d0(remembered)
             }
-            val booleanState = remembered as X_2
+            val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {

@@ -7,10 +7,10 @@ package app.search.ui;
 public final class KeyboardInputHandler implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final String searchText;
-    public final Z.X_2 showKeyboard;
+    public final androidx.compose.runtime.MutableState showKeyboard;
     public final int kind;
 
-    public KeyboardInputHandler(kotlin.jvm.functions.Function1 onSearchTextChange, String searchText, Z.X_2 showKeyboard, int kind) {
+    public KeyboardInputHandler(kotlin.jvm.functions.Function1 onSearchTextChange, String searchText, androidx.compose.runtime.MutableState showKeyboard, int kind) {
         this.onSearchTextChange = onSearchTextChange;
         this.searchText = searchText;
         this.showKeyboard = showKeyboard;

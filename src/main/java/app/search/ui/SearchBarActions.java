@@ -10,10 +10,10 @@ public class SearchBarActions implements k9.f_2 {
     public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final kotlin.jvm.functions.Function0 toggleSearching;
     public final k9.f_2 endContent;
-    public final Z.X_2 showKeyboard;
+    public final androidx.compose.runtime.MutableState showKeyboard;
 
     public SearchBarActions(boolean isSearching, k9.f_2 startContent, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange,
-                            kotlin.jvm.functions.Function0 toggleSearching, k9.f_2 endContent, Z.X_2 showKeyboard) {
+                            kotlin.jvm.functions.Function0 toggleSearching, k9.f_2 endContent, androidx.compose.runtime.MutableState showKeyboard) {
         this.isSearching = isSearching;
         this.startContent = startContent;
         this.searchText = searchText;

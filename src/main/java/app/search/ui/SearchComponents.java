@@ -22,9 +22,9 @@ import W.n2_2;
 import kotlin.Unit;
 
 import Z.D;
-import Z.R0_2;
+import androidx.compose.runtime.State;
 import Z.S_2;
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import Z.i0_2;
 import Z.n0_2;
 
@@ -95,7 +95,7 @@ public abstract class SearchComponents {
             }
             // The flag is stored once and reused on later passes. Permission is not checked again
             // unless the stored value is lost.
-            R0_2 hasPermission = (X_2) permissionState;
+            State hasPermission = (MutableState) permissionState;
             U contract = new U(11);
             boolean activityChanged = composer.i(activity);
             Object resultCallback = composer.H();
@@ -107,7 +107,7 @@ public abstract class SearchComponents {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             Z.b_2.w(contract, composer);
-            X_2 currentOnResult = Z.b_2.w(onResult, composer);
+            androidx.compose.runtime.State currentOnResult = Z.b_2.w(onResult, composer);
             String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
             h.e_2 registryOwner = (h.e_2) composer.k(f.e_2.a);
             if (registryOwner == null) {
@@ -352,7 +352,7 @@ public abstract class SearchComponents {
                 keyboardState = Z.b_2.t(Boolean.FALSE);
                 composer.d0(keyboardState);
             }
-            X_2 showKeyboard = (X_2) keyboardState;
+            MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.S(-543148499);
@@ -448,7 +448,7 @@ public abstract class SearchComponents {
                 keyboardState = Z.b_2.t(Boolean.FALSE);
                 composer.d0(keyboardState);
             }
-            X_2 showKeyboard = (X_2) keyboardState;
+            MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.S(905983501);

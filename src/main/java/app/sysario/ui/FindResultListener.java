@@ -2,14 +2,14 @@ package app.sysario.ui;
 
 import app.search.ui.FindState;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
 public final class FindResultListener implements WebView.FindListener {
-    public final X_2 foundResults;
+    public final MutableState foundResults;
 
-    public FindResultListener(X_2 foundResults) {
+    public FindResultListener(MutableState foundResults) {
         this.foundResults = foundResults;
     }
 

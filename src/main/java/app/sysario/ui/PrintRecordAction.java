@@ -7,7 +7,7 @@ import app.pdf.PrintLayoutCallback;
 import app.printing.PrintHolder;
 import app.util.HashCombiner;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.print.PrintAttributes;
@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function0;
 public final class PrintRecordAction implements Function0 {
     public final String baseName;
     public final RtkSearchViewModel viewModel;
-    public final X_2 loadingState;
-    public final X_2 webViewRef;
+    public final MutableState loadingState;
+    public final MutableState webViewRef;
     public final Context context;
-    public final X_2 completionState;
+    public final MutableState completionState;
 
-    public PrintRecordAction(String baseName, RtkSearchViewModel viewModel, X_2 loadingState, X_2 webViewRef, Context context, X_2 completionState) {
+    public PrintRecordAction(String baseName, RtkSearchViewModel viewModel, MutableState loadingState, MutableState webViewRef, Context context, MutableState completionState) {
         this.baseName = baseName;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

@@ -16,9 +16,9 @@ import W.B2_2;
 import W.N1;
 import W.h2_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.State;
 import Z.S_2;
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import Z.c0_2;
 import Z.i0_2;
 import Z.o_2;
@@ -39,16 +39,16 @@ import l0.r_2;
  * dialog and menu sheet when their flags are true.
  */
 public final class RecordScreen implements Function3 {
-    public final X_2 loadingState;
+    public final MutableState loadingState;
     public final c0_2 topBarState;
-    public final X_2 searchState;
-    public final X_2 webViewRef;
-    public final X_2 menuVisibleState;
-    public final X_2 sheetVisibleState;
-    public final X_2 dialogVisibleState;
+    public final MutableState searchState;
+    public final MutableState webViewRef;
+    public final MutableState menuVisibleState;
+    public final MutableState sheetVisibleState;
+    public final MutableState dialogVisibleState;
     public final RtkSearchViewModel viewModel;
 
-    public RecordScreen(X_2 searchState, c0_2 topBarState, X_2 loadingState, X_2 webViewRef, X_2 sheetVisibleState, X_2 dialogVisibleState, X_2 menuVisibleState, RtkSearchViewModel viewModel) {
+    public RecordScreen(MutableState searchState, c0_2 topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
         this.searchState = searchState;
         this.topBarState = topBarState;
         this.loadingState = loadingState;
@@ -122,7 +122,7 @@ public final class RecordScreen implements Function3 {
             // The factory is built only when the read-back slot equals the sentinel obj5. It is
             // then stored, so later passes give the view the same Function1.
             Object objRememberedValue = composerImpl.H();
-            R0_2 mutableStateHolder = this.loadingState;
+            State mutableStateHolder = this.loadingState;
             S_2 obj5 = Z.k.a;
             if (objRememberedValue == obj5) {
                 ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
@@ -143,7 +143,7 @@ public final class RecordScreen implements Function3 {
                 composerImpl.S(263187191);
             }
             composerImpl.p(false);
-            X_2 mutableStateHolder2 = this.sheetVisibleState;
+            MutableState mutableStateHolder2 = this.sheetVisibleState;
             if ((Boolean) mutableStateHolder2.getValue()) {
                 composerImpl.S(276779079);
                 Object objRememberedValue2 = composerImpl.H();
@@ -156,7 +156,7 @@ public final class RecordScreen implements Function3 {
                 composerImpl.S(263187191);
             }
             composerImpl.p(false);
-            X_2 mutableStateHolder3 = this.dialogVisibleState;
+            MutableState mutableStateHolder3 = this.dialogVisibleState;
             if ((Boolean) mutableStateHolder3.getValue()) {
                 composerImpl.S(276925120);
                 Object objRememberedValue3 = composerImpl.H();
@@ -172,7 +172,7 @@ public final class RecordScreen implements Function3 {
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
             B2_2 sheetState = N1.f(6, 2, composerImpl);
-            X_2 mutableStateHolder4 = this.menuVisibleState;
+            MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
                 composerImpl.S(277176530);
                 Object objRememberedValue4 = composerImpl.H();

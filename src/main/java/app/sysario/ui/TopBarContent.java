@@ -2,7 +2,7 @@ package app.sysario.ui;
 
 import W.n2_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import Z.o_2;
 
 import app.cases.ui.FlagStateUpdater;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopBarContent implements Function3 {
     public final int variant;
-    public final X_2 searchState;
+    public final MutableState searchState;
 
-    public TopBarContent(X_2 searchState, int variant) {
+    public TopBarContent(MutableState searchState, int variant) {
         this.variant = variant;
         this.searchState = searchState;
     }

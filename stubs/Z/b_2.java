@@ -2,33 +2,17 @@ package Z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: the runtime's top-level functions under the minified facade the first commit's code
- * uses (`Z.b_2`): `t` mutableStateOf, `p` derivedStateOf, `w` rememberUpdatedState, `f`
- * LaunchedEffect (one key or two), `d` DisposableEffect, `x` Updater.set, `A` updateChangedFlags.
+ * uses (`Z.b_2`): `f` LaunchedEffect (one key or two) and `A` updateChangedFlags, for the Kotlin
+ * callers that pass the composer by hand, `d` DisposableEffect, `x` Updater.set.
  */
 public final class b_2 {
     private b_2() {}
-
-    public static MutableState t(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public static State p(Function0<?> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    public static State w(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
 
     @SuppressWarnings("unchecked")
     public static void f(Composer composer, Object key, Function2 block) {

@@ -1,5 +1,7 @@
 package K9;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * ComposableSingletons' lambdas: kind 24 restarts ButtonWithSpacer; kinds 25 to 29 are slots whose
  * bodies are not in the first commit and nothing shows (they draw nothing).
@@ -21,7 +23,7 @@ public final class g implements k9.e_2 {
     public Object k(Object composer, Object changedArg) {
         Z.o_2 c = (Z.o_2) composer;
         if (kind == 24) {
-            app.ui.screens.ComposableSingletons.ButtonWithSpacer(Z.b_2.A(changed | 1), c);
+            app.ui.screens.ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
         } else if (!c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             c.N();
         }

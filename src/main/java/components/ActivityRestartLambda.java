@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of SearchComponents.NotificationPermissionRequest (kind 3). */
 public final class ActivityRestartLambda implements k9.e_2 {
     public final int changed;
@@ -14,7 +16,7 @@ public final class ActivityRestartLambda implements k9.e_2 {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        app.search.ui.SearchComponents.NotificationPermissionRequest(activity, (Z.o_2) composer, Z.b_2.A(changed | 1));
+        app.search.ui.SearchComponents.NotificationPermissionRequest(activity, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

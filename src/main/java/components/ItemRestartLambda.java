@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart of the clickable list item: variant 8 reruns VaadScreens.showClickableListItem. */
 public final class ItemRestartLambda implements k9.e_2 {
     public final String title;
@@ -18,7 +20,7 @@ public final class ItemRestartLambda implements k9.e_2 {
 
     @Override
     public Object k(Object composer, Object changedArg) {
-        app.location.form.VaadScreens.showClickableListItem(title, subtitle, onClick, (Z.o_2) composer, Z.b_2.A(changed | 1));
+        app.location.form.VaadScreens.showClickableListItem(title, subtitle, onClick, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

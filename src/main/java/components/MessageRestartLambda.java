@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart of the message-with-action box: variant 0 reruns AppScreens.ShowMessageWithAction, 1
  * VaadScreens.showMessageText (whose action is a Kotlin function).
@@ -27,11 +29,11 @@ public final class MessageRestartLambda implements k9.e_2 {
     public Object k(Object composer, Object changedArg) {
         switch (variant) {
             case 1:
-                app.location.form.VaadScreens.showMessageText(message, color, alignment, action, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
+                app.location.form.VaadScreens.showMessageText(message, color, alignment, action, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, (kotlin.jvm.functions.Function0) action, (Z.o_2) composer,
-                        Z.b_2.A(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

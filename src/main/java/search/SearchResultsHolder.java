@@ -1,5 +1,6 @@
 package search;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import java.io.File;
@@ -15,7 +16,7 @@ public class SearchResultsHolder extends ixlenix.LazyItemKeyLambda {
     public final androidx.compose.runtime.State resultsState;
 
     public SearchResultsHolder(Context context) {
-        super(Z.b_2.t(androidx.compose.runtime.SnapshotStateKt.toMutableStateList(pdfs(context))));
+        super(SnapshotStateKt.mutableStateOf(SnapshotStateKt.toMutableStateList(pdfs(context)), SnapshotStateKt.structuralEqualityPolicy()));
         this.resultsState = items;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Adapter: the runtime's Updater.set and updateChangedFlags under another name (see Z.b_2). */
 public final class ComposerKt {
     private ComposerKt() {}
@@ -9,6 +11,6 @@ public final class ComposerKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return Z.b_2.A(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

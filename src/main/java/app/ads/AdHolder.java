@@ -1,10 +1,12 @@
 package app.ads;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The ads view model's state: the banner view once made (LambdaDispatcher 0) and the loaded
  * interstitial, which the screens clear when they no longer show it.
  */
 public class AdHolder extends app.cases.view.EmbeddedViewHolder {
-    public final androidx.compose.runtime.MutableState adViewState = Z.b_2.t(null);
-    public final androidx.compose.runtime.MutableState adState = Z.b_2.t(null);
+    public final androidx.compose.runtime.MutableState adViewState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState adState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

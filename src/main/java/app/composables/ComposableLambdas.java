@@ -1,5 +1,7 @@
 package app.composables;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * ResultsScreens' composable slots: kinds 21 and 22 the dialog body (loadingBox); kind 23 the
  * restart lambda of ResultsScreens.ShowDialog.
@@ -21,7 +23,7 @@ public final class ComposableLambdas implements k9.e_2 {
     public Object k(Object composer, Object changedArg) {
         Z.o_2 c = (Z.o_2) composer;
         if (kind == 23) {
-            app.ui.results.ResultsScreens.ShowDialog(Z.b_2.A(changed | 1), c);
+            app.ui.results.ResultsScreens.ShowDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
         } else if (c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             LoadingBox.loadingBox(c, 0);
         } else {

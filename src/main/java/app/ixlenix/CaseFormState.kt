@@ -3,6 +3,7 @@ package app.ixlenix
 import G3.CourtUIState
 import G3.MandalUIState
 import G3.TehsilUIState1
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.gallemex.VaadRepository
@@ -41,18 +42,18 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     private var breadcrumb = Breadcrumb("", "")
 
     /** The search type, a RadioOption with id 100-103, as the screen picks it; the first of App's list at the start. */
-    @JvmField val selectedOption = Z.b_2.t(globals.sectionItems[0])
-    @JvmField val firstDateText = Z.b_2.t("")
-    @JvmField val secondDateText = Z.b_2.t("")
-    @JvmField val thirdDateText = Z.b_2.t("")
-    @JvmField val fasliYearText = Z.b_2.t("")
+    @JvmField val selectedOption = mutableStateOf<Any?>(globals.sectionItems[0])
+    @JvmField val firstDateText = mutableStateOf<Any?>("")
+    @JvmField val secondDateText = mutableStateOf<Any?>("")
+    @JvmField val thirdDateText = mutableStateOf<Any?>("")
+    @JvmField val fasliYearText = mutableStateOf<Any?>("")
     @JvmField val selectedValue = fasliYearText
     @JvmField val freeText = fasliYearText
     /** Case number or party name, typed or from the Devanagari keys. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val searchText = Z.b_2.t("") as MutableState<String>
+    @JvmField val searchText = mutableStateOf("")
     /** The computer code (Case_Autonogen). */
-    @JvmField val query = Z.b_2.t("")
+    @JvmField val query = mutableStateOf<Any?>("")
     /** The from and to dates under the names the calendar openers check. */
     @JvmField val title = firstDateText
     @JvmField val searchQuery = secondDateText

@@ -1,5 +1,6 @@
 package app.ixlenix;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,7 +17,7 @@ public final class DistrictViewModel extends androidx.lifecycle.a0_2 {
 
     public DistrictViewModel(HistoryApi historyApi) {
         this.repository = historyApi;
-        this.districts$delegate = Z.b_2.t(EmptyList.INSTANCE);
+        this.districts$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHistory(this, null));
     }
 }

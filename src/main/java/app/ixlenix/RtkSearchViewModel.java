@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.config.ConfigDefaults;
@@ -78,14 +79,14 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
             Intrinsics.throwUninitializedPropertyAccessException("defaultFasliYearDropDownItem");
             throw null;
         }
-        this.fasliYear$delegate = Z.b_2.t(defaultFasliYear);
+        this.fasliYear$delegate = SnapshotStateKt.mutableStateOf(defaultFasliYear, SnapshotStateKt.structuralEqualityPolicy());
         List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
             throw null;
         }
-        this.selectedOption$delegate = Z.b_2.t(dropDownOptions.get(0));
-        this.searchText$delegate = Z.b_2.t("");
+        this.selectedOption$delegate = SnapshotStateKt.mutableStateOf(dropDownOptions.get(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.searchText$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.districtCode = "";
         this.tehsilCode = "";
         this.searchField = SearchField.KHASRA;

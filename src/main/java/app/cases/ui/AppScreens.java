@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.MutableState;
@@ -79,14 +81,14 @@ public abstract class AppScreens {
             // The query string and the visibility flag are created only when the read value is the
             // Z.k.a marker, and are reused on later passes.
             if (value == empty) {
-                value = Z.b_2.t("");
+                value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(value);
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
             Object value2 = composerImpl.H();
             if (value2 == empty) {
-                value2 = Z.b_2.t(Boolean.FALSE);
+                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(value2);
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
@@ -117,7 +119,7 @@ public abstract class AppScreens {
                 value3 = new ResetFilterJob(mainViewModel, districts, null);
                 composerImpl.d0(value3);
             }
-            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) value3);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
 
         } else {
             composerImpl.N();
@@ -576,7 +578,7 @@ public abstract class AppScreens {
             Z.S_2 empty3 = Z.k.a;
 
             if (obj == empty3) {
-                obj = Z.b_2.t(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
                 composerImpl.d0(obj);
             }
@@ -587,7 +589,7 @@ public abstract class AppScreens {
             // A second flag is created the same way. obj now holds it, uncast until it is passed
             // to AdContentLambda.
             if (obj == empty3) {
-                obj = Z.b_2.t(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
                 composerImpl.d0(obj);
             }
@@ -616,7 +618,7 @@ public abstract class AppScreens {
                 composerImpl.d0(obj2);
             }
 
-            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) obj2);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
         } else {
             composerImpl.N();
         }
@@ -805,14 +807,14 @@ public abstract class AppScreens {
             Z.S_2 emptyXX = Z.k.a;
             final androidx.compose.runtime.MutableState query;
             if (epil == emptyXX) {
-                epil = Z.b_2.t("");
+                epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(epil);
             }
             query = (androidx.compose.runtime.MutableState) epil;
             Object gater = composerImpl.H();
             final androidx.compose.runtime.MutableState visible;
             if (gater == emptyXX) {
-                gater = Z.b_2.t(Boolean.FALSE);
+                gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(gater); }
             visible = (androidx.compose.runtime.MutableState) gater;
             h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
@@ -826,7 +828,7 @@ public abstract class AppScreens {
             if (changed || effect == emptyXX) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
                 composerImpl.d0(effect); }
-            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (k9.e_2) effect);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
         } else {
             composerImpl.N();
         }
@@ -853,14 +855,14 @@ public abstract class AppScreens {
             Z.S_2 empty = Z.k.a;
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
-                value = Z.b_2.t("");
+                value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(value);
             }
             query = (androidx.compose.runtime.MutableState) value;
             value = composerImpl.H();
             final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
-                value = Z.b_2.t(Boolean.FALSE);
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
@@ -887,7 +889,7 @@ public abstract class AppScreens {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
                 composerImpl.d0(value);
             }
-            Z.b_2.f(composerImpl, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
         } else {
             composerImpl.N();
         }

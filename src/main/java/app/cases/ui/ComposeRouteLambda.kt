@@ -3,6 +3,7 @@ package app.cases.ui
 import W.B2_2
 import W.h2_2
 import W.n2_2
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -392,7 +393,7 @@ class ComposeRouteLambda(
                     // This value is computed only the first time, from the sheetState captured
                     // then. A later different sheetState does not rebuild it.
                     if (sheetVisible === Z.k.a) {
-                        sheetVisible = Z.b_2.p(
+                        sheetVisible = derivedStateOf(
                             e2.v_2(sheetState, 1)
                         )
                         composer.d0(sheetVisible)

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ads.AdMobViewModel;
 import app.ixlenix.RtkSearchViewModel;
 
@@ -29,11 +30,11 @@ public final class DeferredActionRunner implements k9.e_2 {
         // shown.
         switch (variant) {
             case 0:
-                int i = Z.b_2.A(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.ShowAdScreen(this.navigator, this.state, this.holder, composer, i);
                 break;
             default:
-                int i2 = Z.b_2.A(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.ShowBannerScreen(this.navigator, this.state, this.holder, composer, i2);
                 break;
         }

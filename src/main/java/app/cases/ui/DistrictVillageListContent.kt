@@ -2,6 +2,7 @@ package app.cases.ui
 
 import W.h2_2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -115,7 +116,7 @@ class DistrictVillageListContent(
                                 // job below is rebuilt with them.
                                 var itemsState = composer.H()
                                 if (itemsState === empty) {
-                                    itemsState = Z.b_2.t(items)
+                                    itemsState = mutableStateOf<Any?>(items)
                                     composer.d0(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>
@@ -266,7 +267,7 @@ class DistrictVillageListContent(
                                 composer.S(-774080222)
                                 var itemsState = composer.H()
                                 if (itemsState === empty) {
-                                    itemsState = Z.b_2.t(items)
+                                    itemsState = mutableStateOf<Any?>(items)
                                     composer.d0(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import W.n2_2;
 
 import app.cases.screens.Screens;
@@ -118,7 +119,7 @@ public final class IconContent implements k9.e_2 {
             case 5: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Screens.MainScreen(this.owner, composer, Z.b_2.A(1));
+                Screens.MainScreen(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

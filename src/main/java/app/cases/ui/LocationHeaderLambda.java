@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import W.U2_2;
@@ -115,11 +116,11 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();
-                SearchScreens.SearchSection(this.viewModel, composerImpl, Z.b_2.A(1));
+                SearchScreens.SearchSection(this.viewModel, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                SearchScreens.SearchPanel(this.viewModel, composerImpl, Z.b_2.A(1));
+                SearchScreens.SearchPanel(this.viewModel, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import W.O0_2;
@@ -57,7 +58,7 @@ public final class MainContentLambda implements k9.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                AppScreens.ShowTitledScreen((String) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(49));
+                AppScreens.ShowTitledScreen((String) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 int intValue = ((Integer) changedArg).intValue();
@@ -130,15 +131,15 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 2:
                 ((Integer) changedArg).intValue();
-                ListScreens.ShowItemList((List) first, (Collection) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                ListScreens.ShowItemList((List) first, (Collection) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 ((Integer) changedArg).intValue();
-                a.a_2.e((i0.c_2) first, (h0.c_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                a.a_2.e((i0.c_2) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changedArg).intValue();
-                ResultsScreens.OnLifecycleEvent((androidx.lifecycle.w_2) first, (k9.e_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                ResultsScreens.OnLifecycleEvent((androidx.lifecycle.w_2) first, (k9.e_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -167,7 +168,7 @@ public final class MainContentLambda implements k9.e_2 {
             // Every variant above 6 lands here, not only 7.
             default:
                 ((Integer) changedArg).intValue();
-                VaadScreens.showDisposalDate((CaseFormState) first, (l0.r_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                VaadScreens.showDisposalDate((CaseFormState) first, (l0.r_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

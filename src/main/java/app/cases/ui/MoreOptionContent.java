@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
 import W.n2_2;
 
@@ -98,13 +99,13 @@ public final class MoreOptionContent implements k9.e_2 {
                     Object cached = composerImpl.H();
                     Z.S_2 empty = Z.k.a;
                     if (cached == empty) {
-                        cached = Z.b_2.t(Boolean.FALSE);
+                        cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.d0(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) cached;
                     Object cached2 = composerImpl.H();
                     if (cached2 == empty) {
-                        cached2 = Z.b_2.t(Boolean.FALSE);
+                        cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.d0(cached2);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) cached2;
@@ -162,7 +163,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     Object cached = composerImpl2.H();
                     Z.S_2 empty = Z.k.a;
                     if (cached == empty) {
-                        cached = Z.b_2.t(Boolean.FALSE);
+                        cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.d0(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) cached;
@@ -223,13 +224,13 @@ public final class MoreOptionContent implements k9.e_2 {
                     Object cached = composerImpl3.H();
                     Z.S_2 empty = Z.k.a;
                     if (cached == empty) {
-                        cached = Z.b_2.t(Boolean.FALSE);
+                        cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl3.d0(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder4 = (androidx.compose.runtime.MutableState) cached;
                     Object cached2 = composerImpl3.H();
                     if (cached2 == empty) {
-                        cached2 = Z.b_2.t(Boolean.FALSE);
+                        cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl3.d0(cached2);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder5 = (androidx.compose.runtime.MutableState) cached2;

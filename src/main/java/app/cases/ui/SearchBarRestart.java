@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ixlenix.RtkSearchViewModel;
 
 /** Restart of AppScreens.ShowSearchBar with its original arguments. */
@@ -25,7 +26,7 @@ public final class SearchBarRestart implements k9.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        AppScreens.ShowSearchBar(viewModel, onSearch, keyboardOption, enabled, clearAction, (Z.o_2) composer, Z.b_2.A(changed | 1), defaults);
+        AppScreens.ShowSearchBar(viewModel, onSearch, keyboardOption, enabled, clearAction, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ixlenix.RtkSearchViewModel;
 import app.sysario.ui.RtkScreens;
 
@@ -27,19 +28,19 @@ public final class SimpleActionRunner implements k9.e_2 {
         // The integer argument is only cast; its value is unused.
         switch (variant) {
             case 0:
-                int i = Z.b_2.A(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.ShowSearchScreen(this.navigator, this.state, composer, i);
                 break;
             case 1:
-                int i2 = Z.b_2.A(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.ShowHomeScreen(this.navigator, this.state, composer, i2);
                 break;
             case 2:
-                int i3 = Z.b_2.A(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.ShowSettingsScreen(this.navigator, this.state, composer, i3);
                 break;
             default:
-                int i4 = Z.b_2.A(1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RtkScreens.RtkScreen(this.navigator, this.state, composer, i4);
                 break;
         }

@@ -2,6 +2,7 @@ package app.cases.ui
 
 import W.h2_2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -103,7 +104,7 @@ class TehsilListContent(
                         composer.S(-1442189090)
                         var itemsState = composer.H()
                         if (itemsState === empty) {
-                            itemsState = Z.b_2.t(items)
+                            itemsState = mutableStateOf<Any?>(items)
                             composer.d0(itemsState)
                         }
                         val filteredItems = itemsState as MutableState<Any?>

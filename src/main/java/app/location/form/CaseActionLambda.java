@@ -1,5 +1,6 @@
 package app.location.form;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.KhasraViewModel;
 
@@ -27,19 +28,19 @@ public final class CaseActionLambda implements k9.e_2 {
         switch (this.id) {
             case 0:
                 Z.o_2 composer = (Z.o_2) first;
-                // The second argument is never read; each branch passes Z.b_2.A(1) as the changed
+                // The second argument is never read; each branch passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed
                 // value instead.
-                int changed = Z.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaadScreens.showFileDataScreen(this.navController, this.caseFormState, this.khasraViewModel, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) first;
-                int changed2 = Z.b_2.A(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaadScreens.showVaadTabs(this.navController, this.caseFormState, this.khasraViewModel, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer3 = (Z.o_2) first;
-                int changed3 = Z.b_2.A(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaadScreens.showVaadFileDetail(this.navController, this.caseFormState, this.khasraViewModel, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import W.h2_2
 import W.m0_2
 import W.n2_2
 import W.s2_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import Z.S0_2
 import androidx.compose.runtime.MutableState
@@ -317,7 +318,7 @@ object VaadScreens {
             if (remembered === empty) {
                 // booleanState starts false and is created only when nothing is stored.
                 // StateLambda and ContentLambda receive the same instance, so both see one value.
-                remembered = Z.b_2.t(false)
+                remembered = mutableStateOf<Any?>(false)
                 composer.d0(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
@@ -674,7 +675,7 @@ object VaadScreens {
             if (remembered === Z.k.a) {
                 // booleanState starts false and is created once. It is not rebuilt when
                 // navHostController changes.
-                remembered = Z.b_2.t(false)
+                remembered = mutableStateOf<Any?>(false)
                 composer.d0(remembered)
             }
             val booleanState = remembered as MutableState<Any?>

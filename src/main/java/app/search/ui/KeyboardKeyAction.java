@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -13,7 +14,7 @@ public final class KeyboardKeyAction implements k9.e_2 {
     public final kotlin.jvm.functions.Function1 onKeyPressed;
 
     /**
-     * changed is accepted but not stored. Each call passes Z.b_2.A(1) instead.
+     * changed is accepted but not stored. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public KeyboardKeyAction(int changed, int variant, kotlin.jvm.functions.Function1 onKeyPressed) {
         this.variant = variant;
@@ -29,12 +30,12 @@ public final class KeyboardKeyAction implements k9.e_2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
-                int changed = Z.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComponents.DevanagariKeyGrid(this.onKeyPressed, composer, changed);
                 break;
             }
             default: {
-                int changed = Z.b_2.A(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.results.ResultsScreens.KeyPad(this.onKeyPressed, composer, changed);
                 break;
             }

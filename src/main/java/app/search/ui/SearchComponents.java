@@ -22,6 +22,8 @@ import W.n2_2;
 import kotlin.Unit;
 
 import Z.D;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import Z.S_2;
 import androidx.compose.runtime.MutableState;
@@ -87,9 +89,9 @@ public abstract class SearchComponents {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
                 // starts true and no request is ever made. A check result of 0 counts as granted.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    permissionState = Z.b_2.t(v1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                    permissionState = SnapshotStateKt.mutableStateOf(v1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0, SnapshotStateKt.structuralEqualityPolicy());
                 } else {
-                    permissionState = Z.b_2.t(Boolean.TRUE);
+                    permissionState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 }
                 composer.d0(permissionState);
             }
@@ -106,8 +108,8 @@ public abstract class SearchComponents {
                 composer.d0(resultCallback);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
-            Z.b_2.w(contract, composer);
-            androidx.compose.runtime.State currentOnResult = Z.b_2.w(onResult, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+            androidx.compose.runtime.State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
             h.e_2 registryOwner = (h.e_2) composer.k(f.e_2.a);
             if (registryOwner == null) {
@@ -183,7 +185,7 @@ public abstract class SearchComponents {
                     composer.d0(requestState);
                 }
                 k9.e_2 request = (k9.e_2) requestState;
-                Z.b_2.f(composer, Unit.INSTANCE, request);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, request, composer, 0);
             } else {
                 composer.S(1434200424);
             }
@@ -349,7 +351,7 @@ public abstract class SearchComponents {
             Object keyboardState = composer.H();
             S_2 empty = Z.k.a;
             if (keyboardState == empty) {
-                keyboardState = Z.b_2.t(Boolean.FALSE);
+                keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
@@ -445,7 +447,7 @@ public abstract class SearchComponents {
             Object keyboardState = composer.H();
             S_2 empty = Z.k.a;
             if (keyboardState == empty) {
-                keyboardState = Z.b_2.t(Boolean.FALSE);
+                keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of SearchComponents.SearchTopBar. */
 public final class SearchTopBarRestart implements k9.e_2 {
     private final String title, subtitle, searchText, searchHint;
@@ -28,7 +30,7 @@ public final class SearchTopBarRestart implements k9.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         SearchComponents.SearchTopBar(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack,
-                searchHint, endContent, startContent, (Z.o_2) composer, Z.b_2.A(changed | 1));
+                searchHint, endContent, startContent, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sysario.ui;
 
 import ads.AdMobViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.HomeViewModel;
@@ -31,7 +32,7 @@ public final class AppNavHostRestart implements k9.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         AppNavGraph.appNavHost(navHostController, element, vaadViewModel, mainViewModel, adMobViewModel, browserViewModel,
-                (Z.o_2) composer, Z.b_2.A(changed | 1));
+                (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sysario.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Z.o_2;
 
 import app.location.form.VaadScreens;
@@ -29,23 +30,23 @@ public final class SectionContent implements Function2 {
         o_2 composer = (o_2) obj;
         switch (i) {
             case 0: {
-                int changedFlags = Z.b_2.A(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordComposables.showDetailRow(this.label, this.value, composer, changedFlags);
                 break;
             }
             case 1: {
                 // Only the link row passes 7 to Z.b_2.A; every other variant passes 1.
-                int changedFlags = Z.b_2.A(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 RecordComposables.showLinkRow(this.label, this.value, composer, changedFlags);
                 break;
             }
             case 2: {
-                int changedFlags = Z.b_2.A(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaadScreens.showDetailRow(this.label, this.value, composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags = Z.b_2.A(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VaadScreens.showDetailRowWeighted(this.label, this.value, composer, changedFlags);
                 break;
             }

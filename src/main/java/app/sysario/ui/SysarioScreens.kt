@@ -1,6 +1,7 @@
 package app.sysario.ui
 
 import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -40,14 +41,14 @@ object SysarioScreens {
     @Composable
     fun Show(navController: d2.u_2, viewModel: RtkSearchViewModel) {
         val context = LocalContext.current
-        val webViewRef = remember { Z.b_2.t(null) }
+        val webViewRef = remember { mutableStateOf<Any?>(null) }
         val progress = remember { Z.c0_2(0) }
-        val loading = remember { Z.b_2.t(true) }
-        val found = remember { Z.b_2.t(null) }
-        val finding = remember { Z.b_2.t(false) }
-        val query = remember { Z.b_2.t("") }
-        val printed = remember { Z.b_2.t(false) }
-        val menu = remember { Z.b_2.t(false) }
+        val loading = remember { mutableStateOf<Any?>(true) }
+        val found = remember { mutableStateOf<Any?>(null) }
+        val finding = remember { mutableStateOf<Any?>(false) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val printed = remember { mutableStateOf<Any?>(false) }
+        val menu = remember { mutableStateOf<Any?>(false) }
         LaunchedEffect(viewModel) { viewModel.loadKhatauni() }
         val page by viewModel.khatauniState.collectAsState()
         val webView = webViewRef.value as WebView?

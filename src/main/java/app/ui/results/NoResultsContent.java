@@ -1,5 +1,6 @@
 package app.ui.results;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import Z.o_2;
@@ -32,7 +33,7 @@ public final class NoResultsContent implements e_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set in the stored flags before they are passed on.
-        int updatedChanged = Z.b_2.A(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ResultsScreens.EmptyResultContent(this.$modifier, this.$message, this.$imageUrl, composer, updatedChanged,
                 this.$$default);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.priletro.sysario
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -33,7 +34,7 @@ fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
 @Composable
 fun SetupMainNavigation(data: DataHelper?, navController: NavHostController, onVipClood: () -> Unit, onLoad: () -> Unit) {
     val activity = LocalContext.current as MainActivity
-    val dialogVisible = remember { Z.b_2.t(false) }
+    val dialogVisible = remember { mutableStateOf<Any?>(false) }
     app.search.ui.SearchComponents.NotificationPermissionRequest(activity, Z.o_2.wrap(currentComposer) as Z.o_2, 0)
     ComposeRouteLambda(navController, activity, dialogVisible, 6).invoke(Z.o_2.wrap(currentComposer), 0)
 }

@@ -1,5 +1,6 @@
 package app.cases.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
@@ -28,7 +29,7 @@ class ComposeAdaptersTest {
     fun firstCommitComposableRecomposesWhenItsStateChanges() {
         // a first-commit state (Z.b_2.t is mutableStateOf) read while composing the first-commit
         // composable lambdas, which the real runtime calls with its own composer
-        val district = Z.b_2.t(RTKDistrict("अमरोहा", "137", "Amroha"))
+        val district = mutableStateOf<Any?>(RTKDistrict("अमरोहा", "137", "Amroha"))
         rule.setContent {
             val title = h0.d_2.e(1, DistrictTitleComposable(district.value as RTKDistrict, 0), currentComposer)
             title.invoke(currentComposer, 0)
@@ -48,9 +49,9 @@ class ComposeAdaptersTest {
         globals.selectedYear = DropDownFasliYear("999", "वर्तमान")
         val vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
             .koin.get<RtkSearchViewModel>()
-        val districts = Z.b_2.t(SuccessResult<Any>(listOf(RTKDistrict("अमरोहा", "137", "Amroha"))))
-        val villages = Z.b_2.t(SuccessResult<Any>(listOf(RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur"))))
-        val query = Z.b_2.t("")
+        val districts = mutableStateOf<Any?>(SuccessResult<Any>(listOf(RTKDistrict("अमरोहा", "137", "Amroha"))))
+        val villages = mutableStateOf<Any?>(SuccessResult<Any>(listOf(RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur"))))
+        val query = mutableStateOf<Any?>("")
         rule.setContent {
             val nav = d2.rememberNavController() as d2.u_2
             Box {

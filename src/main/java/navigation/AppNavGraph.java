@@ -13,6 +13,7 @@ import app.sysario.ui.AppNavHostRestart;
 import Z.n0_2;
 import Z.o_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d2.u_2;
@@ -61,7 +62,7 @@ public abstract class AppNavGraph {
                     |  composer.i(mainViewModelRTK)
                     |  composer.i(adMobViewModel);
             Object remembered = composer.H();
-            if (invalid || remembered == Z.k.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenLambda2((nav.NavController) navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
                 composer.d0(remembered);
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import Z.o_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -54,8 +55,8 @@ public final class CalculatorRouteContent implements g {
         boolean changed = composer.i(viewModel);
         Object remembered = composer.H();
         // The handler is rebuilt only when composer.i reports viewModel as changed or the stored
-        // slot holds Z.k.a; otherwise the stored instance is reused.
-        if (changed || remembered == Z.k.a) {
+        // slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new A.d_2(1, viewModel, CalculatorViewModel.class, "onEvent",
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
             composer.d0(remembered);

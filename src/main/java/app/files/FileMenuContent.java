@@ -1,5 +1,6 @@
 package app.files;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.io.File;
@@ -31,14 +32,14 @@ public final class FileMenuContent implements k9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             Object share = composer.H();
-            if (share == Z.k.a) {
+            if (share == Composer.Companion.getEmpty()) {
                 share = new NavigationActionRunnable(context, file, expanded, 3);
                 composer.d0(share);
             }
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot45,
                     (kotlin.jvm.functions.Function0) share, null, false, null, null, composer, 0, 60);
             Object delete = composer.H();
-            if (delete == Z.k.a) {
+            if (delete == Composer.Companion.getEmpty()) {
                 delete = (kotlin.jvm.functions.Function0) () -> {
                     file.delete();
                     itemGetter.items.remove(file);

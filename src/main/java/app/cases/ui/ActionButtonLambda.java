@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.n2_2;
 
 import app.location.form.VaadScreens;
@@ -34,9 +35,9 @@ public final class ActionButtonLambda implements k9.e_2 {
                     boolean changed = scopeChanged | composerImpl.i(state);
                     Object onClick = composerImpl.H();
                     // A new click lambda is built and stored with `d0` only when an input changed
-                    // or `H()` returned `Z.k.a`. Otherwise the object from `H()` is reused, so the
+                    // or `H()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `H()` is reused, so the
                     // callback keeps its identity across renders.
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(scope, state, 0);
                         composerImpl.d0(onClick);
                     }
@@ -54,7 +55,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     p7.g state2 = this.state;
                     boolean changed2 = scopeChanged2 | composerImpl.i(state2);
                     Object onClick2 = composerImpl.H();
-                    if (changed2 || onClick2 == Z.k.a) {
+                    if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new ClickActionLambda(scope2, state2, 1);
                         composerImpl.d0(onClick2);
                     }
@@ -70,7 +71,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     p7.g state3 = this.state;
                     boolean changed3 = scopeChanged3 | composerImpl.i(state3);
                     Object onClick3 = composerImpl.H();
-                    if (changed3 || onClick3 == Z.k.a) {
+                    if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new ClickActionLambda(scope3, state3, 2);
                         composerImpl.d0(onClick3);
                     }
@@ -86,7 +87,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     p7.g state4 = this.state;
                     boolean changed4 = scopeChanged4 | composerImpl.i(state4);
                     Object onClick4 = composerImpl.H();
-                    if (changed4 || onClick4 == Z.k.a) {
+                    if (changed4 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new ClickActionLambda(scope4, state4, 3);
                         composerImpl.d0(onClick4);
                     }

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -76,10 +77,10 @@ public abstract class AppScreens {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.H();
-            Z.S_2 empty = Z.k.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // The query string and the visibility flag are created only when the read value is the
-            // Z.k.a marker, and are reused on later passes.
+            // Composer.Companion.getEmpty() marker, and are reused on later passes.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.d0(value);
@@ -390,7 +391,7 @@ public abstract class AppScreens {
             // The query callback is rebuilt only when mainViewModel changes.
             boolean viewModelChanged = composerImpl.i(mainViewModel);
             Object queryChangeHandler = composerImpl.H();
-            Z.S_2 compositionLocalContext = Z.k.a;
+            Object compositionLocalContext = Composer.Companion.getEmpty();
 
             if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
@@ -575,7 +576,7 @@ public abstract class AppScreens {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composerImpl.H();
 
-            Z.S_2 empty3 = Z.k.a;
+            Object empty3 = Composer.Companion.getEmpty();
 
             if (obj == empty3) {
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -768,7 +769,7 @@ public abstract class AppScreens {
                 // defaulted action (0xc00) never rebuilds the wrapper.
                 boolean changedButton = (flags & 0x1c00) == 2048;
                 Object fnBtn = composerImpl.H();
-                if (changedButton || fnBtn == Z.k.a) {
+                if (changedButton || fnBtn == Composer.Companion.getEmpty()) {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
                     composerImpl.d0(fnBtn);
                 }
@@ -804,7 +805,7 @@ public abstract class AppScreens {
             final androidx.compose.runtime.State tehsils = ha.b_2.g(mainViewModel.tehsilsState, composerImpl);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
-            Z.S_2 emptyXX = Z.k.a;
+            Object emptyXX = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (epil == emptyXX) {
                 epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -852,7 +853,7 @@ public abstract class AppScreens {
             final androidx.compose.runtime.State districts = ha.b_2.g(mainViewModel.khasrasState, composerImpl);
 
             Object value = composerImpl.H();
-            Z.S_2 empty = Z.k.a;
+            Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

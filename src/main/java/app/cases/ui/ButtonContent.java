@@ -3,8 +3,8 @@ package app.cases.ui;
 import widgets.Buttons;
 
 import state.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import state.RememberedValues;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                 Object remembered = composer.rememberedValue();
                 // The setter is created only on the first composition and is never rebuilt
                 // afterwards, so later passes reuse it.
-                if (remembered == RememberedValues.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // FlagSetter variants 1 and 7 both set the flag to false, so both buttons
                     // close rather than open.
                     remembered = new FlagSetter(this.state, 1);
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }
                 Object remembered2 = composer2.rememberedValue();
-                if (remembered2 == RememberedValues.EMPTY) {
+                if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new FlagSetter(this.state, 7);
                     composer2.updateRememberedValue(remembered2);
                 }

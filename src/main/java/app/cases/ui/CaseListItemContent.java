@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.X0_2;
 import W.n2_2;
 
@@ -109,7 +110,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     // values changes.
                     boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
                     Object cached = composerImpl.H();
-                    if (invalid || cached == Z.k.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (nav.NavController) this.navController);
                         composerImpl.d0(cached);
                     }
@@ -147,7 +148,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     d2.u_2 navController = this.navController;
                     boolean invalidWithNav = invalid | composerImpl2.i(navController);
                     Object cached = composerImpl2.H();
-                    if (invalidWithNav || cached == Z.k.a) {
+                    if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context, caseFormState, vaadCaseDetail2, navController, 0);
                         composerImpl2.d0(searchAction);
                         cached = searchAction;
@@ -192,7 +193,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     d2.u_2 navController2 = this.navController;
                     boolean invalidWithNav = invalid | composerImpl3.i(navController2);
                     Object cached = composerImpl3.H();
-                    if (invalidWithNav || cached == Z.k.a) {
+                    if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         // Same search action as kind 1 but with variant 1.
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context2, caseFormState2, vaadCaseDetail, navController2, 1);
                         composerImpl3.d0(searchAction);

@@ -3,6 +3,7 @@ package app.cases.ui
 import W.B2_2
 import W.h2_2
 import W.n2_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.State
 import android.content.Context
@@ -131,9 +132,9 @@ class ComposeRouteLambda(
                                 val composer3 = composer.i(navController)
                                 var rememberedValue = composer.H()
                                 // A new CaseListLambda is built only when results, myViewModel or
-                                // navController report a change, or the slot still holds Z.k.a.
+                                // navController report a change, or the slot still holds Composer.Empty.
                                 // Otherwise the stored lambda is reused.
-                                if (results2 or myViewModel2 or composer3 || rememberedValue === Z.k.a) {
+                                if (results2 or myViewModel2 or composer3 || rememberedValue === Composer.Empty) {
                                     rememberedValue = CaseListLambda(
                                         results,
                                         myViewModel,
@@ -172,7 +173,7 @@ class ComposeRouteLambda(
                             var rememberedValue = composer.H()
                             // The retry action depends only on myViewModel, so it is rebuilt only
                             // when that changes.
-                            if (error1 || rememberedValue === Z.k.a) {
+                            if (error1 || rememberedValue === Composer.Empty) {
                                 rememberedValue = ViewModelActionRunnable(myViewModel, 1)
                                 composer.d0(rememberedValue)
                             }
@@ -205,7 +206,7 @@ class ComposeRouteLambda(
                     val error2 = composer.i(myViewModel)
                     val error3 = composer.g(sheetState)
                     var rememberedValue2 = composer.H()
-                    if (error2 or error3 || rememberedValue2 === Z.k.a) {
+                    if (error2 or error3 || rememberedValue2 === Composer.Empty) {
                         rememberedValue2 = ClearSelectionLambda(myViewModel, sheetState, null)
                         composer.d0(rememberedValue2)
                     }
@@ -365,7 +366,7 @@ class ComposeRouteLambda(
                     val fractionModifier = androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f)
                     var semanticsBlock = composer.H()
                     // The semantics block has no inputs, so it is created once and then reused.
-                    if (semanticsBlock === Z.k.a) {
+                    if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = a8.a_2(20)
                         composer.d0(semanticsBlock)
                     }
@@ -374,14 +375,14 @@ class ComposeRouteLambda(
                     var autoLayout = composer.H()
                     // The view factory and the inner slot are rebuilt only when viewModelProvider
                     // changes.
-                    if (scaffold || autoLayout === Z.k.a) {
+                    if (scaffold || autoLayout === Composer.Empty) {
                         autoLayout = ViewFactoryLambda(viewModelProvider, 1)
                         composer.d0(autoLayout)
                     }
                     androidx.compose.ui.viewinterop.a_2.b(autoLayout as (Any?) -> Any?, modifier1, null, composer, 0)
                     val scaffoldInner = composer.i(viewModelProvider)
                     var innerSlot = composer.H()
-                    if (scaffoldInner || innerSlot === Z.k.a) {
+                    if (scaffoldInner || innerSlot === Composer.Empty) {
                         innerSlot = BannerLifecycleLambda(viewModelProvider, 0)
                         composer.d0(innerSlot)
                     }
@@ -392,7 +393,7 @@ class ComposeRouteLambda(
                     var sheetVisible = composer.H()
                     // This value is computed only the first time, from the sheetState captured
                     // then. A later different sheetState does not rebuild it.
-                    if (sheetVisible === Z.k.a) {
+                    if (sheetVisible === Composer.Empty) {
                         sheetVisible = derivedStateOf(
                             e2.v_2(sheetState, 1)
                         )
@@ -421,7 +422,7 @@ class ComposeRouteLambda(
                     // The click action is rebuilt when either onClick or context reports a change.
                     val changedInputs = composer.g(onClick) or composer.i(context)
                     var clickAction = composer.H()
-                    if (changedInputs || clickAction === Z.k.a) {
+                    if (changedInputs || clickAction === Composer.Empty) {
                         clickAction = ButtonClickAction(onClick, context)
                         composer.d0(clickAction)
                     }

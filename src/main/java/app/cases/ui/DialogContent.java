@@ -3,8 +3,8 @@ package app.cases.ui;
 import widgets.Buttons;
 
 import state.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import state.RememberedValues;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     Object remembered = composer.rememberedValue();
                     // A new handler is made only when the view model, item or context changed, or
                     // none is stored yet; otherwise the remembered one is reused.
-                    if (anyChanged || remembered == RememberedValues.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         ClickHandler clickHandler = new ClickHandler(districtViewModel, history, context, this.state, 0);
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
@@ -81,7 +81,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     Context context2 = this.context;
                     boolean anyChanged2 = inputsChanged2 | composer2.changed(context2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (anyChanged2 || remembered2 == RememberedValues.EMPTY) {
+                    if (anyChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Variant 4 falls into ClickHandler's default branch, which performs the
                         // case-detail save.
                         ClickHandler clickHandler2 = new ClickHandler(khasraViewModel, vaadCaseDetail, context2, this.state, 4);

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ixlenix.RtkSearchViewModel;
@@ -76,8 +77,8 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (String) stringStateHolder.getValue();
                     Object obj =
                             composerImpl.H();
-                    Z.S_2 empty = Z.k.a;
-                    // The two callbacks are created only when H returns Z.k.a, and they are stored
+                    Object empty = Composer.Companion.getEmpty();
+                    // The two callbacks are created only when H returns Composer.Companion.getEmpty(), and they are stored
                     // with d0 so later passes reuse the same objects.
                     if (obj == empty) {
                         obj =
@@ -167,7 +168,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (String) stringStateHolder.getValue();
                     Object obj =
                             composerImpl.H();
-                    Z.S_2 empty = Z.k.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (obj == empty) {
                         // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
                         // and 6.

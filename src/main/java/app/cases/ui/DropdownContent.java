@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.H2_2;
 import W.Q2_2;
 import W.n2_2;
@@ -33,7 +34,7 @@ public final class DropdownContent implements k9.f_2 {
         int branch = this.branch;
         RtkSearchViewModel viewModel = this.viewModel;
         androidx.compose.runtime.MutableState selectedState = this.selectedState;
-        Z.S_2 empty = Z.k.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {

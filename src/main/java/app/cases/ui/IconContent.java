@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import W.n2_2;
 
@@ -41,7 +42,7 @@ public final class IconContent implements k9.e_2 {
                     // action bound to the current owner.
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Each icon passes its own number to ScreenNavigationTask (5, 11, 12, 13, 16,
                         // 17, 18, 19). Keep each number with its icon when moving branches around.
                         onClick = new ScreenNavigationTask(owner, 5);
@@ -60,7 +61,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 11);
                         composer.d0(onClick);
                     }
@@ -77,7 +78,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 12);
                         composer.d0(onClick);
                     }
@@ -106,7 +107,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 13);
                         composer.d0(onClick);
                     }
@@ -129,7 +130,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 16);
                         composer.d0(onClick);
                     }
@@ -146,7 +147,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 17);
                         composer.d0(onClick);
                     }
@@ -174,7 +175,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 18);
                         composer.d0(onClick);
                     }
@@ -193,7 +194,7 @@ public final class IconContent implements k9.e_2 {
                     d2.u_2 owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
-                    if (changed || onClick == Z.k.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 19);
                         composer.d0(onClick);
                     }

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.X0_2;
 import W.n2_2;
 import com.priletro.sysario.model.RTKAllSearchResult;
@@ -58,8 +59,8 @@ public final class ListItemContent extends l9.l_2 implements g {
                     changedInstance = changedInstance | composer.i(navController);
                     Object rememberedValue = composer.H();
                     // A new NavigationActionRunnable is built when any check reports a change or
-                    // rememberedValue equals Z.k.a. Otherwise the earlier one is reused.
-                    if (changedInstance || rememberedValue == Z.k.a) {
+                    // rememberedValue equals Composer.Companion.getEmpty(). Otherwise the earlier one is reused.
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // The last argument, 0, matches this district branch. Kinds 1 and 2 are
                         // used in the other branches.
                         rememberedValue = new NavigationActionRunnable(rtkSearchViewModel, rTKDistrict, navController, 0);
@@ -94,7 +95,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                     d2.u_2 navController2 = this.actions;
                     changedInstance2 = changedInstance2 | composer2.i(navController2);
                     Object rememberedValue2 = composer2.H();
-                    if (changedInstance2 || rememberedValue2 == Z.k.a) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new NavigationActionRunnable(rtkSearchViewModel2, rTKAllSearchResult, navController2, 1);
                         composer2.d0(rememberedValue2);
                     }
@@ -128,7 +129,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                     d2.u_2 navController3 = this.actions;
                     changedInstance3 = changedInstance3 | composer3.i(navController3);
                     Object rememberedValue3 = composer3.H();
-                    if (changedInstance3 || rememberedValue3 == Z.k.a) {
+                    if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new NavigationActionRunnable(rtkSearchViewModel3, rTKVillage, navController3, 2);
                         composer3.d0(rememberedValue3);
                     }

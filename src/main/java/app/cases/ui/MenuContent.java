@@ -5,8 +5,8 @@ import widgets.MenuItems;
 import kotlin.jvm.functions.Function2;
 
 import state.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import state.RememberedValues;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     Function2 text = AppScreens.cachedLambda10;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == RememberedValues.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // The toggler is remembered only once, so later compositions keep the
                         // first instance created.
                         remembered = new FlagToggler(this.falseState, this.trueState, 0);
@@ -58,7 +58,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Function2 text2 = AppScreens.cachedLambda10;
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == RememberedValues.EMPTY) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
 import W.n2_2;
@@ -97,7 +98,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     // first drives the menu and icon click; the second gates the dialog.
                     // Reordering these reads would swap their stored values.
                     Object cached = composerImpl.H();
-                    Z.S_2 empty = Z.k.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.d0(cached);
@@ -161,7 +162,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     // A single flag, starting false and cached across passes, controls this menu.
                     Object cached = composerImpl2.H();
-                    Z.S_2 empty = Z.k.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.d0(cached);
@@ -222,7 +223,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     Z.b_2.x(composerImpl3, apply, K0.j_2.d);
                     Object cached = composerImpl3.H();
-                    Z.S_2 empty = Z.k.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl3.d0(cached);

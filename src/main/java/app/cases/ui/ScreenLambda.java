@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.RadioButtons;
@@ -100,7 +101,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The click callback is rebuilt only when the context or navigator
                         // instance changed or nothing was remembered yet. Otherwise the same
                         // instance is passed, so the button sees a stable argument.
-                        if (invalid || onClick == runtime.ComposerConstants.EMPTY) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new NavigationCallback(0, context, navigator);
                             composer.updateRememberedValue(onClick);
                         }
@@ -200,7 +201,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // rebuilds the handlers.
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == runtime.ComposerConstants.EMPTY) {
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new options.OptionClickLambda(0, onSelect, option);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -305,7 +306,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // when the holder or context instance changes.
                         boolean invalid = composer.changedInstance(searchResultsHolder) | composer.changedInstance(context);
                         Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == runtime.ComposerConstants.EMPTY) {
+                        if (invalid || listContent == Composer.Companion.getEmpty()) {
                             listContent = new app.history.DaoLambda(14, searchResultsHolder, context);
                             composer.updateRememberedValue(listContent);
                         }
@@ -358,7 +359,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The dialog is composed before the box, not inside it.
                         boolean booleanValue = (Boolean) dialogVisible.getValue();
-                        Object empty = runtime.ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (booleanValue) {
                             composer.startReplaceGroup(-1828692727);
                             Object onDismiss = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
@@ -30,23 +31,23 @@ public final class SearchFieldContent implements k9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             Object onToggle = composer.H();
-            if (onToggle == Z.k.a) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new FlagStateUpdater(visible, 0);
                 composer.d0(onToggle);
             }
             Object onQueryChange = composer.H();
-            if (onQueryChange == Z.k.a) {
+            if (onQueryChange == Composer.Companion.getEmpty()) {
                 onQueryChange = new StateValueSetter(query, 0);
                 composer.d0(onQueryChange);
             }
             boolean navChanged = composer.i(navController);
             Object onBack = composer.H();
-            if (navChanged || onBack == Z.k.a) {
+            if (navChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new ScreenNavigationTask(navController, 0);
                 composer.d0(onBack);
             }
             Object actions = composer.H();
-            if (navChanged || actions == Z.k.a) {
+            if (navChanged || actions == Composer.Companion.getEmpty()) {
                 actions = (k9.f_2) new ScreenLambda(0, context, navController)::invoke;
                 composer.d0(actions);
             }

@@ -2,6 +2,7 @@ package app.cases.ui
 
 import W.h2_2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -96,7 +97,7 @@ class TehsilListContent(
                 composer.p(false)
             } else {
                 val isSuccess = state is ListUIState.Success<*>
-                val empty: Z.S_2 = Z.k.a
+                val empty: Any = Composer.Empty
                 if (isSuccess) {
                     composer.S(-1442294118)
                     val items = (uiState.value as ListUIState.Success<*>).items

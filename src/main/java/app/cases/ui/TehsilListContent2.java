@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.X0_2;
 import W.n2_2;
 import android.content.Context;
@@ -62,7 +63,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                     d2.u_2 navController = this.actions;
                     changedInstance = changedInstance | composerImpl.i(navController);
                     Object rememberedValue = composerImpl.H();
-                    if (changedInstance || rememberedValue == Z.k.a) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // ClickHandler kind 1 pairs with tehsil rows, and kind 3 below pairs with
                         // home items.
                         clickHandler = new ClickHandler(1, context, rtkSearchViewModel, navController, rTKTehsil);
@@ -101,7 +102,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                     d2.u_2 navController2 = this.actions;
                     changedInstance2 = changedInstance2 | composerImpl2.i(navController2);
                     Object rememberedValue2 = composerImpl2.H();
-                    if (changedInstance2 || rememberedValue2 == Z.k.a) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         clickHandler = new ClickHandler(3, context2, caseFormState, navController2, homeItem);
                         composerImpl2.d0(clickHandler);
                     } else {

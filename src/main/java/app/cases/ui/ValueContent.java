@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.Composer;
 import W.n2_2;
 
 import app.cases.components.MenuActions;
@@ -51,7 +52,7 @@ public final class ValueContent implements k9.e_2 {
                     Object onClick = composer.H();
                     // Built once with no key, since the only value it captures is the final state
                     // field.
-                    if (onClick == Z.k.a) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagStateUpdater(this.state, 19);
                         composer.d0(onClick);
                     }

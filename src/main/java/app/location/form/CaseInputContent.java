@@ -2,6 +2,7 @@ package app.location.form;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cases.ui.CaseListLambda;
@@ -21,7 +22,6 @@ import app.ui.components.TextFactory;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.Composables;
 import app.ui.compose.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
@@ -137,7 +137,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                // The content lambda is rebuilt only when context, viewModel or navController is a
                // different instance, or when nothing is remembered yet. Otherwise the same
                // instance is reused.
-               if (anyChanged || content == Composables.empty) {
+               if (anyChanged || content == Composer.Companion.getEmpty()) {
                   content = new CaseListLambda(context, viewModel, navController, 3);
                   composer.updateRememberedValue(content);
                }
@@ -191,7 +191,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                String value = (String) query.getValue();
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onValueChange = composer.rememberedValue();
-               Object empty = Composables.empty;
+               Object empty = Composer.Companion.getEmpty();
                // The value-change callback depends only on viewModel. Only a new viewModel
                // instance or an empty slot rebuilds it.
                if (viewModelChanged || onValueChange == empty) {

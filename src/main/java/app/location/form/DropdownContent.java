@@ -16,7 +16,7 @@ import W.X1_2;
 import W.n2_2;
 import W.u0_2;
 
-import Z.S_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public final class DropdownContent implements k9.f_2 {
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors = W.q0_2.b(composerImpl);
                     Object remembered = composerImpl.H();
-                    S_2 empty = Z.k.a;
-                    // Built only on the first pass, when H returns Z.k.a, with no key checks, so
+                    Object empty = Composer.Companion.getEmpty();
+                    // Built only on the first pass, when H returns Composer.Companion.getEmpty(), with no key checks, so
                     // this slot keeps the same ValueChangeCallback afterwards.
                     if (remembered == empty) {
                         remembered = new ValueChangeCallback(13);
@@ -97,7 +97,7 @@ public final class DropdownContent implements k9.f_2 {
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);
                     Object remembered2 = composerImpl2.H();
-                    S_2 empty2 = Z.k.a;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (remembered2 == empty2) {
                         remembered2 = new ValueChangeCallback(12);
                         composerImpl2.d0(remembered2);
@@ -123,7 +123,7 @@ public final class DropdownContent implements k9.f_2 {
                 // first built with while the state stays the same.
                 boolean changed3 = composerImpl3.i(this.state);
                 Object remembered3 = composerImpl3.H();
-                S_2 empty3 = Z.k.a;
+                Object empty3 = Composer.Companion.getEmpty();
                 if (changed3 || remembered3 == empty3) {
                     // Kind 3 lands in InputHandler's key branch, where "Hide" sets this expanded
                     // holder to false.
@@ -160,7 +160,7 @@ public final class DropdownContent implements k9.f_2 {
                         h0.c_2 optionText = h0.d_2.e(-1412619803, new InfoTextLambda(radioOption, 1), composerImpl4);
                         boolean changed4 = composerImpl4.i(this.state) | composerImpl4.g(radioOption);
                         Object onClick = composerImpl4.H();
-                        if (changed4 || onClick == Z.k.a) {
+                        if (changed4 || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
                             composerImpl4.d0(onClick);
                         }
@@ -201,7 +201,7 @@ public final class DropdownContent implements k9.f_2 {
                         h0.c_2 yearText = h0.d_2.e(2045622527, new ScreenSlotContent(str3, 8), composerImpl5);
                         boolean changed5 = composerImpl5.i(this.state) | composerImpl5.g(str3);
                         Object onClick2 = composerImpl5.H();
-                        if (changed5 || onClick2 == Z.k.a) {
+                        if (changed5 || onClick2 == Composer.Companion.getEmpty()) {
                             onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
                             composerImpl5.d0(onClick2);
                         }

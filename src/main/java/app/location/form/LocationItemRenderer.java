@@ -1,5 +1,6 @@
 package app.location.form;
 
+import androidx.compose.runtime.Composer;
 import app.cases.ui.ButtonComposable;
 import app.cases.ui.NavigationActionRunnable;
 import app.ixlenix.CaseFormState;
@@ -76,11 +77,11 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 8);
                     CaseFormState caseFormState = this.state;
                     // The click action is rebuilt only when one of these checks is true or H
-                    // returns Z.k.a; otherwise the stored instance is reused. This case checks the
+                    // returns Composer.Companion.getEmpty(); otherwise the stored instance is reused. This case checks the
                     // item with i, while the other cases use g.
                     boolean changed = composerImpl.i(caseFormState) | composerImpl.i(vaadCaseDetail) | composerImpl.i(this.onSelect);
                     Object remembered = composerImpl.H();
-                    if (changed || remembered == Z.k.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The last argument 4 selects the case-detail action. Courts, districts,
                         // mandals and tehsils use 5 to 8.
                         remembered = new NavigationActionRunnable(caseFormState, vaadCaseDetail, this.onSelect, 4);
@@ -115,7 +116,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     CaseFormState caseFormState2 = this.state;
                     boolean changed2 = composerImpl2.i(caseFormState2) | composerImpl2.g(vaadCourtDetail) | composerImpl2.i(this.onSelect);
                     Object remembered2 = composerImpl2.H();
-                    if (changed2 || remembered2 == Z.k.a) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new NavigationActionRunnable(caseFormState2, vaadCourtDetail, this.onSelect, 5);
                         composerImpl2.d0(remembered2);
                     }
@@ -148,7 +149,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     CaseFormState caseFormState3 = this.state;
                     boolean changed3 = composerImpl3.i(caseFormState3) | composerImpl3.g(vaadDistrict) | composerImpl3.i(this.onSelect);
                     Object remembered3 = composerImpl3.H();
-                    if (changed3 || remembered3 == Z.k.a) {
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new NavigationActionRunnable(caseFormState3, vaadDistrict, this.onSelect, 6);
                         composerImpl3.d0(remembered3);
                     }
@@ -179,7 +180,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     CaseFormState caseFormState4 = this.state;
                     boolean changed4 = composerImpl4.i(caseFormState4) | composerImpl4.g(vaadMandal) | composerImpl4.i(this.onSelect);
                     Object remembered4 = composerImpl4.H();
-                    if (changed4 || remembered4 == Z.k.a) {
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationActionRunnable(caseFormState4, vaadMandal, this.onSelect, 7);
                         composerImpl4.d0(remembered4);
                     }
@@ -212,7 +213,7 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
                     CaseFormState caseFormState5 = this.state;
                     boolean changed5 = composerImpl5.i(caseFormState5) | composerImpl5.g(vaadTehsil) | composerImpl5.i(this.onSelect);
                     Object remembered5 = composerImpl5.H();
-                    if (changed5 || remembered5 == Z.k.a) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new NavigationActionRunnable(caseFormState5, vaadTehsil, this.onSelect, 8);
                         composerImpl5.d0(remembered5);
                     }

@@ -8,6 +8,7 @@ import G3.TehsilUIState1
 
 import W.h2_2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import Z.i0_2
 
@@ -162,11 +163,11 @@ class LocationListContent(
                         val viewModelChanged =
                             composer.i(viewModel)
                         // The retry runner is rebuilt and stored with d0 only when
-                        // composer.i(viewModel) is true or H() returns Z.k.a; otherwise the stored
+                        // composer.i(viewModel) is true or H() returns Composer.Empty; otherwise the stored
                         // one is reused. Each tab passes its own code: 3 here, then 4, 5 and 6 for
                         // district, mandal and tehsil.
                         var errorRetry = composer.H()
-                        if (viewModelChanged || errorRetry === Z.k.a) {
+                        if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 3)
                             composer.d0(errorRetry)
                         }
@@ -298,7 +299,7 @@ class LocationListContent(
                         val viewModelChanged =
                             composer.i(viewModel)
                         var errorRetry = composer.H()
-                        if (viewModelChanged || errorRetry === Z.k.a) {
+                        if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 4)
                             composer.d0(errorRetry)
                         }
@@ -426,7 +427,7 @@ class LocationListContent(
                         val viewModelChanged =
                             composer.i(viewModel)
                         var errorRetry = composer.H()
-                        if (viewModelChanged || errorRetry === Z.k.a) {
+                        if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 5)
                             composer.d0(errorRetry)
                         }
@@ -553,9 +554,9 @@ class LocationListContent(
                         val viewModelChanged =
                             composer.i(viewModel)
                         var errorRetry = composer.H()
-                        if (viewModelChanged || errorRetry === Z.k.a) {
+                        if (viewModelChanged || errorRetry === Composer.Empty) {
                             // Here the runner is rebuilt only under the same composer.i(viewModel)
-                            // or Z.k.a check as in the other tabs.
+                            // or Composer.Empty check as in the other tabs.
                             errorRetry = StateActionRunner(viewModel, 6)
                             composer.d0(errorRetry)
                         }

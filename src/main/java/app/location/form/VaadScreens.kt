@@ -11,6 +11,7 @@ import W.h2_2
 import W.m0_2
 import W.n2_2
 import W.s2_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import Z.S0_2
@@ -129,7 +130,7 @@ object VaadScreens {
         val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
         var image = composer.H()
-        if (composer.g(imageUrl) || image === Z.k.a) {
+        if (composer.g(imageUrl) || image === Composer.Empty) {
             image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
             composer.d0(image)
         }
@@ -164,7 +165,7 @@ object VaadScreens {
             var remembered = composer.H()
             // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
             // instance stored on the first call is reused.
-            if (vaadViewModelChanged || remembered === Z.k.a) {
+            if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ResetStateCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
@@ -198,7 +199,7 @@ object VaadScreens {
             // navHostController differs, not only when all three do.
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 0)
                 composer.d0(remembered)
             }
@@ -219,7 +220,7 @@ object VaadScreens {
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
             var remembered = composer.H()
-            val empty = Z.k.a
+            val empty = Composer.Empty
             // intState starts at 0 and is created only when nothing is stored. It does not depend
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
             // StateLambda and ContentLambda share this one instance.
@@ -314,7 +315,7 @@ object VaadScreens {
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val context = composer.k(LocalContext) as Context
             var remembered = composer.H()
-            val empty = Z.k.a
+            val empty = Composer.Empty
             if (remembered === empty) {
                 // booleanState starts false and is created only when nothing is stored.
                 // StateLambda and ContentLambda receive the same instance, so both see one value.
@@ -383,7 +384,7 @@ object VaadScreens {
                     805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
-            if (vaadViewModelChanged || remembered === Z.k.a) {
+            if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearStateCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
@@ -447,7 +448,7 @@ object VaadScreens {
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.
             val inputsChanged = composer.g(tabState) or composer.i(vaadViewModel)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ObserveLoadStateCoroutine(vaadViewModel, tabState, null)
                 composer.d0(remembered)
             }
@@ -540,7 +541,7 @@ object VaadScreens {
                     // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
                     val vaadViewModelChanged = composer.i(vaadViewModel)
                     var remembered = composer.H()
-                    if (vaadViewModelChanged || remembered === Z.k.a) {
+                    if (vaadViewModelChanged || remembered === Composer.Empty) {
                         remembered = StateActionRunner(vaadViewModel, 2)
                         composer.d0(remembered)
                     }
@@ -648,7 +649,7 @@ object VaadScreens {
             // branch and changed adds nothing else in those bits.
             val onClickChanged = dirty and 0x380 == 256
             var remembered = composer.H()
-            if (onClickChanged || remembered === Z.k.a) {
+            if (onClickChanged || remembered === Composer.Empty) {
                 remembered = DelegatingRunnable(3, onClick)
                 composer.d0(remembered)
             }
@@ -672,7 +673,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
         if (composer.K(dirty and 1, dirty and 3 != 2)) {
             var remembered = composer.H()
-            if (remembered === Z.k.a) {
+            if (remembered === Composer.Empty) {
                 // booleanState starts false and is created once. It is not rebuilt when
                 // navHostController changes.
                 remembered = mutableStateOf<Any?>(false)
@@ -749,7 +750,7 @@ object VaadScreens {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, VaadViewModel, navHostController as app.navigation.NavController, 3)
                 composer.d0(remembered)
             }
@@ -873,7 +874,7 @@ object VaadScreens {
                 // The 0xd80 path puts 0xc00 there and never equals 2048.
                 val actionChanged = flags and 0x1c00 == 2048
                 var remembered = composer.H()
-                if (actionChanged || remembered === Z.k.a) {
+                if (actionChanged || remembered === Composer.Empty) {
                     remembered = DelegatingRunnable(4, action)
                     composer.d0(remembered)
                 }
@@ -912,7 +913,7 @@ object VaadScreens {
             // StateContentLambda numbers 1 to 3.
             val inputsChanged = composer.i(vaadViewModel) or composer.g(summaryState)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = RefreshCaseCoroutine(vaadViewModel, summaryState, null)
                 composer.d0(remembered)
             }
@@ -936,7 +937,7 @@ object VaadScreens {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 1)
                 composer.d0(remembered)
             }
@@ -961,7 +962,7 @@ object VaadScreens {
                     509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetSelectionCoroutine(vaadViewModel, notesState, null)
                 composer.d0(remembered)
             }
@@ -985,7 +986,7 @@ object VaadScreens {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 2)
                 composer.d0(remembered)
             }
@@ -1030,7 +1031,7 @@ object VaadScreens {
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
-            if (vaadViewModelChanged || remembered === Z.k.a) {
+            if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearSearchCoroutine(vaadViewModel, null)
                 composer.d0(remembered)
             }
@@ -1057,7 +1058,7 @@ object VaadScreens {
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(statusState)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetFiltersCoroutine(vaadViewModel, statusState, null)
                 composer.d0(remembered)
             }
@@ -1083,7 +1084,7 @@ object VaadScreens {
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ReloadCoroutine(vaadViewModel, attachmentsState, null)
                 composer.d0(remembered)
             }
@@ -1107,7 +1108,7 @@ object VaadScreens {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
-            if (inputsChanged || remembered === Z.k.a) {
+            if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 4)
                 composer.d0(remembered)
             }

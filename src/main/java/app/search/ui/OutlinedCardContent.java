@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import G.Y_2;
@@ -100,7 +101,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     // reused otherwise.
                     boolean textChanged = composer.g(text);
                     Object factory = composer.H();
-                    if (textChanged || factory == Z.k.a) {
+                    if (textChanged || factory == Composer.Companion.getEmpty()) {
                         factory = new ViewFactory(text, 4);
                         composer.d0(factory);
                     }

@@ -22,10 +22,10 @@ import W.n2_2;
 import kotlin.Unit;
 
 import Z.D;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import Z.S_2;
 import androidx.compose.runtime.MutableState;
 import Z.i0_2;
 import Z.n0_2;
@@ -84,7 +84,7 @@ public abstract class SearchComponents {
         // The second argument is false only when the activity slot holds exactly 2.
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Object permissionState = composer.H();
-            S_2 empty = Z.k.a;
+            Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
                 // starts true and no request is ever made. A check result of 0 counts as granted.
@@ -310,7 +310,7 @@ public abstract class SearchComponents {
                     // rebuilt then, or when the key string differs.
                     boolean keyChanged = (dirty & 0xe) == 4 | composer.g(key);
                     Object onClick = composer.H();
-                    if (keyChanged || onClick == Z.k.a) {
+                    if (keyChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 0);
                         composer.d0(onClick);
                     }
@@ -349,7 +349,7 @@ public abstract class SearchComponents {
         // when all ten slots hold exactly 2.
         if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object keyboardState = composer.H();
-            S_2 empty = Z.k.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(keyboardState);
@@ -445,7 +445,7 @@ public abstract class SearchComponents {
                 actionsValue = null;
             }
             Object keyboardState = composer.H();
-            S_2 empty = Z.k.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(keyboardState);

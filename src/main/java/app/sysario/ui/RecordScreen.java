@@ -16,8 +16,8 @@ import W.B2_2;
 import W.N1;
 import W.h2_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import Z.S_2;
 import androidx.compose.runtime.MutableState;
 import Z.c0_2;
 import Z.i0_2;
@@ -123,7 +123,7 @@ public final class RecordScreen implements Function3 {
             // then stored, so later passes give the view the same Function1.
             Object objRememberedValue = composerImpl.H();
             State mutableStateHolder = this.loadingState;
-            S_2 obj5 = Z.k.a;
+            Object obj5 = Composer.Companion.getEmpty();
             if (objRememberedValue == obj5) {
                 ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
                 composerImpl.d0(webViewFactory);

@@ -2,6 +2,7 @@ package app.sysario.ui;
 
 import W.n2_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import Z.o_2;
 
@@ -32,10 +33,10 @@ public final class TopBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
-                    // The click handler is stored the first time the slot reads back as Z.k.a. The
+                    // The click handler is stored the first time the slot reads back as Composer.Companion.getEmpty(). The
                     // same instance is reused after that.
                     Object objRememberedValue = composer.H();
-                    if (objRememberedValue == Z.k.a) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new FlagStateUpdater(this.searchState, 14);
                         composer.d0(objRememberedValue);
                     }
@@ -47,7 +48,7 @@ public final class TopBarContent implements Function3 {
             default:
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     Object objRememberedValue2 = composer.H();
-                    if (objRememberedValue2 == Z.k.a) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
                         composer.d0(objRememberedValue2);
                     }

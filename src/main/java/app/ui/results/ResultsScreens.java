@@ -1,5 +1,6 @@
 package app.ui.results;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.actions.DialogActions;
@@ -110,8 +111,8 @@ public abstract class ResultsScreens {
             boolean invalid = composer.i(lifecycleOwner) | onEventChanged;
             Object effect = composer.H();
             // The effect object is rebuilt only when the owner or onEvent changed or the stored
-            // slot equals Z.k.a; otherwise the remembered instance is reused.
-            if (invalid || effect == Z.k.a) {
+            // slot equals Composer.Companion.getEmpty(); otherwise the remembered instance is reused.
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new DaoLambda(13, lifecycleOwner, onEvent);
                 composer.d0(effect);
             }
@@ -273,7 +274,7 @@ public abstract class ResultsScreens {
                     // different key, so a stale key is never sent.
                     boolean invalid = (dirty & 0xe) == 4 | composer.g(key);
                     Object onClick = composer.H();
-                    if (invalid || onClick == Z.k.a) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
                         composer.d0(onClick);
                     }
@@ -302,7 +303,7 @@ public abstract class ResultsScreens {
         if (composer.K(changed & 1, changed != 0)) {
             // The dismiss action is created once and remembered across recompositions.
             Object onDismiss = composer.H();
-            if (onDismiss == Z.k.a) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DialogActions(23);
                 composer.d0(onDismiss);
             }

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.Json;
  * VaadCaseDetail rows with extra as a List. Any other kind renders VaadCaseDetail rows with extra
  * as a KhasraViewModel.
  */
-public final class CaseListItemContent extends l9.l_2 implements k9.g {
+public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object> implements k9.g {
     // Selects which list row body i() renders.
     public final int kind;
     public final List items;

@@ -3,7 +3,7 @@ package app.cases.ui;
 import java.util.List;
 
 // Reads the item at the given index and yields no value
-public final class ItemGetter extends l9.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemGetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

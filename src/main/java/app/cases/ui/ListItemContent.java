@@ -14,7 +14,7 @@ import java.util.List;
  * Builds one list row. kind 0 casts items to RTKDistrict, kind 1 to RTKAllSearchResult, and any
  * other kind to RTKVillage. A list holding another type throws ClassCastException at the cast.
  */
-public final class ListItemContent extends l9.l_2 implements g {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements g {
     public final int kind;
     public final List items;
     public final RtkSearchViewModel model;

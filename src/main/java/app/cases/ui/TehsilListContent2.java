@@ -16,7 +16,7 @@ import java.util.List;
  * Builds one list row. kind 0 renders RTKTehsil items for an RtkSearchViewModel owner. Every other
  * kind renders HomeItem items for a CaseFormState owner.
  */
-public final class TehsilListContent2 extends l9.l_2 implements g {
+public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object> implements g {
     public final int kind;
     public final List items;
     public final Context context;

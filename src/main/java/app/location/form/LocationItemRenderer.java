@@ -20,7 +20,7 @@ import java.util.List;
  * mandals, and any other value tehsils. Each row casts items.get(index) to the type for its kind,
  * so a list holding another type fails with ClassCastException.
  */
-public final class LocationItemRenderer extends l9.l_2 implements k9.g {
+public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements k9.g {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
     public final /* synthetic */ CaseFormState state;

@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 default:
                     // Unlike variant 0, this sends a new ad request on every call while reusing
                     // the lazily created view.
-                    W8.o_2 lazyAdView = (W8.o_2) obj2;
+                    kotlin.Lazy lazyAdView = (kotlin.Lazy) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p, "it");
                     x4.i bannerView = (x4.g) lazyAdView.getValue();
                     v1_2 adRequestBuilder = new v1_2(4);

@@ -22,7 +22,7 @@ import data.DataHelper
 fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
     @Suppress("UNCHECKED_CAST")
     AndroidView(factory = { context: Context ->
-        LambdaDispatcher(-1, W8.o_2(lazy { ViewFactoryLambda.banner(context) })).invoke(context) as View
+        LambdaDispatcher(-1, lazy { ViewFactoryLambda.banner(context) }).invoke(context) as View
     }, modifier = modifier)
 }
 

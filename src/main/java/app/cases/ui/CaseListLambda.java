@@ -54,7 +54,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     return new X.b_2(navigator, navEntryArgs, entryList, 1);
                 case 2:
                     io.ktor.network.util.Timeout timeout = (io.ktor.network.util.Timeout) this.first;
-                    l9.t_2 bytesWritten = (l9.t_2) this.second;
+                    kotlin.jvm.internal.Ref.IntRef bytesWritten = (kotlin.jvm.internal.Ref.IntRef) this.second;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) this.third;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     // The outer loop repeats until the buffer is drained. The inner loop stops as
@@ -64,16 +64,16 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     while (byteBuffer.hasRemaining()) {
                         if (timeout == null) {
                             do {
-                                bytesWritten.v = writableByteChannel.write(byteBuffer);
-                            } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
+                                bytesWritten.element = writableByteChannel.write(byteBuffer);
+                            } while (byteBuffer.hasRemaining() && bytesWritten.element > 0);
                         } else {
                             // stop() runs in finally, so the timeout ends even when write throws.
                             // Each burst of writes gets its own start()/stop() pair.
                             timeout.start();
                             try {
                                 do {
-                                    bytesWritten.v = writableByteChannel.write(byteBuffer);
-                                } while (byteBuffer.hasRemaining() && bytesWritten.v > 0);
+                                    bytesWritten.element = writableByteChannel.write(byteBuffer);
+                                } while (byteBuffer.hasRemaining() && bytesWritten.element > 0);
                             } finally {
                                 timeout.stop();
                             }

@@ -220,10 +220,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     cache.F = true;
                     return unit;
                 case 16:
-                    l9.v_2 bundleRef = (l9.v_2) obj2;
+                    kotlin.jvm.internal.Ref.ObjectRef bundleRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                     String bundleKey = (String) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
-                    Object bundle = bundleRef.v;
+                    Object bundle = bundleRef.element;
                     // True when there is no bundle or the bundle lacks the key; false only when
                     // the key is present.
                     return bundle == null || !((Bundle) bundle).containsKey(bundleKey) ? true : fallback;

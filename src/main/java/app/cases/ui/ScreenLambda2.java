@@ -42,7 +42,7 @@ import navhost.NavHostAction;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import lazylist.LazyColumnScope;
 

@@ -195,7 +195,7 @@ class ComposeRouteLambda(
                             composer.p(false)
                             // Any state outside the four handled cases is not rendered. Its group
                             // is closed before the throw.
-                            throw A5.s_2(7)
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     // This runs after every handled state, not only after one branch, with Unit

@@ -168,12 +168,12 @@ class DistrictVillageListContent(
                             composer.p(false)
                         } else {
                             // Any state other than Loading, SearchResultEmpty, Success or Error
-                            // throws A5.s_2(7). The pending composer.S call is still matched by
+                            // throws NoWhenBranchMatchedException. The pending composer.S call is still matched by
                             // composer.p(false) before the throw, as on every other path.
                             if (state !is ListUIState.Error<*>) {
                                 composer.S(381653231)
                                 composer.p(false)
-                                throw A5.s_2(7)
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.S(-1051289060)
                             val message = (uiState.value as ListUIState.Error<*>).message
@@ -324,7 +324,7 @@ class DistrictVillageListContent(
                             if (state != ListUiStateLoading) {
                                 composer.S(1914680272)
                                 composer.p(false)
-                                throw A5.s_2(7)
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.S(1914765973)
                             composer.p(false)

@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 rendered = "out ".concat(rendered);
                                 break;
                             default:
-                                throw new A5.s_2(7);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return rendered;

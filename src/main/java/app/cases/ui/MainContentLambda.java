@@ -117,7 +117,7 @@ public final class MainContentLambda implements k9.e_2 {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
                             composerImpl.S(-645437965);
                             composerImpl.p(false);
-                            throw new A5.s_2(7);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composerImpl.S(-645412296);
                         composerImpl.p(false);

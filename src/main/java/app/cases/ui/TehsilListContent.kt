@@ -178,12 +178,12 @@ class TehsilListContent(
                     )
                     composer.p(false)
                 } else {
-                    // Loading draws nothing. Any unrecognised state throws A5.s_2(7), but only
+                    // Loading draws nothing. Any unrecognised state throws NoWhenBranchMatchedException, but only
                     // after its composer.S is matched by composer.p(false).
                     if (state != ListUiStateLoading) {
                         composer.S(784749714)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.S(784835446)
                     composer.p(false)

@@ -186,10 +186,10 @@ class LocationListContent(
                         composer.p(false)
                     } else {
                         // A state that is not Loading, Success or Error still closes the group it
-                        // just opened with p(false) before A5.s_2(7) is thrown.
+                        // just opened with p(false) before NoWhenBranchMatchedException is thrown.
                         composer.S(716570316)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.p(true)
                 } else {
@@ -315,11 +315,11 @@ class LocationListContent(
                         )
                         composer.p(false)
                     } else {
-                        // As in tab 0, the unexpected state closes its group before A5.s_2(7) is
+                        // As in tab 0, the unexpected state closes its group before NoWhenBranchMatchedException is
                         // thrown.
                         composer.S(1357121408)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.p(true)
                 } else {
@@ -447,7 +447,7 @@ class LocationListContent(
                         // throwing.
                         composer.S(1736468415)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.p(true)
                 } else {
@@ -576,7 +576,7 @@ class LocationListContent(
                         // throwing.
                         composer.S(-2024761072)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.p(true)
                 } else {

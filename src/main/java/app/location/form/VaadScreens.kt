@@ -554,7 +554,7 @@ object VaadScreens {
                     if (state !is FileDataUIState.Success) {
                         composer.S(264832472)
                         composer.p(false)
-                        throw A5.s_2(7)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.S(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success

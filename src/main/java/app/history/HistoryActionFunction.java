@@ -144,7 +144,7 @@ public final class HistoryActionFunction implements kotlin.jvm.functions.Functio
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When c0 holds, the longer string wins and a tie keeps it. For example, it
                     // "ab" with value "abc" gives "abc"; it "abcd" gives "abcd".
-                    return t9.k.c0(it) ? it.length() < this.value.length() ? this.value : it : d6.j_2.g(this.value, it);
+                    return kotlin.text.StringsKt.isBlank(it) ? it.length() < this.value.length() ? this.value : it : d6.j_2.g(this.value, it);
                 }
                 default:
                     Context it2 = (Context) obj;

@@ -53,14 +53,14 @@ public final class FilterDistrictsJob extends c9.i implements k9.e_2 {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             RTKDistrict district = (RTKDistrict) element;
-            // A district matches if any of three fields passes t9.k.R against the current query,
+            // A district matches if any of three fields passes StringsKt.contains against the current query,
             // and only the English name passes true. The || stops at the first match, so later
             // getters are skipped.
-            if (t9.k.R(district.getDistrictNameEnglish(),
+            if (kotlin.text.StringsKt.contains(district.getDistrictNameEnglish(),
                     (String) $query$delegate.getValue(), true) ||
-                    t9.k.R(district.getDistrictName(),
+                    kotlin.text.StringsKt.contains(district.getDistrictName(),
                             (String) $query$delegate.getValue(), false) ||
-                    t9.k.R(district.getDistrictCodeCensus(),
+                    kotlin.text.StringsKt.contains(district.getDistrictCodeCensus(),
                             (String) $query$delegate.getValue(), false)) {
                 filtered.add(element);
             }

@@ -49,14 +49,14 @@ public final class FilterTehsilsJob extends c9.i implements k9.e_2 {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             RTKTehsil tehsil = (RTKTehsil) element;
-            // A tehsil matches if any of three fields passes t9.k.R against the current query, and
+            // A tehsil matches if any of three fields passes StringsKt.contains against the current query, and
             // only the English name passes true. The || stops at the first match, so later getters
             // are skipped.
-            if (t9.k.R(tehsil.getTehsilNameEnglish(),
+            if (kotlin.text.StringsKt.contains(tehsil.getTehsilNameEnglish(),
                     (String) $query$delegate.getValue(), true) ||
-                    t9.k.R(tehsil.getTehsilName(),
+                    kotlin.text.StringsKt.contains(tehsil.getTehsilName(),
                             (String) $query$delegate.getValue(), false) ||
-                    t9.k.R(tehsil.getTehsilCodeCensus(),
+                    kotlin.text.StringsKt.contains(tehsil.getTehsilCodeCensus(),
                             (String) $query$delegate.getValue(), false)) {
                 filtered.add(element);
             }

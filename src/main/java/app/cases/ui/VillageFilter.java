@@ -47,7 +47,7 @@ public final class VillageFilter extends c9.i implements e_2 {
             R0_2 stateHolder = this.query;
             // The name and census code are checked with false as the third argument, and the
             // English name with true. A village is added once even if several fields match.
-            if (t9.k.R(villageName, (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageCodeCensus(), (String) stateHolder.getValue(), false) || t9.k.R(rTKVillage2.getVillageNameEnglish(), (String) stateHolder.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains(villageName, (String) stateHolder.getValue(), false) || kotlin.text.StringsKt.contains(rTKVillage2.getVillageCodeCensus(), (String) stateHolder.getValue(), false) || kotlin.text.StringsKt.contains(rTKVillage2.getVillageNameEnglish(), (String) stateHolder.getValue(), true)) {
                 arrayList.add(rTKVillage);
             }
         }

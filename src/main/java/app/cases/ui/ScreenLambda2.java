@@ -17,7 +17,7 @@ import ads.AdMobViewModel;
 
 import browser.TabIntent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableBlock;
 

@@ -108,7 +108,7 @@ public final class DropdownContent implements k9.f_2 {
                         // index goes negative only after wrapping past Integer.MAX_VALUE items,
                         // and that path also ends in a throw.
                         if (index < 0) {
-                            X8.m_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         serializers.RadioOption option = (serializers.RadioOption) item;

@@ -153,7 +153,7 @@ public final class DropdownContent implements k9.f_2 {
                         // index starts at 0 and only grows by one, so it is negative only after
                         // passing Integer.MAX_VALUE options.
                         if (index < 0) {
-                            X8.m_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RadioOption radioOption = (RadioOption) next;
@@ -194,7 +194,7 @@ public final class DropdownContent implements k9.f_2 {
                     for (Object item : fasliYears) {
                         int nextYearIndex = yearIndex + 1;
                         if (yearIndex < 0) {
-                            X8.m_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str3 = (String) item;

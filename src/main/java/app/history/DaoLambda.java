@@ -4,7 +4,7 @@ import A7.o0_2;
 
 import G.f0_2;
 
-import X8.q_2;
+import kotlin.collections.CollectionsKt;
 
 import Z.F_2;
 import Z.R0_2;
@@ -198,7 +198,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             Intrinsics.checkNotNullParameter(block, "$this$tls");
             H_2 other = engine.y.b;
             Intrinsics.checkNotNullParameter(other, "other");
-            q_2.c0(block.a, other.a);
+            CollectionsKt.addAll(block.a, other.a);
             List list = other.b;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
             block.b = list;

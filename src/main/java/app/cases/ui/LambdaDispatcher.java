@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 12:
                     // A collection that contains itself prints a marker instead of recursing into
                     // its own toString.
-                    return p == ((X8.a_2) obj2) ? "(this Collection)" : String.valueOf(p);
+                    return p == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(p);
                 case 13:
                     X8.e_2 map = (X8.e_2) obj2;
                     Map.Entry entry = (Map.Entry) p;

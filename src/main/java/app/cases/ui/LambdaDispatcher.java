@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // its own toString.
                     return p == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(p);
                 case 13:
-                    X8.e_2 map = (X8.e_2) obj2;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
                     Map.Entry entry = (Map.Entry) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import Z.i0_2;
 import Z.o_2;
 
-import a9.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
 
@@ -346,13 +346,13 @@ public final class ScreenContentLambda implements e_2 {
                     // The unboxed value is discarded and element is never read, so first comes
                     // back as given. A null flag throws NullPointerException here.
                     flag.booleanValue();
-                    a9.f_2 element = (a9.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return flag;
                 case 16:
                     // Cases 16 and 17 are identical.
-                    return ((h_2) first).P((a9.f_2) second);
+                    return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 case 17:
-                    return ((h_2) first).P((a9.f_2) second);
+                    return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
                 case 18:
                     o_2 composerImpl11 = (o_2) first;
                     int changed11 = (Integer) second;

@@ -1,6 +1,5 @@
 package m7;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
@@ -9,15 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: Firebase Remote Config's Kotlin extensions under their minified facade (`m7.l_2`):
- * `s` is Firebase.remoteConfig (the instance), `a` is remoteConfigSettings { }. The same minified
+ * `a` is remoteConfigSettings { }. The same minified
  * facade also holds material-icons' Filled.MoreVert getter as `o` (the "More Option" icon).
  */
 public final class l_2 {
     private l_2() {}
-
-    public static FirebaseRemoteConfig s() {
-        return FirebaseRemoteConfig.getInstance();
-    }
 
     public static FirebaseRemoteConfigSettings a(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
         return RemoteConfigKt.remoteConfigSettings(init);

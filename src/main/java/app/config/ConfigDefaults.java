@@ -9,7 +9,7 @@ import com.priletro.sysario.model.StampDutyGson;
 
 import java.util.HashMap;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Holds the built-in default for each remote config key and typed accessors that decode the
@@ -66,7 +66,7 @@ public abstract class ConfigDefaults {
      * exception.
      */
     public static StampDutyGson getStampDutyFees(){
-        StampDutyGson stampDutyFees = JsonProvider.json.decodeFromString(StampDutyGson.Companion.serializer(), RemoteConfig.getInstance().getString("e_stamp_percentage_fees_json"));
+        StampDutyGson stampDutyFees = JsonProvider.json.decodeFromString(StampDutyGson.Companion.serializer(), FirebaseRemoteConfig.getInstance().getString("e_stamp_percentage_fees_json"));
         return stampDutyFees;
     }
     /**
@@ -74,7 +74,7 @@ public abstract class ConfigDefaults {
      * to the caller.
      */
     public static JWTokenSetting getJwtSettings(){
-        JWTokenSetting jwtSettings = JsonProvider.json.decodeFromString(JWTokenSetting.Companion.serializer(), RemoteConfig.getInstance().getString("jwtoken_settings"));
+        JWTokenSetting jwtSettings = JsonProvider.json.decodeFromString(JWTokenSetting.Companion.serializer(), FirebaseRemoteConfig.getInstance().getString("jwtoken_settings"));
         return jwtSettings;
     }
 }

@@ -141,7 +141,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         districtsFlow.setValue(SearchResultEmpty.INSTANCE);
         HashMap defaults = ConfigDefaults.defaults;
         Json json = JsonProvider.json;
-        String districtListJson = m7.l_2.s().a("rtk_district_list");
+        String districtListJson = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("rtk_district_list");
         json.getClass();
         KSerializer districtSerializer = RTKDistrict.Companion.serializer();
         // Malformed JSON throws from decodeFromString, and the exception reaches the caller.
@@ -171,7 +171,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
         String districtCodeCensus = district.getDistrictCodeCensus();
         Intrinsics.checkNotNullParameter(districtCodeCensus, "districtCode");
         Json json = JsonProvider.json;
-        String tehsilMapJson = m7.l_2.s().a("map_of_tehsils");
+        String tehsilMapJson = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("map_of_tehsils");
         json.getClass();
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         KSerializer tehsilSerializer = RTKTehsil.Companion.serializer();

@@ -58,9 +58,4 @@ public class FirebaseRemoteConfig {
         Object v = active.containsKey(key) ? active.get(key) : values.get(key);
         return v == null ? "" : String.valueOf(v);
     }
-
-    /** getString under its minified name. */
-    public String a(String key) {
-        return getString(key);
-    }
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import lazylist.LazyColumnScope;
 
-import remote.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import tabs.TabIntentBuilder;
 
@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements Function1 {
                     HashMap<String, Object> hashMap = ConfigDefaults.defaults;
                     // The URL is read from remote config at tap time, so the latest fetched value
                     // is the one that opens.
-                    String s = RemoteConfig.getInstance().getString("land_type_list_url");
+                    String s = FirebaseRemoteConfig.getInstance().getString("land_type_list_url");
                     j.launchUrl(context2, Uri.parse(s));
                 } else {
                     rtkSearchViewModel.setSearchText(letters);

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-import m7.l_2
+import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 
 private const val JWT_TAG = "JWT_TAG"
 
@@ -67,7 +67,7 @@ class EvnetorClient(
     private val baseUrl = System.getProperty("land.api.url", "https://upbhulekh.gov.in/PublicBhuApi/api")
 
     init {
-        l_2.a { }
+        remoteConfigSettings { }
     }
 
 

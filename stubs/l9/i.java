@@ -9,10 +9,9 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
 /**
- * Adapter: kotlin's FunctionReferenceImpl under its minified name (`l9.i`), the base of the
- * function references the code makes (arity, receiver, owner, name, signature, flags). The real
- * class implements FunctionBase raw, so a Java subclass could not also carry the code's Function1
- * name (kotlin.jvm.functions.Function1); this one is the same CallableReference with FunctionBase typed.
+ * Adapter: kotlin's FunctionReferenceImpl under its minified name (`l9.i`), left only as the
+ * declared type of e.t_2's callback field c (the function references themselves extend the real
+ * FunctionReferenceImpl); this one is a CallableReference with FunctionBase typed.
  */
 public abstract class i extends CallableReference implements FunctionBase<Object> {
     private final int arity;

@@ -8,7 +8,7 @@ import stampdutycalc.CalculatorViewModel;
  * 0, kind)`. The one it makes (kind 12) is the calculator route's `viewModel::onEvent`, so the
  * last two arguments are not read.
  */
-public final class d_2 extends l9.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class d_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

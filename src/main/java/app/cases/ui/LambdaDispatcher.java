@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                    buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     return unit;
                 case 6:
                     kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) obj2;

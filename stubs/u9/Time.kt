@@ -24,5 +24,5 @@ object a_2 {
     val y: Int = 0
 
     @JvmStatic
-    fun f(nanos: Long, unit: c_2): Double = nanos.nanoseconds.toDouble(DurationUnit.valueOf(unit.name))
+    fun f(nanos: Long, unit: DurationUnit): Double = nanos.nanoseconds.toDouble(unit)
 }

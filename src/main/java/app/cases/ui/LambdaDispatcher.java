@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         A7.o0_2 timingLogger = (A7.o0_2) koinApplication.w;
                         StringBuilder startedMessage = d6.j_2.l(definitionCount, "Started ", " definitions in ");
                         int unused = u9.a_2.y;
-                        timingLogger.p(level, startedMessage.append(u9.a_2.f(elapsed, u9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        timingLogger.p(level, startedMessage.append(u9.a_2.f(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koinApplication.A(modules, createEagerInstances);
                     }

@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     r9.i projection = (r9.i) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     typeImpl.getClass();
-                    r9.j_2 variance = projection.a;
+                    kotlin.reflect.KVariance variance = projection.a;
                     r9.g projectedType = projection.b;
                     String rendered;
                     // A null variance renders as "*". Otherwise the projected type is rendered,
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         if (projectedImpl == null || (rendered = projectedImpl.d(true)) == null) {
                             rendered = String.valueOf(projectedType);
                         }
-                        switch (l9.A_2.$SwitchMap$r9$j_2[variance.ordinal()]) {
+                        switch (l9.A_2.$SwitchMap$kotlin$reflect$KVariance[variance.ordinal()]) {
                             case 1:
                                 break;
                             case 2:

@@ -7,15 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.TypeReference;
 
-/** Adapter: kotlin's TypeReference under its minified name (`l9.B_2`; `d` its private asString(convertPrimitiveToWrapper)). */
-public final class B_2 implements r9.g {
-    public final TypeReference type;
+/** Adapter: kotlin's TypeReference's private asString(convertPrimitiveToWrapper) under its minified name (`l9.B_2.d`). */
+public final class B_2 {
+    private B_2() {}
 
-    public B_2(TypeReference type) {
-        this.type = type;
-    }
-
-    public String d(boolean convertPrimitiveToWrapper) {
+    public static String d(TypeReference type, boolean convertPrimitiveToWrapper) {
         try {
             Method m = TypeReference.class.getDeclaredMethod("asString", boolean.class);
             m.setAccessible(true);

@@ -431,12 +431,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return unit;
                 case 23:
-                    l9.B_2 typeImpl = (l9.B_2) obj2;
-                    r9.i projection = (r9.i) p;
+                    kotlin.jvm.internal.TypeReference typeImpl = (kotlin.jvm.internal.TypeReference) obj2;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     typeImpl.getClass();
-                    kotlin.reflect.KVariance variance = projection.a;
-                    r9.g projectedType = projection.b;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
+                    kotlin.reflect.KType projectedType = projection.getType();
                     String rendered;
                     // A null variance renders as "*". Otherwise the projected type is rendered,
                     // falling back to String.valueOf. The first mapped variance adds no prefix,
@@ -444,8 +444,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (variance == null) {
                         rendered = "*";
                     } else {
-                        l9.B_2 projectedImpl = projectedType instanceof l9.B_2 ? (l9.B_2) projectedType : null;
-                        if (projectedImpl == null || (rendered = projectedImpl.d(true)) == null) {
+                        kotlin.jvm.internal.TypeReference projectedImpl = projectedType instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) projectedType : null;
+                        if (projectedImpl == null || (rendered = l9.B_2.d(projectedImpl, true)) == null) {
                             rendered = String.valueOf(projectedType);
                         }
                         switch (l9.A_2.$SwitchMap$kotlin$reflect$KVariance[variance.ordinal()]) {

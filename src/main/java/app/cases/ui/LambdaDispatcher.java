@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                    buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((l9.e_2) serializer.a).c() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     return unit;
                 case 6:
                     kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) obj2;
@@ -182,9 +182,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 12:
                     // A collection that contains itself prints a marker instead of recursing into
                     // its own toString.
-                    return p == ((X8.a_2) obj2) ? "(this Collection)" : String.valueOf(p);
+                    return p == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(p);
                 case 13:
-                    X8.e_2 map = (X8.e_2) obj2;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
                     Map.Entry entry = (Map.Entry) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
@@ -221,10 +221,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     cache.F = true;
                     return unit;
                 case 16:
-                    l9.v_2 bundleRef = (l9.v_2) obj2;
+                    kotlin.jvm.internal.Ref.ObjectRef bundleRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                     String bundleKey = (String) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
-                    Object bundle = bundleRef.v;
+                    Object bundle = bundleRef.element;
                     // True when there is no bundle or the bundle lacks the key; false only when
                     // the key is present.
                     return bundle == null || !((Bundle) bundle).containsKey(bundleKey) ? true : fallback;
@@ -409,10 +409,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     e2.r_2 module = new e2.r_2(app, 1);
                     Module moduleDeclaration = new Module();
                     module.invoke(moduleDeclaration);
-                    koinApplication.A(X8.m_2.F(moduleDeclaration), true);
+                    koinApplication.A(CollectionsKt.listOf(moduleDeclaration), true);
                     Module appModule = AppModules.appModule;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
-                    List modules = X8.m_2.F(appModule);
+                    List modules = CollectionsKt.listOf(appModule);
                     boolean createEagerInstances = koinSetup.b;
                     if (((Level) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
                         // Timing happens only when INFO logging is enabled. Elapsed time is taken
@@ -426,18 +426,18 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         A7.o0_2 timingLogger = (A7.o0_2) koinApplication.w;
                         StringBuilder startedMessage = d6.j_2.l(definitionCount, "Started ", " definitions in ");
                         int unused = u9.a_2.y;
-                        timingLogger.p(level, startedMessage.append(u9.a_2.f(elapsed, u9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        timingLogger.p(level, startedMessage.append(u9.a_2.f(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koinApplication.A(modules, createEagerInstances);
                     }
                     return unit;
                 case 23:
-                    l9.B_2 typeImpl = (l9.B_2) obj2;
-                    r9.i projection = (r9.i) p;
+                    kotlin.jvm.internal.TypeReference typeImpl = (kotlin.jvm.internal.TypeReference) obj2;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     typeImpl.getClass();
-                    r9.j_2 variance = projection.a;
-                    r9.g projectedType = projection.b;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
+                    kotlin.reflect.KType projectedType = projection.getType();
                     String rendered;
                     // A null variance renders as "*". Otherwise the projected type is rendered,
                     // falling back to String.valueOf. The first mapped variance adds no prefix,
@@ -445,11 +445,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (variance == null) {
                         rendered = "*";
                     } else {
-                        l9.B_2 projectedImpl = projectedType instanceof l9.B_2 ? (l9.B_2) projectedType : null;
-                        if (projectedImpl == null || (rendered = projectedImpl.d(true)) == null) {
+                        kotlin.jvm.internal.TypeReference projectedImpl = projectedType instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) projectedType : null;
+                        if (projectedImpl == null || (rendered = l9.B_2.d(projectedImpl, true)) == null) {
                             rendered = String.valueOf(projectedType);
                         }
-                        switch (l9.A_2.$SwitchMap$r9$j_2[variance.ordinal()]) {
+                        switch (l9.A_2.$SwitchMap$kotlin$reflect$KVariance[variance.ordinal()]) {
                             case 1:
                                 break;
                             case 2:
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 rendered = "out ".concat(rendered);
                                 break;
                             default:
-                                throw new A5.s_2(7);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return rendered;
@@ -488,7 +488,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 default:
                     // Unlike variant 0, this sends a new ad request on every call while reusing
                     // the lazily created view.
-                    W8.o_2 lazyAdView = (W8.o_2) obj2;
+                    kotlin.Lazy lazyAdView = (kotlin.Lazy) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p, "it");
                     x4.i bannerView = (x4.g) lazyAdView.getValue();
                     v1_2 adRequestBuilder = new v1_2(4);

@@ -16,7 +16,7 @@ import ads.AdMobViewModel;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableBlock;
 
@@ -41,11 +41,11 @@ import navhost.NavHostAction;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import lazylist.LazyColumnScope;
 
-import remote.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 
 import navigation.AppNavGraph;
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements Function1 {
                     HashMap<String, Object> hashMap = ConfigDefaults.defaults;
                     // The URL is read from remote config at tap time, so the latest fetched value
                     // is the one that opens.
-                    String s = RemoteConfig.getInstance().getString("land_type_list_url");
+                    String s = FirebaseRemoteConfig.getInstance().getString("land_type_list_url");
                     j.launchUrl(context2, Uri.parse(s));
                 } else {
                     rtkSearchViewModel.setSearchText(letters);

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: ComposeUiNode.Companion under its minified name (`K0.j_2`): `b` Constructor, `d`
- * SetModifier, `e` SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash.
- * The setters hand the real value behind an adapter (modifier, measure policy, local map) on to
- * the real setter. The other names of these fields point here.
+ * Adapter: ComposeUiNode.Companion under its minified name (`K0.j_2`) for the Kotlin callers, to
+ * which compose-ui's ComposeUiNode is internal: `b` Constructor, `d` SetModifier, `e`
+ * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash. The setters hand
+ * the real value behind an adapter (modifier, measure policy, local map) on to the real setter.
  */
 public final class j_2 {
     private j_2() {}
 
-    public static final app.ui.node.NodeFactory b = new Factory(ComposeUiNode.Companion.getConstructor());
-    public static final app.ui.node.NodeSetter d = new Setter(ComposeUiNode.Companion.getSetModifier());
-    public static final app.ui.node.NodeSetter e = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final app.ui.node.NodeSetter f = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final app.ui.node.NodeSetter g = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final i b = new Factory(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 d = new Setter(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 e = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 f = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 g = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-    static final class Factory implements app.ui.node.NodeFactory {
+    static final class Factory implements i {
         private final Function0<?> real;
 
         Factory(Function0<?> real) {
@@ -32,7 +32,7 @@ public final class j_2 {
         }
     }
 
-    static final class Setter implements app.ui.node.NodeSetter {
+    static final class Setter implements h_2 {
         private final Function2<Object, Object, ?> real;
 
         @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -253,8 +254,8 @@ public abstract class AppScreens {
 
             l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
 
-            K0.k.c.getClass();
-            K0.i localConstructor = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.W();
 
@@ -264,9 +265,9 @@ public abstract class AppScreens {
                 composerImpl.g0();
             }
 
-            Z.b_2.x(composerImpl, measurePolicy, K0.j_2.f);
-            Z.b_2.x(composerImpl, localComposition, K0.j_2.e);
-            K0.h_2 localCompIdSetter = K0.j_2.g;
+            Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composerImpl, localComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 localCompIdSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
@@ -274,7 +275,7 @@ public abstract class AppScreens {
                 u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
             }
 
-            Z.b_2.x(composerImpl, materializedModifier, K0.j_2.d);
+            Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shown number is one-based: index 0 shows "1".
             U2_2.b(
@@ -349,8 +350,8 @@ public abstract class AppScreens {
             Z.i0_2 layoutDirection = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
-            K0.k.c.getClass();
-            K0.i rowLayout = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
             composerImpl.W();
 
             if (composerImpl.O) {
@@ -359,18 +360,18 @@ public abstract class AppScreens {
                 composerImpl.g0();
             }
 
-            K0.h_2 rowPlacementField = K0.j_2.f;
+            kotlin.jvm.functions.Function2 rowPlacementField = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, rowPlacement, rowPlacementField);
 
-            K0.h_2 layoutDirectionField = K0.j_2.e;
+            kotlin.jvm.functions.Function2 layoutDirectionField = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
 
-            K0.h_2 rowLayoutField = K0.j_2.g;
+            kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                 u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
             }
 
-            K0.h_2 rowWithModifierField = K0.j_2.d;
+            kotlin.jvm.functions.Function2 rowWithModifierField = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, rowWithModifier, rowWithModifierField);
 
             // queryText is read from mainViewModel on every pass rather than kept in local state.
@@ -725,17 +726,17 @@ public abstract class AppScreens {
             int rowId = composerImpl.P;
             Z.i0_2 rowTheme = composerImpl.m();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
-            K0.k.c.getClass();
-            K0.i rowFactory = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.W();
             if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
-            K0.h_2 setPolicy = K0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, rowAlign, setPolicy);
-            K0.h_2 setLocals = K0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, rowTheme, setLocals);
-            K0.h_2 ctx = K0.j_2.g;
+            kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
-            K0.h_2 setModifier = K0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
             // Inner column, centered horizontally

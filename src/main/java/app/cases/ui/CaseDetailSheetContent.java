@@ -24,10 +24,7 @@ import material.IconButtonFactory;
 import material.ProgressIndicators;
 import material.TextFactory;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposerImpl;
@@ -108,7 +105,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted in a fixed order. Start the reusable node, create it
                         // on insertion or reuse the existing one, then set the measure policy,
                         // local map, key hash and modifier before any child. end(true) closes the
@@ -119,15 +116,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        Updaters.set(composer, localMap, NodeSetters.setLocalMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, NodeSetters.setModifier);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs between start and end(true), which makes it a child of
                         // this box. Moving the call after end(true) would attach it to the parent
                         // instead.
@@ -157,20 +154,20 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        Updaters.set(composer, localMap, NodeSetters.setLocalMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, NodeSetters.setModifier);
+                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
                         SearchComponents.DevanagariKeyGrid(content, composer, 0);
                         composer.end(true);
@@ -221,7 +218,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -230,15 +227,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         }
                         // Each setter is read once here and reused for the nested box and row
                         // nodes.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, measurePolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own end(true)

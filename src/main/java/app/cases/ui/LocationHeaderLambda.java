@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -63,8 +64,8 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     int compositeKey = composerImpl.P;
                     Z.i0_2 localMap = composerImpl.m();
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
-                    K0.k.c.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.W();
                     // Each pass takes exactly one of `l(nodeFactory)` or `g0()` before the `x`
                     // calls set policy, locals, key and modifier.
@@ -73,15 +74,15 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     } else {
                         composerImpl.g0();
                     }
-                    Z.b_2.x(composerImpl, columnPolicy, K0.j_2.f);
-                    Z.b_2.x(composerImpl, localMap, K0.j_2.e);
-                    K0.h_2 setCompositeKey = K0.j_2.g;
+                    Z.b_2.x(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is rewritten when `O` is true or when `H()` is not equal (via
                     // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    Z.b_2.x(composerImpl, modifier, K0.j_2.d);
+                    Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     U2_2.b(StringResources_androidKt.stringResource(2131624412, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                     RTKDistrict rTKDistrict = rtkSearchViewModel.selectedDistrict;

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
@@ -73,8 +74,8 @@ public final class MoreOptionContent implements k9.e_2 {
                     Z.i0_2 localMap = composerImpl.m();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
-                    K0.k.c.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node. While inserting (O) a new node comes from the factory;
                     // otherwise the existing node is reused. It stays open until p(true), so
                     // everything emitted in between becomes its children.
@@ -84,15 +85,15 @@ public final class MoreOptionContent implements k9.e_2 {
                     } else {
                         composerImpl.g0();
                     }
-                    Z.b_2.x(composerImpl, measurePolicy, K0.j_2.f);
-                    Z.b_2.x(composerImpl, localMap, K0.j_2.e);
-                    K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                    Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Z.b_2.x(composerImpl, apply, K0.j_2.d);
+                    Z.b_2.x(composerImpl, apply, ComposeUiNode.Companion.getSetModifier());
                     // The two flags come from consecutive cached slots, each created as false only
                     // when its slot holds the empty marker, so they survive recomposition. The
                     // first drives the menu and icon click; the second gates the dialog.
@@ -207,21 +208,21 @@ public final class MoreOptionContent implements k9.e_2 {
                     Z.i0_2 localMap = composerImpl3.m();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
-                    K0.k.c.getClass();
-                    K0.i nodeFactory = K0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.W();
                     if (composerImpl3.O) {
                         composerImpl3.l(nodeFactory);
                     } else {
                         composerImpl3.g0();
                     }
-                    Z.b_2.x(composerImpl3, measurePolicy, K0.j_2.f);
-                    Z.b_2.x(composerImpl3, localMap, K0.j_2.e);
-                    K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                    Z.b_2.x(composerImpl3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composerImpl3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.H(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Z.b_2.x(composerImpl3, apply, K0.j_2.d);
+                    Z.b_2.x(composerImpl3, apply, ComposeUiNode.Companion.getSetModifier());
                     Object cached = composerImpl3.H();
                     Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {

@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -132,8 +133,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
-                        node.UiNodes.COMPANION.getClass();
-                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the card column node. Every startReusableNode in this branch needs
                         // a matching end(true) in reverse order, and this one is closed by the
                         // last end(true).
@@ -145,17 +146,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updaters.set(composer, localMap, setLocalMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert or when it differs from the remembered
                         // one, not on every pass.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updaters.set(composer, materialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, units.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
@@ -213,21 +214,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             int itemKeyHash = composer.compoundKeyHash;
                             runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
-                            node.UiNodes.COMPANION.getClass();
-                            node.NodeFactory itemFactory = node.UiNodeSetters.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updaters.set(composer, itemPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
-                            runtime.Updaters.set(composer, itemLocalMap, node.UiNodeSetters.SET_LOCAL_MAP);
-                            node.NodeSetter itemSetKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                            runtime.Updaters.set(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updaters.set(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            runtime.Updaters.set(composer, itemMaterialized, node.UiNodeSetters.SET_MODIFIER);
+                            runtime.Updaters.set(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The radio's onClick is null, so taps are handled only by the
                             // selectable row around it.
                             RadioButtons.radioButton(option == state.selected, null, false, null, composer, 48);
@@ -276,21 +277,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
-                        node.UiNodes.COMPANION.getClass();
-                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, boxPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
-                        runtime.Updaters.set(composer, localMap, node.UiNodeSetters.SET_LOCAL_MAP);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        runtime.Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
+                        runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a replace group with a distinct key and share the
                         // end(false) below, so the group nesting is the same either way.
                         if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
@@ -382,23 +383,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
-                        node.UiNodes.COMPANION.getClass();
-                        node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         runtime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updaters.set(composer, localMap, setLocalMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updaters.set(composer, materialized, setModifier);
                         // This context is read from the composition local, not from the fields.
                         // All the menu labels below come from it.

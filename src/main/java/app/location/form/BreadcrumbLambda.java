@@ -12,10 +12,9 @@ import G.Arrangement;
 import G.ColumnKt;
 import G.ColumnMeasurePolicy;
 
-import K0.ComposeSetters;
-import K0.ComposeUiNode;
-import K0.HashSetter;
-import K0.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import l0.Alignment;
 import l0.ComposedModifierKt;
@@ -106,7 +105,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor5 = ComposeSetters.constructor;
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable layout node; it must be closed by end(true) below on this
                     // same path, or later groups nest inside it.
                     composer5.startReusableNode();
@@ -119,15 +118,15 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // any child text is emitted into it.
-                    Updater.set(composer5, measurePolicy5, ComposeSetters.setMeasurePolicy);
-                    Updater.set(composer5, localMap5, ComposeSetters.setCompositionLocalMap);
-                    HashSetter setHash5 = ComposeSetters.setCompositeKeyHash;
+                    Updater.set(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value; an unchanged hash on recomposition writes nothing.
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
                     }
-                    Updater.set(composer5, modifier5, ComposeSetters.setModifier);
+                    Updater.set(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                     // The heading comes from a string resource and sits above the path line in the
                     // column.
                     TextFactory.text(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -161,20 +160,20 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor6 = ComposeSetters.constructor;
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor6);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, measurePolicy6, ComposeSetters.setMeasurePolicy);
-                    Updater.set(composer6, localMap6, ComposeSetters.setCompositionLocalMap);
-                    HashSetter setHash6 = ComposeSetters.setCompositeKeyHash;
+                    Updater.set(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
-                    Updater.set(composer6, modifier6, ComposeSetters.setModifier);
+                    Updater.set(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
@@ -199,20 +198,20 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor7 = ComposeSetters.constructor;
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor7);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, measurePolicy7, ComposeSetters.setMeasurePolicy);
-                    Updater.set(composer7, localMap7, ComposeSetters.setCompositionLocalMap);
-                    HashSetter setHash7 = ComposeSetters.setCompositeKeyHash;
+                    Updater.set(composer7, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer7, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
-                    Updater.set(composer7, modifier7, ComposeSetters.setModifier);
+                    Updater.set(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
@@ -232,20 +231,20 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor8 = ComposeSetters.constructor;
+                    Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor8);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, measurePolicy8, ComposeSetters.setMeasurePolicy);
-                    Updater.set(composer8, localMap8, ComposeSetters.setCompositionLocalMap);
-                    HashSetter setHash8 = ComposeSetters.setCompositeKeyHash;
+                    Updater.set(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
-                    Updater.set(composer8, modifier8, ComposeSetters.setModifier);
+                    Updater.set(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     CaseFormState caseFormState3 = this.formState;
                     VaadMandal mandal4 = caseFormState3.mandal;

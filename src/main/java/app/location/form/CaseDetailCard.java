@@ -25,10 +25,9 @@ import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeProperties;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.text.TextAlignment;
 
@@ -66,7 +65,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
          Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory constructor = NodeProperties.Constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // This startNode must be matched by the endNode(true) at the end of this branch.
          composer.startNode();
          // A node is created only while inserting. On later passes the existing one is kept.
@@ -76,15 +75,15 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             composer.useNode();
          }
 
-         ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
-         ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
-         NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+         ComposerKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert, or when it differs from the remembered value.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+         ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          // Index 0 shows "1", and index 4 shows "5".
          String number = String.valueOf(this.index + 1);

@@ -1,5 +1,6 @@
 package app.location.form;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import W.U2_2;
 import W.V_2;
 
@@ -61,22 +62,22 @@ public final class CaseDetailContent implements k9.e_2 {
                     int keyHash = composer3.P;
                     i0_2 localMap = composer3.m();
                     l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);
-                    K0.i factory = K0.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.W();
                     if (composer3.O) {
                         composer3.l(factory);
                     } else {
                         composer3.g0();
                     }
-                    Z.b_2.x(composer3, measurePolicy, K0.j_2.f);
-                    Z.b_2.x(composer3, localMap, K0.j_2.e);
-                    K0.h_2 setKeyHash = K0.j_2.g;
+                    Z.b_2.x(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when the value from H differs
                     // from keyHash, so an unchanged hash is not rewritten.
                     if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
                         u2.a_2.h(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    Z.b_2.x(composer3, modifier, K0.j_2.d);
+                    Z.b_2.x(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
                     String caseAutoNumber = caseDetail.getCaseAutoNumber();
                     // Only the auto number line takes this color; the second line keeps the
                     // default 0L.

@@ -41,10 +41,9 @@ import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeProperties;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.results.ResultsText;
 
@@ -106,7 +105,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory constructor = NodeProperties.Constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // This startNode must be matched by the endNode(true) at the end of this branch.
                composer.startNode();
                // A node is created only while inserting. On later passes the existing one is kept.
@@ -116,16 +115,16 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, NodeProperties.SetMeasurePolicy);
-               ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
-               NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written on first insert. After that it is written only when it
                // differs from the remembered value.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                Context context = this.context;
                // The non-short-circuit | makes all three changedInstance checks run on every pass.
                boolean contextChanged = composer.changedInstance(context);
@@ -167,7 +166,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory constructor = NodeProperties.Constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -175,14 +174,14 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               ComposerKt.set(composer, columnPolicy, NodeProperties.SetMeasurePolicy);
-               ComposerKt.set(composer, localMap, NodeProperties.SetDensity);
-               NodeSetter setKeyHash = NodeProperties.SetCompositeKeyHash;
+               ComposerKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposerKt.set(composer, materialized, NodeProperties.SetModifier);
+               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                CaseFormState viewModel = this.viewModel;
                // Both locals hold viewModel.query. The field shows this read, and the enabled
                // check below reads the state again.
@@ -239,7 +238,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                }
 
                ActionButtons.button(
-                  (kotlin.jvm.functions.Function0) onClick,
+                  (Function0) onClick,
                   buttonModifier,
                   enabled,
                   null,

@@ -22,6 +22,7 @@ import W.n2_2;
 import kotlin.Unit;
 
 import Z.D;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -257,21 +258,21 @@ public abstract class SearchComponents {
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
-            K0.k.c.getClass();
-            K0.i columnFactory = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(columnFactory);
             } else {
                 composer.g0();
             }
-            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
-            Z.b_2.x(composer, columnLocals, K0.j_2.e);
-            K0.h_2 setColumnHash = K0.j_2.g;
+            Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
             }
-            Z.b_2.x(composer, columnModifier, K0.j_2.d);
+            Z.b_2.x(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             composer.S(109077490);
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
@@ -281,21 +282,21 @@ public abstract class SearchComponents {
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
-                K0.k.c.getClass();
-                K0.i rowFactory = K0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.g0();
                 }
-                Z.b_2.x(composer, rowPolicy, K0.j_2.f);
-                Z.b_2.x(composer, rowLocals, K0.j_2.e);
-                K0.h_2 setRowHash = K0.j_2.g;
+                Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
-                Z.b_2.x(composer, rowModifier, K0.j_2.d);
+                Z.b_2.x(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // This group is closed by the p(false) after the loop. The row node is closed by
                 // the p(true) that follows it.
                 composer.S(1286239830);

@@ -16,6 +16,7 @@ import W.B2_2;
 import W.N1;
 import W.h2_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class RecordScreen implements Function3 {
             int compositeKeyHash = composerImpl.P;
             i0_2 localScope = composerImpl.m();
             r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
-            K0.i nodeConstructor = K0.j_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
             // then written in that order.
             composerImpl.W();
@@ -90,17 +91,17 @@ public final class RecordScreen implements Function3 {
             } else {
                 composerImpl.g0();
             }
-            K0.h_2 setMeasurePolicy = K0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            K0.h_2 setLocalScope = K0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, localScope, setLocalScope);
-            K0.h_2 setCompositeKeyHash = K0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            K0.h_2 setModifier = K0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
             // Inner column holding the WebView
             v_2 columnMeasurePolicy = t_2.a(G.j_2.c, l0.c_2.H, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui.results;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -25,7 +26,7 @@ import G.j_2;
 import G.t_2;
 import G.v_2;
 
-import K0.i;
+import kotlin.jvm.functions.Function0;
 
 import W.U2_2;
 import W.n2_2;
@@ -158,21 +159,21 @@ public abstract class ResultsScreens {
             int compositeHash = composer.P;
             i0_2 locals = composer.m();
             r_2 materialized = l0.a_2.c(composer, modifier);
-            K0.k.c.getClass();
-            i nodeFactory = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
-            Z.b_2.x(composer, locals, K0.j_2.e);
-            K0.h_2 setHash = K0.j_2.g;
+            Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 u2.a_2.h(compositeHash, composer, compositeHash, setHash);
             }
-            Z.b_2.x(composer, materialized, K0.j_2.d);
+            Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
             androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
@@ -221,21 +222,21 @@ public abstract class ResultsScreens {
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
-            K0.k.c.getClass();
-            i columnFactory = K0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.W();
             if (composer.O) {
                 composer.l(columnFactory);
             } else {
                 composer.g0();
             }
-            Z.b_2.x(composer, columnPolicy, K0.j_2.f);
-            Z.b_2.x(composer, columnLocals, K0.j_2.e);
-            K0.h_2 columnSetHash = K0.j_2.g;
+            Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
             }
-            Z.b_2.x(composer, columnMaterialized, K0.j_2.d);
+            Z.b_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.S(-1777292981);
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
@@ -246,21 +247,21 @@ public abstract class ResultsScreens {
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
-                K0.k.c.getClass();
-                i rowFactory = K0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.W();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.g0();
                 }
-                Z.b_2.x(composer, rowPolicy, K0.j_2.f);
-                Z.b_2.x(composer, rowLocals, K0.j_2.e);
-                K0.h_2 rowSetHash = K0.j_2.g;
+                Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
                 }
-                Z.b_2.x(composer, rowMaterialized, K0.j_2.d);
+                Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.S(-1331835491);
                 for (String key : (Iterable<String>) row) {
                     r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
@@ -278,7 +279,7 @@ public abstract class ResultsScreens {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
                         composer.d0(onClick);
                     }
-                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null,
+                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
                             null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
@@ -307,7 +308,7 @@ public abstract class ResultsScreens {
                 onDismiss = new DialogActions(23);
                 composer.d0(onDismiss);
             }
-            C0.c_2.a((kotlin.jvm.functions.Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+            C0.c_2.a((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {
             composer.N();
         }

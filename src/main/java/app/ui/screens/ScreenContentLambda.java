@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -8,7 +9,7 @@ import G.j_2;
 import G.t_2;
 import G.v_2;
 
-import K0.i;
+import kotlin.jvm.functions.Function0;
 
 import W.A_2;
 import W.O0_2;
@@ -363,23 +364,23 @@ public final class ScreenContentLambda implements e_2 {
                         int compositeKeyHash = composerImpl11.P;
                         i0_2 localMap = composerImpl11.m();
                         r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);
-                        K0.k.c.getClass();
-                        i constructor = K0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl11.W();
                         if (composerImpl11.O) {
                             composerImpl11.l(constructor);
                         } else {
                             composerImpl11.g0();
                         }
-                        Z.b_2.x(composerImpl11, measurePolicy, K0.j_2.f);
-                        Z.b_2.x(composerImpl11, localMap, K0.j_2.e);
-                        K0.h_2 setCompositeKeyHash = K0.j_2.g;
+                        Z.b_2.x(composerImpl11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composerImpl11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when O is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
                         if (composerImpl11.O || !Intrinsics.areEqual(composerImpl11.H(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Z.b_2.x(composerImpl11, modifier, K0.j_2.d);
+                        Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());
                         U2_2.b(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries

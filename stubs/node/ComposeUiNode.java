@@ -1,8 +1,0 @@
-package node;
-
-/** Adapter: compose-ui's ComposeUiNode under another name (see K0.k). */
-public final class ComposeUiNode {
-    private ComposeUiNode() {}
-
-    public static final Object Companion = K0.k.c;
-}

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public final class V_2 {
     private V_2() {}
 
-    public static kotlinx.coroutines.CoroutineScope h(a0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -28,7 +28,7 @@ sealed interface CalculatorEvent {
  * urban list of the remote-config fees; the registration fee is the value times the fee percent.
  * A value that is not a number gives no duty or fee.
  */
-class CalculatorViewModel : androidx.lifecycle.a0_2() {
+class CalculatorViewModel : androidx.lifecycle.ViewModel() {
     private val fees = ConfigDefaults.getStampDutyFees()
     private val mutableState = MutableStateFlow(area(CalculatorState(), true))
 

@@ -24,7 +24,7 @@ import serializers.RadioOption
  * G3.CaseFormState): the mandal > district > tehsil > court selection, the search form and the
  * seven jobs' states. Each load sets its state to Loading and starts its job.
  */
-class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecycle.a0_2() {
+class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecycle.ViewModel() {
     /** The home item's stage, which decides the drill-down. */
     @JvmField var stage = 0
     @JvmField var mandal: VaadMandal? = null

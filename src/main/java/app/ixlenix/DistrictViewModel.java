@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * districts starts as EmptyList, so readers always see a list. FetchHistory later writes the
  * fetched list into it.
  */
-public final class DistrictViewModel extends androidx.lifecycle.a0_2 {
+public final class DistrictViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryApi repository;
     public final Z.f0_2 districts$delegate;
 

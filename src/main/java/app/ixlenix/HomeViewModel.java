@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel;
 /**
  * Declares no state or behaviour beyond the ViewModel base.
  */
-public final class HomeViewModel extends androidx.lifecycle.a0_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
 }

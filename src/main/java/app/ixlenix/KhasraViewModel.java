@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * districts starts as EmptyList. ReadSysarioHistory later writes the list into it.
  * ReadSysarioHistory is started from the constructor.
  */
-public final class KhasraViewModel extends androidx.lifecycle.a0_2 {
+public final class KhasraViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryRepository repository;
     public final Z.f0_2 districts$delegate;
 

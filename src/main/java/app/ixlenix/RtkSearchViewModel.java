@@ -29,7 +29,7 @@ import globals.Globals;
  * Holds the district, tehsil, village and khasra lookups. Each kotlinx.coroutines.flow.MutableStateFlow field is paired with a
  * kotlinx.coroutines.flow.StateFlow built over it. The reset methods clear only some of them, as noted on each.
  */
-public final class RtkSearchViewModel extends androidx.lifecycle.a0_2 {
+public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     public RTKDistrict selectedDistrict;
     public RTKTehsil selectedTehsil;
     public RTKVillage selectedVillage;

@@ -174,7 +174,7 @@ public abstract class AppScreens {
                 org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.a0_2 viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);
+                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);
 
                 composerImpl.p(false);
                 resolvedViewModel = (DistrictViewModel) viewModel;

@@ -36,7 +36,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
     // Selects which list row body i() renders.
     public final int kind;
     public final List items;
-    public final androidx.lifecycle.a0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final d2.u_2 navController;
     public final Object extra;
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.priletro.sysario.R;
 import com.priletro.sysario.model.RTKTehsil;
@@ -48,11 +48,11 @@ import app.location.form.HomeItem;
 public final class ClickHandler implements Function0<Object> {
     public final int variant;
     public final Context context;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Object state;
     public final Object targetState;
 
-    public ClickHandler(int i, Context context, a0_2 viewModel, ScreenNavigator navigator, Object obj) {
+    public ClickHandler(int i, Context context, ViewModel viewModel, ScreenNavigator navigator, Object obj) {
         this.variant = i;
         this.context = context;
         this.owner = viewModel;
@@ -71,7 +71,7 @@ public final class ClickHandler implements Function0<Object> {
         this.state = mutableStateHolder;
     }
 
-    public ClickHandler(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+    public ClickHandler(ViewModel viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.targetState = obj;
@@ -86,7 +86,7 @@ public final class ClickHandler implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object obj2 = this.targetState;
-        a0_2 viewModel = this.owner;
+        ViewModel viewModel = this.owner;
         switch (i) {
             case 0:
                 ((MutableStateHolder) obj).setValue(Boolean.FALSE);

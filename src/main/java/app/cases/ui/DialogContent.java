@@ -16,7 +16,7 @@ import app.ixlenix.KhasraViewModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 import com.priletro.sysario.room.History;
@@ -29,11 +29,11 @@ import app.location.form.VaadScreens;
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Object selectedItemDetail;
     public final MutableStateHolder state;
 
-    public DialogContent(a0_2 viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
+    public DialogContent(ViewModel viewModel, Object obj, Context context, MutableStateHolder mutableStateHolder, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.selectedItemDetail = obj;
@@ -45,7 +45,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Object obj3 = this.selectedItemDetail;
-        a0_2 viewModel = this.owner;
+        ViewModel viewModel = this.owner;
         switch (i) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;

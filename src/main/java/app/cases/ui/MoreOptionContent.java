@@ -46,7 +46,7 @@ public final class MoreOptionContent implements k9.e_2 {
      * other than 0 or 1 for KhasraViewModel with VaadCaseDetail. Passing 1 here would cast the
      * view model to File.
      */
-    public MoreOptionContent(androidx.lifecycle.a0_2 viewModel, Object item, Context context, int kind) {
+    public MoreOptionContent(androidx.lifecycle.ViewModel viewModel, Object item, Context context, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.item = item;

@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function1 {
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.a0_2 viewModel_, d2.u_2 navigator, Object state) {
+    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, d2.u_2 navigator, Object state) {
         this.kind = kind_;
         this.state = state;
         this.context = context;

@@ -13,10 +13,10 @@ import app.ixlenix.RtkSearchViewModel;
 public final class SelectionReset implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
     public final Z.X_2 state;
-    public final androidx.lifecycle.a0_2 target;
+    public final androidx.lifecycle.ViewModel target;
     public final Object value;
 
-    public SelectionReset(androidx.lifecycle.a0_2 target_, Object value_, Z.X_2 state_, int branch_) {
+    public SelectionReset(androidx.lifecycle.ViewModel target_, Object value_, Z.X_2 state_, int branch_) {
         this.branch = branch_;
         this.target = target_;
         this.value = value_;

@@ -20,10 +20,10 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
     public final int kind;
     public final List items;
     public final Context context;
-    public final androidx.lifecycle.a0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final d2.u_2 actions;
 
-    public TehsilListContent2(List list, Context context, androidx.lifecycle.a0_2 owner, d2.u_2 navController, int kind) {
+    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, d2.u_2 navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

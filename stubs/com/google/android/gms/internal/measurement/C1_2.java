@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
@@ -9,8 +9,8 @@ import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Adapter: Koin's resolveViewModel under a minified name (`C1_2.y`: view-model class, store,
- * extras, scope; no key, qualifier or parameters). The code takes the result as a0_2 or
- * ViewModel and casts it to its own view model, all of which extend a0_2. `p` is an icon of the
+ * extras, scope; no key, qualifier or parameters). The code takes the result as ViewModel and
+ * casts it to its own view model. `p` is an icon of the
  * merged class (which one is not known from its one, unused slot; Filled.Info stands in). Also
  * (merged under the same name) kotlinx.serialization's buildSerialDescriptor: `k` (name, kind,
  * type parameters).
@@ -19,8 +19,8 @@ public final class C1_2 {
     private C1_2() {}
 
     @SuppressWarnings("unchecked")
-    public static a0_2 y(KClass vmClass, ViewModelStore store, CreationExtras extras, Scope scope) {
-        return (a0_2) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope, null);
+    public static ViewModel y(KClass vmClass, ViewModelStore store, CreationExtras extras, Scope scope) {
+        return (ViewModel) GetViewModelKt.resolveViewModel(vmClass, store, null, extras, null, scope, null);
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {

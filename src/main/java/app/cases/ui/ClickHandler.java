@@ -3,7 +3,7 @@ package app.cases.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.priletro.sysario.R;
@@ -94,7 +94,7 @@ public final class ClickHandler implements Function0<Object> {
                 History history = (History) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                BuildersKt.launch(V_2.h(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
                 Toast.makeText(context, context.getString(R.string.request_submitted), 0).show();
                 return unit;
             case 1:
@@ -108,7 +108,7 @@ public final class ClickHandler implements Function0<Object> {
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
                 File file = (File) obj2;
                 fileViewModel.getClass();
-                BuildersKt.launch(V_2.h(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
                 ((MutableStateHolder) obj).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -148,7 +148,7 @@ public final class ClickHandler implements Function0<Object> {
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
-                BuildersKt.launch(V_2.h(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
                 Toast.makeText(context, context.getString(2131624091), 0).show();
                 return unit;
         }

@@ -65,7 +65,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 String khasraNumber =
                         rTKAllSearchResult.getKhasraNumber();
                 rtkSearchViewModel2.tehsilCode = khasraNumber;
-                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(rtkSearchViewModel2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(rtkSearchViewModel2);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // All three fields are set before InsertHistory is built, so the values of this
                 // result are already in place when it is created.

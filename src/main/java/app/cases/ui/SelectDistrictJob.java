@@ -50,7 +50,7 @@ public final class SelectDistrictJob extends c9.i implements k9.e_2 {
             viewModel.villagesFlow.setValue(empty);
             SearchDistrictRtk searchDistrictRtk =
                     new SearchDistrictRtk(viewModel, null);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.V_2.h(viewModel),
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, searchDistrictRtk);
         }
         // This runs on both paths, so fasliFlow ends as SearchResultReady whether or not a reload

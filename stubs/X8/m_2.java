@@ -30,7 +30,7 @@ public final class m_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(d2.u_2 navController, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
+    public static void d(androidx.navigation.NavHostController navController, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
                          Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
                          Z.o_2 composer, int changed) {
         d2.NavBridges.navHost(navController, START_ROUTE, modifier, builder, composer, 0);

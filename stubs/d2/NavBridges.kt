@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
@@ -35,7 +36,7 @@ fun rememberNavController(): nav.Navigator {
 /** NavHost; the code's graph lambda receives the builder under its adapter name. */
 @Composable
 @JvmName("navHost")
-fun bridgeNavHost(controller: u_2, startDestination: String, modifier: Modifier?, builder: Function1<Any?, Any?>) {
+fun bridgeNavHost(controller: NavHostController, startDestination: String, modifier: Modifier?, builder: Function1<Any?, Any?>) {
     NavHost(controller, startDestination, modifier ?: Modifier) { builder.invoke(nav.NavGraphBuilder(this)) }
 }
 

@@ -5,14 +5,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 
 /**
- * Adapter: navigation's NavHostController under its minified name (`d2.u_2`). Its names form one
- * chain: NavHostController, navigation.ScreenNavigator, d2.u_2, nav.NavController,
- * app.navigation.NavController, navhost.NavHostAction, nav.Navigator; the controller is made as the
- * last (NavBridges.rememberNavController), so a cast to any name succeeds. `b` is
- * navigate(route), `c` popBackStack, `d` navigateUp, `a()` the number of destinations on the back
- * stack (graphs not counted); the fields are the context and the flag the code reads.
+ * Adapter: navigation's NavHostController under its minified name (`d2.u_2`), for the code's copy
+ * of the controller's back-press update and navInflater. Its names form one chain:
+ * NavHostController, d2.u_2, navhost.NavHostAction, nav.Navigator; the controller is made as the
+ * last (NavBridges.rememberNavController), so a cast to any name succeeds. `a()` is the number of
+ * destinations on the back stack (graphs not counted); the fields are the context and the flag the
+ * code reads.
  */
-public class u_2 extends navigation.ScreenNavigator {
+public class u_2 extends androidx.navigation.NavHostController {
     public final Context a;
     /** enableOnBackPressedCallback, which the controller keeps set. */
     public boolean g_2 = true;
@@ -26,23 +26,11 @@ public class u_2 extends navigation.ScreenNavigator {
         a = context;
     }
 
-    public static void b(u_2 controller, String route) {
-        controller.navigate(route);
-    }
-
     public final int a() {
         int count = 0;
         for (NavBackStackEntry entry : getCurrentBackStack().getValue()) {
             if (!(entry.getDestination() instanceof NavGraph)) count++;
         }
         return count;
-    }
-
-    public final boolean c() {
-        return popBackStack();
-    }
-
-    public final boolean d() {
-        return navigateUp();
     }
 }

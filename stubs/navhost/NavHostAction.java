@@ -13,7 +13,7 @@ import java.util.List;
  * controller's state restoring: `perform` is the controller's own addEntryToBackStack (private in
  * the library, so reached by reflection).
  */
-public class NavHostAction extends app.navigation.NavController {
+public class NavHostAction extends d2.u_2 {
     protected NavHostAction(Context context) {
         super(context);
     }

@@ -15,17 +15,17 @@ import app.ixlenix.CaseFormState;
 public final class ContentLambda implements k9.f_2 {
     public final CaseFormState formState;
     public final Context context;
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Object state;
 
-    public ContentLambda(CaseFormState formState, d2.u_2 navController, Z.R0_2 cases, Z.c0_2 count) {
+    public ContentLambda(CaseFormState formState, androidx.navigation.NavHostController navController, Z.R0_2 cases, Z.c0_2 count) {
         this.formState = formState;
         this.context = null;
         this.navController = navController;
         this.state = new Object[] {cases, count};
     }
 
-    public ContentLambda(CaseFormState formState, Context context, d2.u_2 navController, Z.X_2 flag) {
+    public ContentLambda(CaseFormState formState, Context context, androidx.navigation.NavHostController navController, Z.X_2 flag) {
         this.formState = formState;
         this.context = context;
         this.navController = navController;

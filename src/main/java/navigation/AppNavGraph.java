@@ -15,7 +15,7 @@ import Z.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public abstract class AppNavGraph {
 
 
     public static final void appNavHost(
-            u_2 navHostController,
+            NavHostController navHostController,
             LayoutWeightElement element,
             CaseFormState vaadViewModel,
             RtkSearchViewModel mainViewModelRTK,
@@ -62,7 +62,7 @@ public abstract class AppNavGraph {
                     |  composer.i(adMobViewModel);
             Object remembered = composer.H();
             if (invalid || remembered == Z.k.a) {
-                remembered = new ScreenLambda2((nav.NavController) navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
+                remembered = new ScreenLambda2((androidx.navigation.NavHostController) navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
                 composer.d0(remembered);
             }
             // Keeps navHostController's bits in place and shifts element's bits up three places,

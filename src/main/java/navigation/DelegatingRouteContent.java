@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -40,7 +40,7 @@ public final class DelegatingRouteContent implements g {
             case 0: {
                 // The payload is cast per branch, so a payload of the wrong type for the index
                 // throws ClassCastException.
-                u_2 navController = (u_2) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 v.g $this$composable = (v.g) obj;
                 d2.d_2 it = (d2.d_2) obj2;
                 o_2 composer = (o_2) obj3;
@@ -56,7 +56,7 @@ public final class DelegatingRouteContent implements g {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u_2 navController = (u_2) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 v.g $this$composable$iv = (v.g) obj;
                 d2.d_2 it$iv = (d2.d_2) obj2;
                 o_2 composer$iv = (o_2) obj3;

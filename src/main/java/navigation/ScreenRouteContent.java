@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Z.o_2;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -21,14 +21,14 @@ import app.location.form.VaadScreens;
  */
 public final class ScreenRouteContent implements g {
     public final int index;
-    public final u_2 navController;
+    public final NavHostController navController;
     public final CaseFormState vaadViewModel;
 
     /**
      * Takes the index first and the view model before the controller, unlike the other route
      * classes.
      */
-    public ScreenRouteContent(int i, CaseFormState vaadViewModel, u_2 navController) {
+    public ScreenRouteContent(int i, CaseFormState vaadViewModel, NavHostController navController) {
         this.index = i;
         this.navController = navController;
         this.vaadViewModel = vaadViewModel;

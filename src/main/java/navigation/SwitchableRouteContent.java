@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import Z.o_2;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwitchableRouteContent implements g {
     public final int index;
-    public final u_2 navHostController;
+    public final NavHostController navHostController;
     public final RtkSearchViewModel mainViewModel;
     public final AdMobViewModel adMobViewModel;
 
@@ -29,7 +29,7 @@ public final class SwitchableRouteContent implements g {
      * Here the index is the last constructor argument, unlike ScreenRouteContent, which takes it
      * first.
      */
-    public SwitchableRouteContent(u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, int i) {
+    public SwitchableRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, int i) {
         this.index = i;
         this.navHostController = navHostController;
         this.mainViewModel = mainViewModel;

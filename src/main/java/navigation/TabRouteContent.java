@@ -8,7 +8,7 @@ import Z.o_2;
 
 import app.sysario.ui.SysarioScreens;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -22,13 +22,13 @@ import app.cases.ui.AppScreens;
  */
 public final class TabRouteContent implements g {
     public final int index;
-    public final u_2 navHostController;
+    public final NavHostController navHostController;
     public final RtkSearchViewModel mainViewModel;
 
     /**
      * The index is fixed per instance and picks the branch on every call.
      */
-    public TabRouteContent(u_2 navHostController, RtkSearchViewModel mainViewModel, int i) {
+    public TabRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, int i) {
         this.index = i;
         this.navHostController = navHostController;
         this.mainViewModel = mainViewModel;

@@ -21,13 +21,13 @@ object RouteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Show(navController: d2.u_2, holder: SearchResultsHolder?) {
+    fun Show(navController: androidx.navigation.NavHostController, holder: SearchResultsHolder?) {
         val context = LocalContext.current
         val results = holder ?: remember { SearchResultsHolder(context) }
         val body = remember(results) { ScreenLambda(results, context) }
         Scaffold(topBar = {
             TopAppBar(
-                navigationIcon = { IconButton(onClick = { navController.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
                 title = { Text("Downloads") },
             )
         }) { padding -> body.invoke(Wrap.of(padding), Wrap.of(currentComposer), 0) }

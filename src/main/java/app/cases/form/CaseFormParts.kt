@@ -105,7 +105,7 @@ private fun hide(keyboard: MutableState<*>) {
 /** The found cases (VaadScreens.showVaadList). */
 @Composable
 fun ListScreen(items: List<*>, formState: CaseFormState, navController: NavController) =
-    VaadScreens.showVaadList(items, formState, navController as d2.u_2, Wrap.of(currentComposer) as Z.o_2, 0)
+    VaadScreens.showVaadList(items, formState, navController as androidx.navigation.NavHostController, Wrap.of(currentComposer) as Z.o_2, 0)
 
 /** A centred message, with a retry action when given (VaadScreens.showMessageText). */
 @Composable

@@ -39,7 +39,7 @@ public final class Screens {
     }
 
     /** The home screen: VaadScreens.showVaadHeader (its restart, IconContent 5, comes back here). */
-    public static void MainScreen(d2.u_2 navHostController, Z.o_2 composer, int changed) {
+    public static void MainScreen(androidx.navigation.NavHostController navHostController, Z.o_2 composer, int changed) {
         app.location.form.VaadScreens.showVaadHeader(navHostController, composer, changed);
     }
 }

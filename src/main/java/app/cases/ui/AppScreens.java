@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.C1_2;
  */
 public abstract class AppScreens {
     public static final void ShowHomeScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -61,7 +61,7 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda01 = new h0.c_2(1834759230, new ButtonIconLambda(4), false);
     public static final h0.c_2 cachedLambda02 = new h0.c_2(474901341, new ContentLambda(0), false);
     public static final void ShowSearchScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -128,7 +128,7 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda03 = new h0.c_2(-338666045, new ButtonIconLambda(5), false);
 
     public static final void ShowDetailScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
 
         // Validate the NavHostController and RtkSearchViewModel instances
@@ -541,7 +541,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowAdScreen(final d2.u_2 navHostController,
+    public static final void ShowAdScreen(final androidx.navigation.NavHostController navHostController,
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
                                                  Z.o_2 composerImpl, final int param) {
@@ -789,7 +789,7 @@ public abstract class AppScreens {
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
         }
     }
-    public static final void ShowSettingsScreen(final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowSettingsScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
@@ -835,7 +835,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowBannerScreen(d2.u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowBannerScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");

@@ -37,14 +37,14 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
     public final int kind;
     public final List items;
     public final androidx.lifecycle.ViewModel viewModel;
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Object extra;
     public final Context context;
 
     /**
      * This constructor always sets kind 0.
      */
-    public CaseListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, d2.u_2 navController, DistrictViewModel districtViewModel, Context context) {
+    public CaseListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, androidx.navigation.NavHostController navController, DistrictViewModel districtViewModel, Context context) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -58,7 +58,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
      * extra is cast in i() without a check: it must be a List for kind 1 and a KhasraViewModel for
      * any other kind.
      */
-    public CaseListItemContent(List list, Context context, CaseFormState caseFormState, d2.u_2 navController, Object obj, int i) {
+    public CaseListItemContent(List list, Context context, CaseFormState caseFormState, androidx.navigation.NavHostController navController, Object obj, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -110,7 +110,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
                     Object cached = composerImpl.H();
                     if (invalid || cached == Z.k.a) {
-                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (nav.NavController) this.navController);
+                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (androidx.navigation.NavHostController) this.navController);
                         composerImpl.d0(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -144,7 +144,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     // The action is rebuilt when context, form state, row or navController
                     // changes; all four checks always run.
                     boolean invalid = composerImpl2.i(context) | composerImpl2.i(caseFormState) | composerImpl2.i(vaadCaseDetail2);
-                    d2.u_2 navController = this.navController;
+                    androidx.navigation.NavHostController navController = this.navController;
                     boolean invalidWithNav = invalid | composerImpl2.i(navController);
                     Object cached = composerImpl2.H();
                     if (invalidWithNav || cached == Z.k.a) {
@@ -189,7 +189,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     composerImpl3.S(-282739223);
                     Context context2 = this.context;
                     boolean invalid = composerImpl3.i(context2) | composerImpl3.i(caseFormState2) | composerImpl3.i(vaadCaseDetail);
-                    d2.u_2 navController2 = this.navController;
+                    androidx.navigation.NavHostController navController2 = this.navController;
                     boolean invalidWithNav = invalid | composerImpl3.i(navController2);
                     Object cached = composerImpl3.H();
                     if (invalidWithNav || cached == Z.k.a) {

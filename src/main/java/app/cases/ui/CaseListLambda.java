@@ -34,7 +34,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     List list = (List) this.first;
                     RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
-                    d2.u_2 navController = (d2.u_2) this.third;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
                     I.i lazyListScope = (I.i) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
@@ -83,7 +83,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     Context context = (Context) this.first;
                     CaseFormState caseFormState = (CaseFormState) this.second;
-                    d2.u_2 navController2 = (d2.u_2) this.third;
+                    androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
                     I.i lazyListScope2 = (I.i) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = globals.Globals.getKeyRows();

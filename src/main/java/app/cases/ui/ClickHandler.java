@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.MutableStateHolder;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class ClickHandler implements Function0<Object> {
     public final Object state;
     public final Object targetState;
 
-    public ClickHandler(int i, Context context, ViewModel viewModel, ScreenNavigator navigator, Object obj) {
+    public ClickHandler(int i, Context context, ViewModel viewModel, NavHostController navigator, Object obj) {
         this.variant = i;
         this.context = context;
         this.owner = viewModel;
@@ -102,7 +102,7 @@ public final class ClickHandler implements Function0<Object> {
                 // shared view model.
                 ResultsScreens.loadAd(context);
                 ((RtkSearchViewModel) viewModel).selectedTehsil = (RTKTehsil) obj2;
-                ScreenNavigator.navigate((ScreenNavigator) obj, "rtkvillagelistscreen");
+                ((NavHostController) obj).navigate("rtkvillagelistscreen");
                 return unit;
             case 2:
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
@@ -112,7 +112,7 @@ public final class ClickHandler implements Function0<Object> {
                 ((MutableStateHolder) obj).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                ScreenNavigator navigator = (ScreenNavigator) obj;
+                NavHostController navigator = (NavHostController) obj;
                 ResultsScreens.loadAd(context);
                 CaseFormState caseFormState = (CaseFormState) viewModel;
                 // The stage is stored on the shared form state before routing so that the
@@ -120,26 +120,26 @@ public final class ClickHandler implements Function0<Object> {
                 caseFormState.stage = ((HomeItem) obj2).stageId;
                 switch (caseFormState.stage) {
                     case 1:
-                        ScreenNavigator.navigate(navigator, "computercodesearchscreen");
+                        navigator.navigate("computercodesearchscreen");
                         return unit;
                     case 7:
                         // Stages 7 and 8 preselect a fixed mandal and court before opening
                         // advanced search.
                         caseFormState.mandal = new VaadMandal("1", "आगरा", 101, "w");
                         caseFormState.courtDetail = new VaadCourtDetail("C1002", "सर्किट कोर्ट आगरा", 2, 100, "qq");
-                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        navigator.navigate("advancesearchscreen");
                         return unit;
                     case 8:
                         caseFormState.mandal = new VaadMandal("11", "मेरठ", 100, "q");
                         caseFormState.courtDetail = new VaadCourtDetail("C11002", "सर्किट कोर्ट मेरठ", 2, 100, "qq");
-                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        navigator.navigate("advancesearchscreen");
                         return unit;
                     case 9:
-                        ScreenNavigator.navigate(navigator, "SYSARIOHistoryScreen");
+                        navigator.navigate("SYSARIOHistoryScreen");
                         return unit;
                     // Any stage other than 1, 7, 8 or 9 goes to the mandal list.
                     default:
-                        ScreenNavigator.navigate(navigator, "mandallistscreen");
+                        navigator.navigate("mandallistscreen");
                         return unit;
                 }
             default:

@@ -44,11 +44,11 @@ class ComposeRouteLambda(
             this(capt1, capt2, capt3, kind)
 
     // kind 1
-    constructor(myViewModel: RtkSearchViewModel, navController: d2.u_2, sheetState: Z.X_2) :
+    constructor(myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController, sheetState: Z.X_2) :
             this(navController, myViewModel, sheetState, 1)
 
     // kind 2
-    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: d2.u_2) :
+    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController) :
             this(navController, myViewModel, uiState, 2)
 
     /**
@@ -65,7 +65,7 @@ class ComposeRouteLambda(
                 // Z.b_2.A(1), not p2.
                 p2 as Int
                 AppScreens.ShowDetailScreen(
-                    capt1 as d2.u_2,
+                    capt1 as androidx.navigation.NavHostController,
                     capt2 as RtkSearchViewModel,
                     capt3 as DistrictViewModel,
                     p1 as Z.o_2,
@@ -73,7 +73,7 @@ class ComposeRouteLambda(
                 )
             }
             1 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val myViewModel = capt2 as RtkSearchViewModel
                 val sheetState = capt3 as R0_2
                 val composer = p1 as Z.o_2
@@ -217,7 +217,7 @@ class ComposeRouteLambda(
                 }
             }
             2 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val myViewModel = capt2 as RtkSearchViewModel
                 val uiState = capt3 as O7.c_2
                 val composer = p1 as Z.o_2
@@ -279,7 +279,7 @@ class ComposeRouteLambda(
                 )
             }
             6 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val viewModelProvider = capt2 as MainActivity
                 val sheetState = capt3 as R0_2
                 val composer = p1 as Z.o_2

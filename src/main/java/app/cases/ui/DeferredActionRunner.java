@@ -6,14 +6,14 @@ import app.ixlenix.RtkSearchViewModel;
 /** Composable content lambda; {@code variant} selects which ad screen is shown. */
 public final class DeferredActionRunner implements k9.e_2 {
     public final int variant;
-    public final d2.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final RtkSearchViewModel state;
     public final AdMobViewModel holder;
 
     /**
      * The fourth constructor argument is not stored.
      */
-    public DeferredActionRunner(d2.u_2 navController, RtkSearchViewModel rtkSearchViewModel, AdMobViewModel adHolder, int i, int i2) {
+    public DeferredActionRunner(androidx.navigation.NavHostController navController, RtkSearchViewModel rtkSearchViewModel, AdMobViewModel adHolder, int i, int i2) {
         this.variant = i2;
         this.navigator = navController;
         this.state = rtkSearchViewModel;

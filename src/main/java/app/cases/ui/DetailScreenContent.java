@@ -12,10 +12,10 @@ import app.ixlenix.RtkSearchViewModel;
 public final class DetailScreenContent implements k9.f_2 {
     public final DistrictViewModel districtViewModel;
     public final RtkSearchViewModel viewModel;
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Context context;
 
-    public DetailScreenContent(DistrictViewModel districtViewModel, RtkSearchViewModel viewModel, d2.u_2 navController, Context context) {
+    public DetailScreenContent(DistrictViewModel districtViewModel, RtkSearchViewModel viewModel, androidx.navigation.NavHostController navController, Context context) {
         this.districtViewModel = districtViewModel;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -33,7 +33,7 @@ public final class DetailScreenContent implements k9.f_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding);
             com.google.android.gms.internal.measurement.I1.d(modifier, null, null, null, null, null, false, null,
-                    new ScreenLambda2(0, context, viewModel, (nav.NavController) navController, districtViewModel), composer, 0, 0);
+                    new ScreenLambda2(0, context, viewModel, (androidx.navigation.NavHostController) navController, districtViewModel), composer, 0, 0);
         } else {
             composer.N();
         }

@@ -15,7 +15,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
     public DistrictTehsilTitleComposable(
             RtkSearchViewModel rtkSearchViewModel,
-            d2.u_2 navController,
+            androidx.navigation.NavHostController navController,
             Z.X_2 mutableState,
             Z.X_2 mutableState2,
             int variant) {
@@ -27,7 +27,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
     }
 
     public final RtkSearchViewModel viewModel;
-    public final d2.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final Z.X_2 queryState;
     public final Z.X_2 searchState;
 
@@ -95,7 +95,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
                             (kotlin.jvm.functions.Function1) obj;
-                    d2.u_2 navController =
+                    androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
                             composerImpl.i(navController);
@@ -186,7 +186,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
                             (kotlin.jvm.functions.Function1) obj;
-                    d2.u_2 navController =
+                    androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
                             composerImpl.i(navController);

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.I1
  */
 class DistrictVillageListContent(
     @JvmField val viewModel: RtkSearchViewModel,
-    @JvmField val navController: d2.u_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     uiState: Z.X_2,
     @JvmField val query: Z.X_2,
     @JvmField val kind: Int

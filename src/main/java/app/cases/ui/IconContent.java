@@ -11,10 +11,10 @@ import app.cases.screens.Screens;
  */
 public final class IconContent implements k9.e_2 {
     public final int branch;
-    public final d2.u_2 owner;
+    public final androidx.navigation.NavHostController owner;
 
     // Always builds the branch that recomposes the screen; the int is ignored.
-    public IconContent(d2.u_2 owner_, int flags) {
+    public IconContent(androidx.navigation.NavHostController owner_, int flags) {
         this.branch = 5;
         this.owner = owner_;
     }
@@ -23,7 +23,7 @@ public final class IconContent implements k9.e_2 {
      * The byte only separates this constructor from the (owner, int) one, which always picks
      * branch 5.
      */
-    public IconContent(d2.u_2 owner_, int branch_, byte marker) {
+    public IconContent(androidx.navigation.NavHostController owner_, int branch_, byte marker) {
         this.branch = branch_;
         this.owner = owner_;
     }
@@ -35,7 +35,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     // The click action is rebuilt only when owner changes, so each icon keeps an
                     // action bound to the current owner.
                     boolean changed = composer.i(owner);
@@ -56,7 +56,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -73,7 +73,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -102,7 +102,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -125,7 +125,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -142,7 +142,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -170,7 +170,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {
@@ -189,7 +189,7 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    d2.u_2 owner = this.owner;
+                    androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
                     if (changed || onClick == Z.k.a) {

@@ -9,9 +9,9 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     public final int kind;
     public final Z.X_2 items;
     public final app.ixlenix.RtkSearchViewModel handler;
-    public final d2.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ListContentBuilder(Z.X_2 items, app.ixlenix.RtkSearchViewModel handler, d2.u_2 navigator, int kind) {
+    public ListContentBuilder(Z.X_2 items, app.ixlenix.RtkSearchViewModel handler, androidx.navigation.NavHostController navigator, int kind) {
         this.kind = kind;
         this.items = items;
         this.handler = handler;

@@ -18,9 +18,9 @@ public final class ListItemContent extends l9.l_2 implements g {
     public final int kind;
     public final List items;
     public final RtkSearchViewModel model;
-    public final d2.u_2 actions;
+    public final androidx.navigation.NavHostController actions;
 
-    public ListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, d2.u_2 navController, int kind) {
+    public ListItemContent(List list, RtkSearchViewModel rtkSearchViewModel, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -54,7 +54,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                     // A single | evaluates every check, so all calls run each time. Switching to
                     // || would skip the later calls once one returns true.
                     boolean changedInstance = composer.i(rtkSearchViewModel) | composer.g(rTKDistrict);
-                    d2.u_2 navController = this.actions;
+                    androidx.navigation.NavHostController navController = this.actions;
                     changedInstance = changedInstance | composer.i(navController);
                     Object rememberedValue = composer.H();
                     // A new NavigationActionRunnable is built when any check reports a change or
@@ -91,7 +91,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                     composer2.S(-930854461);
                     RtkSearchViewModel rtkSearchViewModel2 = this.model;
                     boolean changedInstance2 = composer2.i(rtkSearchViewModel2) | composer2.g(rTKAllSearchResult);
-                    d2.u_2 navController2 = this.actions;
+                    androidx.navigation.NavHostController navController2 = this.actions;
                     changedInstance2 = changedInstance2 | composer2.i(navController2);
                     Object rememberedValue2 = composer2.H();
                     if (changedInstance2 || rememberedValue2 == Z.k.a) {
@@ -125,7 +125,7 @@ public final class ListItemContent extends l9.l_2 implements g {
                     composer3.S(200789052);
                     RtkSearchViewModel rtkSearchViewModel3 = this.model;
                     boolean changedInstance3 = composer3.i(rtkSearchViewModel3) | composer3.g(rTKVillage);
-                    d2.u_2 navController3 = this.actions;
+                    androidx.navigation.NavHostController navController3 = this.actions;
                     changedInstance3 = changedInstance3 | composer3.i(navController3);
                     Object rememberedValue3 = composer3.H();
                     if (changedInstance3 || rememberedValue3 == Z.k.a) {

@@ -141,7 +141,7 @@ public final class MainContentLambda implements k9.e_2 {
             case 5:
                 int intValue2 = ((Integer) changedArg).intValue();
                 Z.c0_2 webChromeState = (Z.c0_2) first;
-                d2.u_2 navController = (d2.u_2) second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     W.A_2.c(h0.d_2.e(-1999394483, new SlotContentLambda(14, webChromeState), composerImpl2), null, h0.d_2.e(1423162251, new IconContent(navController, 1, (byte) 0), composerImpl2), null, 0.0f, null, null, null, composerImpl2, 390, 250);

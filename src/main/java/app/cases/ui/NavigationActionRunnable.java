@@ -36,7 +36,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        // In each navigating case the selection is stored before d2.u_2.b is called with the
+        // In each navigating case the selection is stored before navigate is called with the
         // route, so it is already set when that call runs.
         switch (action) {
             case 0:
@@ -44,9 +44,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                         (RtkSearchViewModel) target;
                 rtkSearchViewModel.selectedDistrict =
                         (RTKDistrict) payload;
-                d2.u_2.b(
-                        (d2.u_2) navigator,
-                        "rtktehsillistscreen");
+                ((androidx.navigation.NavHostController) navigator).navigate("rtktehsillistscreen");
                 break;
             case 1:
                 RtkSearchViewModel rtkSearchViewModel2 =
@@ -75,18 +73,14 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new InsertHistory(
                                 rtkSearchViewModel2, null));
-                d2.u_2.b(
-                        (d2.u_2) navigator,
-                        "rtkbrowser");
+                ((androidx.navigation.NavHostController) navigator).navigate("rtkbrowser");
                 break;
             case 2:
                 RtkSearchViewModel rtkSearchViewModel3 =
                         (RtkSearchViewModel) target;
                 rtkSearchViewModel3.selectedVillage =
                         (RTKVillage) payload;
-                d2.u_2.b(
-                        (d2.u_2) navigator,
-                        "rtksearchscreen");
+                ((androidx.navigation.NavHostController) navigator).navigate("rtksearchscreen");
                 break;
             case 3:
                 Context context =
@@ -119,36 +113,36 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 CaseFormState caseFormState = (CaseFormState) target;
                 String caseAutoNumber = ((VaadCaseDetail) payload).getCaseAutoNumber();
                 caseFormState.setCaseAutoNumber(caseAutoNumber);
-                d2.u_2.b((d2.u_2) navigator, "computercodesearchresult");
+                ((androidx.navigation.NavHostController) navigator).navigate("computercodesearchresult");
                 break;
             }
             case 5:
                 ((CaseFormState) target).courtDetail = (VaadCourtDetail) payload;
-                d2.u_2.b((d2.u_2) navigator, "advancesearchscreen");
+                ((androidx.navigation.NavHostController) navigator).navigate("advancesearchscreen");
                 break;
             case 6: {
-                d2.u_2 navController = (d2.u_2) navigator;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navigator;
                 CaseFormState caseFormState = (CaseFormState) target;
                 caseFormState.district = (VaadDistrict) payload;
                 // Stage 3 goes straight to the court list, and every other type goes to the
                 // tehsil list.
                 if (caseFormState.stage == 3) {
-                    d2.u_2.b(navController, "courtlistscreen");
+                    navController.navigate("courtlistscreen");
                 } else {
-                    d2.u_2.b(navController, "tehsillistscreen1");
+                    navController.navigate("tehsillistscreen1");
                 }
                 break;
             }
             case 7: {
-                d2.u_2 navController = (d2.u_2) navigator;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navigator;
                 CaseFormState caseFormState = (CaseFormState) target;
                 caseFormState.mandal = (VaadMandal) payload;
                 int i = caseFormState.stage;
                 // Types 2, 5 and 6 go to the court list, and all others go to the district list.
                 if (i == 2 || i == 5 || i == 6) {
-                    d2.u_2.b(navController, "courtlistscreen");
+                    navController.navigate("courtlistscreen");
                 } else {
-                    d2.u_2.b(navController, "districtlistscreen1");
+                    navController.navigate("districtlistscreen1");
                 }
                 break;
             }
@@ -157,7 +151,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 CaseFormState caseFormState = (CaseFormState) target;
                 VaadTehsil vaadTehsil = (VaadTehsil) payload;
                 caseFormState.tehsil = vaadTehsil;
-                d2.u_2.b((d2.u_2) navigator, "courtlistscreen");
+                ((androidx.navigation.NavHostController) navigator).navigate("courtlistscreen");
                 break;
             }
         }

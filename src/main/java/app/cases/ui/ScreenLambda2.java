@@ -34,7 +34,7 @@ import app.sysario.ui.FindResultListener;
 import com.google.android.gms.internal.ads.Ue;
 
 import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavHostController;
 import nav.NavEntryArgs;
 import nav.NavGraphBuilder;
 
@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function1 {
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, d2.u_2 navigator, Object state) {
+    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, androidx.navigation.NavHostController navigator, Object state) {
         this.kind = kind_;
         this.state = state;
         this.context = context;
@@ -108,7 +108,7 @@ public final class ScreenLambda2 implements Function1 {
      * Fixed to kind 5. The AdMobViewModel is kept in the context slot, and case 5 casts it back
      * from there.
      */
-    public ScreenLambda2(NavController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
+    public ScreenLambda2(NavHostController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
         this.kind = 5;
         this.navigator = navigator;
         this.state = formState;
@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements Function1 {
             case 0: {
                 DistrictViewModel districtViewModel = (DistrictViewModel) this.state;
                 RtkSearchViewModel rtkSearchViewModel2 = (RtkSearchViewModel) this.viewModel;
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 Context context = (Context) this.context;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
@@ -173,7 +173,7 @@ public final class ScreenLambda2 implements Function1 {
                 StateHolder districts23 = (StateHolder) this.state;
                 Context context = (Context) this.context;
                 RtkSearchViewModel rtkSearchViewModel21 = (RtkSearchViewModel) this.viewModel;
-                NavController navigator2 = (NavController) this.navigator;
+                NavHostController navigator2 = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 // Unlike kind 0, the list comes straight from a state holder instead of a view
@@ -246,7 +246,7 @@ public final class ScreenLambda2 implements Function1 {
             // SearchStateSetter navigates to. The index passed to each route content object
             // selects the screen, so each index must stay paired with its route.
             case 5: {
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 CaseFormState formState = (CaseFormState) this.state;
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
                 AdMobViewModel adMobViewModel = (AdMobViewModel) this.context;
@@ -364,7 +364,7 @@ public final class ScreenLambda2 implements Function1 {
                 List mandalList2 = (List) this.state;
                 Context context = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
-                NavController navigator32 = (NavController) this.navigator;
+                NavHostController navigator32 = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 scope.items(
@@ -387,7 +387,7 @@ public final class ScreenLambda2 implements Function1 {
                 KhasraViewModel caseListViewModel = (KhasraViewModel) this.state;
                 Context context3 = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 List districts5 = (List) caseListViewModel.districts$delegate.getValue();

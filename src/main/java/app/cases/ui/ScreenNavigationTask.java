@@ -1,6 +1,7 @@
 package app.cases.ui;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import d2.A_2;
 import d2.u_2;
 import d2.v_2;
@@ -14,48 +15,48 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenNavigationTask implements Function0<Object> {
     public final int kind;
-    public final u_2 host;
+    public final NavHostController host;
 
     @Override
     public final Object invoke() {
         // kind picks the action; any value outside 0 to 18 falls to the default, which calls
-        // host.d() like kinds 11 to 13, 16 and 18.
+        // host.navigateUp() like kinds 11 to 13, 16 and 18.
         return switch (kind) {
             case 0 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Kinds 1 to 4 all navigate to the same route.
-                u_2.b(host, "rtkallsearchresultscreen");
+                host.navigate("rtkallsearchresultscreen");
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                u_2.b(host, "rtkallsearchresultscreen");
+                host.navigate("rtkallsearchresultscreen");
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                u_2.b(host, "rtkallsearchresultscreen");
+                host.navigate("rtkallsearchresultscreen");
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                u_2.b(host, "rtkallsearchresultscreen");
+                host.navigate("rtkallsearchresultscreen");
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                u_2 controller = host;
+                u_2 controller = (u_2) host;
                 e.t_2 stateHolder = controller.f;
                 boolean hasEntries = controller.g_2;
                 // a() is only consulted when g_2 is set
@@ -71,7 +72,7 @@ public final class ScreenNavigationTask implements Function0<Object> {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                u_2 controller = host;
+                u_2 controller = (u_2) host;
                 Context context = controller.a;
                 A_2 navigatorProvider = controller.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -81,43 +82,43 @@ public final class ScreenNavigationTask implements Function0<Object> {
                 yield new v_2();
             }
             case 10 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
             case 14 -> {
-                u_2.b(host, "computercodesearchscreen");
+                host.navigate("computercodesearchscreen");
                 yield Unit.INSTANCE;
             }
             case 15 -> {
-                u_2.b(host, "advancecasesearchscreen");
+                host.navigate("advancecasesearchscreen");
                 yield Unit.INSTANCE;
             }
             case 16 -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                host.c();
+                host.popBackStack();
                 yield Unit.INSTANCE;
             }
             case 18 -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
             default -> {
-                host.d();
+                host.navigateUp();
                 yield Unit.INSTANCE;
             }
         };
@@ -125,7 +126,7 @@ public final class ScreenNavigationTask implements Function0<Object> {
     /**
      * Takes host first and kind second, the reverse of the field order.
      */
-    public ScreenNavigationTask(final u_2 host, final int kind) {
+    public ScreenNavigationTask(final NavHostController host, final int kind) {
         this.kind = kind;
         this.host = host;
     }

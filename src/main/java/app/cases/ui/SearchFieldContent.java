@@ -10,12 +10,12 @@ import app.search.ui.SearchComponents;
  * and the history icon (ScreenLambda 0).
  */
 public final class SearchFieldContent implements k9.e_2 {
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Z.X_2 visible;
     public final Z.X_2 query;
     public final Context context;
 
-    public SearchFieldContent(d2.u_2 navController, Z.X_2 visible, Z.X_2 query, Context context) {
+    public SearchFieldContent(androidx.navigation.NavHostController navController, Z.X_2 visible, Z.X_2 query, Context context) {
         this.navController = navController;
         this.visible = visible;
         this.query = query;

@@ -70,7 +70,7 @@ internal class SearchScreenContent2(
 ) : k9.f_2 {
   /** AppScreens.ShowAdScreen builds the body (its AdContentLambda) with its states under their adapter names. */
   @Suppress("UNCHECKED_CAST")
-  constructor(appState: EmbeddedViewHolder, searchState: RtkSearchViewModel, navigator: d2.u_2, resultsState: Z.R0_2,
+  constructor(appState: EmbeddedViewHolder, searchState: RtkSearchViewModel, navigator: androidx.navigation.NavHostController, resultsState: Z.R0_2,
               visibilityState: Z.X_2, expandedState: Z.X_2, context: Context) :
     this(appState, searchState, navigator, resultsState as State<ListUIState<RTKFasliYear>>,
       visibilityState as MutableState<Boolean>, expandedState as MutableState<Boolean>, context)

@@ -86,7 +86,7 @@ fun SearchChooser(searchState: RtkSearchViewModel, onSearch: () -> Any?, keyboar
 }
 
 /** The Search action: runs the search and opens the results (ScreenNavigationTask 1-4). */
-fun SearchNavigation(navigator: NavHostController, kind: Int): () -> Any? = ScreenNavigationTask(navigator as d2.u_2, kind)
+fun SearchNavigation(navigator: NavHostController, kind: Int): () -> Any? = ScreenNavigationTask(navigator, kind)
 
 /** Shows one overlay and hides the other (ToggleStateLambda). */
 fun OverlayStateAction(first: MutableState<Boolean>, second: MutableState<Boolean>, kind: Int): () -> Any? =

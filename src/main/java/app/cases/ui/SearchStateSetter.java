@@ -8,7 +8,7 @@ import com.priletro.sysario.room.History;
 
 import app.ixlenix.RtkSearchViewModel;
 
-import nav.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +24,10 @@ public final class SearchStateSetter implements Function0<Object> {
     public final RTKVillage village;
     public final History history;
     public final DropDownFasliYear fasliYear;
-    public final NavController navController;
+    public final NavHostController navController;
 
 
-    public SearchStateSetter(RtkSearchViewModel rtkSearchViewModel_, RTKDistrict rtkDistrictList, RTKTehsil rtkTehsilList, RTKVillage rtkVillageList, History searchHistory, DropDownFasliYear year, NavController navController) {
+    public SearchStateSetter(RtkSearchViewModel rtkSearchViewModel_, RTKDistrict rtkDistrictList, RTKTehsil rtkTehsilList, RTKVillage rtkVillageList, History searchHistory, DropDownFasliYear year, NavHostController navController) {
         this.viewModel = rtkSearchViewModel_;
         this.district = rtkDistrictList;
         this.tehsil = rtkTehsilList;
@@ -55,7 +55,7 @@ public final class SearchStateSetter implements Function0<Object> {
         // Only the fasli year goes through a state holder, so observers see that change. The other
         // fields are plain assignments.
         rtkSearchViewModel2.fasliYear$delegate.setValue(fasliYear);
-        NavController.navigate(this.navController, "rtkbrowser");
+        this.navController.navigate("rtkbrowser");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.I1
 class TehsilListContent(
     @JvmField val context: Context,
     @JvmField val viewModel: RtkSearchViewModel,
-    @JvmField val navController: d2.u_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     uiState: Z.X_2,
     @JvmField val query: Z.X_2
 ) : k9.f_2 {

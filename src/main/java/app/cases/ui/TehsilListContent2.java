@@ -21,9 +21,9 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
     public final List items;
     public final Context context;
     public final androidx.lifecycle.ViewModel owner;
-    public final d2.u_2 actions;
+    public final androidx.navigation.NavHostController actions;
 
-    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, d2.u_2 navController, int kind) {
+    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -59,7 +59,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
                     boolean changedInstance = composerImpl.i(context) | composerImpl.i(rtkSearchViewModel) | composerImpl.g(rTKTehsil);
-                    d2.u_2 navController = this.actions;
+                    androidx.navigation.NavHostController navController = this.actions;
                     changedInstance = changedInstance | composerImpl.i(navController);
                     Object rememberedValue = composerImpl.H();
                     if (changedInstance || rememberedValue == Z.k.a) {
@@ -98,7 +98,7 @@ public final class TehsilListContent2 extends l9.l_2 implements g {
                     composerImpl2.S(-1461914957);
                     Context context2 = this.context;
                     boolean changedInstance2 = composerImpl2.i(context2) | composerImpl2.i(caseFormState) | composerImpl2.g(homeItem);
-                    d2.u_2 navController2 = this.actions;
+                    androidx.navigation.NavHostController navController2 = this.actions;
                     changedInstance2 = changedInstance2 | composerImpl2.i(navController2);
                     Object rememberedValue2 = composerImpl2.H();
                     if (changedInstance2 || rememberedValue2 == Z.k.a) {

@@ -6,7 +6,7 @@ import app.cases.ui.IconContent;
 import app.ixlenix.CaseFormState;
 
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.ui.components.ButtonFactory;
 
@@ -25,18 +25,18 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
 
    public final CaseFormState viewModel;
 
-   public final NavController navController;
+   public final NavHostController navController;
 
    /**
     * Both constructors store the same three fields; only the argument order differs.
     */
-   public ActionContent(int kind, CaseFormState viewModel, NavController navController) {
+   public ActionContent(int kind, CaseFormState viewModel, NavHostController navController) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.navController = navController;
    }
 
-   public ActionContent(NavController navController, CaseFormState viewModel, int changed, int kind) {
+   public ActionContent(NavHostController navController, CaseFormState viewModel, int changed, int kind) {
       this.kind = kind;
       this.navController = navController;
       this.viewModel = viewModel;

@@ -11,9 +11,9 @@ public final class CaseActionLambda implements k9.e_2 {
     public final int id;
     public final CaseFormState caseFormState;
     public final KhasraViewModel khasraViewModel;
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public CaseActionLambda(d2.u_2 navController, CaseFormState caseFormState, KhasraViewModel khasraViewModel, int flags, int id) {
+    public CaseActionLambda(androidx.navigation.NavHostController navController, CaseFormState caseFormState, KhasraViewModel khasraViewModel, int flags, int id) {
         this.id = id;
         this.navController = navController;
         this.caseFormState = caseFormState;

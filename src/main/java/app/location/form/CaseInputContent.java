@@ -13,7 +13,7 @@ import app.ixlenix.CaseFormState;
 import kotlin.jvm.functions.Function1;
 
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.ui.components.ActionButtons;
 import app.ui.components.TextFactory;
@@ -62,20 +62,20 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
 
    public final Context context;
 
-   public final NavController navController;
+   public final NavHostController navController;
 
    /**
     * Builds the query card body. Swapping the first two arguments selects the other constructor,
     * which builds the result box instead.
     */
-   public CaseInputContent(CaseFormState viewModel, Context context, NavController navController) {
+   public CaseInputContent(CaseFormState viewModel, Context context, NavHostController navController) {
       this.kind = 1;
       this.viewModel = viewModel;
       this.context = context;
       this.navController = navController;
    }
 
-   public CaseInputContent(Context context, CaseFormState viewModel, NavController navController) {
+   public CaseInputContent(Context context, CaseFormState viewModel, NavHostController navController) {
       this.kind = 0;
       this.context = context;
       this.viewModel = viewModel;
@@ -131,7 +131,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                boolean contextChanged = composer.changedInstance(context);
                CaseFormState viewModel = this.viewModel;
                boolean stateChanged = contextChanged | composer.changedInstance(viewModel);
-               NavController navController = this.navController;
+               NavHostController navController = this.navController;
                boolean anyChanged = stateChanged | composer.changedInstance(navController);
                Object content = composer.rememberedValue();
                // The content lambda is rebuilt only when context, viewModel or navController is a
@@ -228,7 +228,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                boolean enabled = ((String) queryState.getValue()).length() > 0 && ((String) queryState.getValue()).length() > 5;
                Context context = this.context;
                boolean contextChanged = composer.changedInstance(context);
-               NavController navController = this.navController;
+               NavHostController navController = this.navController;
                boolean anyChanged = contextChanged | composer.changedInstance(navController);
                Object onClick = composer.rememberedValue();
                // The click action is keyed on context and navController only, so a new viewModel

@@ -8,7 +8,7 @@ import app.ixlenix.CaseFormState;
 import kotlin.jvm.functions.Function1;
 
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.ui.lambda.ComposableLambda;
 
@@ -28,9 +28,9 @@ public final class CaseListContent implements Function1 {
 
    public final CaseFormState viewModel;
 
-   public final NavController navController;
+   public final NavHostController navController;
 
-   public CaseListContent(List cases, CaseFormState viewModel, NavController navController, int kind) {
+   public CaseListContent(List cases, CaseFormState viewModel, NavHostController navController, int kind) {
       this.kind = kind;
       this.cases = cases;
       this.viewModel = viewModel;

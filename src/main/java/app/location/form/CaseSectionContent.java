@@ -4,7 +4,7 @@ package app.location.form;
 import app.ixlenix.CaseFormState;
 
 
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
@@ -23,9 +23,9 @@ public final class CaseSectionContent implements kotlin.jvm.functions.Function2<
 
    public final CaseFormState viewModel;
 
-   public final NavController navController;
+   public final NavHostController navController;
 
-   public CaseSectionContent(List cases, CaseFormState viewModel, NavController navController, int changed, int kind) {
+   public CaseSectionContent(List cases, CaseFormState viewModel, NavHostController navController, int changed, int kind) {
       this.kind = kind;
       this.cases = cases;
       this.viewModel = viewModel;

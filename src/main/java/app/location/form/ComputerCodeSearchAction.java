@@ -16,9 +16,9 @@ public final class ComputerCodeSearchAction implements kotlin.jvm.functions.Func
     public final Context context;
     public final CaseFormState caseFormState;
     public final VaadCaseDetail caseDetail;
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ComputerCodeSearchAction(Context context, CaseFormState caseFormState, VaadCaseDetail caseDetail, d2.u_2 navController, int id) {
+    public ComputerCodeSearchAction(Context context, CaseFormState caseFormState, VaadCaseDetail caseDetail, androidx.navigation.NavHostController navController, int id) {
         this.id = id;
         this.context = context;
         this.caseFormState = caseFormState;
@@ -39,13 +39,13 @@ public final class ComputerCodeSearchAction implements kotlin.jvm.functions.Func
                 // Set before navigating, so the number is already in the form state when the route
                 // is pushed.
                 caseFormState.setCaseAutoNumber(caseAutoNumber);
-                d2.u_2.b(this.navController, "computercodesearchresult");
+                this.navController.navigate("computercodesearchresult");
                 return kotlin.Unit.INSTANCE;
             default:
                 ResultsScreens.showAd(this.context);
                 String caseAutoNumber2 = caseDetail.getCaseAutoNumber();
                 caseFormState.setCaseAutoNumber(caseAutoNumber2);
-                d2.u_2.b(this.navController, "computercodesearchresult");
+                this.navController.navigate("computercodesearchresult");
                 return kotlin.Unit.INSTANCE;
         }
     }

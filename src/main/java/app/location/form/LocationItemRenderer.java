@@ -24,13 +24,13 @@ public final class LocationItemRenderer extends l9.l_2 implements k9.g {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
     public final /* synthetic */ CaseFormState state;
-    public final /* synthetic */ d2.u_2 onSelect;
+    public final /* synthetic */ androidx.navigation.NavHostController onSelect;
 
     /**
      * The parameter named navController is stored as onSelect and passed into every click action
      * built below.
      */
-    public /* synthetic */ LocationItemRenderer(List list, CaseFormState caseFormState, d2.u_2 navController, int kind) {
+    public /* synthetic */ LocationItemRenderer(List list, CaseFormState caseFormState, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

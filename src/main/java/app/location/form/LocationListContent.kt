@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement
 // tab selects the court, district, mandal or tehsil state.
 class LocationListContent(
     private val viewModel: CaseFormState,
-    private val navController: d2.u_2,
+    private val navController: androidx.navigation.NavHostController,
     khasraUi: X_2,
     private val tab: Int,
 ) : (G.P_2, Z.o_2, Int) -> Unit {

@@ -113,10 +113,10 @@ object VaadScreens {
 
     /** The home screen and the case results under the names the routes use. */
     @JvmStatic
-    fun showVaadScreen(navHostController: d2.u_2, composer: Z.o_2, changed: Int) = showVaadHeader(navHostController, composer, changed)
+    fun showVaadScreen(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) = showVaadHeader(navHostController, composer, changed)
 
     @JvmStatic
-    fun showVaadFiles(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) =
+    fun showVaadFiles(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) =
         showVaadCases(navHostController, vaadViewModel, composer, changed)
 
     /** A home-menu row: the image at imageUrl (through Coil, as ResultsScreens draws its images) and the label, clickable. */
@@ -146,7 +146,7 @@ object VaadScreens {
      * Z.b_2.f with Unit as the key.
      */
     @JvmStatic
-    fun showVaadDetail(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
@@ -155,7 +155,7 @@ object VaadScreens {
         // taking the 2 and 16 branches.
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val context = composer.k(LocalContext) as Context
-            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController as app.navigation.NavController), composer)
+            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
@@ -174,7 +174,7 @@ object VaadScreens {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty. Each screen that stores
             // a VaadScreenLambda here gives it its own last number.
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 0)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 0)
         }
     }
 
@@ -183,7 +183,7 @@ object VaadScreens {
      * number (0 to 4). That number is passed to both ListContentLambda and ListScreenLambda.
      */
     @JvmStatic
-    fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-748293366)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
@@ -196,7 +196,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 0)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 0)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -205,12 +205,12 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 0)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 0)
         }
     }
 
     @JvmStatic
-    fun showVaadCases(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-2045638963)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
@@ -243,7 +243,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 1)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 1)
         }
     }
 
@@ -305,7 +305,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadDialog(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-616886739)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
@@ -319,7 +319,7 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val booleanState = remembered as X_2
-            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController as app.navigation.NavController), composer),
+            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
@@ -336,7 +336,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 3)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 3)
         }
     }
 
@@ -346,7 +346,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showFileDataScreen(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showFileDataScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.U(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
@@ -400,7 +400,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadTabs(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showVaadTabs(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.U(-1839645751)
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
@@ -664,7 +664,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadHeader(navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(1978301215)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
         if (composer.K(dirty and 1, dirty and 3 != 2)) {
@@ -738,7 +738,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(386380301)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(VaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
@@ -747,7 +747,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, VaadViewModel, navHostController as app.navigation.NavController, 3)
+                remembered = CaseListContent(list, VaadViewModel, navHostController as androidx.navigation.NavHostController, 3)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -756,7 +756,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, VaadViewModel, navHostController as app.navigation.NavController, changed, 3)
+            scope.d = CaseSectionContent(list, VaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 3)
         }
     }
 
@@ -896,12 +896,12 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadSummary(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1248796851)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
-            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0,
+            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
@@ -920,12 +920,12 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 5)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 5)
         }
     }
 
     @JvmStatic
-    fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(311318345)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
@@ -934,7 +934,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 1)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 1)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -943,17 +943,17 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 1)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 1)
         }
     }
 
     @JvmStatic
-    fun showVaadNotes(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(135890167)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
-            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0, 0L,
+            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
@@ -969,12 +969,12 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 7)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 7)
         }
     }
 
     @JvmStatic
-    fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-737425861)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
@@ -983,7 +983,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 2)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 2)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -992,12 +992,12 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 2)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 2)
         }
     }
 
     @JvmStatic
-    fun showVaadFileDetail(navHostController: d2.u_2, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showVaadFileDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.U(-549238757)
         // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
@@ -1044,7 +1044,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadStatus(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1453443507)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
@@ -1065,17 +1065,17 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 8)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 8)
         }
     }
 
     @JvmStatic
-    fun showVaadAttachments(navHostController: d2.u_2, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1466295915)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
-            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController as app.navigation.NavController), composer), null, null, null, 0,
+            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
@@ -1091,12 +1091,12 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as app.navigation.NavController, vaadViewModel, changed, 10)
+            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 10)
         }
     }
 
     @JvmStatic
-    fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: d2.u_2, composer: Z.o_2, changed: Int) {
+    fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(762909721)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
@@ -1105,7 +1105,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as app.navigation.NavController, 4)
+                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 4)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -1114,7 +1114,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as app.navigation.NavController, changed, 4)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 4)
         }
     }
 }

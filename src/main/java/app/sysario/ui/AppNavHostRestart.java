@@ -9,7 +9,7 @@ import navigation.AppNavGraph;
 
 /** Restart lambda of AppNavGraph.appNavHost: recomposes it with the same arguments. */
 public final class AppNavHostRestart implements k9.e_2 {
-    public final d2.u_2 navHostController;
+    public final androidx.navigation.NavHostController navHostController;
     public final LayoutWeightElement element;
     public final CaseFormState vaadViewModel;
     public final RtkSearchViewModel mainViewModel;
@@ -17,7 +17,7 @@ public final class AppNavHostRestart implements k9.e_2 {
     public final HomeViewModel browserViewModel;
     public final int changed;
 
-    public AppNavHostRestart(d2.u_2 navHostController, LayoutWeightElement element, CaseFormState vaadViewModel,
+    public AppNavHostRestart(androidx.navigation.NavHostController navHostController, LayoutWeightElement element, CaseFormState vaadViewModel,
                              RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, HomeViewModel browserViewModel, int changed) {
         this.navHostController = navHostController;
         this.element = element;

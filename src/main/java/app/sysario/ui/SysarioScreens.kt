@@ -38,7 +38,7 @@ object SysarioScreens {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Show(navController: d2.u_2, viewModel: RtkSearchViewModel) {
+    fun Show(navController: androidx.navigation.NavHostController, viewModel: RtkSearchViewModel) {
         val context = LocalContext.current
         val webViewRef = remember { Z.b_2.t(null) }
         val progress = remember { Z.c0_2(0) }
@@ -60,7 +60,7 @@ object SysarioScreens {
         Scaffold(topBar = {
             TopAppBar(
                 navigationIcon = {
-                    IconButton(onClick = { navController.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Go Back") }
+                    IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Go Back") }
                 },
                 title = {
                     if (finding.value == true) {
@@ -91,5 +91,5 @@ object SysarioScreens {
 object RtkScreens {
     @JvmStatic
     @Composable
-    fun RtkScreen(navController: d2.u_2, viewModel: RtkSearchViewModel) = SysarioScreens.Show(navController, viewModel)
+    fun RtkScreen(navController: androidx.navigation.NavHostController, viewModel: RtkSearchViewModel) = SysarioScreens.Show(navController, viewModel)
 }

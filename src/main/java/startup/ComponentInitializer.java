@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import com.priletro.sysario.R;
 
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Runs each discovered StartupComponent once, creating its dependencies first, and caches the
+ * Runs each discovered Initializer once, creating its dependencies first, and caches the
  * results by class.
  */
 public final class ComponentInitializer {
@@ -67,9 +69,9 @@ public final class ComponentInitializer {
                     String value = metadata.getString(key, null);
                     if (startup.equals(value)) {
                         Class<?> clazz = Class.forName(key);
-                        // A named class that is not a StartupComponent is silently ignored, but a
+                        // A named class that is not an Initializer is silently ignored, but a
                         // name that does not resolve aborts the whole pass.
-                        if (StartupComponent.class.isAssignableFrom(clazz)) {
+                        if (Initializer.class.isAssignableFrom(clazz)) {
                             this.mDiscovered.add(clazz);
                         }
                     }
@@ -105,7 +107,7 @@ public final class ComponentInitializer {
                     // Each component needs a no-argument constructor. Any failure here, in
                     // dependencies() or in create() is wrapped, including failures from nested
                     // dependency calls.
-                    StartupComponent instance = (StartupComponent) component.getDeclaredConstructor(null).newInstance(null);
+                    Initializer instance = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
                     List dependencies = instance.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
 
 import u.b_2;
 
-import v2.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateRegistryController {
     public boolean attached;
-    public final e_2 owner;
+    public final SavedStateRegistryOwner owner;
     public final d_2 registry;
     public final b_2 components;
     public final LinkedHashMap providers;
@@ -22,7 +22,7 @@ public final class SavedStateRegistryController {
     public boolean restored;
     public boolean allowRestore;
 
-    public SavedStateRegistryController(e_2 owner, d_2 registry) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, d_2 registry) {
         this.owner = owner;
         this.registry = registry;
         this.components = new b_2();

@@ -87,7 +87,7 @@ public abstract class SearchComponents {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
                 // starts true and no request is ever made. A check result of 0 counts as granted.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    permissionState = Z.b_2.t(v1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+                    permissionState = Z.b_2.t(androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0);
                 } else {
                     permissionState = Z.b_2.t(Boolean.TRUE);
                 }

@@ -35,7 +35,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.gms.internal.measurement.I1;
 
@@ -96,7 +96,7 @@ public abstract class SearchComponents {
             // The flag is stored once and reused on later passes. Permission is not checked again
             // unless the stored value is lost.
             R0_2 hasPermission = (X_2) permissionState;
-            U contract = new U(11);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean activityChanged = composer.i(activity);
             Object resultCallback = composer.H();
             // Rebuilt whenever activity differs, so the callback never holds an old activity

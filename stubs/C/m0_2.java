@@ -1,5 +1,6 @@
 package C;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class m0_2 implements kotlin.jvm.functions.Function1 {
     private final f.a_2 holder;
-    private final e.j_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract<Object, Object> contract;
     private final State<?> onResult;
 
     @SuppressWarnings("unchecked")
-    public m0_2(f.a_2 holder, e.j_2 registry, String key, Object contract, State<?> onResult, int kind) {
+    public m0_2(f.a_2 holder, ActivityResultRegistry registry, String key, Object contract, State<?> onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -30,7 +31,7 @@ public final class m0_2 implements kotlin.jvm.functions.Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        holder.real.setLauncher(registry.real.register(key, contract,
+        holder.real.setLauncher(registry.register(key, contract,
                 result -> ((Function1<Object, Object>) onResult.getValue()).invoke(result)));
         return (DisposableEffectResult) holder.real::unregister;
     }

@@ -7,7 +7,7 @@ package actions;
 public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
     public final app.history.DaoLambda body;
 
-    public PermissionResultCallback(int kind, e.l_2 activity, Z.R0_2 hasPermission) {
+    public PermissionResultCallback(int kind, androidx.activity.ComponentActivity activity, Z.R0_2 hasPermission) {
         body = new app.history.DaoLambda(kind, activity, hasPermission);
     }
 

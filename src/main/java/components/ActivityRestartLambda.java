@@ -4,9 +4,9 @@ package components;
 public final class ActivityRestartLambda implements k9.e_2 {
     public final int changed;
     public final int kind;
-    public final e.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityRestartLambda(int changed, int kind, e.l_2 activity) {
+    public ActivityRestartLambda(int changed, int kind, androidx.activity.ComponentActivity activity) {
         this.changed = changed;
         this.kind = kind;
         this.activity = activity;

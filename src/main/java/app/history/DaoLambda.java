@@ -96,7 +96,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 3: {
-            Activity activity = (e.l_2) target;
+            Activity activity = (androidx.activity.ComponentActivity) target;
             X_2 state = (X_2) payload;
             Boolean bool = (Boolean) arg;
             boolean booleanValue = bool;

@@ -74,7 +74,7 @@ public abstract class SearchComponents {
         lambda6 = new h0.c_2(1168805891, new ButtonIconLambda(22), false);
     }
 
-    public static final void NotificationPermissionRequest(e.l_2 activity, Z.o_2 composer, int changed) {
+    public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
         composer.U(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
         // composer.i or composer.g. Bit 0 is taken from changed as it is.
@@ -109,24 +109,24 @@ public abstract class SearchComponents {
             Z.b_2.w(contract, composer);
             X_2 currentOnResult = Z.b_2.w(onResult, composer);
             String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
-            h.e_2 registryOwner = (h.e_2) composer.k(f.e_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
             if (registryOwner == null) {
                 composer.S(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
-                // h.e_2. A context that is not a wrapper ends the walk with null, which leads to
+                // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with null, which leads to
                 // the exception below.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof h.e_2)) {
+                        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    registryOwner = (h.e_2) context;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                     break;
                 }
             } else {
@@ -136,9 +136,7 @@ public abstract class SearchComponents {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must also be an e.l_2, because its C field is read directly. Any other
-            // h.e_2 fails here with a ClassCastException.
-            e.j_2 registry = ((e.l_2) registryOwner).C;
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderState = composer.H();
             if (holderState == empty) {
                 holderState = new f.a_2();

@@ -43,7 +43,7 @@ import ui.UiHelper
 
 import utils.sharedPreferences
 
-class MainActivity : e.l_2() {
+class MainActivity : androidx.activity.ComponentActivity() {
 
     @JvmField var adLoader: qa_2? = null
     @JvmField var isDialogShown = false

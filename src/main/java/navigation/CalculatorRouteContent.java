@@ -44,7 +44,7 @@ public final class CalculatorRouteContent implements g {
         if (parentEntry == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        a2.c_2 extras = A1.f(parentEntry);
+        androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(parentEntry);
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
                 parentEntry.getViewModelStore(), extras, scope);

@@ -169,7 +169,7 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                a2.c_2 factory = A1.f(owner);
+                androidx.lifecycle.viewmodel.CreationExtras factory = A1.f(owner);
 
                 org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 

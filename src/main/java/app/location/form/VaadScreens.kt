@@ -367,7 +367,7 @@ object VaadScreens {
                 // screen must sit under one unless the branch above is taken.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras: a2.c_2 = A1.f(owner)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)
@@ -419,7 +419,7 @@ object VaadScreens {
                 composer.S(-1614864554)
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras: a2.c_2 = A1.f(owner)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)
@@ -1015,7 +1015,7 @@ object VaadScreens {
                 // showFileDataScreen.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras: a2.c_2 = A1.f(owner)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
                 composer.p(false)

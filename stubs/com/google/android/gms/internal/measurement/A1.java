@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
@@ -13,8 +14,8 @@ public final class A1 {
 
     public static y0.f_2 b;
 
-    public static a2.c_2 f(ViewModelStoreOwner owner) {
+    public static CreationExtras f(ViewModelStoreOwner owner) {
         ViewModelStoreOwner real = owner instanceof i0_2.Of ? ((i0_2.Of) owner).owner : owner;
-        return new a2.c_2(CreationExtrasExtKt.defaultExtras(real));
+        return CreationExtrasExtKt.defaultExtras(real);
     }
 }

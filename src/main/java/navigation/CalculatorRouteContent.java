@@ -39,7 +39,7 @@ public final class CalculatorRouteContent implements g {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.S(-1614864554);
-        ViewModelStoreOwner parentEntry = b2.a_2.a(composer);
+        ViewModelStoreOwner parentEntry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without an owner there is no store to hold the ViewModel, so this fails fast.
         if (parentEntry == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -161,7 +161,7 @@ public abstract class AppScreens {
                 composerImpl.S(-1614864554);
 
                 // Get the local view model store owner
-                androidx.lifecycle.i0_2 owner = b2.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner there is nothing to obtain the DistrictViewModel from, so
                 // composition stops with IllegalStateException instead of going on with a null
                 // owner.
@@ -174,7 +174,7 @@ public abstract class AppScreens {
                 org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);
+                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
 
                 composerImpl.p(false);
                 resolvedViewModel = (DistrictViewModel) viewModel;

@@ -315,7 +315,7 @@ class ComposeRouteLambda(
                     }
                     val searchExtras = A1.f(searchOwner)
                     val searchScope = ra.a_2.a(composer)
-                    val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.d(), searchExtras, searchScope)
+                    val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.viewModelStore, searchExtras, searchScope)
                     composer.p(false)
                     val myViewModel = searchModel as RtkSearchViewModel
                     // Each of the four lookups opens and closes its own group with the same key.
@@ -327,7 +327,7 @@ class ComposeRouteLambda(
                     }
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
-                    val formModel = C1_2.y(FormViewModel::class, formOwner.d(), formExtras, formScope)
+                    val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
                     composer.p(false)
                     val formViewModel = formModel as FormViewModel
                     composer.S(-1614864554)
@@ -337,7 +337,7 @@ class ComposeRouteLambda(
                     }
                     val screenExtras = A1.f(screenOwner)
                     val screenScope = ra.a_2.a(composer)
-                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.d(), screenExtras, screenScope)
+                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
                     composer.p(false)
                     val screenViewModel = screenModel as ScreenViewModel
                     composer.S(-1614864554)
@@ -347,7 +347,7 @@ class ComposeRouteLambda(
                     }
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
-                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.d(), sharedExtras, sharedScope)
+                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
                     composer.p(false)
                     val sharedViewModel = sharedModel as SharedViewModel
 

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
@@ -15,7 +14,6 @@ public final class A1 {
     public static y0.f_2 b;
 
     public static CreationExtras f(ViewModelStoreOwner owner) {
-        ViewModelStoreOwner real = owner instanceof i0_2.Of ? ((i0_2.Of) owner).owner : owner;
-        return CreationExtrasExtKt.defaultExtras(real);
+        return CreationExtrasExtKt.defaultExtras(owner);
     }
 }

@@ -22,7 +22,7 @@ public final class f0_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 7) {
-            ((androidx.lifecycle.w_2) a).f().B((X.a_2) b);
+            ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().removeObserver((X.a_2) b);
         }
     }
 }

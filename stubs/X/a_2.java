@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Adapter: lifecycle observer lambdas merged under one minified name (`X.a_2`, made as
  * `new a_2(kind, captured)`). Kind 2 is OnLifecycleEvent's observer: it hands each event to the
- * captured onEvent with the owner and event under their adapter names (w_2, o_2). Kind 3 is the
+ * captured onEvent with the owner. Kind 3 is the
  * saved-state registry's observer, which the copied controller attaches; the app keeps no state
  * through it, so it does nothing.
  */
@@ -24,7 +24,7 @@ public final class a_2 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured)
-                    .invoke(new androidx.lifecycle.w_2(source), androidx.lifecycle.o_2.of(event));
+                    .invoke(source, event);
         }
     }
 }

@@ -63,11 +63,8 @@ public class o_2 implements Composer, state.ComposerHandle {
     public final void l(Function0 factory) { createNode(factory); }
     public final void g0() { useNode(); }
     public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    /** LocalLifecycleOwner's owner comes under its adapter name (OnLifecycleEvent casts it to w_2). */
     public final Object k(CompositionLocal key) {
-        Object v = consume(key);
-        return key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() && !(v instanceof androidx.lifecycle.w_2)
-                ? new androidx.lifecycle.w_2((androidx.lifecycle.LifecycleOwner) v) : v;
+        return consume(key);
     }
     public final void P() { startDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }

@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination;
  */
 public final class g {
     private final androidx.navigation.NavController controller;
-    public androidx.lifecycle.w_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     /** The real controller's observer is private; the copy moves this no-op one (kind 3). */
     public final X.a_2 r = new X.a_2(3, null);
 

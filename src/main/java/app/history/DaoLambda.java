@@ -1,6 +1,5 @@
 package app.history;
 
-import A7.o0_2;
 
 import G.f0_2;
 
@@ -15,7 +14,8 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.cases.ui.ItemGetter;
 import ixlenix.LazyItemKeyLambda;
@@ -161,7 +161,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         }
         case 7: {
             u_2 navController = (u_2) target;
-            w_2 owner = (w_2) payload;
+            LifecycleOwner owner = (LifecycleOwner) payload;
             F_2 DisposableEffect = (F_2) arg;
             Intrinsics.checkNotNullParameter(owner, "owner");
             g2.g navHostAction = navController.b;
@@ -169,15 +169,15 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             // The observer moves only when the owner changes. It is removed from the old lifecycle
             // before n is replaced, so it is never registered twice.
             if (!owner.equals(navHostAction.n)) {
-                w_2 previousOwner = navHostAction.n;
+                LifecycleOwner previousOwner = navHostAction.n;
                 if (previousOwner != null) {
-                    o0_2 previousLifecycle = previousOwner.f();
+                    Lifecycle previousLifecycle = previousOwner.getLifecycle();
                     if (previousLifecycle != null) {
-                        previousLifecycle.B(observer);
+                        previousLifecycle.removeObserver(observer);
                     }
                 }
                 navHostAction.n = owner;
-                owner.f().i(observer);
+                owner.getLifecycle().addObserver(observer);
             }
             // A new C_2 is returned on every call, including when the owner did not change.
             C_2 result = new C_2();
@@ -258,12 +258,12 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 13: {
-            w_2 lifecycleOwner = (w_2) target;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
             k9.e_2 onEvent = (k9.e_2) payload;
             Intrinsics.checkNotNullParameter((F_2) arg, "$this$DisposableEffect");
             // The returned f0_2 keeps this same owner and observer instance.
             X.a_2 observer = new X.a_2(2, onEvent);
-            lifecycleOwner.f().i(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
             return new f0_2(7, lifecycleOwner, observer);
         }
         case 14: {

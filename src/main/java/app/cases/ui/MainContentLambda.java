@@ -136,7 +136,7 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 4:
                 ((Integer) changedArg).intValue();
-                ResultsScreens.OnLifecycleEvent((androidx.lifecycle.w_2) first, (k9.e_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
+                ResultsScreens.OnLifecycleEvent((androidx.lifecycle.LifecycleOwner) first, (k9.e_2) second, (Z.o_2) composerArg, Z.b_2.A(1));
                 return unit;
             case 5:
                 int intValue2 = ((Integer) changedArg).intValue();

@@ -38,7 +38,7 @@ import android.os.RemoteException;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.priletro.sysario.MainActivity;
 import com.priletro.sysario.model.DropDownFasliYear;
@@ -82,7 +82,7 @@ public abstract class ResultsScreens {
         keyPadContent = new c_2(1643334186, keyPadLambda, false);
     }
 
-    public static final void OnLifecycleEvent(w_2 lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
+    public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.U(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
@@ -98,7 +98,7 @@ public abstract class ResultsScreens {
                 composer.N();
             } else {
                 // Default the owner to the current lifecycle owner
-                lifecycleOwner = (w_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
             // The owner's bits are cleared because the value may have been replaced and can't be
             // trusted as unchanged.

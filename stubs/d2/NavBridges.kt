@@ -19,14 +19,14 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
 /** A controller of the adapter class, with the compose and dialog navigators (as the library's rememberNavController). */
-fun createNavController(context: Context): nav.Navigator = nav.Navigator(context).apply {
+fun createNavController(context: Context): NavHostController = navhost.NavHostAction(context).apply {
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())
 }
 
 /** rememberNavController for the adapter class, its state saved and restored like the library's. */
 @Composable
-fun rememberNavController(): nav.Navigator {
+fun rememberNavController(): NavHostController {
     val context = LocalContext.current
     return rememberSaveable(saver = Saver({ it.saveState() }, { createNavController(context).apply { restoreState(it) } })) {
         createNavController(context)

@@ -7,8 +7,8 @@ import androidx.navigation.NavGraph;
 /**
  * Adapter: navigation's NavHostController under its minified name (`d2.u_2`), for the code's copy
  * of the controller's back-press update and navInflater. Its names form one chain:
- * NavHostController, d2.u_2, navhost.NavHostAction, nav.Navigator; the controller is made as the
- * last (NavBridges.rememberNavController), so a cast to any name succeeds. `a()` is the number of
+ * NavHostController, d2.u_2, navhost.NavHostAction; the controller is made as the last
+ * (NavBridges.rememberNavController), so a cast to any name succeeds. `a()` is the number of
  * destinations on the back stack (graphs not counted); the fields are the context and the flag the
  * code reads.
  */

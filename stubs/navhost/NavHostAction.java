@@ -9,12 +9,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Adapter: the nav host controller under another name (see d2.u_2), for the code's copy of the
- * controller's state restoring: `perform` is the controller's own addEntryToBackStack (private in
- * the library, so reached by reflection).
+ * Adapter: the nav host controller under another name (see d2.u_2), the last of its names: every
+ * controller the app makes is of this class (NavBridges.rememberNavController), so it answers to
+ * all of them. For the code's copy of the controller's state restoring, `perform` is the
+ * controller's own addEntryToBackStack (private in the library, so reached by reflection).
  */
 public class NavHostAction extends d2.u_2 {
-    protected NavHostAction(Context context) {
+    public NavHostAction(Context context) {
         super(context);
     }
 

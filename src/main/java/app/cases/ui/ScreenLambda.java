@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 {
                     // Top bar action button
                     Context context = (Context) this.first;
-                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     layout.RowScope rowScope = (layout.RowScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
@@ -343,7 +343,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 {
                     // Menu of action buttons with dividers, followed by a footer with the version text
                     runtime.MutableState dialogVisible = (runtime.MutableState) this.first;
-                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     layout.PaddingValues it = (layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;

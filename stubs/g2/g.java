@@ -14,11 +14,11 @@ public final class g {
     public final X.a_2 r = new X.a_2(3, null);
 
     /** The controller's navigator provider. */
-    public final d2.A_2 s;
+    public final androidx.navigation.NavigatorProvider s;
 
     public g(androidx.navigation.NavController controller) {
         this.controller = controller;
-        this.s = new d2.A_2(controller.getNavigatorProvider());
+        this.s = controller.getNavigatorProvider();
     }
 
     public d2.p_2 f() {

@@ -2,9 +2,9 @@ package app.cases.ui;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
-import d2.A_2;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 import d2.u_2;
-import d2.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import l9.i;
@@ -74,12 +74,12 @@ public final class ScreenNavigationTask implements Function0<Object> {
             case 9 -> {
                 u_2 controller = (u_2) host;
                 Context context = controller.a;
-                A_2 navigatorProvider = controller.b.s;
+                NavigatorProvider navigatorProvider = controller.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                // This is the only kind that returns something other than Unit.INSTANCE: a new v_2 on
-                // every call.
-                yield new v_2();
+                // This is the only kind that returns something other than Unit.INSTANCE: a new
+                // NavInflater on every call.
+                yield new NavInflater(context, navigatorProvider);
             }
             case 10 -> {
                 host.popBackStack();

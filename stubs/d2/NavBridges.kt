@@ -1,5 +1,6 @@
 // Kotlin bridges to navigation-compose for the navigation adapters: the controller under its
-// adapter names, NavHost, and a composable route whose content is the code's lambda.
+// adapter names, NavHost, and (for Kotlin callers, which cannot hand a function object where a
+// composable lambda is expected) a composable route whose content is the code's lambda.
 @file:JvmName("NavBridges")
 
 package d2
@@ -12,6 +13,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -33,18 +35,18 @@ fun rememberNavController(): NavHostController {
     }
 }
 
-/** NavHost; the code's graph lambda receives the builder under its adapter name. */
+/** NavHost; the code's graph lambda receives the builder. */
 @Composable
 @JvmName("navHost")
 fun bridgeNavHost(controller: NavHostController, startDestination: String, modifier: Modifier?, builder: Function1<Any?, Any?>) {
-    NavHost(controller, startDestination, modifier ?: Modifier) { builder.invoke(nav.NavGraphBuilder(this)) }
+    NavHost(controller, startDestination, modifier ?: Modifier) { builder.invoke(this) }
 }
 
 /** NavGraphBuilder.composable(route); the content gets the scope, the entry, the composer and the changed flags. */
-fun composable(builder: nav.NavGraphBuilder, route: String, content: Any?) {
+fun composable(builder: NavGraphBuilder, route: String, content: Any?) {
     // unchecked: the code's lambda objects implement several FunctionN, which Kotlin's checked casts reject
     val body: Function4<Any?, Any?, Any?, Any?, Any?> = uncheckedFunction4(content)
-    builder.builder.composable(route) { entry: NavBackStackEntry -> body.invoke(this as AnimatedContentScope, entry, androidx.compose.runtime.currentComposer, 0) }
+    builder.composable(route) { entry: NavBackStackEntry -> body.invoke(this as AnimatedContentScope, entry, androidx.compose.runtime.currentComposer, 0) }
 }
 
 @Suppress("UNCHECKED_CAST")

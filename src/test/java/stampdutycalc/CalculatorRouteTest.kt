@@ -38,7 +38,7 @@ class CalculatorRouteTest {
         }
         rule.setContent {
             d2.bridgeNavHost(d2.rememberNavController(), "stampdutyscreen", null) { builder ->
-                d2.composable(builder as nav.NavGraphBuilder, "stampdutyscreen",
+                d2.composable(builder as androidx.navigation.NavGraphBuilder, "stampdutyscreen",
                     h0.c_2(-1881937387, navigation.CalculatorRouteContent(), false))
             }
         }

@@ -5,7 +5,6 @@ import state.StateHolder;
 import state.WebChromeState;
 
 
-import uikit.Icons;
 
 import android.content.Context;
 import android.net.Uri;
@@ -36,11 +35,14 @@ import com.google.android.gms.internal.ads.Ue;
 import nav.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import nav.NavEntryArgs;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import navhost.NavHostAction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvm.BooleanRef;
 
@@ -252,108 +254,128 @@ public final class ScreenLambda2 implements Function1 {
                 AdMobViewModel adMobViewModel = (AdMobViewModel) this.context;
 
                 NavGraphBuilder builder = (NavGraphBuilder) input;
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "homescreen",
-                        new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "mandallistscreen",
-                        new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "districtlistscreen1",
-                        new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "tehsillistscreen1",
-                        new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "courtlistscreen",
-                        new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchscreen",
-                        new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchresult",
-                        new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancecasesearchscreen",
-                        new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchscreen",
-                        new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchresultscreen",
-                        new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "SYSARIOHistoryScreen",
-                        new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
                 );
                 // This is the navigation target used by SearchStateSetter after a history entry is
                 // restored.
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkbrowser",
-                        new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "historyscreen",
-                        new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "downloads",
-                        new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkdistrictlistscreen",
-                        new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtktehsillistscreen",
-                        new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkvillagelistscreen",
-                        new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtksearchscreen",
-                        new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkallsearchresultscreen",
-                        new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
                 );
                 // This route uses a shared, prebuilt content object instead of a new block.
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "stampdutyscreen",
-                        AppNavGraph.routeContent
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) AppNavGraph.routeContent
                 );
                 return kotlin.Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(d2.d_2 entry, i0.c_2 holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, (kotlin.jvm.functions.Function2) content, composer, changed);
+    public static void d(androidx.navigation.NavBackStackEntry entry, i0.c_2 holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

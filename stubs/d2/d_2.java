@@ -3,8 +3,8 @@ package d2;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Adapter: navigation's NavBackStackEntry under its minified name (`d2.d_2`), made by k9.Wrap
- * around the entry a route's content receives; `entry` is the real one.
+ * Adapter: navigation's NavBackStackEntry under its minified name (`d2.d_2`), for the code's copy of
+ * a navigator's launch (LambdaDispatcher 17; d2.z_2 makes it); `entry` is the real one.
  */
 public class d_2 {
     public final NavBackStackEntry entry;

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class y_2(
     private val fraction: Float,
     private val transition: w.g0_2,
-    private val entry: d2.d_2,
+    private val entry: androidx.navigation.NavBackStackEntry,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        val seek: suspend () -> Unit = { transition.state.seekTo(fraction, entry.entry) }
+        val seek: suspend () -> Unit = { transition.state.seekTo(fraction, entry) }
         return seek.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

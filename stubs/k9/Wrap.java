@@ -4,16 +4,14 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Gives an argument that the real runtime passes to first-commit code its adapter: a composer is
- * wrapped in the composer adapter, a dropdown-box scope in W.u0_2, a back-stack entry in d2.d_2, a
- * route's AnimatedContentScope in v.g; a layout scope or padding gets its
- * adapter from l0.Wrappers.
+ * wrapped in the composer adapter, a dropdown-box scope in W.u0_2, a route's AnimatedContentScope
+ * in v.g; a layout scope or padding gets its adapter from l0.Wrappers.
  */
 public final class Wrap {
     private Wrap() {}
 
     public static Object of(Object arg) {
         if (arg instanceof Composer) return Z.o_2.wrap(arg);
-        if (arg instanceof androidx.navigation.NavBackStackEntry) return new nav.NavEntryArgs((androidx.navigation.NavBackStackEntry) arg);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
             return new v.g((androidx.compose.animation.AnimatedContentScope) arg);
         }

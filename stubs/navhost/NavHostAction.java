@@ -19,12 +19,12 @@ public class NavHostAction extends d2.u_2 {
         super(context);
     }
 
-    public final void perform(nav.NavBackStackEntry destination, Bundle args, nav.NavEntryArgs entry, List restored) {
+    public final void perform(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored) {
         try {
             Method m = NavController.class.getDeclaredMethod("addEntryToBackStack", NavDestination.class, Bundle.class,
                     NavBackStackEntry.class, List.class);
             m.setAccessible(true);
-            m.invoke(this, destination.destination, args, entry.entry, restored);
+            m.invoke(this, destination, args, entry, restored);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -31,7 +31,7 @@ public final class CalculatorRouteContent implements g {
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         v.g $this$composable = (v.g) obj;
-        d2.d_2 it = (d2.d_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         ((Integer) obj4).getClass();
         // The fourth argument is only dereferenced above, so a null one throws

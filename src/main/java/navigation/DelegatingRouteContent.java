@@ -42,7 +42,7 @@ public final class DelegatingRouteContent implements g {
                 // throws ClassCastException.
                 NavHostController navController = (NavHostController) this.payload;
                 v.g $this$composable = (v.g) obj;
-                d2.d_2 it = (d2.d_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -58,7 +58,7 @@ public final class DelegatingRouteContent implements g {
             case 1: {
                 NavHostController navController = (NavHostController) this.payload;
                 v.g $this$composable$iv = (v.g) obj;
-                d2.d_2 it$iv = (d2.d_2) obj2;
+                androidx.navigation.NavBackStackEntry it$iv = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer$iv = (o_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter($this$composable$iv, "$this$composable");

@@ -38,7 +38,7 @@ public final class TabRouteContent implements g {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         v.g $this$composable = (v.g) obj;
-        d2.d_2 it = (d2.d_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         Integer obj5 = (Integer) obj4;
         // Every branch first unboxes or dereferences the fourth argument, so a null throws

@@ -46,7 +46,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     j0.q_2 entryList = (j0.q_2) this.first;
-                    d2.d_2 navEntryArgs = (d2.d_2) this.second;
+                    androidx.navigation.NavBackStackEntry navEntryArgs = (androidx.navigation.NavBackStackEntry) this.second;
                     e2.p_2 navigator = (e2.p_2) this.third;
                     // The entry is appended before the result is built, and the result receives
                     // the same list.

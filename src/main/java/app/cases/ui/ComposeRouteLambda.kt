@@ -257,7 +257,7 @@ class ComposeRouteLambda(
                 )
             }
             4 -> {
-                val backStackEntry = capt1 as d2.d_2
+                val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
                 val stateHolder = capt2 as i0.c_2
                 val content = capt3 as h0.c_2
                 val composer = p1 as Z.o_2
@@ -270,7 +270,7 @@ class ComposeRouteLambda(
             5 -> {
                 val scope = capt1 as kotlinx.coroutines.CoroutineScope
                 val sheetState = capt2 as w.g0_2
-                val backStackEntry = capt3 as d2.d_2
+                val backStackEntry = capt3 as androidx.navigation.NavBackStackEntry
                 val modifier = p1 as Float
                 // The second Float is cast but never used; only the first one reaches e2.y_2.
                 p2 as Float

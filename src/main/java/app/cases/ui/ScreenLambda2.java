@@ -32,9 +32,9 @@ import app.sysario.ui.FindResultListener;
 
 import com.google.android.gms.internal.ads.Ue;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import nav.NavEntryArgs;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -197,10 +197,10 @@ public final class ScreenLambda2 implements Function1 {
             case 3: {
                 BooleanRef booleanRef = (BooleanRef) this.state;
                 NavHostAction policyObj2 = (NavHostAction) this.viewModel;
-                NavBackStackEntry initialNavEntry2 = (NavBackStackEntry) this.navigator;
+                NavDestination initialNavEntry2 = (NavDestination) this.navigator;
                 Bundle stateBlock = (Bundle) this.context;
 
-                NavEntryArgs it = (NavEntryArgs) input;
+                NavBackStackEntry it = (NavBackStackEntry) input;
                 // The flag is set before perform, so it reads true even if perform throws.
                 booleanRef.element = true;
                 policyObj2.perform(initialNavEntry2, stateBlock, it, EmptyList.INSTANCE);

@@ -1,13 +1,10 @@
 package X8;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Adapter: library functions merged under one minified name (`X8.m_2`): `G` listOf(vararg), `F`
- * listOf(element), `W` the index-overflow throw of indexed loops, `d` navigation-compose's NavHost
+ * Adapter: library functions merged under one minified name (`X8.m_2`): `W` the index-overflow
+ * throw of indexed loops, `d` navigation-compose's NavHost
  * (navController, modifier, ..., builder; the call keeps no start route, and the graph starts at
  * the main menu, the first route it registers).
  */
@@ -15,15 +12,6 @@ public final class m_2 {
     private m_2() {}
 
     public static final String START_ROUTE = "homescreen";
-
-    @SafeVarargs
-    public static <T> List<T> G(T... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    public static <T> List<T> F(T element) {
-        return Collections.singletonList(element);
-    }
 
     public static void W() {
         CollectionsKt.throwIndexOverflow();

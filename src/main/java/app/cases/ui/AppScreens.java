@@ -225,7 +225,7 @@ public abstract class AppScreens {
                     androidx.compose.foundation.BorderBridge.border(
                             2,
                             new s0.O_2(
-                                    X8.m_2.G(new s0.q_2[]{
+                                    kotlin.collections.CollectionsKt.listOf(new s0.q_2[]{
                                             new s0.q_2(s0.q_2.h),
                                             new s0.q_2(s0.q_2.e),
                                             new s0.q_2(s0.q_2.g),

@@ -408,10 +408,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     e2.r_2 module = new e2.r_2(app, 1);
                     Module moduleDeclaration = new Module();
                     module.invoke(moduleDeclaration);
-                    koinApplication.A(X8.m_2.F(moduleDeclaration), true);
+                    koinApplication.A(CollectionsKt.listOf(moduleDeclaration), true);
                     Module appModule = AppModules.appModule;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
-                    List modules = X8.m_2.F(appModule);
+                    List modules = CollectionsKt.listOf(appModule);
                     boolean createEagerInstances = koinSetup.b;
                     if (((Level) ((A7.o0_2) koinApplication.w).w_3).compareTo(level) <= 0) {
                         // Timing happens only when INFO logging is enabled. Elapsed time is taken

@@ -233,17 +233,17 @@ public abstract class SearchComponents {
             // Every row has exactly ten entries, so with equal weights each key gets a tenth of
             // the row width. Some entries are several characters long. They are passed whole to
             // the callback, not split up.
-            Iterable rows = X8.m_2.G(new List[]{X8.m_2.G(new String[]{"\u093e", "\u0940", "\u093f", "\u0941",
+            Iterable rows = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new String[]{"\u093e", "\u0940", "\u093f", "\u0941",
                     "\u0942", "\u0947", "\u0948", "\u094b", "\u094c", "\u0902"}),
-                    X8.m_2.G(new String[]{"\u0905", "\u0906", "\u0907", "\u0908", "\u0909", "\u090a", "\u090f",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u0905", "\u0906", "\u0907", "\u0908", "\u0909", "\u090a", "\u090f",
                     "\u0910", "\u0913", "\u0914"}),
-                    X8.m_2.G(new String[]{"\u0915", "\u0916", "\u0917", "\u0918", "\u0919", "\u091a", "\u091b",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u0915", "\u0916", "\u0917", "\u0918", "\u0919", "\u091a", "\u091b",
                     "\u091c", "\u091d", "\u091e"}),
-                    X8.m_2.G(new String[]{"\u091f", "\u0920", "\u0921", "\u0922", "\u0923", "\u0924", "\u0925",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u091f", "\u0920", "\u0921", "\u0922", "\u0923", "\u0924", "\u0925",
                     "\u0926", "\u0927", "\u0928"}),
-                    X8.m_2.G(new String[]{"\u092a", "\u092b", "\u092c", "\u092d", "\u092e", "\u092f", "\u0930",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u092a", "\u092b", "\u092c", "\u092d", "\u092e", "\u092f", "\u0930",
                     "\u0932", "\u0935", "\u0936"}),
-                    X8.m_2.G(new String[]{"\u0937", "\u0938", "\u0939", "\u0915\u094d\u0937", "\u0924\u094d\u0930",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u0937", "\u0938", "\u0939", "\u0915\u094d\u0937", "\u0924\u094d\u0930",
                     "\u091c\u094d\u091e", "\u090b", "\u0936\u094d\u0930", "__", "\u2190"})});
             l0.o_2 modifier = l0.o_2.v;
             l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

@@ -27,7 +27,7 @@ import K0.i;
 import W.U2_2;
 import W.n2_2;
 
-import X8.m_2;
+import kotlin.collections.CollectionsKt;
 
 import Z.i0_2;
 import Z.n0_2;
@@ -203,12 +203,12 @@ public abstract class ResultsScreens {
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // Rows of keys; the last row holds a localized key and "Clear"
-            Iterable keyRows = m_2.G(new List[]{m_2.G(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
-                    m_2.G(new String[]{"3", "4", "4-\u0915", "4-\u0915(\u0916)", "5-1"}),
-                    m_2.G(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
-                    m_2.G(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
-                    "6-1"}), m_2.G(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
-                    m_2.G(new String[]{a.a_2.u(2131624166, composer), "Clear"})});
+            Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
+                    CollectionsKt.listOf(new String[]{"3", "4", "4-\u0915", "4-\u0915(\u0916)", "5-1"}),
+                    CollectionsKt.listOf(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
+                    CollectionsKt.listOf(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
+                    "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
+                    CollectionsKt.listOf(new String[]{a.a_2.u(2131624166, composer), "Clear"})});
             l0.o_2 companion = l0.o_2.v;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float noPadding = 0;

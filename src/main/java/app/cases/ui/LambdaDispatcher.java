@@ -229,9 +229,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return bundle == null || !((Bundle) bundle).containsKey(bundleKey) ? true : fallback;
                 case 17:
                     d2.z_2 navigator = (d2.z_2) obj2;
-                    d2.d_2 backStackEntry = (d2.d_2) p;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    d2.p_2 destination = backStackEntry.w;
+                    androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                     if (destination == null) {
                         destination = null;
                     }
@@ -239,14 +239,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // entry built from the new destination when it changes it, and null when there
                     // is no destination or the navigator returns null.
                     if (destination != null) {
-                        g2.c_2 savedState = backStackEntry.C;
-                        savedState.a();
-                        d2.p_2 newDestination = navigator.c(destination);
+                        Bundle savedState = backStackEntry.getArguments();
+                        androidx.navigation.NavDestination newDestination = navigator.navigator.navigate(destination, null, null, null);
                         if (newDestination != null) {
                             if (newDestination.equals(destination)) {
                                 obj = backStackEntry;
                             } else {
-                                obj = navigator.b().b(newDestination, newDestination.b(savedState.a()));
+                                obj = navigator.b().b(newDestination, newDestination.addInDefaultArgs(savedState));
                             }
                         }
                     }

@@ -41,7 +41,7 @@ public final class DelegatingRouteContent implements g {
                 // The payload is cast per branch, so a payload of the wrong type for the index
                 // throws ClassCastException.
                 NavHostController navController = (NavHostController) this.payload;
-                v.g $this$composable = (v.g) obj;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Integer) obj4).intValue();
@@ -57,7 +57,7 @@ public final class DelegatingRouteContent implements g {
             }
             case 1: {
                 NavHostController navController = (NavHostController) this.payload;
-                v.g $this$composable$iv = (v.g) obj;
+                androidx.compose.animation.AnimatedContentScope $this$composable$iv = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it$iv = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer$iv = (o_2) obj3;
                 ((Integer) obj4).getClass();

@@ -39,7 +39,7 @@ public final class SwitchableRouteContent implements g {
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        v.g $this$composable = (v.g) obj;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         ((Integer) obj4).intValue();

@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.google.android.gms.internal.measurement.I1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -381,9 +380,9 @@ public abstract class SearchComponents {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 1);
                 composer.d0(closeState);
             }
-            // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of I1.a. For
+            // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of BackHandler. For
             // example, 256 >> 6 = 4.
-            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe);
+            androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe, 0);
             Object focusState = composer.H();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
@@ -472,7 +471,7 @@ public abstract class SearchComponents {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
                 composer.d0(closeState);
             }
-            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe);
+            androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe, 0);
             Object focusState = composer.H();
             if (focusState == empty) {
                 focusState = new q0.o_2();

@@ -1,22 +1,15 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.activity.compose.BackHandlerKt;
-
 /**
- * Adapter: library composables merged under one minified name (`I1`); `a` is activity-compose's
- * BackHandler (enabled, onBack), `d` foundation's LazyColumn (modifier and content given, the rest
- * at their defaults; the content gets the scope under its adapter names); `c` the merged class's
- * icon cache (the PDF dialog's download icon, built on first use).
+ * Adapter: library composables merged under one minified name (`I1`); `d` foundation's LazyColumn
+ * (modifier and content given, the rest at their defaults; the content gets the scope under its
+ * adapter names); `c` the merged class's icon cache (the PDF dialog's download icon, built on
+ * first use).
  */
 public final class I1 {
     private I1() {}
 
     public static vector.ImageVector c;
-
-    @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Z.o_2 composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed & 0x7e, 0);
-    }
 
     @SuppressWarnings("unchecked")
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

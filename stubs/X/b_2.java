@@ -5,11 +5,11 @@ package X;
  * `new b_2(navigator, entry, entries, kind)`): on dispose the entry leaves the list.
  */
 public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final e2.p_2 navigator;
+    public final androidx.navigation.Navigator<?> navigator;
     public final Object entry;
     public final java.util.List<Object> entries;
 
-    public b_2(e2.p_2 navigator, Object entry, java.util.List<Object> entries, int kind) {
+    public b_2(androidx.navigation.Navigator<?> navigator, Object entry, java.util.List<Object> entries, int kind) {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;

@@ -47,7 +47,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     j0.q_2 entryList = (j0.q_2) this.first;
                     androidx.navigation.NavBackStackEntry navEntryArgs = (androidx.navigation.NavBackStackEntry) this.second;
-                    e2.p_2 navigator = (e2.p_2) this.third;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.third;
                     // The entry is appended before the result is built, and the result receives
                     // the same list.
                     entryList.add(navEntryArgs);

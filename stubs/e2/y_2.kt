@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class y_2(
     private val fraction: Float,
-    private val transition: w.g0_2,
+    private val transition: androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>,
     private val entry: androidx.navigation.NavBackStackEntry,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        val seek: suspend () -> Unit = { transition.state.seekTo(fraction, entry) }
+        val seek: suspend () -> Unit = { transition.seekTo(fraction, entry) }
         return seek.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

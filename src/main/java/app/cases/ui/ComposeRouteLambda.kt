@@ -269,7 +269,8 @@ class ComposeRouteLambda(
             }
             5 -> {
                 val scope = capt1 as kotlinx.coroutines.CoroutineScope
-                val sheetState = capt2 as w.g0_2
+                @Suppress("UNCHECKED_CAST")
+                val sheetState = capt2 as androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>
                 val backStackEntry = capt3 as androidx.navigation.NavBackStackEntry
                 val modifier = p1 as Float
                 // The second Float is cast but never used; only the first one reaches e2.y_2.

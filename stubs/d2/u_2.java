@@ -9,11 +9,10 @@ import androidx.navigation.NavGraph;
  * of the controller's back-press update and navInflater. Its names form one chain:
  * NavHostController, d2.u_2, navhost.NavHostAction; the controller is made as the last
  * (NavBridges.rememberNavController), so a cast to any name succeeds. `a()` is the number of
- * destinations on the back stack (graphs not counted); the fields are the context and the flag the
- * code reads.
+ * destinations on the back stack (graphs not counted); the fields are the ones the code's copy reads
+ * and writes.
  */
 public class u_2 extends androidx.navigation.NavHostController {
-    public final Context a;
     /** enableOnBackPressedCallback, which the controller keeps set. */
     public boolean g_2 = true;
     /** The controller's inner state (g2.g). */
@@ -23,7 +22,6 @@ public class u_2 extends androidx.navigation.NavHostController {
 
     protected u_2(Context context) {
         super(context);
-        a = context;
     }
 
     public final int a() {

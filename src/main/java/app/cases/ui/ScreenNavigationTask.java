@@ -73,7 +73,7 @@ public final class ScreenNavigationTask implements Function0<Object> {
             }
             case 9 -> {
                 u_2 controller = (u_2) host;
-                Context context = controller.a;
+                Context context = controller.getContext();
                 NavigatorProvider navigatorProvider = controller.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");

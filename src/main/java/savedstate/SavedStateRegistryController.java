@@ -1,6 +1,6 @@
 package savedstate;
 
-import A2.d_2;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -15,14 +15,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public final class SavedStateRegistryController {
     public boolean attached;
     public final SavedStateRegistryOwner owner;
-    public final d_2 registry;
+    public final Function0 registry;
     public final b_2 components;
     public final LinkedHashMap providers;
     public Bundle savedState;
     public boolean restored;
     public boolean allowRestore;
 
-    public SavedStateRegistryController(SavedStateRegistryOwner owner, d_2 registry) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
         this.components = new b_2();
@@ -46,10 +46,10 @@ public final class SavedStateRegistryController {
             );
         }
 
-        registry.b();
+        registry.invoke();
         owner.getLifecycle().addObserver(new X.a_2(3, this));
 
-        // Set last, so if registry.b() or addObserver throws, the already-attached check does not
+        // Set last, so if registry.invoke() or addObserver throws, the already-attached check does not
         // block a retry.
         attached = true;
     }

@@ -62,7 +62,7 @@ public abstract class AppNavGraph {
                     |  composer.i(adMobViewModel);
             Object remembered = composer.H();
             if (invalid || remembered == Z.k.a) {
-                remembered = new ScreenLambda2((androidx.navigation.NavHostController) navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
+                remembered = new ScreenLambda2(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
                 composer.d0(remembered);
             }
             // Keeps navHostController's bits in place and shifts element's bits up three places,

@@ -110,7 +110,7 @@ public final class CaseListItemContent extends l9.l_2 implements k9.g {
                     boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
                     Object cached = composerImpl.H();
                     if (invalid || cached == Z.k.a) {
-                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, (androidx.navigation.NavHostController) this.navController);
+                        cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, this.navController);
                         composerImpl.d0(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

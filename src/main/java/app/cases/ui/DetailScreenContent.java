@@ -33,7 +33,7 @@ public final class DetailScreenContent implements k9.f_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding);
             com.google.android.gms.internal.measurement.I1.d(modifier, null, null, null, null, null, false, null,
-                    new ScreenLambda2(0, context, viewModel, (androidx.navigation.NavHostController) navController, districtViewModel), composer, 0, 0);
+                    new ScreenLambda2(0, context, viewModel, navController, districtViewModel), composer, 0, 0);
         } else {
             composer.N();
         }

@@ -31,7 +31,7 @@ public final class FileContentLambda implements k9.f_2 {
             l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1f), (PaddingValues) padding), 16f);
             W.n2_2.c(modifier, null, null, null, null,
-                    h0.d_2.e(495804923, new CaseInputContent(formState, context, (androidx.navigation.NavHostController) navController), composer),
+                    h0.d_2.e(495804923, new CaseInputContent(formState, context, navController), composer),
                     composer, 0, 2);
         } else {
             app.cases.ui.CaseListContentKt.SavedCasesContent(savedCases, formState, navController, context, (PaddingValues) padding, composer, 0);

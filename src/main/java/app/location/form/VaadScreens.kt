@@ -155,7 +155,7 @@ object VaadScreens {
         // taking the 2 and 16 branches.
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val context = composer.k(LocalContext) as Context
-            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer)
+            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.i(vaadViewModel)
             var remembered = composer.H()
@@ -174,7 +174,7 @@ object VaadScreens {
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty. Each screen that stores
             // a VaadScreenLambda here gives it its own last number.
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 0)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 0)
         }
     }
 
@@ -196,7 +196,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 0)
+                remembered = CaseListContent(list, vaadViewModel, navHostController, 0)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -205,7 +205,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 0)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 0)
         }
     }
 
@@ -243,7 +243,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 1)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 1)
         }
     }
 
@@ -319,7 +319,7 @@ object VaadScreens {
                 composer.d0(remembered)
             }
             val booleanState = remembered as X_2
-            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer),
+            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
@@ -336,7 +336,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 3)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 3)
         }
     }
 
@@ -747,7 +747,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, VaadViewModel, navHostController as androidx.navigation.NavHostController, 3)
+                remembered = CaseListContent(list, VaadViewModel, navHostController, 3)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -756,7 +756,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, VaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 3)
+            scope.d = CaseSectionContent(list, VaadViewModel, navHostController, changed, 3)
         }
     }
 
@@ -901,7 +901,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
-            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0,
+            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
@@ -920,7 +920,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 5)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 5)
         }
     }
 
@@ -934,7 +934,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 1)
+                remembered = CaseListContent(list, vaadViewModel, navHostController, 1)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -943,7 +943,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 1)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 1)
         }
     }
 
@@ -953,7 +953,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
-            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0, 0L,
+            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
@@ -969,7 +969,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 7)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 7)
         }
     }
 
@@ -983,7 +983,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 2)
+                remembered = CaseListContent(list, vaadViewModel, navHostController, 2)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -992,7 +992,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 2)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 2)
         }
     }
 
@@ -1065,7 +1065,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 8)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 8)
         }
     }
 
@@ -1075,7 +1075,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
         if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
-            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController as androidx.navigation.NavHostController), composer), null, null, null, 0,
+            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
@@ -1091,7 +1091,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = ActionContent(navHostController as androidx.navigation.NavHostController, vaadViewModel, changed, 10)
+            scope.d = ActionContent(navHostController, vaadViewModel, changed, 10)
         }
     }
 
@@ -1105,7 +1105,7 @@ object VaadScreens {
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
             if (inputsChanged || remembered === Z.k.a) {
-                remembered = CaseListContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, 4)
+                remembered = CaseListContent(list, vaadViewModel, navHostController, 4)
                 composer.d0(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -1114,7 +1114,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, vaadViewModel, navHostController as androidx.navigation.NavHostController, changed, 4)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 4)
         }
     }
 }

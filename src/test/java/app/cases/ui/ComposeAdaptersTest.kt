@@ -52,7 +52,7 @@ class ComposeAdaptersTest {
         val villages = Z.b_2.t(SuccessResult<Any>(listOf(RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur"))))
         val query = Z.b_2.t("")
         rule.setContent {
-            val nav = d2.rememberNavController() as androidx.navigation.NavHostController
+            val nav = d2.rememberNavController()
             Box {
                 h0.d_2.e(2, DistrictVillageListContent(vm, nav, districts, query, 0), currentComposer).invoke(PaddingValues(), currentComposer, 0)
                 h0.d_2.e(3, DistrictVillageListContent(vm, nav, villages, query, 1), currentComposer).invoke(PaddingValues(), currentComposer, 0)

@@ -114,8 +114,8 @@ public abstract class SearchComponents {
                 // Unwrap the context until an ActivityResultRegistryOwner is found
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
-                // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with null, which leads to
-                // the exception below.
+                // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with
+                // null, which leads to the exception below.
                 while (true) {
                     if (context instanceof ContextWrapper) {
                         if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {

@@ -21,7 +21,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
 /** A controller of the adapter class, with the compose and dialog navigators (as the library's rememberNavController). */
-fun createNavController(context: Context): NavHostController = navhost.NavHostAction(context).apply {
+fun createNavController(context: Context): NavHostController = u_2(context).apply {
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())
 }

@@ -38,7 +38,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import navhost.NavHostAction;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +195,7 @@ public final class ScreenLambda2 implements Function1 {
             }
             case 3: {
                 BooleanRef booleanRef = (BooleanRef) this.state;
-                NavHostAction policyObj2 = (NavHostAction) this.viewModel;
+                d2.u_2 policyObj2 = (d2.u_2) this.viewModel;
                 NavDestination initialNavEntry2 = (NavDestination) this.navigator;
                 Bundle stateBlock = (Bundle) this.context;
 

@@ -9,16 +9,16 @@ import androidx.navigation.NavDestination;
  */
 public final class g {
     private final androidx.navigation.NavController controller;
-    public androidx.lifecycle.w_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     /** The real controller's observer is private; the copy moves this no-op one (kind 3). */
     public final X.a_2 r = new X.a_2(3, null);
 
     /** The controller's navigator provider. */
-    public final d2.A_2 s;
+    public final androidx.navigation.NavigatorProvider s;
 
     public g(androidx.navigation.NavController controller) {
         this.controller = controller;
-        this.s = new d2.A_2(controller.getNavigatorProvider());
+        this.s = controller.getNavigatorProvider();
     }
 
     public d2.p_2 f() {

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Reflection;
 public final class CalculatorRouteContent implements g {
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.g $this$composable = (v.g) obj;
-        d2.d_2 it = (d2.d_2) obj2;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         ((Integer) obj4).getClass();
         // The fourth argument is only dereferenced above, so a null one throws
@@ -40,12 +40,12 @@ public final class CalculatorRouteContent implements g {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.S(-1614864554);
-        ViewModelStoreOwner parentEntry = b2.a_2.a(composer);
+        ViewModelStoreOwner parentEntry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without an owner there is no store to hold the ViewModel, so this fails fast.
         if (parentEntry == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        a2.c_2 extras = A1.f(parentEntry);
+        androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(parentEntry);
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
                 parentEntry.getViewModelStore(), extras, scope);

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -40,9 +40,9 @@ public final class DelegatingRouteContent implements g {
             case 0: {
                 // The payload is cast per branch, so a payload of the wrong type for the index
                 // throws ClassCastException.
-                u_2 navController = (u_2) this.payload;
-                v.g $this$composable = (v.g) obj;
-                d2.d_2 it = (d2.d_2) obj2;
+                NavHostController navController = (NavHostController) this.payload;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -56,9 +56,9 @@ public final class DelegatingRouteContent implements g {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u_2 navController = (u_2) this.payload;
-                v.g $this$composable$iv = (v.g) obj;
-                d2.d_2 it$iv = (d2.d_2) obj2;
+                NavHostController navController = (NavHostController) this.payload;
+                androidx.compose.animation.AnimatedContentScope $this$composable$iv = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it$iv = (androidx.navigation.NavBackStackEntry) obj2;
                 o_2 composer$iv = (o_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter($this$composable$iv, "$this$composable");

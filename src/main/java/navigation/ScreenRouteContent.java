@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Z.o_2;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -21,14 +21,14 @@ import app.location.form.VaadScreens;
  */
 public final class ScreenRouteContent implements g {
     public final int index;
-    public final u_2 navController;
+    public final NavHostController navController;
     public final CaseFormState vaadViewModel;
 
     /**
      * Takes the index first and the view model before the controller, unlike the other route
      * classes.
      */
-    public ScreenRouteContent(int i, CaseFormState vaadViewModel, u_2 navController) {
+    public ScreenRouteContent(int i, CaseFormState vaadViewModel, NavHostController navController) {
         this.index = i;
         this.navController = navController;
         this.vaadViewModel = vaadViewModel;
@@ -37,8 +37,8 @@ public final class ScreenRouteContent implements g {
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        v.g $this$composable = (v.g) obj;
-        d2.d_2 it = (d2.d_2) obj2;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         Integer obj5 = (Integer) obj4;
         // Each branch dereferences the fourth argument first, so a null fails with

@@ -8,7 +8,7 @@ import Z.o_2;
 
 import app.sysario.ui.SysarioScreens;
 
-import d2.u_2;
+import androidx.navigation.NavHostController;
 
 import k9.g;
 
@@ -22,13 +22,13 @@ import app.cases.ui.AppScreens;
  */
 public final class TabRouteContent implements g {
     public final int index;
-    public final u_2 navHostController;
+    public final NavHostController navHostController;
     public final RtkSearchViewModel mainViewModel;
 
     /**
      * The index is fixed per instance and picks the branch on every call.
      */
-    public TabRouteContent(u_2 navHostController, RtkSearchViewModel mainViewModel, int i) {
+    public TabRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, int i) {
         this.index = i;
         this.navHostController = navHostController;
         this.mainViewModel = mainViewModel;
@@ -37,8 +37,8 @@ public final class TabRouteContent implements g {
     @Override // k9.g
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        v.g $this$composable = (v.g) obj;
-        d2.d_2 it = (d2.d_2) obj2;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         Integer obj5 = (Integer) obj4;
         // Every branch first unboxes or dereferences the fourth argument, so a null throws

@@ -1,6 +1,6 @@
 package savedstate;
 
-import A2.d_2;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -10,19 +10,19 @@ import java.util.LinkedHashMap;
 
 import u.b_2;
 
-import v2.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateRegistryController {
     public boolean attached;
-    public final e_2 owner;
-    public final d_2 registry;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 registry;
     public final b_2 components;
     public final LinkedHashMap providers;
     public Bundle savedState;
     public boolean restored;
     public boolean allowRestore;
 
-    public SavedStateRegistryController(e_2 owner, d_2 registry) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
         this.components = new b_2();
@@ -46,10 +46,10 @@ public final class SavedStateRegistryController {
             );
         }
 
-        registry.b();
+        registry.invoke();
         owner.getLifecycle().addObserver(new X.a_2(3, this));
 
-        // Set last, so if registry.b() or addObserver throws, the already-attached check does not
+        // Set last, so if registry.invoke() or addObserver throws, the already-attached check does not
         // block a retry.
         attached = true;
     }

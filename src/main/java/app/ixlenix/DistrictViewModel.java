@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * districts starts as EmptyList, so readers always see a list. FetchHistory later writes the
  * fetched list into it.
  */
-public final class DistrictViewModel extends androidx.lifecycle.a0_2 {
+public final class DistrictViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryApi repository;
     public final androidx.compose.runtime.MutableState districts$delegate;
 

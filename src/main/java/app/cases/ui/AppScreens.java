@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.C1_2;
  */
 public abstract class AppScreens {
     public static final void ShowHomeScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -67,7 +67,7 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda01 = new h0.c_2(1834759230, new ButtonIconLambda(4), false);
     public static final h0.c_2 cachedLambda02 = new h0.c_2(474901341, new ContentLambda(0), false);
     public static final void ShowSearchScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -134,7 +134,7 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda03 = new h0.c_2(-338666045, new ButtonIconLambda(5), false);
 
     public static final void ShowDetailScreen(
-            final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel,
+            final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
 
         // Validate the NavHostController and RtkSearchViewModel instances
@@ -167,7 +167,7 @@ public abstract class AppScreens {
                 composerImpl.S(-1614864554);
 
                 // Get the local view model store owner
-                androidx.lifecycle.i0_2 owner = b2.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner there is nothing to obtain the DistrictViewModel from, so
                 // composition stops with IllegalStateException instead of going on with a null
                 // owner.
@@ -175,12 +175,12 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                a2.c_2 factory = A1.f(owner);
+                androidx.lifecycle.viewmodel.CreationExtras factory = A1.f(owner);
 
                 org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.a0_2 viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.d(), factory, extras);
+                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
 
                 composerImpl.p(false);
                 resolvedViewModel = (DistrictViewModel) viewModel;
@@ -547,7 +547,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowAdScreen(final d2.u_2 navHostController,
+    public static final void ShowAdScreen(final androidx.navigation.NavHostController navHostController,
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
                                                  Z.o_2 composerImpl, final int param) {
@@ -795,7 +795,7 @@ public abstract class AppScreens {
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
         }
     }
-    public static final void ShowSettingsScreen(final d2.u_2 navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowSettingsScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
@@ -841,7 +841,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowBannerScreen(d2.u_2 navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowBannerScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");

@@ -34,7 +34,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     List list = (List) this.first;
                     RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
-                    d2.u_2 navController = (d2.u_2) this.third;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
                     I.i lazyListScope = (I.i) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
@@ -46,8 +46,8 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     j0.q_2 entryList = (j0.q_2) this.first;
-                    d2.d_2 navEntryArgs = (d2.d_2) this.second;
-                    e2.p_2 navigator = (e2.p_2) this.third;
+                    androidx.navigation.NavBackStackEntry navEntryArgs = (androidx.navigation.NavBackStackEntry) this.second;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.third;
                     // The entry is appended before the result is built, and the result receives
                     // the same list.
                     entryList.add(navEntryArgs);
@@ -83,7 +83,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     Context context = (Context) this.first;
                     CaseFormState caseFormState = (CaseFormState) this.second;
-                    d2.u_2 navController2 = (d2.u_2) this.third;
+                    androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
                     I.i lazyListScope2 = (I.i) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = globals.Globals.getKeyRows();

@@ -3,8 +3,8 @@ package app.cases.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.priletro.sysario.R;
 import com.priletro.sysario.model.RTKTehsil;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.MutableState;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,11 +48,11 @@ import app.location.form.HomeItem;
 public final class ClickHandler implements Function0<Object> {
     public final int variant;
     public final Context context;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Object state;
     public final Object targetState;
 
-    public ClickHandler(int i, Context context, a0_2 viewModel, ScreenNavigator navigator, Object obj) {
+    public ClickHandler(int i, Context context, ViewModel viewModel, NavHostController navigator, Object obj) {
         this.variant = i;
         this.context = context;
         this.owner = viewModel;
@@ -71,7 +71,7 @@ public final class ClickHandler implements Function0<Object> {
         this.state = mutableStateHolder;
     }
 
-    public ClickHandler(a0_2 viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
+    public ClickHandler(ViewModel viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.targetState = obj;
@@ -86,7 +86,7 @@ public final class ClickHandler implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object obj2 = this.targetState;
-        a0_2 viewModel = this.owner;
+        ViewModel viewModel = this.owner;
         switch (i) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class ClickHandler implements Function0<Object> {
                 History history = (History) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                BuildersKt.launch(V_2.h(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
                 Toast.makeText(context, context.getString(R.string.request_submitted), 0).show();
                 return unit;
             case 1:
@@ -102,17 +102,17 @@ public final class ClickHandler implements Function0<Object> {
                 // shared view model.
                 ResultsScreens.loadAd(context);
                 ((RtkSearchViewModel) viewModel).selectedTehsil = (RTKTehsil) obj2;
-                ScreenNavigator.navigate((ScreenNavigator) obj, "rtkvillagelistscreen");
+                ((NavHostController) obj).navigate("rtkvillagelistscreen");
                 return unit;
             case 2:
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
                 File file = (File) obj2;
                 fileViewModel.getClass();
-                BuildersKt.launch(V_2.h(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                ScreenNavigator navigator = (ScreenNavigator) obj;
+                NavHostController navigator = (NavHostController) obj;
                 ResultsScreens.loadAd(context);
                 CaseFormState caseFormState = (CaseFormState) viewModel;
                 // The stage is stored on the shared form state before routing so that the
@@ -120,26 +120,26 @@ public final class ClickHandler implements Function0<Object> {
                 caseFormState.stage = ((HomeItem) obj2).stageId;
                 switch (caseFormState.stage) {
                     case 1:
-                        ScreenNavigator.navigate(navigator, "computercodesearchscreen");
+                        navigator.navigate("computercodesearchscreen");
                         return unit;
                     case 7:
                         // Stages 7 and 8 preselect a fixed mandal and court before opening
                         // advanced search.
                         caseFormState.mandal = new VaadMandal("1", "आगरा", 101, "w");
                         caseFormState.courtDetail = new VaadCourtDetail("C1002", "सर्किट कोर्ट आगरा", 2, 100, "qq");
-                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        navigator.navigate("advancesearchscreen");
                         return unit;
                     case 8:
                         caseFormState.mandal = new VaadMandal("11", "मेरठ", 100, "q");
                         caseFormState.courtDetail = new VaadCourtDetail("C11002", "सर्किट कोर्ट मेरठ", 2, 100, "qq");
-                        ScreenNavigator.navigate(navigator, "advancesearchscreen");
+                        navigator.navigate("advancesearchscreen");
                         return unit;
                     case 9:
-                        ScreenNavigator.navigate(navigator, "SYSARIOHistoryScreen");
+                        navigator.navigate("SYSARIOHistoryScreen");
                         return unit;
                     // Any stage other than 1, 7, 8 or 9 goes to the mandal list.
                     default:
-                        ScreenNavigator.navigate(navigator, "mandallistscreen");
+                        navigator.navigate("mandallistscreen");
                         return unit;
                 }
             default:
@@ -148,7 +148,7 @@ public final class ClickHandler implements Function0<Object> {
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
-                BuildersKt.launch(V_2.h(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
                 Toast.makeText(context, context.getString(2131624091), 0).show();
                 return unit;
         }

@@ -46,11 +46,11 @@ class ComposeRouteLambda(
             this(capt1, capt2, capt3, kind)
 
     // kind 1
-    constructor(myViewModel: RtkSearchViewModel, navController: d2.u_2, sheetState: State<Any?>) :
+    constructor(myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController, sheetState: State<Any?>) :
             this(navController, myViewModel, sheetState, 1)
 
     // kind 2
-    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: d2.u_2) :
+    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController) :
             this(navController, myViewModel, uiState, 2)
 
     /**
@@ -67,7 +67,7 @@ class ComposeRouteLambda(
                 // Z.b_2.A(1), not p2.
                 p2 as Int
                 AppScreens.ShowDetailScreen(
-                    capt1 as d2.u_2,
+                    capt1 as androidx.navigation.NavHostController,
                     capt2 as RtkSearchViewModel,
                     capt3 as DistrictViewModel,
                     p1 as Z.o_2,
@@ -75,7 +75,7 @@ class ComposeRouteLambda(
                 )
             }
             1 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val myViewModel = capt2 as RtkSearchViewModel
                 val sheetState = capt3 as State<Any?>
                 val composer = p1 as Z.o_2
@@ -219,7 +219,7 @@ class ComposeRouteLambda(
                 }
             }
             2 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val myViewModel = capt2 as RtkSearchViewModel
                 val uiState = capt3 as O7.c_2
                 val composer = p1 as Z.o_2
@@ -259,7 +259,7 @@ class ComposeRouteLambda(
                 )
             }
             4 -> {
-                val backStackEntry = capt1 as d2.d_2
+                val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
                 val stateHolder = capt2 as i0.c_2
                 val content = capt3 as h0.c_2
                 val composer = p1 as Z.o_2
@@ -271,8 +271,9 @@ class ComposeRouteLambda(
             }
             5 -> {
                 val scope = capt1 as kotlinx.coroutines.CoroutineScope
-                val sheetState = capt2 as w.g0_2
-                val backStackEntry = capt3 as d2.d_2
+                @Suppress("UNCHECKED_CAST")
+                val sheetState = capt2 as androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>
+                val backStackEntry = capt3 as androidx.navigation.NavBackStackEntry
                 val modifier = p1 as Float
                 // The second Float is cast but never used; only the first one reaches e2.y_2.
                 p2 as Float
@@ -281,7 +282,7 @@ class ComposeRouteLambda(
                 )
             }
             6 -> {
-                val navController = capt1 as d2.u_2
+                val navController = capt1 as androidx.navigation.NavHostController
                 val viewModelProvider = capt2 as MainActivity
                 val sheetState = capt3 as State<Any?>
                 val composer = p1 as Z.o_2
@@ -317,7 +318,7 @@ class ComposeRouteLambda(
                     }
                     val searchExtras = A1.f(searchOwner)
                     val searchScope = ra.a_2.a(composer)
-                    val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.d(), searchExtras, searchScope)
+                    val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.viewModelStore, searchExtras, searchScope)
                     composer.p(false)
                     val myViewModel = searchModel as RtkSearchViewModel
                     // Each of the four lookups opens and closes its own group with the same key.
@@ -329,7 +330,7 @@ class ComposeRouteLambda(
                     }
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
-                    val formModel = C1_2.y(FormViewModel::class, formOwner.d(), formExtras, formScope)
+                    val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
                     composer.p(false)
                     val formViewModel = formModel as FormViewModel
                     composer.S(-1614864554)
@@ -339,7 +340,7 @@ class ComposeRouteLambda(
                     }
                     val screenExtras = A1.f(screenOwner)
                     val screenScope = ra.a_2.a(composer)
-                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.d(), screenExtras, screenScope)
+                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
                     composer.p(false)
                     val screenViewModel = screenModel as ScreenViewModel
                     composer.S(-1614864554)
@@ -349,7 +350,7 @@ class ComposeRouteLambda(
                     }
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
-                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.d(), sharedExtras, sharedScope)
+                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
                     composer.p(false)
                     val sharedViewModel = sharedModel as SharedViewModel
 

@@ -18,7 +18,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
     public DistrictTehsilTitleComposable(
             RtkSearchViewModel rtkSearchViewModel,
-            d2.u_2 navController,
+            androidx.navigation.NavHostController navController,
             androidx.compose.runtime.MutableState mutableState,
             androidx.compose.runtime.MutableState mutableState2,
             int variant) {
@@ -30,7 +30,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
     }
 
     public final RtkSearchViewModel viewModel;
-    public final d2.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final androidx.compose.runtime.MutableState queryState;
     public final androidx.compose.runtime.MutableState searchState;
 
@@ -98,7 +98,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
                             (kotlin.jvm.functions.Function1) obj;
-                    d2.u_2 navController =
+                    androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
                             composerImpl.i(navController);
@@ -189,7 +189,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
                             (kotlin.jvm.functions.Function1) obj;
-                    d2.u_2 navController =
+                    androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
                             composerImpl.i(navController);

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.I1
  */
 class DistrictVillageListContent(
     @JvmField val viewModel: RtkSearchViewModel,
-    @JvmField val navController: d2.u_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     uiState: State<Any?>,
     @JvmField val query: MutableState<Any?>,
     @JvmField val kind: Int

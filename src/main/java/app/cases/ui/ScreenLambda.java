@@ -86,7 +86,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 {
                     // Top bar action button
                     Context context = (Context) this.first;
-                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     layout.RowScope rowScope = (layout.RowScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
@@ -347,7 +347,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 {
                     // Menu of action buttons with dividers, followed by a footer with the version text
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
-                    nav.Navigator navigator = (nav.Navigator) this.second;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     layout.PaddingValues it = (layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import state.WebChromeState;
 
 
-import uikit.Icons;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,14 +31,16 @@ import app.sysario.ui.FindResultListener;
 
 import com.google.android.gms.internal.ads.Ue;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
-import nav.NavEntryArgs;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import navhost.NavHostAction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -70,7 +71,7 @@ public final class ScreenLambda2 implements Function1 {
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.a0_2 viewModel_, d2.u_2 navigator, Object state) {
+    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, androidx.navigation.NavHostController navigator, Object state) {
         this.kind = kind_;
         this.state = state;
         this.context = context;
@@ -106,7 +107,7 @@ public final class ScreenLambda2 implements Function1 {
      * Fixed to kind 5. The AdMobViewModel is kept in the context slot, and case 5 casts it back
      * from there.
      */
-    public ScreenLambda2(NavController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
+    public ScreenLambda2(NavHostController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
         this.kind = 5;
         this.navigator = navigator;
         this.state = formState;
@@ -121,7 +122,7 @@ public final class ScreenLambda2 implements Function1 {
             case 0: {
                 DistrictViewModel districtViewModel = (DistrictViewModel) this.state;
                 RtkSearchViewModel rtkSearchViewModel2 = (RtkSearchViewModel) this.viewModel;
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 Context context = (Context) this.context;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
@@ -171,7 +172,7 @@ public final class ScreenLambda2 implements Function1 {
                 MutableState districts23 = (MutableState) this.state;
                 Context context = (Context) this.context;
                 RtkSearchViewModel rtkSearchViewModel21 = (RtkSearchViewModel) this.viewModel;
-                NavController navigator2 = (NavController) this.navigator;
+                NavHostController navigator2 = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 // Unlike kind 0, the list comes straight from a state holder instead of a view
@@ -192,11 +193,11 @@ public final class ScreenLambda2 implements Function1 {
             }
             case 3: {
                 BooleanRef booleanRef = (BooleanRef) this.state;
-                NavHostAction policyObj2 = (NavHostAction) this.viewModel;
-                NavBackStackEntry initialNavEntry2 = (NavBackStackEntry) this.navigator;
+                d2.u_2 policyObj2 = (d2.u_2) this.viewModel;
+                NavDestination initialNavEntry2 = (NavDestination) this.navigator;
                 Bundle stateBlock = (Bundle) this.context;
 
-                NavEntryArgs it = (NavEntryArgs) input;
+                NavBackStackEntry it = (NavBackStackEntry) input;
                 // The flag is set before perform, so it reads true even if perform throws.
                 booleanRef.element = true;
                 policyObj2.perform(initialNavEntry2, stateBlock, it, EmptyList.INSTANCE);
@@ -244,114 +245,134 @@ public final class ScreenLambda2 implements Function1 {
             // SearchStateSetter navigates to. The index passed to each route content object
             // selects the screen, so each index must stay paired with its route.
             case 5: {
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 CaseFormState formState = (CaseFormState) this.state;
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
                 AdMobViewModel adMobViewModel = (AdMobViewModel) this.context;
 
                 NavGraphBuilder builder = (NavGraphBuilder) input;
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "homescreen",
-                        new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "mandallistscreen",
-                        new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "districtlistscreen1",
-                        new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "tehsillistscreen1",
-                        new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "courtlistscreen",
-                        new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchscreen",
-                        new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchresult",
-                        new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancecasesearchscreen",
-                        new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchscreen",
-                        new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchresultscreen",
-                        new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "SYSARIOHistoryScreen",
-                        new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
                 );
                 // This is the navigation target used by SearchStateSetter after a history entry is
                 // restored.
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkbrowser",
-                        new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "historyscreen",
-                        new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "downloads",
-                        new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkdistrictlistscreen",
-                        new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtktehsillistscreen",
-                        new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkvillagelistscreen",
-                        new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtksearchscreen",
-                        new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
                 );
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "rtkallsearchresultscreen",
-                        new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
                 );
                 // This route uses a shared, prebuilt content object instead of a new block.
-                Icons.composable(
+                NavGraphBuilderKt.composable(
                         builder,
                         "stampdutyscreen",
-                        AppNavGraph.routeContent
+                        CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) AppNavGraph.routeContent
                 );
                 return kotlin.Unit.INSTANCE;
             }
@@ -362,7 +383,7 @@ public final class ScreenLambda2 implements Function1 {
                 List mandalList2 = (List) this.state;
                 Context context = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
-                NavController navigator32 = (NavController) this.navigator;
+                NavHostController navigator32 = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 scope.items(
@@ -385,7 +406,7 @@ public final class ScreenLambda2 implements Function1 {
                 KhasraViewModel caseListViewModel = (KhasraViewModel) this.state;
                 Context context3 = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
-                NavController navController = (NavController) this.navigator;
+                NavHostController navController = (NavHostController) this.navigator;
                 LazyColumnScope scope = (LazyColumnScope) input;
 
                 List districts5 = (List) caseListViewModel.districts$delegate.getValue();

@@ -13,12 +13,12 @@ import app.search.ui.SearchComponents;
  * and the history icon (ScreenLambda 0).
  */
 public final class SearchFieldContent implements k9.e_2 {
-    public final d2.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final androidx.compose.runtime.MutableState visible;
     public final androidx.compose.runtime.MutableState query;
     public final Context context;
 
-    public SearchFieldContent(d2.u_2 navController, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, Context context) {
+    public SearchFieldContent(androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, Context context) {
         this.navController = navController;
         this.visible = visible;
         this.query = query;

@@ -21,10 +21,10 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
     public final int kind;
     public final List items;
     public final Context context;
-    public final androidx.lifecycle.a0_2 owner;
-    public final d2.u_2 actions;
+    public final androidx.lifecycle.ViewModel owner;
+    public final androidx.navigation.NavHostController actions;
 
-    public TehsilListContent2(List list, Context context, androidx.lifecycle.a0_2 owner, d2.u_2 navController, int kind) {
+    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -60,7 +60,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
                     boolean changedInstance = composerImpl.i(context) | composerImpl.i(rtkSearchViewModel) | composerImpl.g(rTKTehsil);
-                    d2.u_2 navController = this.actions;
+                    androidx.navigation.NavHostController navController = this.actions;
                     changedInstance = changedInstance | composerImpl.i(navController);
                     Object rememberedValue = composerImpl.H();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -99,7 +99,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl2.S(-1461914957);
                     Context context2 = this.context;
                     boolean changedInstance2 = composerImpl2.i(context2) | composerImpl2.i(caseFormState) | composerImpl2.g(homeItem);
-                    d2.u_2 navController2 = this.actions;
+                    androidx.navigation.NavHostController navController2 = this.actions;
                     changedInstance2 = changedInstance2 | composerImpl2.i(navController2);
                     Object rememberedValue2 = composerImpl2.H();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {

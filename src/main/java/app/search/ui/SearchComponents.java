@@ -38,9 +38,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.google.android.gms.internal.measurement.I1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +76,7 @@ public abstract class SearchComponents {
         lambda6 = new h0.c_2(1168805891, new ButtonIconLambda(22), false);
     }
 
-    public static final void NotificationPermissionRequest(e.l_2 activity, Z.o_2 composer, int changed) {
+    public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
         composer.U(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
         // composer.i or composer.g. Bit 0 is taken from changed as it is.
@@ -90,7 +89,7 @@ public abstract class SearchComponents {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
                 // starts true and no request is ever made. A check result of 0 counts as granted.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    permissionState = SnapshotStateKt.mutableStateOf(v1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS") == 0, SnapshotStateKt.structuralEqualityPolicy());
+                    permissionState = SnapshotStateKt.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0, SnapshotStateKt.structuralEqualityPolicy());
                 } else {
                     permissionState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 }
@@ -99,7 +98,7 @@ public abstract class SearchComponents {
             // The flag is stored once and reused on later passes. Permission is not checked again
             // unless the stored value is lost.
             State hasPermission = (MutableState) permissionState;
-            U contract = new U(11);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean activityChanged = composer.i(activity);
             Object resultCallback = composer.H();
             // Rebuilt whenever activity differs, so the callback never holds an old activity
@@ -112,24 +111,24 @@ public abstract class SearchComponents {
             SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             androidx.compose.runtime.State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
-            h.e_2 registryOwner = (h.e_2) composer.k(f.e_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
             if (registryOwner == null) {
                 composer.S(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
-                // h.e_2. A context that is not a wrapper ends the walk with null, which leads to
-                // the exception below.
+                // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with
+                // null, which leads to the exception below.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof h.e_2)) {
+                        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    registryOwner = (h.e_2) context;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                     break;
                 }
             } else {
@@ -139,9 +138,7 @@ public abstract class SearchComponents {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must also be an e.l_2, because its C field is read directly. Any other
-            // h.e_2 fails here with a ClassCastException.
-            e.j_2 registry = ((e.l_2) registryOwner).C;
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderState = composer.H();
             if (holderState == empty) {
                 holderState = new f.a_2();
@@ -386,9 +383,9 @@ public abstract class SearchComponents {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 1);
                 composer.d0(closeState);
             }
-            // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of I1.a. For
+            // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of BackHandler. For
             // example, 256 >> 6 = 4.
-            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe);
+            androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe, 0);
             Object focusState = composer.H();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
@@ -477,7 +474,7 @@ public abstract class SearchComponents {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
                 composer.d0(closeState);
             }
-            I1.a(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe);
+            androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe, 0);
             Object focusState = composer.H();
             if (focusState == empty) {
                 focusState = new q0.o_2();

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: functions the compiler merged into the minified class `C0.c_2`: `a` compose-ui's Dialog
- * (a properties argument that is not a real DialogProperties leaves them at their defaults), `B`
- * Icons.Filled.Search.
+ * (a properties argument that is not a real DialogProperties leaves them at their defaults).
  */
 public final class c_2 {
     private c_2() {}
@@ -19,9 +18,5 @@ public final class c_2 {
         boolean given = properties instanceof DialogProperties;
         AndroidDialog_androidKt.Dialog(onDismissRequest, given ? (DialogProperties) properties : null, content, composer, changed,
                 given ? defaults : defaults | 2);
-    }
-
-    public static vector.ImageVector B() {
-        return new vector.ImageVector(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

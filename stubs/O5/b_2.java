@@ -4,5 +4,5 @@ package O5;
 public final class b_2 {
     private b_2() {}
 
-    public static y0.f_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 }

@@ -2,19 +2,12 @@ package aa;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MenuKt;
 
 /**
- * Adapter under the minified name `aa.d_2`: foundation's ScrollKt (`P` rememberScrollState, `W` verticalScroll) and
- * `E`, the icon of the button that opens the record's bottom-sheet menu (the code names no icon; Filled.Menu).
+ * Adapter under the minified name `aa.d_2`: foundation's ScrollKt (`P` rememberScrollState, `W` verticalScroll).
  */
 public final class d_2 {
     private d_2() {}
-
-    public static vector.ImageVector E() {
-        return new vector.ImageVector(MenuKt.getMenu(Icons.Filled.INSTANCE));
-    }
 
     public static ScrollState P(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

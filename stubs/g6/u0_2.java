@@ -4,5 +4,5 @@ package g6;
 public final class u0_2 {
     private u0_2() {}
 
-    public static y0.f_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 }

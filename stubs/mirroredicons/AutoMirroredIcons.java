@@ -4,5 +4,5 @@ package mirroredicons;
 public final class AutoMirroredIcons {
     private AutoMirroredIcons() {}
 
-    public static vector.ImageVector arrowForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward;
 }

@@ -6,7 +6,7 @@ package wa
 import androidx.room.RoomDatabase
 
 object c_2 {
-    @JvmField var e: y0.f_2? = null
+    @JvmField var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     suspend fun y(block: (Any?) -> Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
         storage.performSuspending(block, database, readOnly, inTransaction)

@@ -43,8 +43,8 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 18:
-                W.O0_2.b(new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
-                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+                W.O0_2.b(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             case 19:
                 W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer),
@@ -52,7 +52,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
                 break;
             case 20:
             case 26:
-                W.O0_2.b(aa.d_2.E(), "", null, 0L, composer, 48, 12);
+                W.O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                 break;
             case 21:
             case 22:

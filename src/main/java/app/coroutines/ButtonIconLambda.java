@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.ThreadContextElement;
 
-import y0.L_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The branch is chosen by index. Indexes 0 to 3 fold over CoroutineContext elements; 4 and above
@@ -127,11 +129,11 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // The icon is built on the first draw and stored in the static u0_2.a_3,
                         // so later draws reuse it without rebuilding the path.
-                        y0.f_2 icon = u0_2.a_3;
+                        ImageVector icon = u0_2.a_3;
                         if (icon == null) {
                             // The path coordinates below are in the 24 by 24 space set here.
                             y0.e_2 builder = new y0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = L_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -159,7 +161,7 @@ public final class ButtonIconLambda implements Function2 {
                             path.close();
                             // Both subpaths closed above share this one fill.
                             y0.e_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            icon = builder.real.build();
                             u0_2.a_3 = icon;
                         }
                         // The description passed here is the only text this icon carries.
@@ -201,8 +203,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        // Shows aa.m_2.r() with an empty description; case 11 is identical.
-                        O0_2.b(aa.m_2.r(), "", null, 0L, composer, 48, 12);
+                        // Shows Filled.LocationOn (a stand-in: the code names no icon) with an empty description;
+                        // case 11 is identical.
+                        O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -252,7 +255,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Identical to case 7.
-                        O0_2.b(aa.m_2.r(), "", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -264,7 +267,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Cases 12, 17 and 20 draw the same icon with the same description.
-                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -299,9 +302,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        // Same empty description as cases 7 and 11, with the image from aa.d_2.E()
-                        // instead.
-                        O0_2.b(aa.d_2.E(), "", null, 0L, composer, 48, 12);
+                        // Same empty description as cases 7 and 11, with Filled.Menu (a stand-in: the code names no
+                        // icon) instead.
+                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -325,7 +328,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -336,8 +339,8 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        // Cases 18 and 21 are identical.
-                        O0_2.b(ja.i.v(), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                        // Cases 18 and 21 are identical; Filled.Create stands for the keyboard icon.
+                        O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -349,7 +352,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Cases 19 and 22 are identical.
-                        O0_2.b(C0.c_2.B(), "Search", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -360,7 +363,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -371,7 +374,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        O0_2.b(ja.i.v(), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -382,7 +385,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        O0_2.b(C0.c_2.B(), "Search", null, 0L, composer, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.N();
                     }
@@ -431,10 +434,10 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // As in case 4, the icon is built once and then cached, here in the static
                         // n9.a_2.b.
-                        y0.f_2 icon = n9.a_2.b;
+                        ImageVector icon = n9.a_2.b;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = L_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(12.0F, 12.0F);
                             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -450,7 +453,7 @@ public final class ButtonIconLambda implements Function2 {
                             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                             path.close();
                             y0.e_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            icon = builder.real.build();
                             n9.a_2.b = icon;
                         }
                         O0_2.b(icon, "Buyer", null, 0L, composer, 48, 12);
@@ -492,10 +495,10 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Built once and cached in the static A1.b, which every instance shares.
-                        y0.f_2 icon = A1.b;
+                        ImageVector icon = A1.b;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = L_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(13.66F, 7.0F);
                             path.curveTo(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);
@@ -521,7 +524,7 @@ public final class ButtonIconLambda implements Function2 {
                             path.lineTo(13.66F, 7.0F);
                             path.close();
                             y0.e_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            icon = builder.real.build();
                             A1.b = icon;
                         }
                         O0_2.b(icon, "Rupee symbol", null, 0L, composer, 48, 12);

@@ -42,9 +42,8 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 import com.google.android.gms.internal.measurement.I1;
@@ -264,8 +263,8 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // Later calls skip the path building.
                         ImageVector downloadIcon = I1.c;
                         if (downloadIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaults = VectorDefaults.defaultFillType;
+                            y0.e_2 builder = new y0.e_2("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaults = VectorKt.getDefaultFillType();
                             SolidColor solid = new SolidColor(Color.black);
                             // The path draws a ring split into separate arcs, plus a downward
                             // arrow. The arrow's shaft spans x 11 to 13 from y 7, and its tip sits
@@ -311,8 +310,8 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                             path.curveTo(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
                             path.reflectiveCurveTo(7.05F, 19.44F, 11.0F, 19.93F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), solid);
-                            downloadIcon = builder.build();
+                            y0.e_2.a(builder, path.getNodes(), solid);
+                            downloadIcon = builder.real.build();
                             I1.c = downloadIcon;
                         }
                         // The icon's content description uses the same wording as the text shown

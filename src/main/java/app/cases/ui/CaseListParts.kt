@@ -52,7 +52,7 @@ fun SelectionMenuItems(menuState: MutableState<*>, selection: SelectionViewModel
 fun CalendarIconButton(scope: CoroutineScope, state: UseCaseState) =
     IconButton(onClick = { scope.launch { state.show() } }) { Icon(Icons.Filled.DateRange, null) }
 
-/** Shows or hides the Devanagari keyboard (Filled.Create stands for the keyboard icon, as for ja.i.v). */
+/** Shows or hides the Devanagari keyboard (Filled.Create stands for the keyboard icon, as in ButtonIconLambda). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun QueryTrailingIcon(keyboard: MutableState<*>) {

@@ -1,7 +1,9 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import W.O0_2;
 import W.h2_2;
@@ -76,10 +78,10 @@ public final class MainContentLambda implements k9.e_2 {
                         composerImpl.S(-645436237);
                         W.T colors = (W.T) composerImpl.k(W.V_2.a);
                         // The refresh icon is built once and then cached
-                        y0.f_2 refreshIcon = wa.c_2.e;
+                        ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = y0.L_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(17.65f, 6.35f);
                             path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -97,7 +99,7 @@ public final class MainContentLambda implements k9.e_2 {
                             path.lineToRelative(-2.35f, 2.35f);
                             path.close();
                             y0.e_2.a(builder, path.getNodes(), fill);
-                            refreshIcon = builder.b();
+                            refreshIcon = builder.real.build();
                             // Stored in the static field, so later error renders reuse the same
                             // icon instead of rebuilding the path.
                             wa.c_2.e = refreshIcon;

@@ -1,6 +1,8 @@
 package app.cases.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
 import W.n2_2;
@@ -140,7 +142,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     // the menu flag.
                     W.o_2.a(booleanValue, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(1728983591, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl), composerImpl, 48);
-                    y0.f_2 icon = m7.l_2.o();
+                    ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
                     // read order fixes which slot holds which handler.
                     Object cached5 = composerImpl.H();
@@ -259,7 +261,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     W.o_2.a(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(898797274, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3), composerImpl3, 48);
-                    y0.f_2 icon = m7.l_2.o();
+                    ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     Object cached5 = composerImpl3.H();
                     if (cached5 == empty) {
                         cached5 = new FlagSetter(mutableStateHolder4, 9);

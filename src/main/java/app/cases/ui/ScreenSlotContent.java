@@ -4,7 +4,7 @@ import draw.IconDefaults;
 import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
-import icons.FilledIcons;
+import androidx.compose.material.icons.Icons;
 import lambdas.ComposableLambdas;
 import material.ButtonFactory;
 import material.ContentColor;
@@ -19,9 +19,8 @@ import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable lambda shape shared by several screen slots. `variant` picks what is drawn, and
@@ -87,7 +86,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
-                        IconButtonFactory.icon(FilledIcons.clear(), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
-                        IconButtonFactory.icon(FilledIcons.clear(), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -153,9 +152,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // so later calls reuse that one instance instead of rebuilding the path.
                         ImageVector imageVector = AutoMirroredIcons.arrowForward;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            y0.e_2 builder = new y0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int defaults = VectorDefaults.defaultFillType;
+                            int defaults = VectorKt.getDefaultFillType();
                             SolidColor solid = new SolidColor(Color.black);
                             // The path traces a right-pointing arrow in the 24-unit grid. The tip
                             // is at (20, 12), the shaft runs from x 4 to 16.17 between y 11 and
@@ -171,8 +170,8 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                             path.lineTo(12.0F, 20.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), solid);
-                            imageVector = builder.build();
+                            y0.e_2.a(builder, path.getNodes(), solid);
+                            imageVector = builder.real.build();
                             AutoMirroredIcons.arrowForward = imageVector;
                         }
                         // The tint is read from the current content color, so the arrow follows

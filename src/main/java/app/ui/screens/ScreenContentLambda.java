@@ -35,7 +35,7 @@ import l0.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import m7.l_2;
+import androidx.compose.material.icons.Icons;
 
 import o2.c_2;
 import o2.s_2;
@@ -47,8 +47,8 @@ import s0.q_2;
 
 import app.config.d_2;
 
-import y0.L_2;
-import y0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.location.form.x_2;
 
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed2 = (Integer) second;
                     if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
                         // Builds the cached email icon on first use.
-                        f_2 emailIcon = c2_2.a;
+                        ImageVector emailIcon = c2_2.a;
                         // The icon is built only while the static field is null, and later calls
                         // reuse the stored instance. Path edits therefore show only once the field
                         // is empty again, as in a new process.
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements e_2 {
                             // Size and viewport are both 24 by 24, so the path coordinates below
                             // lie inside that square.
                             y0.e_2 emailBuilder = new y0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int emailFillType = L_2.a;
+                            int emailFillType = VectorKt.getDefaultFillType();
                             s0.L_2 emailFill = new s0.L_2(q_2.b);
                             PathBuilder emailPath = new PathBuilder();
                             emailPath.moveTo(20.0F, 4.0F);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements e_2 {
                             emailPath.verticalLineToRelative(2.0F);
                             emailPath.close();
                             y0.e_2.a(emailBuilder, emailPath.getNodes(), emailFill);
-                            emailIcon = emailBuilder.b();
+                            emailIcon = emailBuilder.real.build();
                             c2_2.a = emailIcon;
                         }
                         // The icon gets an empty content description string.
@@ -149,12 +149,12 @@ public final class ScreenContentLambda implements e_2 {
                     int changed4 = (Integer) second;
                     if (composerImpl4.K(changed4 & 1, (changed4 & 3) != 2)) {
                         // Builds the cached WhatsApp icon on first use.
-                        f_2 whatsappIcon = O5.b_2.a_3;
+                        ImageVector whatsappIcon = O5.b_2.a_3;
                         // This uses the same build-once caching as the email icon, keyed on its
                         // own static field.
                         if (whatsappIcon == null) {
                             y0.e_2 whatsappBuilder = new y0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int whatsappFillType = L_2.a;
+                            int whatsappFillType = VectorKt.getDefaultFillType();
                             s0.L_2 whatsappFill = new s0.L_2(q_2.b);
                             PathBuilder whatsappPath = new PathBuilder().moveTo(19.05F, 4.91F);
                             whatsappPath.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements e_2 {
                             whatsappPath.reflectiveCurveTo(16.81F, 14.11F, 16.56F, 13.99F);
                             whatsappPath.close();
                             y0.e_2.a(whatsappBuilder, whatsappPath.getNodes(), whatsappFill);
-                            whatsappIcon = whatsappBuilder.b();
+                            whatsappIcon = whatsappBuilder.real.build();
                             O5.b_2.a_3 = whatsappIcon;
                         }
                         O0_2.b(whatsappIcon, "Join Telegram", null, 0L, composerImpl4, 48, 12);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl6 = (o_2) first;
                     int changed6 = (Integer) second;
                     if (composerImpl6.K(changed6 & 1, (changed6 & 3) != 2)) {
-                        O0_2.b(n9.a_2.v(), null, null, 0L, composerImpl6, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
                         break;
                     } else {
                         composerImpl6.N();
@@ -239,7 +239,8 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl7 = (o_2) first;
                     int changed7 = (Integer) second;
                     if (composerImpl7.K(changed7 & 1, (changed7 & 3) != 2)) {
-                        O0_2.b(C1_2.p(), null, null, 0L, composerImpl7, 48, 12);
+                        // Filled.Info stands in: which icon the code meant is not known.
+                        O0_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composerImpl7, 48, 12);
                         break;
                     } else {
                         composerImpl7.N();
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl8 = (o_2) first;
                     int changed8 = (Integer) second;
                     if (composerImpl8.K(changed8 & 1, (changed8 & 3) != 2)) {
-                        O0_2.b(l_2.o(), "More", null, 0L, composerImpl8, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, composerImpl8, 48, 12);
                         break;
                     } else {
                         composerImpl8.N();
@@ -406,7 +407,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed14 = (Integer) second;
                     if (composerImpl14.K(changed14 & 1, (changed14 & 3) != 2)) {
                         // Cases 20 and 21 are identical.
-                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composerImpl14, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl14, 48, 12);
                         break;
                     } else {
                         composerImpl14.N();
@@ -416,7 +417,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl15 = (o_2) first;
                     int changed15 = (Integer) second;
                     if (composerImpl15.K(changed15 & 1, (changed15 & 3) != 2)) {
-                        O0_2.b(n9.a_2.v(), "Go Back", null, 0L, composerImpl15, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl15, 48, 12);
                         break;
                     } else {
                         composerImpl15.N();
@@ -436,7 +437,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl17 = (o_2) first;
                     int changed17 = (Integer) second;
                     if (composerImpl17.K(changed17 & 1, (changed17 & 3) != 2)) {
-                        O0_2.b(aa.d_2.E(), "", null, 0L, composerImpl17, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl17, 48, 12);
                         break;
                     } else {
                         composerImpl17.N();
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed20 = (Integer) second;
                     if (composerImpl20.K(changed20 & 1, (changed20 & 3) != 2)) {
                         // This is identical to case 23.
-                        O0_2.b(aa.d_2.E(), "", null, 0L, composerImpl20, 48, 12);
+                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl20, 48, 12);
                         break;
                     } else {
                         composerImpl20.N();

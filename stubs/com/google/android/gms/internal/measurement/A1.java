@@ -11,7 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 public final class A1 {
     private A1() {}
 
-    public static y0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static a2.c_2 f(ViewModelStoreOwner owner) {
         ViewModelStoreOwner real = owner instanceof i0_2.Of ? ((i0_2.Of) owner).owner : owner;

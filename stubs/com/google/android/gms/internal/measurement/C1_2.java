@@ -10,8 +10,7 @@ import org.koin.viewmodel.GetViewModelKt;
 /**
  * Adapter: Koin's resolveViewModel under a minified name (`C1_2.y`: view-model class, store,
  * extras, scope; no key, qualifier or parameters). The code takes the result as a0_2 or
- * ViewModel and casts it to its own view model, all of which extend a0_2. `p` is an icon of the
- * merged class (which one is not known from its one, unused slot; Filled.Info stands in). Also
+ * ViewModel and casts it to its own view model, all of which extend a0_2. Also
  * (merged under the same name) kotlinx.serialization's buildSerialDescriptor: `k` (name, kind,
  * type parameters).
  */
@@ -25,9 +24,5 @@ public final class C1_2 {
 
     public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
-    }
-
-    public static vector.ImageVector p() {
-        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.compose.BackHandlerKt;
 public final class I1 {
     private I1() {}
 
-    public static vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Z.o_2 composer, int changed) {

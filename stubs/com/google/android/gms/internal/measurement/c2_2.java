@@ -4,5 +4,5 @@ package com.google.android.gms.internal.measurement;
 public final class c2_2 {
     private c2_2() {}
 
-    public static y0.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -11,7 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 public final class A1 {
     private A1() {}
 
-    public static y0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static CreationExtras f(ViewModelStoreOwner owner) {
         return CreationExtrasExtKt.defaultExtras(owner);

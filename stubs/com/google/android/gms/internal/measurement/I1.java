@@ -9,7 +9,7 @@ package com.google.android.gms.internal.measurement;
 public final class I1 {
     private I1() {}
 
-    public static vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     @SuppressWarnings("unchecked")
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -1,6 +1,6 @@
 package startup;
 
-import errors.InitializationException;
+import androidx.startup.StartupException;
 
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public final class ComponentInitializer {
                     doInitialize(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
-                throw new InitializationException(exception, 1);
+                throw new StartupException(exception);
             }
         }
     }
@@ -126,7 +126,7 @@ public final class ComponentInitializer {
                     initializing.remove(component);
                     this.mInitialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new InitializationException(throwable, 1);
+                    throw new StartupException(throwable);
                 }
             } else {
                 result = this.mInitialized.get(component);

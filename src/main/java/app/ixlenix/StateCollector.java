@@ -2,6 +2,11 @@ package app.ixlenix;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -66,24 +71,24 @@ public final class StateCollector implements FlowCollector {
                 }
                 return unit;
             case 5:
-                E.j_2 interaction = (E.j_2) value;
-                j0.q_2 interactions = (j0.q_2) this.target;
+                Interaction interaction = (Interaction) value;
+                SnapshotStateList interactions = (SnapshotStateList) this.target;
                 // Three kinds add the interaction itself. The other four remove the earlier
-                // interaction held in their a field. Any other kind is dropped without effect.
-                if (interaction instanceof E.h_2) {
+                // interaction each of them ends. Any other kind is dropped without effect.
+                if (interaction instanceof HoverInteraction.Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof E.i) {
-                    interactions.remove(((E.i) interaction).a);
-                } else if (interaction instanceof E.d_2) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof E.e_2) {
-                    interactions.remove(((E.e_2) interaction).a);
-                } else if (interaction instanceof E.m_2) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof E.n_2) {
-                    interactions.remove(((E.n_2) interaction).a);
-                } else if (interaction instanceof E.l_2) {
-                    interactions.remove(((E.l_2) interaction).a);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return unit;
             case 6:

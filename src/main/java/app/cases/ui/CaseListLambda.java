@@ -45,7 +45,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     lazyListScope.n(size, lazyItemKeyLambda, new h0.c_2(-632812321, listItemContent, true));
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    j0.q_2 entryList = (j0.q_2) this.first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList entryList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                     androidx.navigation.NavBackStackEntry navEntryArgs = (androidx.navigation.NavBackStackEntry) this.second;
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.third;
                     // The entry is appended before the result is built, and the result receives

@@ -1,14 +1,10 @@
-// Adapter: foundation-layout's Arrangement object under its minified name (`G.j_2`; the fields keep
-// the order of the real ones: `a` Start, `c` Top, `e` Center; `g` is spacedBy(Dp)).
+// Adapter: foundation-layout's Arrangement.spacedBy(Dp) under its minified name (`G.j_2.g`); it
+// stays because Dp is a value class, so from Java the real member has a mangled name.
 package G
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object j_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: layout.VerticalArrangement = l0.verticalArrangement(Arrangement.Top)
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -1,6 +1,6 @@
-// Wrappers that give real compose-ui and foundation objects (alignments, arrangements, measure
-// policies, and the scopes and padding the real runtime passes to content lambdas) the adapter
-// names the first commit's code types and casts them to. Each hands every call on to the real
+// Wrappers that give real compose-ui and foundation objects (measure policies, and the scopes
+// and padding the real runtime passes to content lambdas) the adapter names the first commit's
+// code types and casts them to. Each hands every call on to the real
 // object; `real` unwraps one again before it reaches a real API, `of` wraps a lambda argument
 // (k9.Wrap.of calls it).
 @file:JvmName("Wrappers")
@@ -9,18 +9,15 @@ package l0
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 /** Base of the wrappers: equal to another wrapper of an equal real object. */
@@ -28,14 +25,6 @@ abstract class Wrapped(@JvmField val real: Any) {
     override fun equals(other: Any?) = other is Wrapped && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
-}
-
-class AlignmentAdapter(r: Alignment) : Wrapped(r), j_2, Alignment by r
-class HorizontalAdapter(r: Alignment.Horizontal) : Wrapped(r), app.ui.modifier.HorizontalAlignment, Alignment.Horizontal by r
-class VerticalAdapter(r: Alignment.Vertical) : Wrapped(r), ui.VerticalAlignment, Alignment.Vertical by r
-
-class VerticalArrangementAdapter(private val r: Arrangement.Vertical) : Wrapped(r), layout.VerticalArrangement, Arrangement.Vertical by r {
-    override val spacing: Dp get() = r.spacing
 }
 
 /** A real measure policy under every measure policy name (box, column and row). */
@@ -72,10 +61,6 @@ class LazyListScopeAdapter(private val r: LazyListScope) : Wrapped(r), lazylist.
 
 class AnimatedVisibilityScopeAdapter(r: AnimatedVisibilityScope) : Wrapped(r), v.s_2, AnimatedVisibilityScope by r
 
-fun alignment(real: Alignment): j_2 = AlignmentAdapter(real)
-fun horizontal(real: Alignment.Horizontal): app.ui.modifier.HorizontalAlignment = HorizontalAdapter(real)
-fun vertical(real: Alignment.Vertical): ui.VerticalAlignment = VerticalAdapter(real)
-fun verticalArrangement(real: Arrangement.Vertical): layout.VerticalArrangement = VerticalArrangementAdapter(real)
 fun measurePolicy(real: MeasurePolicy) = MeasurePolicyAdapter(real)
 
 /** The real object behind an adapter (modifier, wrapper, composition-local map), or the argument itself. */

@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MessageRestartLambda implements k9.e_2 {
     public final String message;
     public final long color;
-    public final l0.e_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public MessageRestartLambda(String message, long color, l0.e_2 alignment, kotlin.jvm.functions.Function0 action, int changed, int defaults, int variant) {
+    public MessageRestartLambda(String message, long color, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0 action, int changed, int defaults, int variant) {
         this.message = message;
         this.color = color;
         this.alignment = alignment;

@@ -245,7 +245,7 @@ public abstract class AppScreens {
                     )
             );
 
-            l0.j_2 alignment = l0.c_2.z;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             boolean propagateMinConstraints = false;
 
             I0.J_2 measurePolicy = G.p_2.d(alignment, propagateMinConstraints);
@@ -344,8 +344,8 @@ public abstract class AppScreens {
             }
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            l0.h_2 horizontalBias = l0.c_2.I;
-            G.v_2 rowPlacement = G.t_2.a(G.j_2.c, horizontalBias, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            G.v_2 rowPlacement = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.P;
             Z.i0_2 layoutDirection = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
@@ -641,7 +641,7 @@ public abstract class AppScreens {
     }
 
     /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
-    public static final void StatusMessage(String message, long textColor, l0.e_2 alignment, kotlin.jvm.functions.Function0<?> action,
+    public static final void StatusMessage(String message, long textColor, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0<?> action,
             Z.o_2 composerImpl, int changedFlags, int callbackMask) {
         kotlin.jvm.functions.Function0 onAction = action == null || action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) action : action::invoke;
         ShowMessageWithAction(message, textColor, alignment, onAction, composerImpl, changedFlags, callbackMask);
@@ -650,7 +650,7 @@ public abstract class AppScreens {
     public static final void ShowMessageWithAction(
             final String message,
             long textColor,
-            l0.e_2 alignment,
+            androidx.compose.ui.Alignment alignment,
             kotlin.jvm.functions.Function0 action,
             Z.o_2 composerImpl,
             final int changedFlags,
@@ -691,7 +691,7 @@ public abstract class AppScreens {
             flags = newMask | (composerImpl.i(action) ? 2048 : 1024);
         }
 
-        l0.e_2 resolvedAlignment;
+        androidx.compose.ui.Alignment resolvedAlignment;
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
         // to K is false.
@@ -710,7 +710,7 @@ public abstract class AppScreens {
                     textColor = ((W.T) composerImpl.k(W.V_2.a)).q;
                     flags &= ~0x70;
                 }
-                l0.j_2 defaultAlignment = l0.c_2.z;
+                androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 resolvedAction = actionDefault != 0 ? null : resolvedAction;
                 resolvedAlignment = defaultAlignment;
             }
@@ -740,8 +740,8 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
             // Inner column, centered horizontally
-            l0.h_2 centerAlignment = l0.c_2.I;
-            G.v_2 columnPolicy = G.t_2.a(G.j_2.c, centerAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            G.v_2 columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.P;
             Z.i0_2 columnLocals = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;

@@ -3,7 +3,7 @@ package app.cases.ui;
 import app.location.form.VaadScreens;
 import app.sysario.ui.ButtonContents;
 import app.search.ui.SearchComponents;
-import foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxPolicies;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
@@ -35,7 +35,7 @@ import style.TextAlign;
 import sync.LockWaiter;
 import sync.MutexImpl;
 import sync.Semaphore;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -99,7 +99,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -148,7 +148,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -212,7 +212,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -239,7 +239,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own end(true)
                         // before the spacers, or they would become its children.
-                        MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.cardBoxAlignment, false);
+                        MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
@@ -322,7 +322,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);

@@ -92,7 +92,7 @@ class ComposeRouteLambda(
                         currentState == SearchResultEmpty -> {
                             composer.S(1904517655)
                             val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
-                            val measurePolicy = G.p_2.d(l0.c_2.z, false)
+                            val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                             val compositeKey = composer.P
                             val localMap = composer.m()
                             val materialized = l0.a_2.c(composer, modifier)
@@ -291,7 +291,7 @@ class ComposeRouteLambda(
                 // embedded view, a lifecycle-event observer, and optionally a dialog.
                 if (composer.K(changed and 1, changed and 3 != 2)) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val columnPolicy = G.t_2.a(G.j_2.c, l0.c_2.H, composer, 0)
+                    val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val compositeKey = composer.P
                     val localMap = composer.m()
                     val materialized = l0.a_2.c(composer, fillModifier)

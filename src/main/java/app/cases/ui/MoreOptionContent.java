@@ -68,10 +68,10 @@ public final class MoreOptionContent implements k9.e_2 {
                 // output stays. A low two-bit value of exactly 2 is the only pattern that permits
                 // skipping.
                 if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
-                    l0.i alignment = l0.c_2.F;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     DistrictViewModel districtViewModel = (DistrictViewModel) this.owner;
                     History history = (History) this.item;
-                    G.X_2 measurePolicy = G.V_2.a(G.j_2.a, alignment, composerImpl, 48);
+                    G.X_2 measurePolicy = G.V_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.P;
                     Z.i0_2 localMap = composerImpl.m();
                     l0.o_2 modifier = l0.o_2.v;
@@ -202,10 +202,10 @@ public final class MoreOptionContent implements k9.e_2 {
                 // variants 6, 8 and 9. A change to one branch has to be copied to the other by
                 // hand.
                 if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
-                    l0.i alignment = l0.c_2.F;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     KhasraViewModel khasraViewModel = (KhasraViewModel) this.owner;
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
-                    G.X_2 measurePolicy = G.V_2.a(G.j_2.a, alignment, composerImpl3, 48);
+                    G.X_2 measurePolicy = G.V_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.P;
                     Z.i0_2 localMap = composerImpl3.m();
                     l0.o_2 modifier = l0.o_2.v;

@@ -120,7 +120,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
-                    ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // and also the start padding before each option label.
                         float spacing = 8;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
                         ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
@@ -210,7 +210,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // The whole row is the click target, not just the radio, and it
                             // carries the selected flag.
                             ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
-                            layout.RowMeasurePolicy itemPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+                            layout.RowMeasurePolicy itemPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int itemKeyHash = composer.compoundKeyHash;
                             runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -379,7 +379,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.end(false);
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 it);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -408,8 +408,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition.
                         ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
-                        layout.VerticalArrangement top = layout.Arrangements.TOP;
-                        ui.HorizontalAlignment start = ui.Alignments.START;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ import Z.ComposerImpl;
 import Z.CompositionLocalMap;
 import Z.Updater;
 
-import G.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import G.ColumnKt;
 import G.ColumnMeasurePolicy;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import l0.Alignment;
+import androidx.compose.ui.Alignment;
 import l0.ComposedModifierKt;
 import l0.Modifier;
 import l0.ModifierCompanion;
@@ -100,7 +100,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Emits a column node holding the title and the breadcrumb path
-                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
@@ -155,7 +155,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer6, 0);
+                    ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
@@ -193,7 +193,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer7, 0);
+                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
@@ -226,7 +226,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer8, 0);
+                    ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);

@@ -26,7 +26,7 @@ import app.ui.compose.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
 
-import app.ui.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.BoxScope;
 import app.ui.layout.CardScope;
@@ -35,9 +35,8 @@ import app.ui.layout.ColumnPolicy;
 
 import app.ui.measure.MeasurePolicy;
 
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
@@ -100,7 +99,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
-               MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.topStart, false);
+               MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
@@ -160,8 +159,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                float spacing = 16;
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-               HorizontalAlignment alignment = Alignment.centerHorizontally;
-               ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, alignment, composer, 48);
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+               ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);

@@ -60,7 +60,6 @@ import java.util.List;
 
 import k9.e_2;
 
-import l0.h_2;
 import l0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -154,8 +153,8 @@ public abstract class ResultsScreens {
                 // still gets the defaults bit and substitutes it again.
                 resolvedImageUrl = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhLrhxqj5DRVn3nRdVfM_ZqsoFrZ5OuT3CjFDK2KcAqBwcgNMlwlBQVv4wltxT8Yfsm8m6m1Bnu_BQEFO-YPRgcHO07E3rTmmzj4YjbHGDLz3y_0vqSXCzMTqT0nkjekzYPzHEtJY7k-E2o8DnzscAAEKDC-cM0PfYmSW69Ly9lQBuEha8KQo9l3vW3W-DK/s1600/freepik-warning.png";
             }
-            h_2 alignment = l0.c_2.I;
-            v_2 columnPolicy = t_2.a(j_2.e, alignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            v_2 columnPolicy = t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.P;
             i0_2 locals = composer.m();
             r_2 materialized = l0.a_2.c(composer, modifier);
@@ -218,7 +217,7 @@ public abstract class ResultsScreens {
             float noPadding = 0;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
-            v_2 columnPolicy = t_2.a(j_2.g(spacing), l0.c_2.H, composer, 6);
+            v_2 columnPolicy = t_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
@@ -243,7 +242,7 @@ public abstract class ResultsScreens {
                 Iterable row = (List) rowIterator.next();
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
-                X_2 rowPolicy = V_2.a(j_2.g(spacing), l0.c_2.E, composer, 6);
+                X_2 rowPolicy = V_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);

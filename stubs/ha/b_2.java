@@ -1,6 +1,7 @@
 package ha;
 
-/** Adapter: compose-ui-unit's TextUnitKt and compose-runtime's SnapshotStateKt facade under its minified name (`ha.b_2`; `t` is Int.sp, `g` collectAsState, `l` findStartDestination). */
+/** Adapter: compose-ui-unit's TextUnitKt and compose-runtime's SnapshotStateKt facade under its minified name (`ha.b_2`; `t` is Int.sp and `g`
+ * collectAsState, for the Kotlin callers that pass the composer by hand; `l` findStartDestination). */
 public final class b_2 {
     private b_2() {}
 

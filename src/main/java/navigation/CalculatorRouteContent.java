@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import Z.o_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,7 +52,7 @@ public final class CalculatorRouteContent implements g {
                 parentEntry.getViewModelStore(), extras, scope);
         composer.p(false);
         CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
-        CalculatorState state = (CalculatorState) ha.b_2.g(viewModel.state, composer).getValue();
+        CalculatorState state = (CalculatorState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
         boolean changed = composer.i(viewModel);
         Object remembered = composer.H();
         // The handler is rebuilt only when composer.i reports viewModel as changed or the stored

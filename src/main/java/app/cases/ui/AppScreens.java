@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -43,7 +44,7 @@ public abstract class AppScreens {
         // the second argument to K is false.
         int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            androidx.compose.runtime.State homeState = ha.b_2.g(mainViewModel.khasraState, composerImpl);
+            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
             ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
@@ -74,7 +75,7 @@ public abstract class AppScreens {
         composerImpl.U(1798895945);
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
         if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
-            androidx.compose.runtime.State districts = ha.b_2.g(mainViewModel.districtsState, composerImpl);
+            androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.H();
@@ -282,7 +283,7 @@ public abstract class AppScreens {
                     String.valueOf(index + 1),
                     null,
                     ((W.T) composerImpl.k(W.V_2.a)).a,
-                    ha.b_2.t(20),
+                    TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     composerImpl, 3072, 0, 131058
@@ -565,7 +566,7 @@ public abstract class AppScreens {
                 | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
-            final androidx.compose.runtime.State fasliYears = ha.b_2.g(mainViewModel.villagesFlow, composerImpl);
+            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
 
             float barDefault = X2_2.a;
 
@@ -753,7 +754,7 @@ public abstract class AppScreens {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
             Z.b_2.x(composerImpl, columnMat, setModifier);
 
-            long textSize = ha.b_2.t(22);
+            long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
             // slot, for example 0x20 << 3 = 0x100, kept by & 896.
             U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -803,7 +804,7 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
 
         if (composerImpl.K(from & 1, (from & 19) != 18)) {
-            final androidx.compose.runtime.State tehsils = ha.b_2.g(mainViewModel.tehsilsState, composerImpl);
+            final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
             Object emptyXX = Composer.Companion.getEmpty();
@@ -851,7 +852,7 @@ public abstract class AppScreens {
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.K(from & 1, (from & 147) != 146)) {
-            final androidx.compose.runtime.State districts = ha.b_2.g(mainViewModel.khasrasState, composerImpl);
+            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
 
             Object value = composerImpl.H();
             Object empty = Composer.Companion.getEmpty();

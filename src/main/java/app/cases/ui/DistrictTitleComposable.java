@@ -1,9 +1,10 @@
 package app.cases.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.priletro.sysario.model.RTKDistrict;
 
 /**
- * Variant 0 shows the district name at the size from ha.b_2.t(20). Any other variant shows the
+ * Variant 0 shows the district name at the size from TextUnitKt.getSp(20). Any other variant shows the
  * census code and English name joined by " - ". district is used without a null check, so it must
  * not be null.
  */
@@ -31,7 +32,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                                 (intValue & 3) != 2)
                 ) {
                     long fontSize =
-                            ha.b_2.t(20);
+                            TextUnitKt.getSp(20);
                     W.U2_2.b(
                             district.getDistrictName(),
                             null,

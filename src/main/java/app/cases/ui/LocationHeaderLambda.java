@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -94,7 +95,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     RTKVillage rTKVillage = rtkSearchViewModel.selectedVillage;
                     // The flag arguments here (3072, 131062) differ from the other `U2_2.b` calls,
                     // along with the non-zero fourth argument. Edit them together.
-                    U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
+                    U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
                     // Pairs with `W()` above. All child calls must stay between the two.
                     composerImpl.p(true);
                 } else {

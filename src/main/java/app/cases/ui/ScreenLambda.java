@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -158,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updaters.set(composer, materialized, setModifier);
-                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, units.TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
@@ -540,13 +541,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
-                                units.TextUnits.sp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                                TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
                         ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
                         TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
-                                units.TextUnits.sp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130548);
                         // Closes, in order, the footer column, the scrolling column and the box.
                         composer.end(true);

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -202,7 +202,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
-                        long value = TextUnits.sp(20);
+                        long value = TextUnitKt.getSp(20);
                         TextFactory.text(this.title, null, 0L, value, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                     } else {

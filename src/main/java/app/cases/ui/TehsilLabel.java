@@ -1,5 +1,6 @@
 package app.cases.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import W.U2_2;
 import com.priletro.sysario.model.RTKTehsil;
 import d6.j_2;
@@ -26,7 +27,7 @@ public final class TehsilLabel implements e_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    U2_2.b(this.tehsil.getTehsilName(), null, 0L, ha.b_2.t(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.b(this.tehsil.getTehsilName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }

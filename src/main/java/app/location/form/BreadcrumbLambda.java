@@ -23,7 +23,7 @@ import l0.ModifierCompanion;
 
 import u2.HashCombiner;
 import androidx.compose.ui.res.StringResources_androidKt;
-import ha.Dimens;
+import androidx.compose.ui.unit.TextUnitKt;
 import d6.ConcatBuilder;
 import i2.PathBuilderFactory;
 
@@ -144,7 +144,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadCourtDetail courtDetail = caseFormState.courtDetail;
                     // The path line sets its own size of 16 sp, unlike the heading, which keeps
                     // every default.
-                    TextFactory.text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
+                    TextFactory.text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
                     // Closes the node opened by startReusableNode.
                     composer5.end(true);
                 } else {
@@ -183,7 +183,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadMandal mandal2 = caseFormState2.mandal;
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
-                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
-                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadDistrict district4 = caseFormState3.district;
                     // Here the mandal comes before the district, the reverse of the other layouts,
                     // and the parts are joined with plain concatenation.
-                    TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, Dimens.sp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
+                    TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

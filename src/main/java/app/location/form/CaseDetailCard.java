@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.text.TextAlignment;
 
-import app.ui.units.ColorsLib;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 
@@ -87,7 +87,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          // Index 0 shows "1", and index 4 shows "5".
          String number = String.valueOf(this.index + 1);
-         long fontSize = ColorsLib.colorOf(18);
+         long fontSize = TextUnitKt.getSp(18);
          // The title is drawn in the color read from ColorsFactory.current at this point in the
          // composition.
          TextLib.text(

@@ -1,5 +1,6 @@
 package app.location.form;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import W.U2_2;
@@ -30,7 +31,7 @@ public final class CourtDetailContent implements k9.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Every name line in these files uses this same set: t(20), 3072 and mask
                     // 131062, where plain lines use 0 and 131070.
-                    U2_2.b(courtDetail.getName(), null, 0L, ha.b_2.t(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.b(courtDetail.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.location.form;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import W.U2_2;
@@ -28,7 +29,7 @@ public final class DistrictContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    U2_2.b(district.getName(), null, 0L, ha.b_2.t(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.b(district.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -71,7 +72,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
                             1.0F), 0, 8);
                     // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
-                    long fontSize = ha.b_2.t(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             130548);

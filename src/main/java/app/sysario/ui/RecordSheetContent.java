@@ -1,5 +1,6 @@
 package app.sysario.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import W.T;
@@ -58,7 +59,7 @@ public final class RecordSheetContent implements Function3 {
                     // The title is full width with 16 of padding and a font size of 20. It uses
                     // the color read from the composer and text align 3.
                     r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 0.0f, 16, 1);
-                    long fontSize = ha.b_2.t(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     long color = ((T) composer.k(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
                     U2_2.b("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifierPaddingSymmetric, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666422, 0, 130288);
@@ -131,7 +132,7 @@ public final class RecordSheetContent implements Function3 {
                     // of the closing element.
                     float padding = 16;
                     r_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
-                    long fontSize = ha.b_2.t(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     long color = ((T) composer.k(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);

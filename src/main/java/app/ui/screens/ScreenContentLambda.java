@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -385,7 +386,7 @@ public final class ScreenContentLambda implements e_2 {
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, ha.b_2.t(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        U2_2.b(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
                         composerImpl11.p(true);
                         break;
                     } else {

@@ -110,7 +110,7 @@ public abstract class SearchComponents {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             androidx.compose.runtime.State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
-            String key = (String) z5.b_2.F(new Object[0], null, f.b_2.x, composer, 3072, 6);
+            String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, f.b_2.x, composer, 3072, 6);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
             if (registryOwner == null) {
                 composer.S(1006590171);

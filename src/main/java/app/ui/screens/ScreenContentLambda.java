@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements e_2 {
                     d_2 clientConfig = new d_2(2);
                     // The engine comes from the Ktor CIO package, and everything else is taken
                     // from the d_2(2) config.
-                    return z5.b_2.b(io.ktor.client.engine.cio.CIO.INSTANCE, clientConfig);
+                    return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, clientConfig);
                 case 11:
                     Scope scope2 = (Scope) first;
                     ParametersHolder parameters2 = (ParametersHolder) second;

@@ -5,6 +5,7 @@ import W.h2_2
 import W.n2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -260,7 +261,7 @@ class ComposeRouteLambda(
             }
             4 -> {
                 val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
-                val stateHolder = capt2 as i0.c_2
+                val stateHolder = capt2 as SaveableStateHolder
                 val content = capt3 as h0.c_2
                 val composer = p1 as Z.o_2
                 p2 as Int

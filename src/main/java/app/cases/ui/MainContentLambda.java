@@ -137,7 +137,7 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 3:
                 ((Integer) changedArg).intValue();
-                a.a_2.e((i0.c_2) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                a.a_2.e((androidx.compose.runtime.saveable.SaveableStateHolder) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changedArg).intValue();

@@ -20,17 +20,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.style.TextOverflow
 
 /** The search top bar's title: the search field while searching (focused), else title and subtitle. */
 @Composable
-fun searchBarTitle(isSearching: Boolean, title: String, subtitle: String?, focusRequester: q0.o_2, searchText: String,
+fun searchBarTitle(isSearching: Boolean, title: String, subtitle: String?, focusRequester: FocusRequester, searchText: String,
                    onSearchTextChange: (Any?) -> Any?, searchHint: String?) {
     if (isSearching) {
-        TextField(searchText, { onSearchTextChange(it) }, Modifier.fillMaxWidth().focusRequester(focusRequester.real),
+        TextField(searchText, { onSearchTextChange(it) }, Modifier.fillMaxWidth().focusRequester(focusRequester),
             placeholder = searchHint?.let { { Text(it) } }, singleLine = true)
-        LaunchedEffect(Unit) { focusRequester.real.requestFocus() }
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
     } else {
         Column {
             Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)

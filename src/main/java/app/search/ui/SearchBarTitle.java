@@ -5,13 +5,13 @@ public final class SearchBarTitle implements k9.e_2 {
     public final boolean isSearching;
     public final String title;
     public final String subtitle;
-    public final q0.o_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final String searchText;
     public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final String searchHint;
     public final int kind;
 
-    public SearchBarTitle(boolean isSearching, String title, String subtitle, q0.o_2 focusRequester, String searchText,
+    public SearchBarTitle(boolean isSearching, String title, String subtitle, androidx.compose.ui.focus.FocusRequester focusRequester, String searchText,
                           kotlin.jvm.functions.Function1 onSearchTextChange, String searchHint, int kind) {
         this.isSearching = isSearching;
         this.title = title;

@@ -389,10 +389,10 @@ public abstract class SearchComponents {
             Object focusState = composer.H();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
-                focusState = new q0.o_2();
+                focusState = new androidx.compose.ui.focus.FocusRequester();
                 composer.d0(focusState);
             }
-            q0.o_2 focusRequester = (q0.o_2) focusState;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             A_2.c(h0.d_2.e(-1533635027, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer), null,
                     h0.d_2.e(687311467, new SearchBarNavigationIcon(isSearching, onNavigateBack, 0), composer),
                     h0.d_2.e(-1090695710, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer),
@@ -477,10 +477,10 @@ public abstract class SearchComponents {
             androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe, 0);
             Object focusState = composer.H();
             if (focusState == empty) {
-                focusState = new q0.o_2();
+                focusState = new androidx.compose.ui.focus.FocusRequester();
                 composer.d0(focusState);
             }
-            q0.o_2 focusRequester = (q0.o_2) focusState;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             actionsUsed = actionsValue;
             A_2.c(h0.d_2.e(1372733133, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer), null,
                     h0.d_2.e(500322571, new SearchBarNavigationIcon(isSearching, onNavigateBack, 1), composer),

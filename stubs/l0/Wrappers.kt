@@ -1,5 +1,5 @@
-// Wrappers that give real compose-ui and foundation objects (measure policies, and the scopes
-// and padding the real runtime passes to content lambdas) the adapter names the first commit's
+// Wrappers that give real compose-ui and foundation objects (the scopes and padding the real
+// runtime passes to content lambdas) the adapter names the first commit's
 // code types and casts them to. Each hands every call on to the real
 // object; `real` unwraps one again before it reaches a real API, `of` wraps a lambda argument
 // (k9.Wrap.of calls it).
@@ -15,9 +15,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.IntOffset
 
 /** Base of the wrappers: equal to another wrapper of an equal real object. */
@@ -25,19 +22,6 @@ abstract class Wrapped(@JvmField val real: Any) {
     override fun equals(other: Any?) = other is Wrapped && real == other.real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
-}
-
-/** A real measure policy under every measure policy name (box, column and row). */
-class MeasurePolicyAdapter(private val r: MeasurePolicy) : Wrapped(r), app.ui.measure.MeasurePolicy, app.ui.layout.ColumnPolicy,
-    foundation.RowMeasurePolicy, MeasurePolicy by r {
-    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
-        with(r) { minIntrinsicWidth(measurables, height) }
-    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
-        with(r) { minIntrinsicHeight(measurables, width) }
-    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
-        with(r) { maxIntrinsicWidth(measurables, height) }
-    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
-        with(r) { maxIntrinsicHeight(measurables, width) }
 }
 
 class PaddingValuesAdapter(r: PaddingValues) : Wrapped(r), app.ui.layout.BoxScope, PaddingValues by r
@@ -60,8 +44,6 @@ class LazyListScopeAdapter(private val r: LazyListScope) : Wrapped(r), lazylist.
 }
 
 class AnimatedVisibilityScopeAdapter(r: AnimatedVisibilityScope) : Wrapped(r), v.s_2, AnimatedVisibilityScope by r
-
-fun measurePolicy(real: MeasurePolicy) = MeasurePolicyAdapter(real)
 
 /** The real object behind an adapter (modifier, wrapper, composition-local map), or the argument itself. */
 fun real(x: Any?): Any? = when (x) {

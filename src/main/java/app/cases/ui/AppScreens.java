@@ -248,7 +248,7 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             boolean propagateMinConstraints = false;
 
-            I0.J_2 measurePolicy = G.p_2.d(alignment, propagateMinConstraints);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
             int localCompId = composerImpl.P;
             Z.i0_2 localComposition = composerImpl.m();
 
@@ -345,7 +345,7 @@ public abstract class AppScreens {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            G.v_2 rowPlacement = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.P;
             Z.i0_2 layoutDirection = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
@@ -722,7 +722,7 @@ public abstract class AppScreens {
                     24);
 
             // Outer box
-            I0.J_2 rowAlign = G.p_2.d(resolvedAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             int rowId = composerImpl.P;
             Z.i0_2 rowTheme = composerImpl.m();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
@@ -741,7 +741,7 @@ public abstract class AppScreens {
 
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            G.v_2 columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.P;
             Z.i0_2 columnLocals = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;

@@ -4,14 +4,13 @@ import app.location.form.VaadScreens;
 import app.sysario.ui.ButtonContents;
 import app.search.ui.SearchComponents;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxPolicies;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
-import foundation.RowMeasurePolicy;
-import foundation.RowPolicies;
-import foundation.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,6 @@ import material.Controls;
 import material.IconButtonFactory;
 import material.ProgressIndicators;
 import material.TextFactory;
-import measure.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -99,7 +97,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -148,7 +146,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -212,7 +210,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -239,7 +237,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own end(true)
                         // before the spacers, or they would become its children.
-                        MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
@@ -317,12 +315,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         composer.end(true);
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                         TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);

@@ -58,7 +58,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
             case 2:
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     // Column with the heading and the selected district/tehsil/village path
-                    G.v_2 columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     // `compositeKey` is taken before `W()`, so the same value is compared and
                     // written below.
                     int compositeKey = composerImpl.P;

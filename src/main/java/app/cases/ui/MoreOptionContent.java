@@ -71,7 +71,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     DistrictViewModel districtViewModel = (DistrictViewModel) this.owner;
                     History history = (History) this.item;
-                    G.X_2 measurePolicy = G.V_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.P;
                     Z.i0_2 localMap = composerImpl.m();
                     l0.o_2 modifier = l0.o_2.v;
@@ -205,7 +205,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     KhasraViewModel khasraViewModel = (KhasraViewModel) this.owner;
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
-                    G.X_2 measurePolicy = G.V_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.P;
                     Z.i0_2 localMap = composerImpl3.m();
                     l0.o_2 modifier = l0.o_2.v;

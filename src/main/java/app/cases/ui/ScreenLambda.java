@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // and also the start padding before each option label.
                         float spacing = 8;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
                         ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
@@ -210,7 +210,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // The whole row is the click target, not just the radio, and it
                             // carries the selected flag.
                             ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
-                            layout.RowMeasurePolicy itemPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int itemKeyHash = composer.compoundKeyHash;
                             runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -379,7 +379,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.end(false);
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 it);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -410,7 +410,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
@@ -518,12 +518,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 (kotlin.jvm.functions.Function0) calculatorAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         // A 32 spacer separates the last divider from the footer.
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(modifier, 32)), composer, 0);
                         // The footer column fills the width and holds two centred-alignment texts,
                         // the resource string and the version line.
                         ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
-                        layout.ColumnMeasurePolicy footerPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier footerMaterialized = ui.ComposedModifiers.materialize(composer, footerModifier);

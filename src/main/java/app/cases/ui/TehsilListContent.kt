@@ -51,7 +51,7 @@ class TehsilListContent(
         if (composer.K(changed and 1, (changed and 0x13) != 18)) {
             val fill: FillElement = androidx.compose.foundation.layout.c_2.b
             val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
-            val measurePolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.P
             val localMap: Z.i0_2 = composer.m()
             val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
@@ -76,7 +76,7 @@ class TehsilListContent(
             if (state == SearchResultEmpty) {
                 composer.S(-1442587471)
                 // Centered progress indicator
-                val centerPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                 val innerKeyHash = composer.P
                 val innerLocalMap: Z.i0_2 = composer.m()
                 val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)

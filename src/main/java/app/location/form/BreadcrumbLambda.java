@@ -9,8 +9,8 @@ import Z.CompositionLocalMap;
 import Z.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
-import G.ColumnKt;
-import G.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Emits a column node holding the title and the breadcrumb path
-                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
@@ -155,7 +155,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
@@ -193,7 +193,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
+                    MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
@@ -226,7 +226,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);

@@ -17,8 +17,8 @@ import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.CardScope;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifier;
@@ -60,7 +60,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-         ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
          Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);

@@ -58,7 +58,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
                     // These values are all read before W is called and written in after it, so
                     // keep the reads above that call.
-                    G.v_2 measurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = composer3.P;
                     i0_2 localMap = composer3.m();
                     l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);

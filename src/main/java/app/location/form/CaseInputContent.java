@@ -27,13 +27,12 @@ import app.ui.compose.CompositionLocalMap;
 import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.layout.BoxScope;
 import app.ui.layout.CardScope;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifier;
@@ -99,7 +98,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
-               MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
@@ -160,7 +159,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-               ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);

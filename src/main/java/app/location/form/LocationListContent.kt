@@ -55,7 +55,7 @@ class LocationListContent(
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
-                    val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.P
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
@@ -93,7 +93,7 @@ class LocationListContent(
                     // centres h2_2.a with Alignment.Center.
                     if (kh == CourtUIState.Loading) {
                         composer.S(738876333)
-                        val centerPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                        val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
@@ -208,7 +208,7 @@ class LocationListContent(
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
-                    val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.P
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
@@ -234,7 +234,7 @@ class LocationListContent(
                     // The same empty-list id, 2131624084, is shown here as for the other tabs.
                     if (kh == DistrictUIState1.Loading) {
                         composer.S(-878874621)
-                        val centerPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                        val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
@@ -335,7 +335,7 @@ class LocationListContent(
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
-                    val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.P
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
@@ -360,7 +360,7 @@ class LocationListContent(
                         khasraUi.value as MandalUIState
                     if (kh == MandalUIState.Loading) {
                         composer.S(-2004021555)
-                        val centerPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                        val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
@@ -464,7 +464,7 @@ class LocationListContent(
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
-                    val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.P
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
@@ -489,7 +489,7 @@ class LocationListContent(
                         khasraUi.value as TehsilUIState1
                     if (kh == TehsilUIState1.Loading) {
                         composer.S(1656949349)
-                        val centerPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                        val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)

@@ -264,7 +264,7 @@ object VaadScreens {
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 2f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
-            val rowPolicy: G.X_2 = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
@@ -473,7 +473,7 @@ object VaadScreens {
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
             val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
-            val columnPolicy: G.v_2 = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
@@ -517,7 +517,7 @@ object VaadScreens {
                     // closes that box's W(), and the p(false) after it closes this arm's S.
                     val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16f)
-                    val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocalMap: i0_2 = composer.m()
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
@@ -601,7 +601,7 @@ object VaadScreens {
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 4f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
-            val rowPolicy: G.X_2 = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
+            val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
@@ -707,7 +707,7 @@ object VaadScreens {
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
             val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
-            val boxPolicy: I0.J_2 = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
+            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.P
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
@@ -818,7 +818,7 @@ object VaadScreens {
             }
             composer.q()
             val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
-            val boxPolicy: I0.J_2 = G.p_2.d(contentAlignment, false)
+            val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
             val boxKeyHash = composer.P
             val boxLocalMap: i0_2 = composer.m()
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
@@ -841,7 +841,7 @@ object VaadScreens {
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, boxMaterialized, setModifier)
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-            val columnPolicy: G.v_2 = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
+            val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
             val columnKeyHash = composer.P
             val columnLocalMap: i0_2 = composer.m()
             val modifierCompanion = l0.o_2.v

@@ -11,8 +11,8 @@ import cases.DismissAction;
 
 import actions.PermissionResultCallback;
 
-import G.V_2;
-import G.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.A_2;
 import W.B2_2;
@@ -251,7 +251,7 @@ public abstract class SearchComponents {
             l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float zero = 0;
             l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
-            v_2 columnPolicy = G.t_2.a(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
@@ -275,7 +275,7 @@ public abstract class SearchComponents {
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                G.X_2 rowPolicy = V_2.a(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);

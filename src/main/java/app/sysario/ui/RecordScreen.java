@@ -6,11 +6,10 @@ import app.ixlenix.RtkSearchViewModel;
 import app.util.HashCombiner;
 
 import G.P_2;
-import G.p_2;
-import G.t_2;
-import G.v_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import I0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.B2_2;
 import W.N1;
@@ -78,7 +77,7 @@ public final class RecordScreen implements Function3 {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
-            J_2 boxMeasurePolicy = p_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             i0_2 localScope = composerImpl.m();
             r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
@@ -104,7 +103,7 @@ public final class RecordScreen implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
             // Inner column holding the WebView
-            v_2 columnMeasurePolicy = t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.P;
             i0_2 localScope2 = composerImpl.m();
             r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);

@@ -243,7 +243,7 @@ public final class RecordSheetContent implements Function3 {
                     String villageCode = this.viewModel.villageCode;
                     RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
                     // The closing element uses the same 16 as the title padding.
-                    G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                 } else {
                     composer.N();
                 }

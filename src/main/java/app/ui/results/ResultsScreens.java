@@ -20,11 +20,10 @@ import app.search.ui.OutlinedCardContent;
 
 import E4.L_2;
 
-import G.V_2;
-import G.X_2;
+import androidx.compose.foundation.layout.RowKt;
 import G.j_2;
-import G.t_2;
-import G.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -154,7 +153,7 @@ public abstract class ResultsScreens {
                 resolvedImageUrl = "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhLrhxqj5DRVn3nRdVfM_ZqsoFrZ5OuT3CjFDK2KcAqBwcgNMlwlBQVv4wltxT8Yfsm8m6m1Bnu_BQEFO-YPRgcHO07E3rTmmzj4YjbHGDLz3y_0vqSXCzMTqT0nkjekzYPzHEtJY7k-E2o8DnzscAAEKDC-cM0PfYmSW69Ly9lQBuEha8KQo9l3vW3W-DK/s1600/freepik-warning.png";
             }
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            v_2 columnPolicy = t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.P;
             i0_2 locals = composer.m();
             r_2 materialized = l0.a_2.c(composer, modifier);
@@ -185,7 +184,7 @@ public abstract class ResultsScreens {
                 composer.p(false);
             } else {
                 composer.S(930995993);
-                G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, 32)), composer, 0);
                 U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
                 composer.p(false);
@@ -217,7 +216,7 @@ public abstract class ResultsScreens {
             float noPadding = 0;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
-            v_2 columnPolicy = t_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
@@ -242,7 +241,7 @@ public abstract class ResultsScreens {
                 Iterable row = (List) rowIterator.next();
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
-                X_2 rowPolicy = V_2.a(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);

@@ -5,8 +5,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import G.t_2;
-import G.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl11 = (o_2) first;
                     int changed11 = (Integer) second;
                     if (composerImpl11.K(changed11 & 1, (changed11 & 3) != 2)) {
-                        v_2 measurePolicy = t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl11, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl11, 0);
                         int compositeKeyHash = composerImpl11.P;
                         i0_2 localMap = composerImpl11.m();
                         r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);

@@ -1,5 +1,0 @@
-package layout;
-
-/** Adapter: the column measure policy under another name (see G.v_2). */
-public interface ColumnMeasurePolicy extends G.ColumnMeasurePolicy {
-}

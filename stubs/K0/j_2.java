@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: ComposeUiNode.Companion under its minified name (`K0.j_2`) for the Kotlin callers, to
  * which compose-ui's ComposeUiNode is internal: `b` Constructor, `d` SetModifier, `e`
  * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash. The setters hand
- * the real value behind an adapter (modifier, measure policy, local map) on to the real setter.
+ * the real value behind an adapter (modifier, local map) on to the real setter.
  */
 public final class j_2 {
     private j_2() {}

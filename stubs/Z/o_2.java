@@ -110,7 +110,7 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
-    /** The node setters get the real value behind an adapter (modifier, measure policy, local map). */
+    /** The node setters get the real value behind an adapter (modifier, local map). */
     @SuppressWarnings("unchecked")
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply((V) l0.Wrappers.real(value), block); }
     @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }

@@ -30,6 +30,6 @@ object RouteScreen {
                 navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
                 title = { Text("Downloads") },
             )
-        }) { padding -> body.invoke(Wrap.of(padding), Wrap.of(currentComposer), 0) }
+        }) { padding -> body.invoke(padding, Wrap.of(currentComposer), 0) }
     }
 }

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter: animation's AnimatedVisibilityKt under its minified name (`b_2`; `c` is
- * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $default mask). The
- * content gets the scope wrapped as v.s_2 (h0.c_2 wraps its arguments).
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $default mask).
  */
 public final class b_2 {
     private b_2() {}

@@ -269,12 +269,12 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         case 14: {
             LazyItemKeyLambda lazyItemKeyLambda = (LazyItemKeyLambda) target;
             Context context = (Context) payload;
-            I.i listScope = (I.i) arg;
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The list is read once, so the item count and the getter both work on the same
             // snapshot.
             List entries = (List) lazyItemKeyLambda.items.getValue();
-            listScope.n(entries.size(), new ItemGetter(5, entries), new h0.c_2(-632812321, new ItemContent(entries, context, lazyItemKeyLambda), true));
+            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-632812321, new ItemContent(entries, context, lazyItemKeyLambda), true));
             return unit;
         }
         default: {

@@ -73,7 +73,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                I.e_2 itemScope = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Z.o_2 composerImpl = (Z.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -127,7 +127,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.e_2 itemScope2 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl2 = (Z.o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -174,7 +174,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                I.e_2 itemScope3 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl3 = (Z.o_2) obj3;
                 int changed3 = ((Number) obj4).intValue();

@@ -35,14 +35,14 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     List list = (List) this.first;
                     RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
-                    I.i lazyListScope = (I.i) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
                     ItemGetter lazyItemKeyLambda = new ItemGetter(2, list);
                     ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
                     // runs. Keys come from LazyItemKeyLambda.
-                    lazyListScope.n(size, lazyItemKeyLambda, new h0.c_2(-632812321, listItemContent, true));
+                    lazyListScope.items(size, lazyItemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-632812321, listItemContent, true));
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     androidx.compose.runtime.snapshots.SnapshotStateList entryList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
@@ -84,7 +84,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     Context context = (Context) this.first;
                     CaseFormState caseFormState = (CaseFormState) this.second;
                     androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
-                    I.i lazyListScope2 = (I.i) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = globals.Globals.getKeyRows();
                     // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
@@ -94,7 +94,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                         int size2 = list2.size();
                         ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
                         TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
-                        lazyListScope2.n(size2, lazyItemKeyLambda2, new h0.c_2(-1091073711, lazyItemContentLambda2, true));
+                        lazyListScope2.items(size2, lazyItemKeyLambda2, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-1091073711, lazyItemContentLambda2, true));
                         return kotlin.Unit.INSTANCE;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");

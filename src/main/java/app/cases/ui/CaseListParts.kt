@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /** Saved-case rows (ScreenLambda2's default kind: CaseListItemContent 2 each). */
 fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: SelectionViewModel, navController: NavController, context: Context) {
-    ScreenLambda2(viewModel, selection, navController, context, 7).invoke(l0.of(this))
+    ScreenLambda2(viewModel, selection, navController, context, 7).invoke(this)
 }
 
 /** The selection field's label. */

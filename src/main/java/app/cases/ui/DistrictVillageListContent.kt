@@ -38,7 +38,7 @@ class DistrictVillageListContent(
         // and the order of the state checks.
         when (kind) {
             0 -> {
-                val padding = paddingArg as G.P_2
+                val padding = paddingArg as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as Z.o_2
                 var changed = changedArg as Int
                 // Bits 1 and 2 of changed are filled in only when the caller left them zero. They
@@ -201,7 +201,7 @@ class DistrictVillageListContent(
                 return Unit
             }
             else -> {
-                val padding = paddingArg as G.P_2
+                val padding = paddingArg as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as Z.o_2
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {

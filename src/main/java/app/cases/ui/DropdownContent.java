@@ -38,7 +38,7 @@ public final class DropdownContent implements k9.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
-                v.s_2 visibilityScope = (v.s_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -92,7 +92,7 @@ public final class DropdownContent implements k9.f_2 {
                 return unit;
             }
             default: {
-                G.w_2 columnScope = (G.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");

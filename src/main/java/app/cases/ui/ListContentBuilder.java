@@ -23,7 +23,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         // The list is read once. Size, key and content all use that same snapshot, so indices stay
         // in range for this pass even if the state is replaced later.
         int kind = this.kind;
-        lazy.LazyListScope LazyColumn = (lazy.LazyListScope) receiver;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         switch (kind) {
             // Kind 0 uses key variant 0 and content variant 0. Every other kind uses key variant 4
             // and content variant 2.
@@ -35,7 +35,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     ItemGetter key = new ItemGetter(0, list);
                     ListItemContent content = new ListItemContent(list, handler, navigator, 0);
                     // The item count is the list size, so an empty list adds no items.
-                    LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
+                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) new composables.ComposableLambda(-1091073711, content, true));
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     int size = list.size();
                     ItemGetter key = new ItemGetter(4, list);
                     ListItemContent content = new ListItemContent(list, handler, navigator, 2);
-                    LazyColumn.items(size, key, new composables.ComposableLambda(-1091073711, content, true));
+                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) new composables.ComposableLambda(-1091073711, content, true));
                     break;
                 }
         }

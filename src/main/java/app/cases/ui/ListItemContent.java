@@ -34,7 +34,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
         switch (this.kind) {
             case 0:
-                I.e_2 lazyItemScope = (I.e_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -77,7 +77,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -110,7 +110,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                I.e_2 lazyItemScope3 = (I.e_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
                 Z.o_2 composer3 = (Z.o_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();

@@ -87,7 +87,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Top bar action button
                     Context context = (Context) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
-                    layout.RowScope rowScope = (layout.RowScope) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
@@ -117,7 +117,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Card with a titled group of radio buttons, one per option
                     options.OptionState state = (options.OptionState) this.first;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
-                    layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -254,7 +254,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Search results list, or an empty-state placeholder when there are none
                     search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
                     Context context = (Context) this.first;
-                    layout.PaddingValues it = (layout.PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -348,7 +348,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Menu of action buttons with dividers, followed by a footer with the version text
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
-                    layout.PaddingValues it = (layout.PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -124,7 +124,7 @@ public final class ScreenLambda2 implements Function1 {
                 RtkSearchViewModel rtkSearchViewModel2 = (RtkSearchViewModel) this.viewModel;
                 NavHostController navController = (NavHostController) this.navigator;
                 Context context = (Context) this.context;
-                LazyColumnScope scope = (LazyColumnScope) input;
+                LazyListScope scope = (LazyListScope) input;
 
                 // The list is read once, so the item count, key lambda and content lambda all see
                 // the same snapshot for this pass.
@@ -132,7 +132,8 @@ public final class ScreenLambda2 implements Function1 {
                 scope.items(
                         districts2.size(),
                         new ItemGetter(1, districts2),
-                        new ComposableBlock(-632812321, new CaseListItemContent(
+                        index -> null,
+                        (Function4) new ComposableBlock(-632812321, new CaseListItemContent(
                                 districts2,
                                 rtkSearchViewModel2,
                                 navController,
@@ -173,7 +174,7 @@ public final class ScreenLambda2 implements Function1 {
                 Context context = (Context) this.context;
                 RtkSearchViewModel rtkSearchViewModel21 = (RtkSearchViewModel) this.viewModel;
                 NavHostController navigator2 = (NavHostController) this.navigator;
-                LazyColumnScope scope = (LazyColumnScope) input;
+                LazyListScope scope = (LazyListScope) input;
 
                 // Unlike kind 0, the list comes straight from a state holder instead of a view
                 // model field. It is read once per pass for the same consistency.
@@ -181,7 +182,8 @@ public final class ScreenLambda2 implements Function1 {
                 scope.items(
                         districts3.size(),
                         new ItemGetter(3, districts3),
-                        new ComposableBlock(-1091073711, new TehsilListContent2(
+                        index -> null,
+                        (Function4) new ComposableBlock(-1091073711, new TehsilListContent2(
                                 districts3,
                                 context,
                                 rtkSearchViewModel21,
@@ -384,12 +386,13 @@ public final class ScreenLambda2 implements Function1 {
                 Context context = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
                 NavHostController navigator32 = (NavHostController) this.navigator;
-                LazyColumnScope scope = (LazyColumnScope) input;
+                LazyListScope scope = (LazyListScope) input;
 
                 scope.items(
                         mandalList2.size(),
                         new ItemGetter(9, mandalList2),
-                        new ComposableBlock(-1091073711, new CaseListItemContent(
+                        index -> null,
+                        (Function4) new ComposableBlock(-1091073711, new CaseListItemContent(
                                 mandalList2,
                                 context,
                                 formState,
@@ -407,13 +410,14 @@ public final class ScreenLambda2 implements Function1 {
                 Context context3 = (Context) this.context;
                 CaseFormState formState = (CaseFormState) this.viewModel;
                 NavHostController navController = (NavHostController) this.navigator;
-                LazyColumnScope scope = (LazyColumnScope) input;
+                LazyListScope scope = (LazyListScope) input;
 
                 List districts5 = (List) caseListViewModel.districts$delegate.getValue();
                 scope.items(
                         districts5.size(),
                         new ItemGetter(12, districts5),
-                        new ComposableBlock(-632812321, new CaseListItemContent(
+                        index -> null,
+                        (Function4) new ComposableBlock(-632812321, new CaseListItemContent(
                                 districts5,
                                 context3,
                                 formState,

@@ -39,7 +39,7 @@ class TehsilListContent(
      */
     @Suppress("UNCHECKED_CAST")
     override fun g(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val padding = paddingArg as G.P_2
+        val padding = paddingArg as androidx.compose.foundation.layout.PaddingValues
         val composer = composerArg as Z.o_2
         var changed = changedArg as Int
         if ((changed and 6) == 0) {

@@ -40,7 +40,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
         kotlin.jvm.functions.Function0 clickHandler;
         switch (this.kind) {
             case 0:
-                I.e_2 lazyItemScope = (I.e_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.o_2 composerImpl = (Z.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                I.e_2 lazyItemScope2 = (I.e_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();

@@ -16,7 +16,7 @@ import app.ui.compose.CompositionLocalMap;
 import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnKt;
 import app.ui.layout.ColumnPolicy;
 
@@ -51,7 +51,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      CardScope scope = (CardScope) arg1;
+      ColumnScope scope = (ColumnScope) arg1;
       ComposerImpl composer = (ComposerImpl) arg2;
       int changed = ((Number) arg3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

@@ -28,8 +28,8 @@ import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.BoxKt;
-import app.ui.layout.BoxScope;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnKt;
 import app.ui.layout.ColumnPolicy;
 
@@ -84,7 +84,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
-            BoxScope scope = (BoxScope) arg1;
+            PaddingValues scope = (PaddingValues) arg1;
             ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
@@ -149,7 +149,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            CardScope scope = (CardScope) arg1;
+            ColumnScope scope = (ColumnScope) arg1;
             ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");

@@ -115,7 +115,7 @@ public final class DropdownContent implements k9.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                v.s_2 visibilityScope = (v.s_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Z.o_2 composerImpl3 = (Z.o_2) obj2;
                 ((Integer) obj3).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -133,7 +133,7 @@ public final class DropdownContent implements k9.f_2 {
                 SearchComponents.DevanagariKeyGrid((kotlin.jvm.functions.Function1) remembered3, composerImpl3, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                G.w_2 menuScope = (G.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Z.o_2 composerImpl4 = (Z.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -182,7 +182,7 @@ public final class DropdownContent implements k9.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                G.w_2 menuScope2 = (G.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Z.o_2 composerImpl5 = (Z.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");

@@ -52,7 +52,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
         int dirty5;
         switch (this.kind) {
             case 0:
-                I.e_2 itemScope = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Z.o_2 composerImpl = (Z.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.e_2 itemScope2 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl2 = (Z.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -131,7 +131,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                I.e_2 itemScope3 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl3 = (Z.o_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                I.e_2 itemScope4 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl4 = (Z.o_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -195,7 +195,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
             // Reached for any kind other than 0 to 3, so an unexpected kind renders the list as
             // tehsils.
             default:
-                I.e_2 itemScope5 = (I.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Z.o_2 composerImpl5 = (Z.o_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();

@@ -21,7 +21,7 @@ class LocationListContent(
     private val navController: androidx.navigation.NavHostController,
     khasraUi: State<Any?>,
     private val tab: Int,
-) : (G.P_2, Z.o_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.PaddingValues, Z.o_2, Int) -> Unit {
     /**
      * khasraUi.value is read on every invocation, so each call shows the latest state.
      */
@@ -32,7 +32,7 @@ class LocationListContent(
      * it that decide whether anything is emitted.
      */
     override fun invoke(
-        it: G.P_2,
+        it: androidx.compose.foundation.layout.PaddingValues,
         composer: Z.o_2,
         changed: Int,
     ) {

@@ -3,8 +3,8 @@ package app.search.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import G.Y_2;
-import G.w_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import W.T;
 import W.U2_2;
@@ -33,7 +33,7 @@ public final class OutlinedCardContent implements k9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                w_2 scope = (w_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -50,7 +50,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Y_2 scope = (Y_2) obj;
+                RowScope scope = (RowScope) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w_2 scope = (w_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -81,7 +81,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w_2 scope = (w_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

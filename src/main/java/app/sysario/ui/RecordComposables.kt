@@ -54,7 +54,7 @@ fun showSheetDialog(modifier: Modifier?, title: String?, text: String?, onDismis
         }
     }
     Dialog(onDismissRequest = onDismiss) {
-        ElevatedCard(modifier ?: Modifier) { CaseDetailSheetContent(4, close).invoke(Wrap.of(this), Wrap.of(currentComposer), 0) }
+        ElevatedCard(modifier ?: Modifier) { CaseDetailSheetContent(4, close).invoke(this, Wrap.of(currentComposer), 0) }
     }
 }
 

@@ -5,7 +5,7 @@ import app.cases.ui.ScreenLambda2;
 import app.ixlenix.RtkSearchViewModel;
 import app.util.HashCombiner;
 
-import G.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import G.p_2;
 import G.t_2;
 import G.v_2;
@@ -62,7 +62,7 @@ public final class RecordScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        P_2 innerPadding = (P_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         o_2 composerImpl = (o_2) obj2;
         int i = (Integer) obj3;
         // Bits 2 and 4 of the flags describe innerPadding. When neither is set, the composer is

@@ -84,7 +84,7 @@ object SysarioScreens {
                     }
                 },
             )
-        }) { padding -> body.invoke(Wrap.of(padding), Wrap.of(currentComposer), 0) }
+        }) { padding -> body.invoke(padding, Wrap.of(currentComposer), 0) }
     }
 }
 

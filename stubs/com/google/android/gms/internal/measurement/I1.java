@@ -2,9 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Adapter: library composables merged under one minified name (`I1`); `d` foundation's LazyColumn
- * (modifier and content given, the rest at their defaults; the content gets the scope under its
- * adapter names); `c` the merged class's icon cache (the PDF dialog's download icon, built on
- * first use).
+ * (modifier and content given, the rest at their defaults); `c` the merged class's icon cache
+ * (the PDF dialog's download icon, built on first use).
  */
 public final class I1 {
     private I1() {}
@@ -16,7 +15,7 @@ public final class I1 {
                          Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
                          kotlin.jvm.functions.Function1 content, Z.o_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
-            content.invoke(l0.Wrappers.of(scope));
+            content.invoke(scope);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.Modifier.real(modifier), null, null, false, null, null, null, true,

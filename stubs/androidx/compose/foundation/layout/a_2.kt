@@ -13,7 +13,7 @@ object a_2 {
     private fun real(m: Modifier) = l0.Modifier.real(m)
 
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): l0.Modifier =
-        wrap(real(modifier).padding(l0.real(padding) as PaddingValues))
+        wrap(real(modifier).padding(padding))
     @JvmStatic fun i(modifier: Modifier, all: Float): l0.Modifier = wrap(real(modifier).padding(all.dp))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): l0.Modifier =
         wrap(real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))

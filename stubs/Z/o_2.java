@@ -40,8 +40,6 @@ public class o_2 implements Composer, state.ComposerHandle {
     }
 
     // minified members
-    public final boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final void N() { skipToGroupEnd(); }
     public final Object H() { return c.rememberedValue(); }
     public final void d0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }

@@ -11,7 +11,7 @@ public final class a_2 implements k9.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
-        if (!c.K(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) c.N();
+        if (!c.shouldExecute((((Integer) changed) & 0x11) != 16, ((Integer) changed) & 1)) c.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class g implements k9.e_2 {
         Z.o_2 c = (Z.o_2) composer;
         if (kind == 24) {
             app.ui.screens.ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-        } else if (!c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            c.N();
+        } else if (!c.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class DetailTextLambda implements k9.f_2 {
     public Object g(Object scope, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             W.U2_2.b(text, androidx.compose.foundation.layout.a_2.i(l0.o_2.v, 12f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

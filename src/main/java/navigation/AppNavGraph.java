@@ -55,7 +55,7 @@ public abstract class AppNavGraph {
         $dirty |= composer.i(adMobViewModel) ? 16384 : 8192;
         // False only when bit 0 is clear and every unchanged bit (2, 16, 128, 1024, 8192) is set;
         // 0x2493 masks those bits and 9362 is that pattern.
-        if (composer.K($dirty & 1,  ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Only the four values ScreenLambda2 captures decide whether it is rebuilt.
             boolean invalid = composer.i(navHostController)
                     |  composer.i(vaadViewModel)
@@ -71,7 +71,7 @@ public abstract class AppNavGraph {
             m_2.d(navHostController, element, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer,
                     $dirty & 0xe | $dirty << 3 & 0x380);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -28,8 +28,8 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
     public Object k(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.K(changed & 1, (changed & 3) != 2)) {
-            composer.N();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (id) {
@@ -71,11 +71,11 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
     public Object g(Object scope, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             W.U2_2.b(StringResources_androidKt.stringResource(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class ToolbarLambda implements k9.e_2 {
     public Object k(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             W.A_2.c(h0.d_2.e(1768936838, new components.TextLambda(StringResources_androidKt.stringResource(R.string.screen_content_default_label, composer, 0), 15), composer),
                     null, null, null, 0f, null, null, scrollBehavior, composer, 6, 126);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

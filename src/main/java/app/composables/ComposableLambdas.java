@@ -24,10 +24,10 @@ public final class ComposableLambdas implements k9.e_2 {
         Z.o_2 c = (Z.o_2) composer;
         if (kind == 23) {
             app.ui.results.ResultsScreens.ShowDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-        } else if (c.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+        } else if (c.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
             LoadingBox.loadingBox(c, 0);
         } else {
-            c.N();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class ButtonIconLambda implements Function2 {
                     // Every UI branch draws only when composer.K returns true for flags & 1 and
                     // (flags & 3) != 2. For flags 2 both arguments are false, and for flags 3 both
                     // are true. Otherwise only composer.N runs.
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The icon is built on the first draw and stored in the static u0_2.a_3,
                         // so later draws reuse it without rebuilding the path.
                         ImageVector icon = u0_2.a_3;
@@ -167,7 +167,7 @@ public final class ButtonIconLambda implements Function2 {
                         // The description passed here is the only text this icon carries.
                         O0_2.b(icon, "Open History", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,13 +175,13 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The label text is read from a string resource through the composer on
                         // each draw.
                         U2_2.b(StringResources_androidKt.stringResource(2131624332, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -189,12 +189,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Draws AppScreens.cachedLambda03 through W.A_2.c; case 24 uses W.A_2.a
                         // instead.
                         W.A_2.c(AppScreens.cachedLambda03, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,12 +202,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Shows Filled.LocationOn (a stand-in: the code names no icon) with an empty description;
                         // case 11 is identical.
                         O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -215,12 +215,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 10 shows this same string resource.
                         U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -228,11 +228,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624099, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -240,12 +240,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 8.
                         U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -253,11 +253,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 7.
                         O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -265,11 +265,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 12, 17 and 20 draw the same icon with the same description.
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -277,11 +277,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624348, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -289,11 +289,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624352, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -301,12 +301,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Same empty description as cases 7 and 11, with Filled.Menu (a stand-in: the code names no
                         // icon) instead.
                         O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -314,12 +314,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // This is the only branch that calls O0_2.a, with its image taken from
                         // painterResource for a resource id.
                         O0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), "", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -327,10 +327,10 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -338,11 +338,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 18 and 21 are identical; Filled.Create stands for the keyboard icon.
                         O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -350,11 +350,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 19 and 22 are identical.
                         O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -362,10 +362,10 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -373,10 +373,10 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -384,10 +384,10 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -395,11 +395,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131623991, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -407,11 +407,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Draws BackIcons.content through W.A_2.a, where case 6 uses W.A_2.c.
                         W.A_2.a(BackIcons.content, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -419,11 +419,11 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624017, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -431,7 +431,7 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // As in case 4, the icon is built once and then cached, here in the static
                         // n9.a_2.b.
                         ImageVector icon = n9.a_2.b;
@@ -458,7 +458,7 @@ public final class ButtonIconLambda implements Function2 {
                         }
                         O0_2.b(icon, "Buyer", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -466,12 +466,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 28 shows this same string resource.
                         U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -479,12 +479,12 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 27.
                         U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -493,7 +493,7 @@ public final class ButtonIconLambda implements Function2 {
                 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Built once and cached in the static A1.b, which every instance shares.
                         ImageVector icon = A1.b;
                         if (icon == null) {
@@ -529,7 +529,7 @@ public final class ButtonIconLambda implements Function2 {
                         }
                         O0_2.b(icon, "Rupee symbol", null, 0L, composer, 48, 12);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

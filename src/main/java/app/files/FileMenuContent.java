@@ -30,7 +30,7 @@ public final class FileMenuContent implements k9.f_2 {
     public Object g(Object columnScope, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Object share = composer.H();
             if (share == Composer.Companion.getEmpty()) {
                 share = new NavigationActionRunnable(context, file, expanded, 3);
@@ -51,7 +51,7 @@ public final class FileMenuContent implements k9.f_2 {
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot46,
                     (kotlin.jvm.functions.Function0) delete, null, false, null, null, composer, 0, 60);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

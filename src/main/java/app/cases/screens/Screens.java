@@ -31,10 +31,10 @@ public final class Screens {
         return new h0.c_2(key, (k9.e_2) (composerArg, changedArg) -> {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.K(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 W.U2_2.b(StringResources_androidKt.stringResource(res, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements k9.e_2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composerImpl.i(scope);
                     p7.g state = this.state;
@@ -45,11 +45,11 @@ public final class ActionButtonLambda implements k9.e_2 {
                     // implement it.
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda15, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     boolean scopeChanged2 = composerImpl.i(scope2);
                     p7.g state2 = this.state;
@@ -61,11 +61,11 @@ public final class ActionButtonLambda implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     boolean scopeChanged3 = composerImpl.i(scope3);
                     p7.g state3 = this.state;
@@ -77,11 +77,11 @@ public final class ActionButtonLambda implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                     boolean scopeChanged4 = composerImpl.i(scope4);
                     p7.g state4 = this.state;
@@ -93,7 +93,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

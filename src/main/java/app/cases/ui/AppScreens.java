@@ -43,7 +43,7 @@ public abstract class AppScreens {
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the second argument to K is false.
         int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
-        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
@@ -53,7 +53,7 @@ public abstract class AppScreens {
                             composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -74,7 +74,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1798895945);
         int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
-        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -125,7 +125,7 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
 
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope2 = composerImpl.r();
         if (scope2 != null) {
@@ -153,7 +153,7 @@ public abstract class AppScreens {
         DistrictViewModel resolvedViewModel;
 
         // Check if the composition is skippable
-        if (composerImpl.K(selector & 1, (selector & 147) != 146)) {
+        if (composerImpl.shouldExecute((selector & 147) != 146, selector & 1)) {
 
             // Not skippable, compose the content
             composerImpl.P();
@@ -162,7 +162,7 @@ public abstract class AppScreens {
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
             if ((param & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
                 composerImpl.S(-1614864554);
@@ -200,7 +200,7 @@ public abstract class AppScreens {
         } else {
 
             // Skip the composition
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             // A skipped pass keeps the caller's districtViewModel.
             resolvedViewModel = districtViewModel;
         }
@@ -221,7 +221,7 @@ public abstract class AppScreens {
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
         int calculatedMask = (composerImpl.e(index) ? 4 : 2) | changed;
-        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 3) != 2)) {
+        if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
             l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
                     42
@@ -291,7 +291,7 @@ public abstract class AppScreens {
 
             composerImpl.p(true);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -339,7 +339,7 @@ public abstract class AppScreens {
         // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
         // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
         // second argument to K false.
-        if (composerImpl.K(updatedFlags & 1, (updatedFlags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
             if (clearDefault != 0) {
                 clearAction = null;
             }
@@ -465,7 +465,7 @@ public abstract class AppScreens {
 
             composerImpl.p(true);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 recomposeScope = composerImpl.r();
@@ -510,7 +510,7 @@ public abstract class AppScreens {
         // ShowHomeScreen supplies it by passing 48 (32|16).
         int calculatedMask = param | (composerImpl.g(title) ? 4 : 2);
 
-        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 19) != 18)) {
+        if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
             h0.c_2 topBarContent = h0.d_2.e(
                     -1055044469,
                     new ScreenSlotContent(title, 0),
@@ -539,7 +539,7 @@ public abstract class AppScreens {
                     509
             );
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -565,7 +565,7 @@ public abstract class AppScreens {
                 | (composerImpl.i(mainViewModel) ? 32 : 16)
                 | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
+        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
 
             float barDefault = X2_2.a;
@@ -623,7 +623,7 @@ public abstract class AppScreens {
 
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -696,12 +696,12 @@ public abstract class AppScreens {
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
         // to K is false.
-        if (composerImpl.K(flags & 1, (flags & 1171) != 1170)) { // composition check
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
             composerImpl.P();
 
             if ((changedFlags & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+                composerImpl.skipToGroupEnd();
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
@@ -786,7 +786,7 @@ public abstract class AppScreens {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
 
@@ -803,7 +803,7 @@ public abstract class AppScreens {
         composerImpl.U(233371753);
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
 
-        if (composerImpl.K(from & 1, (from & 19) != 18)) {
+        if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
             final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.H();
@@ -833,7 +833,7 @@ public abstract class AppScreens {
                 composerImpl.d0(effect); }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -851,7 +851,7 @@ public abstract class AppScreens {
 
         int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.K(from & 1, (from & 147) != 146)) {
+        if (composerImpl.shouldExecute((from & 147) != 146, from & 1)) {
             final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
 
             Object value = composerImpl.H();
@@ -894,7 +894,7 @@ public abstract class AppScreens {
             }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();

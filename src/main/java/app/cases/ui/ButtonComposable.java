@@ -29,14 +29,14 @@ public final class ButtonComposable implements k9.e_2 {
                 // Every case repeats this K test. intValue 2 gives K(0, false) and only N runs,
                 // while intValue 3 gives K(1, true) and the item is shown.
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     AppScreens.ShowNumberedItem(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,14 +44,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     AppScreens.ShowNumberedItem(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,14 +59,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     AppScreens.ShowNumberedItem(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -74,14 +74,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     VaadScreens.showIndexBadge(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,14 +89,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     VaadScreens.showIndexBadge(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,14 +104,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     VaadScreens.showIndexBadge(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,14 +119,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     VaadScreens.showIndexBadge(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -134,14 +134,14 @@ public final class ButtonComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     VaadScreens.showIndexBadge(
                             label, 0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 // Skipping via N() needs the masked bits to equal 146, which contains the
                 // unchanged marks 2 and 16. A 4 or a 32 makes the row run again.
-                if (composerImpl.K(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // index must be a valid position in items; otherwise List.get throws
                     // IndexOutOfBoundsException.
                     History history = (History) this.items.get(index);
@@ -123,7 +123,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -138,7 +138,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 if ((changed2 & 48) == 0) {
                     changed2 |= composerImpl2.e(index2) ? 32 : 16;
                 }
-                if (composerImpl2.K(changed2 & 1, (changed2 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     VaadCaseDetail vaadCaseDetail2 = (VaadCaseDetail) this.items.get(index2);
                     composerImpl2.S(-1355509056);
                     Context context = this.context;
@@ -170,7 +170,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     composerImpl2.p(false);
                     composerImpl2.p(false);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -185,7 +185,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 if ((changed3 & 48) == 0) {
                     changed3 |= composerImpl3.e(index3) ? 32 : 16;
                 }
-                if (composerImpl3.K(changed3 & 1, (changed3 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(index3);
                     composerImpl3.S(-282739223);
                     Context context2 = this.context;
@@ -207,7 +207,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.p(false);
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

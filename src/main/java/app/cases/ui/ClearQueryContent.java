@@ -14,12 +14,12 @@ public final class ClearQueryContent implements k9.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (clearAction != null) {
                 W.n2_2.h(clearAction, null, false, null, h0.d_2.e(-1811355866, new ClearIcon(), composer), composer, 196608, 14);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -29,10 +29,10 @@ public final class ClearQueryContent implements k9.e_2 {
         public Object k(Object composerArg, Object changedArg) {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.K(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 material.IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear search text", null, 0L, composer, 48, 12);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -85,7 +85,7 @@ class ComposeRouteLambda(
                 // The body runs or is skipped depending on the low bit of changed and whether its
                 // low two bits equal 2. For changed = 2 these are 0 and false; for changed = 3
                 // they are 1 and true.
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val currentState = sheetState.value as ListUIState<*>?
                     when {
                         // The branches are tested in order: empty, success, error, loading. Each
@@ -216,7 +216,7 @@ class ComposeRouteLambda(
                         rememberedValue2 as (Any?, Any?) -> Any?
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -227,7 +227,7 @@ class ComposeRouteLambda(
                 val changed = (p2 as Int)
                 // Unlike the other kinds, the mask test here is written with explicit parentheses
                 // around changed and 3.
-                if (composer.K(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = h0.d_2.e(
                         1160174328,
                         LocationHeaderLambda(myViewModel, 2),
@@ -242,7 +242,7 @@ class ComposeRouteLambda(
                         0.0f, null, null, uiState, composer, 390, 122
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -290,7 +290,7 @@ class ComposeRouteLambda(
                 val changed = (p2 as Int)
                 // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
                 // embedded view, a lifecycle-event observer, and optionally a dialog.
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                     val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val compositeKey = composer.P
@@ -411,7 +411,7 @@ class ComposeRouteLambda(
                     }
                     composer.p(false)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
@@ -420,7 +420,7 @@ class ComposeRouteLambda(
                 val label = capt3 as String
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // The click action is rebuilt when either onClick or context reports a change.
                     val changedInputs = composer.g(onClick) or composer.i(context)
                     var clickAction = composer.H()
@@ -439,7 +439,7 @@ class ComposeRouteLambda(
                         composer, 805306368, 510
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {

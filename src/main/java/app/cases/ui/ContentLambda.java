@@ -18,7 +18,7 @@ public final class ContentLambda implements k9.f_2 {
     public final Object g(Object rowScope, Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int label;
             switch (variant) {
                 case 0: label = com.priletro.sysario.R.string.retry_label; break;
@@ -28,7 +28,7 @@ public final class ContentLambda implements k9.f_2 {
             }
             W.U2_2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

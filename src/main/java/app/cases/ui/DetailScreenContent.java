@@ -29,13 +29,13 @@ public final class DetailScreenContent implements k9.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.g(padding) ? 4 : 2;
         }
-        if (composer.K(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding);
             com.google.android.gms.internal.measurement.I1.d(modifier, null, null, null, null, null, false, null,
                     new ScreenLambda2(0, context, viewModel, navController, districtViewModel), composer, 0, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 // For example, intValue 2 gives K(0, false) and intValue 3 gives K(1, true). When
                 // K returns false, nothing is built and only N is called.
                 if (
-                        composerImpl.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composerImpl.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     int strRes = 2131624356;
                     String titleStr =
@@ -120,7 +120,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,9 +129,9 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         (Z.o_2) p1;
                 int intValue = (Integer) p2;
                 if (
-                        composerImpl.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composerImpl.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     int strRes = 2131624358;
                     String khasraNumberLabel =
@@ -209,7 +209,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -27,9 +27,9 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 // For example, intValue 2 gives K(0, false) and takes the N branch, while 3 gives
                 // K(1, true).
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     long fontSize =
                             TextUnitKt.getSp(20);
@@ -42,7 +42,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                             false, 0, 0, null, composer, 3072, 0, 131062
                     );
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,9 +50,9 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 if (
-                        composer.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composer.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     RTKDistrict district =
                             this.district;
@@ -62,7 +62,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

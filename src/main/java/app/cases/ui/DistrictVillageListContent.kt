@@ -50,7 +50,7 @@ class DistrictVillageListContent(
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the masked
                 // value is exactly 18, for example 2 from the padding check plus 16 set by the
                 // caller.
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -196,7 +196,7 @@ class DistrictVillageListContent(
                     // its own composer.S with composer.p(false).
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -208,7 +208,7 @@ class DistrictVillageListContent(
                     changed = changed or
                             if (composer.g(padding)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -331,7 +331,7 @@ class DistrictVillageListContent(
                     }
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -63,7 +63,7 @@ public final class DropdownContent implements k9.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
                 }
-                if (composer.K(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     l0.r_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
                     W.q0_2 menuDefaults = W.q0_2.a_3;
@@ -87,7 +87,7 @@ public final class DropdownContent implements k9.f_2 {
                     // argument moves the flags up three bits, so 4 becomes 32.
                     boxScope.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1428352912, new DropdownContent(viewModel, selectedState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class DropdownContent implements k9.f_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                if (composer.K(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Iterable options = Globals.rtkDropDownOptions;
                     // An unset options list ends in a throw instead of drawing an empty menu.
                     if (options == null) {
@@ -143,7 +143,7 @@ public final class DropdownContent implements k9.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class IconContent implements k9.e_2 {
             case 0: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     // The click action is rebuilt only when owner changes, so each icon keeps an
                     // action bound to the current owner.
@@ -50,14 +50,14 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -67,14 +67,14 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -84,26 +84,26 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The actions slot is a new IconContent on branch 4, the back button, sharing
                     // this owner.
                     W.A_2.c(Screens.mainTitle, null, h0.d_2.e(1648922155, new IconContent(this.owner, 4, (byte) 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -113,7 +113,7 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class IconContent implements k9.e_2 {
             case 6: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -136,14 +136,14 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -153,25 +153,25 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same layout as branch 3, with the close button on branch 9 as its action.
                     W.A_2.c(Screens.detailTitle, null, h0.d_2.e(769204363, new IconContent(this.owner, 9, (byte) 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -181,7 +181,7 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class IconContent implements k9.e_2 {
             default: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
                     boolean changed = composer.i(owner);
                     Object onClick = composer.H();
@@ -200,7 +200,7 @@ public final class IconContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ItemLambda implements k9.e_2 {
     public Object k(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text;
             if (variant == 0) {
                 text = ((RTKDistrict) first).getDistrictName() + " » " + ((RTKTehsil) second).getTehsilName();
@@ -43,7 +43,7 @@ public final class ItemLambda implements k9.e_2 {
             }
             W.U2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // Mask 147 is 128+16+2+1. The test is false only for 146, for example when 2 and
                 // 16 were set above, 128 came from the caller, and bit 1 is clear.
-                if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     RTKDistrict rTKDistrict = (RTKDistrict) this.items.get(intValue);
                     composer.S(-250126489);
                     RtkSearchViewModel rtkSearchViewModel = this.model;
@@ -73,7 +73,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     // reach it.
                     composer.p(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -87,7 +87,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
-                if (composer2.K(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) this.items.get(intValue3);
                     composer2.S(-930854461);
                     RtkSearchViewModel rtkSearchViewModel2 = this.model;
@@ -106,7 +106,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.p(false);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -120,7 +120,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= composer3.e(intValue5) ? 32 : 16;
                 }
-                if (composer3.K(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if (composer3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     // items.get throws IndexOutOfBoundsException if the index is outside the list.
                     RTKVillage rTKVillage = (RTKVillage) this.items.get(intValue5);
                     composer3.S(200789052);
@@ -140,7 +140,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.p(false);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

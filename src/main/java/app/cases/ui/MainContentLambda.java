@@ -70,7 +70,7 @@ public final class MainContentLambda implements k9.e_2 {
                 // `K` gets false as its second argument only when the low two bits of `changedArg`
                 // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `K` returns false, `N()`
                 // runs instead of the body.
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Four states are handled. Each branch opens with its own `S` key and closes
                     // with `p(false)`, the throwing branch included, so keep those calls paired.
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
@@ -128,7 +128,7 @@ public final class MainContentLambda implements k9.e_2 {
                         composerImpl.p(false);
                     }
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -148,10 +148,10 @@ public final class MainContentLambda implements k9.e_2 {
                 Z.c0_2 webChromeState = (Z.c0_2) first;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
-                if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     W.A_2.c(h0.d_2.e(-1999394483, new SlotContentLambda(14, webChromeState), composerImpl2), null, h0.d_2.e(1423162251, new IconContent(navController, 1, (byte) 0), composerImpl2), null, 0.0f, null, null, null, composerImpl2, 390, 250);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -159,12 +159,12 @@ public final class MainContentLambda implements k9.e_2 {
                 final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) first;
                 final CaseFormState caseFormState = (CaseFormState) second;
                 Z.o_2 composerImpl3 = (Z.o_2) composerArg;
-                if (composerImpl3.K(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The same `stateHolder2` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
                     androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             // Every variant above 6 lands here, not only 7.

@@ -67,7 +67,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 // The body runs only when K() allows it; otherwise N() skips it and the earlier
                 // output stays. A low two-bit value of exactly 2 is the only pattern that permits
                 // skipping.
-                if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     DistrictViewModel districtViewModel = (DistrictViewModel) this.owner;
                     History history = (History) this.item;
@@ -156,13 +156,13 @@ public final class MoreOptionContent implements k9.e_2 {
                     // Closes the layout node opened by W().
                     composerImpl.p(true);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composerImpl2 = (Z.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // A single flag, starting false and cached across passes, controls this menu.
                     Object cached = composerImpl2.H();
                     Object empty = Composer.Companion.getEmpty();
@@ -192,7 +192,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     W.o_2.a(booleanValue2, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(291479716, new FileMenuContent(itemGetter, mutableStateHolder3, context, file), composerImpl2), composerImpl2, 48);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -201,7 +201,7 @@ public final class MoreOptionContent implements k9.e_2 {
                 // Mirrors kind 0 for case details but uses different group keys and FlagSetter
                 // variants 6, 8 and 9. A change to one branch has to be copied to the other by
                 // hand.
-                if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     KhasraViewModel khasraViewModel = (KhasraViewModel) this.owner;
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
@@ -272,7 +272,7 @@ public final class MoreOptionContent implements k9.e_2 {
                             composerImpl3, 48, 8);
                     composerImpl3.p(true);
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -59,10 +59,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
     public Object invoke(Object composerArg, Object flagsArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.K(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             InfoDialogContentKt.InfoDialogContent(composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -329,11 +329,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // Button labels: 13 searches, 14 and 17 retry a failed load.
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    if (composer.K(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         W.U2_2.b(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer, 0),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class SearchFieldContent implements k9.e_2 {
     public Object k(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object onToggle = composer.H();
             if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new FlagStateUpdater(visible, 0);
@@ -56,7 +56,7 @@ public final class SearchFieldContent implements k9.e_2 {
                     (kotlin.jvm.functions.Function0) onToggle, (String) query.getValue(), (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function0) onBack,
                     StringResources_androidKt.stringResource(com.priletro.sysario.R.string.district_search_label, composer, 0), (k9.f_2) actions, composer, 199680, 512);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,19 +26,19 @@ public final class SearchResultLambda implements k9.e_2 {
             case 0:
                 // The body runs unless the low two bits of `intValue` are 2, e.g. 2 or 6.
                 // Otherwise `N()` runs.
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
                     U2_2.b(u2.a_2.f("खसरा- ", rTKAllSearchResult.getKhasraNumber(), " : ", rTKAllSearchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
                     U2_2.b(V2.a_2.l("खाता- ", rTKAllSearchResult.getKhataNumber(), " (क्षेत्रफल- ", rTKAllSearchResult.getArea(), " हे०)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -26,21 +26,21 @@ public final class TehsilLabel implements e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     U2_2.b(this.tehsil.getTehsilName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, not just 1.
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     RTKTehsil rTKTehsil = this.tehsil;
                     U2_2.b(j_2.h(rTKTehsil.getTehsilCodeCensus(), " - ", rTKTehsil.getTehsilNameEnglish()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

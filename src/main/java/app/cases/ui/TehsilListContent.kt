@@ -48,7 +48,7 @@ class TehsilListContent(
         }
         // The body's second argument is false only when bits 0, 1 and 4 together equal 18, for
         // example 2 from the padding check plus 16 from the caller.
-        if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             val fill: FillElement = androidx.compose.foundation.layout.c_2.b
             val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
             val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -190,7 +190,7 @@ class TehsilListContent(
             }
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

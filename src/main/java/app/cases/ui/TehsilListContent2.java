@@ -53,7 +53,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composerImpl.e(intValue) ? 32 : 16;
                 }
-                if (composerImpl.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     RTKTehsil rTKTehsil = (RTKTehsil) this.items.get(intValue);
                     composerImpl.S(-125670690);
                     Context context = this.context;
@@ -78,7 +78,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl.p(false);
 
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composerImpl2.e(intValue3) ? 32 : 16;
                 }
-                if (composerImpl2.K(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     HomeItem homeItem = (HomeItem) this.items.get(intValue3);
                     composerImpl2.S(-1461914957);
                     Context context2 = this.context;
@@ -116,7 +116,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl2.p(false);
 
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -26,29 +26,29 @@ public final class ValueContent implements k9.e_2 {
             case 0: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The state must hold a Boolean here. Any other value fails the cast, and null
                     // fails on unboxing.
                     W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object onClick = composer.H();
                     // Built once with no key, since the only value it captures is the final state
                     // field.
@@ -58,38 +58,38 @@ public final class ValueContent implements k9.e_2 {
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Any branch above 4 or below 0 lands here and shows the dialog title.
                     W.A_2.c(Screens.dialogTitle, null, null, h0.d_2.e(730754644, new MenuActions(this.state, 1), composer), 0.0f, null, null, null, composer, 3078, 246);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

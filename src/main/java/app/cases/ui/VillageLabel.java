@@ -26,23 +26,23 @@ public final class VillageLabel implements e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     U2_2.b(this.village.getVillageName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 // The low two bits decide drawing. A value of 2 skips, while 0, 1 or 3 draw.
-                if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     RTKVillage rTKVillage = this.village;
                     // The pieces are the census code, " (", the pargana name and ")", in that
                     // order.
                     U2_2.b(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

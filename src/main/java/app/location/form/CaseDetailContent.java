@@ -32,16 +32,16 @@ public final class CaseDetailContent implements k9.e_2 {
                 // The text is drawn only when K returns true, otherwise N is called. Its second
                 // argument is false only when the low two bits of changed equal 2: changed 2 gives
                 // false, 3 or 6 give true.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     U2_2.b(caseDetail.getCaseAutoNumber(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = ((Number) second).intValue();
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Petitioner and respondent form one heading with " ~ " between them.
                     String petitioner = caseDetail.getPetitioner();
                     String respondent = caseDetail.getRespondent();
@@ -49,13 +49,13 @@ public final class CaseDetailContent implements k9.e_2 {
                     // default branch passes 0, 0 and 0.
                     U2_2.b(d6.j_2.h(petitioner, " ~ ", respondent), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Z.o_2 composer3 = (Z.o_2) first;
                 int changed3 = ((Number) second).intValue();
-                if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // These values are all read before W is called and written in after it, so
                     // keep the reads above that call.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
@@ -90,18 +90,18 @@ public final class CaseDetailContent implements k9.e_2 {
                     // Keep this after the last text call so both lines are emitted before it.
                     composer3.p(true);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer4 = (Z.o_2) first;
                 int changed4 = ((Number) second).intValue();
-                if (composer4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     String petitioner2 = caseDetail.getPetitioner();
                     String respondent2 = caseDetail.getRespondent();
                     U2_2.b(d6.j_2.h(petitioner2, " ~ ", respondent2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

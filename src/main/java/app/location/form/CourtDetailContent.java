@@ -28,18 +28,18 @@ public final class CourtDetailContent implements k9.e_2 {
             case 0:
                 Z.o_2 composer = (Z.o_2) first;
                 int changed = ((Number) second).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every name line in these files uses this same set: t(20), 3072 and mask
                     // 131062, where plain lines use 0 and 131070.
                     U2_2.b(courtDetail.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = ((Number) second).intValue();
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The same resource id is read here and again before the court number, so both
                     // halves start with that label.
                     String firstLabel = StringResources_androidKt.stringResource(2131624082, composer2, 0);
@@ -61,7 +61,7 @@ public final class CourtDetailContent implements k9.e_2 {
                     u2.a_2.i(sb, " . ", thirdLabel, " ", fourthLabel);
                     U2_2.b(sb.append(" - ").append(courtNumber).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -28,16 +28,16 @@ public final class DistrictContent implements k9.e_2 {
             case 0:
                 Z.o_2 composer = (Z.o_2) first;
                 int changed = ((Number) second).intValue();
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     U2_2.b(district.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = ((Number) second).intValue();
-                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Built as first label, space, second label, " - " and the code. The second
                     // label's id is shared with the court, mandal and tehsil lines.
                     StringBuilder sb = new StringBuilder();
@@ -48,7 +48,7 @@ public final class DistrictContent implements k9.e_2 {
                     sb.append(district.getCode());
                     U2_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

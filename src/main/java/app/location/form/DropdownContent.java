@@ -56,7 +56,7 @@ public final class DropdownContent implements k9.f_2 {
                 }
                 // Mask 19 is 16+2+1; the second argument is false only when the masked value is
                 // exactly 18.
-                if (composerImpl.K(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     l0.r_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str = (String) this.state.fasliYearText.getValue();
                     W.q0_2.a_3.getClass();
@@ -80,7 +80,7 @@ public final class DropdownContent implements k9.f_2 {
                     // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
                     boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1893871349, new DropdownContent(this.state, this.expanded, 4), composerImpl), composerImpl, 48, 6 | ((intValue << 3) & 112));
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class DropdownContent implements k9.f_2 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.g(boxScope2) : composerImpl2.i(boxScope2)) ? 4 : 2;
                 }
-                if (composerImpl2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
                     W.q0_2.a_3.getClass();
@@ -111,7 +111,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -137,7 +137,7 @@ public final class DropdownContent implements k9.f_2 {
                 Z.o_2 composerImpl4 = (Z.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                if (composerImpl4.K(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     List list = globals.Globals.getSectionItems();
                     // A null list stops here: the branch ends in throw, so the loop below always
                     // sees a non-null list.
@@ -178,7 +178,7 @@ public final class DropdownContent implements k9.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composerImpl4.N();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -186,7 +186,7 @@ public final class DropdownContent implements k9.f_2 {
                 Z.o_2 composerImpl5 = (Z.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
-                if (composerImpl5.K(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composerImpl5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Each year string becomes a menu entry; choosing one runs SelectionReset kind
                     // 3 with that string.
                     ArrayList fasliYears = ResultsScreens.getFasliYears();
@@ -216,7 +216,7 @@ public final class DropdownContent implements k9.f_2 {
                         yearIndex = nextYearIndex;
                     }
                 } else {
-                    composerImpl5.N();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Mask 147 is 128+16+2+1. The second argument is false only when the masked value
                 // is exactly 146 (128+16+2); in that case N runs instead of the row.
-                if (composerImpl.K(dirty & 1, (dirty & 147) != 146)) {
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(intValue);
                     // S here is always closed by p(false) before the row returns, so nothing may
                     // return between them.
@@ -92,7 +92,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -108,7 +108,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 if ((intValue4 & 48) == 0) {
                     dirty2 |= composerImpl2.e(intValue3) ? 32 : 16;
                 }
-                if (composerImpl2.K(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     // Cases 1 to 4 share one layout: X0_2.a with content variants 0 and 1 of the
                     // item, a ButtonComposable carrying the index, then n2_2.g after each row.
                     VaadCourtDetail vaadCourtDetail = (VaadCourtDetail) this.items.get(intValue3);
@@ -127,7 +127,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
                     composerImpl2.p(false);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -143,7 +143,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 if ((intValue6 & 48) == 0) {
                     dirty3 |= composerImpl3.e(intValue5) ? 32 : 16;
                 }
-                if (composerImpl3.K(dirty3 & 1, (dirty3 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     VaadDistrict vaadDistrict = (VaadDistrict) this.items.get(intValue5);
                     composerImpl3.S(319504443);
                     CaseFormState caseFormState3 = this.state;
@@ -158,7 +158,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.p(false);
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -174,7 +174,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 if ((intValue8 & 48) == 0) {
                     dirty4 |= composerImpl4.e(intValue7) ? 32 : 16;
                 }
-                if (composerImpl4.K(dirty4 & 1, (dirty4 & 147) != 146)) {
+                if (composerImpl4.shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
                     VaadMandal vaadMandal = (VaadMandal) this.items.get(intValue7);
                     composerImpl4.S(-818570941);
                     CaseFormState caseFormState4 = this.state;
@@ -189,7 +189,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
                     composerImpl4.p(false);
                 } else {
-                    composerImpl4.N();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Reached for any kind other than 0 to 3, so an unexpected kind renders the list as
@@ -207,7 +207,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 if ((intValue10 & 48) == 0) {
                     dirty5 |= composerImpl5.e(intValue9) ? 32 : 16;
                 }
-                if (composerImpl5.K(dirty5 & 1, (dirty5 & 147) != 146)) {
+                if (composerImpl5.shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
                     VaadTehsil vaadTehsil = (VaadTehsil) this.items.get(intValue9);
                     composerImpl5.S(1624965759);
                     CaseFormState caseFormState5 = this.state;
@@ -222,7 +222,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
                     composerImpl5.p(false);
                 } else {
-                    composerImpl5.N();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ class LocationListContent(
                 // read exactly 18. For example, changed 16 with g false becomes 18, so N() is
                 // called. Changed 16 with g true becomes 20 and reads 16. Changed 17 becomes 19.
                 // Both of those emit the box.
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -194,7 +194,7 @@ class LocationListContent(
                 } else {
                     // When K returns false, N() is called and no box, list or message is emitted
                     // for this call.
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -205,7 +205,7 @@ class LocationListContent(
                     changed =
                         changed or if (composer.g(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -322,7 +322,7 @@ class LocationListContent(
                     }
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -332,7 +332,7 @@ class LocationListContent(
                     changed =
                         changed or if (composer.g(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -450,7 +450,7 @@ class LocationListContent(
                     }
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -461,7 +461,7 @@ class LocationListContent(
                     changed =
                         changed or if (composer.g(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
@@ -579,7 +579,7 @@ class LocationListContent(
                     }
                     composer.p(true)
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -157,7 +157,7 @@ object VaadScreens {
         // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The second argument is false only
         // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
         // taking the 2 and 16 branches.
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.k(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
@@ -172,7 +172,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -193,7 +193,7 @@ object VaadScreens {
                 (if (composer.i(navHostController)) 256 else 128)
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
         // when bit 0 is clear and all three of those bits are set.
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             // ListContentLambda is rebuilt when any one of list, vaadViewModel or
             // navHostController differs, not only when all three do.
@@ -205,7 +205,7 @@ object VaadScreens {
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -217,7 +217,7 @@ object VaadScreens {
     fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-2045638963)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
             var remembered = composer.H()
             val empty = Composer.Empty
@@ -243,7 +243,7 @@ object VaadScreens {
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -259,7 +259,7 @@ object VaadScreens {
     fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-460548397)
         val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 2f
@@ -300,7 +300,7 @@ object VaadScreens {
             composer.p(true)
             n2_2.g(null, 0.0f, 0L, composer, 0, 7)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -312,7 +312,7 @@ object VaadScreens {
     fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-616886739)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.k(LocalContext) as Context
             var remembered = composer.H()
             val empty = Composer.Empty
@@ -336,7 +336,7 @@ object VaadScreens {
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -356,14 +356,14 @@ object VaadScreens {
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
             composer.P()
             // When bit 0 of changed is set and composer.w() is false, the passed fileViewModel is
             // used as is and no owner lookup happens. Every other call resolves a FileViewModel
             // and ignores the one passed in.
             if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
                 composer.S(-1614864554)
@@ -391,7 +391,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
         val scope: n0_2? = composer.r()
@@ -413,11 +413,11 @@ object VaadScreens {
         // In the active branch this is replaced by the resolved instance, so the lambda stored at
         // the end sees that instance. When the branch is skipped it stays the argument.
         var currentViewModel = fileViewModel
-        if (composer.K(dirty and 1, dirty and 0x91 != 144)) {
+        if (composer.shouldExecute(dirty and 0x91 != 144, dirty and 1)) {
             composer.P()
             val resolvedViewModel: FileViewModel?
             if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
                 composer.S(-1614864554)
@@ -455,7 +455,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -467,7 +467,7 @@ object VaadScreens {
     fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
         composer.U(-48356917)
         val dirty = (if (composer.i(vaadViewModel)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
@@ -580,7 +580,7 @@ object VaadScreens {
             // Pairs with the column's composer.W() at the top of this branch.
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -596,7 +596,7 @@ object VaadScreens {
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-754847281)
         val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 4f
@@ -629,7 +629,7 @@ object VaadScreens {
                     131070)
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -644,7 +644,7 @@ object VaadScreens {
         // changed = 0 the masked value never equals 146, and the second argument to composer.K is
         // true.
         val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onClick)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // 0x380 keeps bits 7 to 9. onClickChanged is true only when onClick took the 256
             // branch and changed adds nothing else in those bits.
             val onClickChanged = dirty and 0x380 == 256
@@ -659,7 +659,7 @@ object VaadScreens {
             X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
                     null, null, 0.0f, 0.0f, composer, 24582, 492)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -671,7 +671,7 @@ object VaadScreens {
     fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(1978301215)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
-        if (composer.K(dirty and 1, dirty and 3 != 2)) {
+        if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             var remembered = composer.H()
             if (remembered === Composer.Empty) {
                 // booleanState starts false and is created once. It is not rebuilt when
@@ -683,7 +683,7 @@ object VaadScreens {
             s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -697,7 +697,7 @@ object VaadScreens {
         val dirty = (if (composer.e(index)) 4 else 2) or changed
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
-        if (composer.K(dirty and 1, dirty and 3 != 2)) {
+        if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
@@ -733,7 +733,7 @@ object VaadScreens {
                     131058)
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -746,7 +746,7 @@ object VaadScreens {
         composer.U(386380301)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(VaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
@@ -756,7 +756,7 @@ object VaadScreens {
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -798,10 +798,10 @@ object VaadScreens {
         // In the test below, 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128 | 1024.
         // It is false only when bit 0 is clear and those four bits are set.
         val contentAlignment: androidx.compose.ui.Alignment?
-        if (composer.K(flags and 1, flags and 0x493 != 1170)) {
+        if (composer.shouldExecute(flags and 0x493 != 1170, flags and 1)) {
             composer.P()
             if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+                composer.skipToGroupEnd()
                 // The 2 flag of defaults clears the colour bits (0x70) on both paths.
                 flags = if (defaults and 2 != 0) flags and 0x70.inv() else flags
                 contentAlignment = alignment
@@ -887,7 +887,7 @@ object VaadScreens {
             composer.p(true)
             composer.p(true)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             contentAlignment = alignment
         }
         val scope: n0_2? = composer.r()
@@ -903,7 +903,7 @@ object VaadScreens {
     fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1248796851)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
             s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
@@ -920,7 +920,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -933,7 +933,7 @@ object VaadScreens {
         composer.U(311318345)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
@@ -943,7 +943,7 @@ object VaadScreens {
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -955,7 +955,7 @@ object VaadScreens {
     fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(135890167)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
             s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
@@ -969,7 +969,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -982,7 +982,7 @@ object VaadScreens {
         composer.U(-737425861)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
@@ -992,7 +992,7 @@ object VaadScreens {
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1007,11 +1007,11 @@ object VaadScreens {
         // changed in the test.
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
             composer.P()
             if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
                 composer.S(-1614864554)
@@ -1038,7 +1038,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
         val scope: n0_2? = composer.r()
@@ -1051,7 +1051,7 @@ object VaadScreens {
     fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1453443507)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
             s2_2.a(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
@@ -1065,7 +1065,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1077,7 +1077,7 @@ object VaadScreens {
     fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1466295915)
         val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
             s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
@@ -1091,7 +1091,7 @@ object VaadScreens {
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1104,7 +1104,7 @@ object VaadScreens {
         composer.U(762909721)
         val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
                 (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
             var remembered = composer.H()
@@ -1114,7 +1114,7 @@ object VaadScreens {
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {

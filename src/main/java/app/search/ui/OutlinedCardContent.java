@@ -40,13 +40,13 @@ public final class OutlinedCardContent implements k9.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // 0x11 keeps bit 0 and the low bit of slot 1. The value is 16 only when that slot
                 // holds exactly 2.
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
                             1.0F), 1, 4);
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,11 +55,11 @@ public final class OutlinedCardContent implements k9.f_2 {
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     U2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(l0.o_2.v,
                             1.0F), 0, 8);
                     // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
@@ -77,7 +77,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     U2_2.b(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             130548);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 Z.o_2 composer = (Z.o_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The label comes from a fixed string resource and uses the color read from
                     // V_2.a.
                     String label = StringResources_androidKt.stringResource(2131624271, composer, 0);
@@ -108,7 +108,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     }
                     androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, viewModifier, null, composer, 48);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,10 @@ public final class SearchBarNavigationIcon implements k9.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
-        if (c.K(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             SearchBarParts.searchBarNavigationIcon(onNavigateBack, c, 0);
         } else {
-            c.N();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class SearchBarTitle implements k9.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
-        if (c.K(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             SearchBarParts.searchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, c, 0);
         } else {
-            c.N();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

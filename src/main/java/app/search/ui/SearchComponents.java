@@ -82,7 +82,7 @@ public abstract class SearchComponents {
         // composer.i or composer.g. Bit 0 is taken from changed as it is.
         int dirty = (composer.i(activity) ? 4 : 2) | changed;
         // The second argument is false only when the activity slot holds exactly 2.
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object permissionState = composer.H();
             Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
@@ -189,7 +189,7 @@ public abstract class SearchComponents {
             }
             composer.p(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -208,7 +208,7 @@ public abstract class SearchComponents {
         int dirty = changed | (composer.g(sheetState) ? 4 : 2) | (composer.i(onKeyPress) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2. The result is 146 (0x92) only when all
         // three slots hold exactly 2.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long color = s0.q_2.k;
             h0.c_2 content = h0.d_2.e(-1614629262, new CaseDetailSheetContent(1, onKeyPress), composer);
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
@@ -216,7 +216,7 @@ public abstract class SearchComponents {
             N1.a(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
                     0x36006006 | dirty << 6 & 0x380, 3306);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -231,7 +231,7 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-899356369);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Every row has exactly ten entries, so with equal weights each key gets a tenth of
             // the row width. Some entries are several characters long. They are passed whole to
             // the callback, not split up.
@@ -321,7 +321,7 @@ public abstract class SearchComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -345,7 +345,7 @@ public abstract class SearchComponents {
                 | (composer.g(searchHint) ? 8388608 : 4194304);
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. 306783378 is 0x12492492, the value
         // when all ten slots hold exactly 2.
-        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object keyboardState = composer.H();
             Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
@@ -398,7 +398,7 @@ public abstract class SearchComponents {
                     h0.d_2.e(-1090695710, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer),
                     0.0F, null, null, null, composer, 3462, 242);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -436,7 +436,7 @@ public abstract class SearchComponents {
         // Slot 9 is always set, so the skip test below never depends on its value.
         int dirtyAll = dirty | 0x30000000;
         k9.f_2 actionsUsed;
-        if (composer.K(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // Applies the default only on the composing path. The skipping path keeps the argument
             // as given.
             if (actionsDefault != 0) {
@@ -487,7 +487,7 @@ public abstract class SearchComponents {
                     h0.d_2.e(-1915585662, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
                     composer), 0.0F, null, null, null, composer, 3462, 242);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             actionsUsed = actionsValue;
         }
         n0_2 scope = composer.r();

@@ -71,8 +71,8 @@ public final class RecordScreen implements Function3 {
         }
         // The second argument is false only when i & 19 equals 18. For example, i = 18 or 50 gives
         // 18, while 20 gives 16.
-        if (!composerImpl.K(i & 1, (i & 19) != 18)) {
-            composerImpl.N();
+        if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

@@ -45,17 +45,17 @@ public final class RecordSheetContent implements Function3 {
                 int changed = (Integer) obj3;
                 // Rendering is requested unless changed & 17 equals 16. For example, 16 and 18
                 // both give 16, while 17 and 0 do not.
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     RecordComposables.showSheetHeader(this.viewModel, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The title is full width with 16 of padding and a font size of 20. It uses
                     // the color read from the composer and text align 3.
                     r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 0.0f, 16, 1);
@@ -114,14 +114,14 @@ public final class RecordSheetContent implements Function3 {
                     sb2.append(this.viewModel.villageCode);
                     RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", sb2.toString(), composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Labels come from string resources. Each value falls back to empty text when
                     // its district, tehsil or village is unselected or its field is null, so every
                     // row is always drawn.
@@ -246,7 +246,7 @@ public final class RecordSheetContent implements Function3 {
                     // The closing element uses the same 16 as the title padding.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class TopBarContent implements Function3 {
         int changed = (Integer) obj3;
         switch (this.variant) {
             case 0:
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The click handler is stored the first time the slot reads back as Composer.Companion.getEmpty(). The
                     // same instance is reused after that.
                     Object objRememberedValue = composer.H();
@@ -42,11 +42,11 @@ public final class TopBarContent implements Function3 {
                     }
                     n2_2.h((Function0) objRememberedValue, null, false, null, RecordComposables.actionIcon, composer, 196614, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Object objRememberedValue2 = composer.H();
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
                     }
                     n2_2.h((Function0) objRememberedValue2, null, false, null, VaadScreens.actionIcon, composer, 196614, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

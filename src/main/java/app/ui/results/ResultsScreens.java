@@ -92,12 +92,12 @@ public abstract class ResultsScreens {
         int dirty = changed | 2 | (composer.i(onEvent) ? 32 : 16);
         // The body is skipped only when the change bits show nothing to redo; composer.N() then
         // skips the group.
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.P();
             // On any other path the passed owner is replaced by the local lifecycle owner, so an
             // explicit argument is kept only on this branch.
             if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+                composer.skipToGroupEnd();
             } else {
                 // Default the owner to the current lifecycle owner
                 lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -117,7 +117,7 @@ public abstract class ResultsScreens {
             }
             Z.b_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effect, composer);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -146,7 +146,7 @@ public abstract class ResultsScreens {
         } else {
             resolvedImageUrl = imageUrl;
         }
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (imageUrlDefault != 0) {
                 // The default is substituted only inside the executed body, so the restart lambda
                 // still gets the defaults bit and substitutes it again.
@@ -191,7 +191,7 @@ public abstract class ResultsScreens {
             }
             composer.p(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -203,7 +203,7 @@ public abstract class ResultsScreens {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-1081570362);
         int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Rows of keys; the last row holds a localized key and "Clear"
             Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
                     CollectionsKt.listOf(new String[]{"3", "4", "4-\u0915", "4-\u0915(\u0916)", "5-1"}),
@@ -288,7 +288,7 @@ public abstract class ResultsScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -299,7 +299,7 @@ public abstract class ResultsScreens {
     public static final void ShowDialog(int changed, o_2 composer) {
         composer.U(-1033147437);
         // With changed at 0 the body runs only if forced.
-        if (composer.K(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The dismiss action is created once and remembered across recompositions.
             Object onDismiss = composer.H();
             if (onDismiss == Composer.Companion.getEmpty()) {
@@ -308,7 +308,7 @@ public abstract class ResultsScreens {
             }
             C0.c_2.a((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {

@@ -62,11 +62,11 @@ public abstract class ComposableSingletons {
         $composer.U(-409028942);
         // Unlike the lambdas, this passes false whenever $changed is 0, not only when the low bits
         // equal 2.
-        if ($composer.K($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             n2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0F), 8), shape, null, null, null, composable435987712, $composer, 196614, 28);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         n0_2 endRestartGroup = $composer.r();
         // r may return null. In that case no g is attached.

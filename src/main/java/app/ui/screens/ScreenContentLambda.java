@@ -83,17 +83,17 @@ public final class ScreenContentLambda implements e_2 {
                     // Only bit 0 and whether the low two bits equal 2 are passed on. For example,
                     // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
                     // result takes the N branch instead of drawing.
-                    if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
+                    if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl.N();
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 case 1:
                     o_2 composerImpl2 = (o_2) first;
                     int changed2 = (Integer) second;
-                    if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                         // Builds the cached email icon on first use.
                         ImageVector emailIcon = c2_2.a;
                         // The icon is built only while the static field is null, and later calls
@@ -132,23 +132,23 @@ public final class ScreenContentLambda implements e_2 {
                         O0_2.b(emailIcon, "", null, 0L, composerImpl2, 48, 12);
                         break;
                     } else {
-                        composerImpl2.N();
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 case 2:
                     o_2 composerImpl3 = (o_2) first;
                     int changed3 = (Integer) second;
-                    if (composerImpl3.K(changed3 & 1, (changed3 & 3) != 2)) {
+                    if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl3.N();
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 case 3:
                     o_2 composerImpl4 = (o_2) first;
                     int changed4 = (Integer) second;
-                    if (composerImpl4.K(changed4 & 1, (changed4 & 3) != 2)) {
+                    if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                         // Builds the cached WhatsApp icon on first use.
                         ImageVector whatsappIcon = O5.b_2.a_3;
                         // This uses the same build-once caching as the email icon, keyed on its
@@ -213,70 +213,70 @@ public final class ScreenContentLambda implements e_2 {
                         O0_2.b(whatsappIcon, "Join Telegram", null, 0L, composerImpl4, 48, 12);
                         break;
                     } else {
-                        composerImpl4.N();
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 case 4:
                     o_2 composerImpl5 = (o_2) first;
                     int changed5 = (Integer) second;
-                    if (composerImpl5.K(changed5 & 1, (changed5 & 3) != 2)) {
+                    if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl5.N();
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 case 5:
                     o_2 composerImpl6 = (o_2) first;
                     int changed6 = (Integer) second;
-                    if (composerImpl6.K(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
                         break;
                     } else {
-                        composerImpl6.N();
+                        composerImpl6.skipToGroupEnd();
                         break;
                     }
                 case 6:
                     o_2 composerImpl7 = (o_2) first;
                     int changed7 = (Integer) second;
-                    if (composerImpl7.K(changed7 & 1, (changed7 & 3) != 2)) {
+                    if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                         // Filled.Info stands in: which icon the code meant is not known.
                         O0_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composerImpl7, 48, 12);
                         break;
                     } else {
-                        composerImpl7.N();
+                        composerImpl7.skipToGroupEnd();
                         break;
                     }
                 case 7:
                     o_2 composerImpl8 = (o_2) first;
                     int changed8 = (Integer) second;
-                    if (composerImpl8.K(changed8 & 1, (changed8 & 3) != 2)) {
+                    if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                         O0_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, composerImpl8, 48, 12);
                         break;
                     } else {
-                        composerImpl8.N();
+                        composerImpl8.skipToGroupEnd();
                         break;
                     }
                 case 8:
                     o_2 composerImpl9 = (o_2) first;
                     int changed9 = (Integer) second;
-                    if (composerImpl9.K(changed9 & 1, (changed9 & 3) != 2)) {
+                    if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                         // The literal label passes 6 in the first flag word, where resource-backed
                         // labels pass 0.
                         U2_2.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 131070);
                         break;
                     } else {
-                        composerImpl9.N();
+                        composerImpl9.skipToGroupEnd();
                         break;
                     }
                 case 9:
                     o_2 composerImpl10 = (o_2) first;
                     int changed10 = (Integer) second;
-                    if (composerImpl10.K(changed10 & 1, (changed10 & 3) != 2)) {
+                    if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                         U2_2.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 131070);
                         break;
                     } else {
-                        composerImpl10.N();
+                        composerImpl10.skipToGroupEnd();
                         break;
                     }
                 case 10:
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements e_2 {
                 case 18:
                     o_2 composerImpl11 = (o_2) first;
                     int changed11 = (Integer) second;
-                    if (composerImpl11.K(changed11 & 1, (changed11 & 3) != 2)) {
+                    if (composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl11, 0);
                         int compositeKeyHash = composerImpl11.P;
                         i0_2 localMap = composerImpl11.m();
@@ -390,122 +390,122 @@ public final class ScreenContentLambda implements e_2 {
                         composerImpl11.p(true);
                         break;
                     } else {
-                        composerImpl11.N();
+                        composerImpl11.skipToGroupEnd();
                         break;
                     }
                 case 19:
                     o_2 composerImpl13 = (o_2) first;
                     int changed13 = (Integer) second;
-                    if (composerImpl13.K(changed13 & 1, (changed13 & 3) != 2)) {
+                    if (composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                         A_2.c(x_2.a, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
                         break;
                     } else {
-                        composerImpl13.N();
+                        composerImpl13.skipToGroupEnd();
                         break;
                     }
                 case 20:
                     o_2 composerImpl14 = (o_2) first;
                     int changed14 = (Integer) second;
-                    if (composerImpl14.K(changed14 & 1, (changed14 & 3) != 2)) {
+                    if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                         // Cases 20 and 21 are identical.
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl14, 48, 12);
                         break;
                     } else {
-                        composerImpl14.N();
+                        composerImpl14.skipToGroupEnd();
                         break;
                     }
                 case 21:
                     o_2 composerImpl15 = (o_2) first;
                     int changed15 = (Integer) second;
-                    if (composerImpl15.K(changed15 & 1, (changed15 & 3) != 2)) {
+                    if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                         O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl15, 48, 12);
                         break;
                     } else {
-                        composerImpl15.N();
+                        composerImpl15.skipToGroupEnd();
                         break;
                     }
                 case 22:
                     o_2 composerImpl16 = (o_2) first;
                     int changed16 = (Integer) second;
-                    if (composerImpl16.K(changed16 & 1, (changed16 & 3) != 2)) {
+                    if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl16.N();
+                        composerImpl16.skipToGroupEnd();
                         break;
                     }
                 case 23:
                     o_2 composerImpl17 = (o_2) first;
                     int changed17 = (Integer) second;
-                    if (composerImpl17.K(changed17 & 1, (changed17 & 3) != 2)) {
+                    if (composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                         O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl17, 48, 12);
                         break;
                     } else {
-                        composerImpl17.N();
+                        composerImpl17.skipToGroupEnd();
                         break;
                     }
                 case 24:
                     o_2 composerImpl18 = (o_2) first;
                     int changed18 = (Integer) second;
-                    if (composerImpl18.K(changed18 & 1, (changed18 & 3) != 2)) {
+                    if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl18.N();
+                        composerImpl18.skipToGroupEnd();
                         break;
                     }
                 case 25:
                     o_2 composerImpl19 = (o_2) first;
                     int changed19 = (Integer) second;
-                    if (composerImpl19.K(changed19 & 1, (changed19 & 3) != 2)) {
+                    if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                         // This is identical to case 24.
                         U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl19.N();
+                        composerImpl19.skipToGroupEnd();
                         break;
                     }
                 case 26:
                     o_2 composerImpl20 = (o_2) first;
                     int changed20 = (Integer) second;
-                    if (composerImpl20.K(changed20 & 1, (changed20 & 3) != 2)) {
+                    if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                         // This is identical to case 23.
                         O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl20, 48, 12);
                         break;
                     } else {
-                        composerImpl20.N();
+                        composerImpl20.skipToGroupEnd();
                         break;
                     }
                 case 27:
                     o_2 composerImpl21 = (o_2) first;
                     int changed21 = (Integer) second;
-                    if (composerImpl21.K(changed21 & 1, (changed21 & 3) != 2)) {
+                    if (composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
                         U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl21.N();
+                        composerImpl21.skipToGroupEnd();
                         break;
                     }
                 case 28:
                     o_2 composerImpl22 = (o_2) first;
                     int changed22 = (Integer) second;
-                    if (composerImpl22.K(changed22 & 1, (changed22 & 3) != 2)) {
+                    if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                         // This is identical to case 27.
                         U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl22.N();
+                        composerImpl22.skipToGroupEnd();
                         break;
                     }
                 default:
                     o_2 composerImpl23 = (o_2) first;
                     int changed23 = (Integer) second;
-                    if (composerImpl23.K(changed23 & 1, (changed23 & 3) != 2)) {
+                    if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                         // Every unlisted id draws this text.
                         U2_2.b(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
                         break;
                     } else {
-                        composerImpl23.N();
+                        composerImpl23.skipToGroupEnd();
                         break;
                     }
             }

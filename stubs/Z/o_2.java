@@ -40,13 +40,6 @@ public class o_2 implements Composer, state.ComposerHandle {
     }
 
     // minified members
-    public final Object H() { return c.rememberedValue(); }
-    public final void d0(Object value) { updateRememberedValue(value); }
-    public final boolean g(Object value) { return changed(value); }
-    public final boolean i(Object value) { return changedInstance(value); }
-    public final boolean e(int value) { return changed(value); }
-    public final boolean h(boolean value) { return changed(value); }
-    public final boolean f(long value) { return changed(value); }
     public final void S(int key) { startReplaceGroup(key); }
     public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final o_2 U(int key) { startRestartGroup(key); return this; }

@@ -48,23 +48,23 @@ public abstract class AppNavGraph {
         int $dirty = changed;
         // Each parameter gets a bit pair, the higher bit for changed and the lower for unchanged
         // (navHostController 4/2, element 32/16).
-        $dirty |= composer.i(navHostController)   ?  4 :  2;
-        $dirty |= composer.g(element)  ? 32 : 16;
-        $dirty |= composer.i(vaadViewModel)   ? 256 : 128;
-        $dirty |= composer.i(mainViewModelRTK) ? 2048 : 1024;
-        $dirty |= composer.i(adMobViewModel) ? 16384 : 8192;
+        $dirty |= composer.changedInstance(navHostController)   ?  4 :  2;
+        $dirty |= composer.changed(element)  ? 32 : 16;
+        $dirty |= composer.changedInstance(vaadViewModel)   ? 256 : 128;
+        $dirty |= composer.changedInstance(mainViewModelRTK) ? 2048 : 1024;
+        $dirty |= composer.changedInstance(adMobViewModel) ? 16384 : 8192;
         // False only when bit 0 is clear and every unchanged bit (2, 16, 128, 1024, 8192) is set;
         // 0x2493 masks those bits and 9362 is that pattern.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // Only the four values ScreenLambda2 captures decide whether it is rebuilt.
-            boolean invalid = composer.i(navHostController)
-                    |  composer.i(vaadViewModel)
-                    |  composer.i(mainViewModelRTK)
-                    |  composer.i(adMobViewModel);
-            Object remembered = composer.H();
+            boolean invalid = composer.changedInstance(navHostController)
+                    |  composer.changedInstance(vaadViewModel)
+                    |  composer.changedInstance(mainViewModelRTK)
+                    |  composer.changedInstance(adMobViewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenLambda2(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Keeps navHostController's bits in place and shifts element's bits up three places,
             // e.g. 32 becomes 256.

@@ -53,14 +53,14 @@ public final class CalculatorRouteContent implements g {
         composer.p(false);
         CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
         CalculatorState state = (CalculatorState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
-        boolean changed = composer.i(viewModel);
-        Object remembered = composer.H();
+        boolean changed = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
         // The handler is rebuilt only when composer.i reports viewModel as changed or the stored
         // slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new A.d_2(1, viewModel, CalculatorViewModel.class, "onEvent",
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BackIcons.CalculatorScreen(state, (kotlin.jvm.functions.Function1) (FunctionReferenceImpl) remembered, composer, 0);
         return Unit.INSTANCE;

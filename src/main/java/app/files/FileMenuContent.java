@@ -31,14 +31,14 @@ public final class FileMenuContent implements k9.f_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Object share = composer.H();
+            Object share = composer.rememberedValue();
             if (share == Composer.Companion.getEmpty()) {
                 share = new NavigationActionRunnable(context, file, expanded, 3);
-                composer.d0(share);
+                composer.updateRememberedValue(share);
             }
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot45,
                     (kotlin.jvm.functions.Function0) share, null, false, null, null, composer, 0, 60);
-            Object delete = composer.H();
+            Object delete = composer.rememberedValue();
             if (delete == Composer.Companion.getEmpty()) {
                 delete = (kotlin.jvm.functions.Function0) () -> {
                     file.delete();
@@ -46,7 +46,7 @@ public final class FileMenuContent implements k9.f_2 {
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.d0(delete);
+                composer.updateRememberedValue(delete);
             }
             widgets.MenuItems.menuItem(app.location.form.VaadScreens.caseSlot46,
                     (kotlin.jvm.functions.Function0) delete, null, false, null, null, composer, 0, 60);

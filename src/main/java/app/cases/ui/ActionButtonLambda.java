@@ -28,18 +28,18 @@ public final class ActionButtonLambda implements k9.e_2 {
             case 0:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    boolean scopeChanged = composerImpl.i(scope);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
                     p7.g state = this.state;
                     // Non-short-circuit `|` means `i()` is called for both `scope` and `state` on
                     // every pass. With `||`, a changed scope would skip the state call.
-                    boolean changed = scopeChanged | composerImpl.i(state);
-                    Object onClick = composerImpl.H();
+                    boolean changed = scopeChanged | composerImpl.changedInstance(state);
+                    Object onClick = composerImpl.rememberedValue();
                     // A new click lambda is built and stored with `d0` only when an input changed
                     // or `H()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `H()` is reused, so the
                     // callback keeps its identity across renders.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(scope, state, 0);
-                        composerImpl.d0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
                     // implement it.
@@ -51,13 +51,13 @@ public final class ActionButtonLambda implements k9.e_2 {
             case 1:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope2 = this.scope;
-                    boolean scopeChanged2 = composerImpl.i(scope2);
+                    boolean scopeChanged2 = composerImpl.changedInstance(scope2);
                     p7.g state2 = this.state;
-                    boolean changed2 = scopeChanged2 | composerImpl.i(state2);
-                    Object onClick2 = composerImpl.H();
+                    boolean changed2 = scopeChanged2 | composerImpl.changedInstance(state2);
+                    Object onClick2 = composerImpl.rememberedValue();
                     if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new ClickActionLambda(scope2, state2, 1);
-                        composerImpl.d0(onClick2);
+                        composerImpl.updateRememberedValue(onClick2);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
                 } else {
@@ -67,13 +67,13 @@ public final class ActionButtonLambda implements k9.e_2 {
             case 2:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope3 = this.scope;
-                    boolean scopeChanged3 = composerImpl.i(scope3);
+                    boolean scopeChanged3 = composerImpl.changedInstance(scope3);
                     p7.g state3 = this.state;
-                    boolean changed3 = scopeChanged3 | composerImpl.i(state3);
-                    Object onClick3 = composerImpl.H();
+                    boolean changed3 = scopeChanged3 | composerImpl.changedInstance(state3);
+                    Object onClick3 = composerImpl.rememberedValue();
                     if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new ClickActionLambda(scope3, state3, 2);
-                        composerImpl.d0(onClick3);
+                        composerImpl.updateRememberedValue(onClick3);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
                 } else {
@@ -83,13 +83,13 @@ public final class ActionButtonLambda implements k9.e_2 {
             default:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     kotlinx.coroutines.CoroutineScope scope4 = this.scope;
-                    boolean scopeChanged4 = composerImpl.i(scope4);
+                    boolean scopeChanged4 = composerImpl.changedInstance(scope4);
                     p7.g state4 = this.state;
-                    boolean changed4 = scopeChanged4 | composerImpl.i(state4);
-                    Object onClick4 = composerImpl.H();
+                    boolean changed4 = scopeChanged4 | composerImpl.changedInstance(state4);
+                    Object onClick4 = composerImpl.rememberedValue();
                     if (changed4 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new ClickActionLambda(scope4, state4, 3);
-                        composerImpl.d0(onClick4);
+                        composerImpl.updateRememberedValue(onClick4);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
                 } else {

@@ -42,7 +42,7 @@ public abstract class AppScreens {
         composerImpl.U(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the second argument to K is false.
-        int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
+        int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
@@ -73,26 +73,26 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1798895945);
-        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
+        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             // The query string and the visibility flag are created only when the read value is the
             // Composer.Companion.getEmpty() marker, and are reused on later passes.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
-            Object value2 = composerImpl.H();
+            Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
                 value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value2);
+                composerImpl.updateRememberedValue(value2);
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
 
@@ -116,11 +116,11 @@ public abstract class AppScreens {
 
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
             // key kotlin.Unit.INSTANCE is constant.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts);
-            Object value3 = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts);
+            Object value3 = composerImpl.rememberedValue();
             if (changed || value3 == empty) {
                 value3 = new ResetFilterJob(mainViewModel, districts, null);
-                composerImpl.d0(value3);
+                composerImpl.updateRememberedValue(value3);
             }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
 
@@ -148,7 +148,7 @@ public abstract class AppScreens {
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
         // 2|16|128 = 146, making the second argument to K false.
-        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | 128;
+        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | 128;
 
         DistrictViewModel resolvedViewModel;
 
@@ -220,7 +220,7 @@ public abstract class AppScreens {
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
-        int calculatedMask = (composerImpl.e(index) ? 4 : 2) | changed;
+        int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
             l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
@@ -272,7 +272,7 @@ public abstract class AppScreens {
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(localCompId))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
                 u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
             }
 
@@ -316,8 +316,8 @@ public abstract class AppScreens {
         composerImpl.U(-1255071820);
 
         // Track which parameters have changed
-        int updatedFlags = (composerImpl.i(mainViewModel) ? 4 : 2) | changedFlags
-                | (composerImpl.i(onSearchButtonClicked) ? 32 : 16) | (composerImpl.h(searchEnabled) ? 2048 : 1024);
+        int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
+                | (composerImpl.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composerImpl.changed(searchEnabled) ? 2048 : 1024);
 
         // Check if clearQueryHandler uses its default value or has been modified
         int clearDefault = callbackMask & 16;
@@ -330,7 +330,7 @@ public abstract class AppScreens {
             clearAction = clearQueryHandler;
         } else if ((changedFlags & 24576) == 0) {
             clearAction = clearQueryHandler;
-            updatedFlags |= composerImpl.i(clearQueryHandler) ? 16384 : 8192;
+            updatedFlags |= composerImpl.changedInstance(clearQueryHandler) ? 16384 : 8192;
         } else {
             clearAction = clearQueryHandler;
         }
@@ -368,7 +368,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
 
             kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
             }
 
@@ -391,13 +391,13 @@ public abstract class AppScreens {
             O.W_2 keyboardOptions = new O.W_2(keyboardOption, 123);
 
             // The query callback is rebuilt only when mainViewModel changes.
-            boolean viewModelChanged = composerImpl.i(mainViewModel);
-            Object queryChangeHandler = composerImpl.H();
+            boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
+            Object queryChangeHandler = composerImpl.rememberedValue();
             Object compositionLocalContext = Composer.Companion.getEmpty();
 
             if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
-                composerImpl.d0(queryChangeHandler);
+                composerImpl.updateRememberedValue(queryChangeHandler);
             }
 
             h0.c_2 queryHeaderCard = h0.d_2.e(1332116260,
@@ -438,12 +438,12 @@ public abstract class AppScreens {
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
             // otherwise.
-            boolean clickHandlerChanged = composerImpl.i(context) | ((updatedFlags & 112) == 32);
-            Object clickHandler = composerImpl.H();
+            boolean clickHandlerChanged = composerImpl.changedInstance(context) | ((updatedFlags & 112) == 32);
+            Object clickHandler = composerImpl.rememberedValue();
 
             if (clickHandlerChanged || clickHandler == compositionLocalContext) {
                 clickHandler = new ClickLambda(context, onSearchButtonClicked);
-                composerImpl.d0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
@@ -508,7 +508,7 @@ public abstract class AppScreens {
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
         // ShowHomeScreen supplies it by passing 48 (32|16).
-        int calculatedMask = param | (composerImpl.g(title) ? 4 : 2);
+        int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
 
         if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
             h0.c_2 topBarContent = h0.d_2.e(
@@ -561,9 +561,9 @@ public abstract class AppScreens {
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
-        int changedMask = param | (composerImpl.i(navHostController) ? 4 : 2)
-                | (composerImpl.i(mainViewModel) ? 32 : 16)
-                | (composerImpl.i(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2)
+                | (composerImpl.changedInstance(mainViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
@@ -576,25 +576,25 @@ public abstract class AppScreens {
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object obj = composerImpl.H();
+            Object obj = composerImpl.rememberedValue();
 
             Object empty3 = Composer.Companion.getEmpty();
 
             if (obj == empty3) {
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.d0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
 
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) obj;
-            obj = composerImpl.H();
+            obj = composerImpl.rememberedValue();
 
             // A second flag is created the same way. obj now holds it, uncast until it is passed
             // to AdContentLambda.
             if (obj == empty3) {
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.d0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
@@ -612,13 +612,13 @@ public abstract class AppScreens {
             );
 
             // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
-            boolean invalid = composerImpl.i(mainViewModel) | composerImpl.g(fasliYears);
-            Object obj2 = composerImpl.H();
+            boolean invalid = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(fasliYears);
+            Object obj2 = composerImpl.rememberedValue();
 
             if (invalid || obj2 == empty3) {
                 obj2 = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
-                composerImpl.d0(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
 
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
@@ -660,13 +660,13 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composerImpl.U(-463929442); // start restart group
 
-        int mask = changedFlags | (composerImpl.g(message) ? 4 : 2);
+        int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
         // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
-            if ((callbackMask & 2) == 0 && composerImpl.f(textColor)) {
+            if ((callbackMask & 2) == 0 && composerImpl.changed(textColor)) {
                 colorFlag = 0x20;
             } else {
                 colorFlag = 0x10;
@@ -689,7 +689,7 @@ public abstract class AppScreens {
             resolvedAction = action;
         } else {
             resolvedAction = action;
-            flags = newMask | (composerImpl.i(action) ? 2048 : 1024);
+            flags = newMask | (composerImpl.changedInstance(action) ? 2048 : 1024);
         }
 
         androidx.compose.ui.Alignment resolvedAlignment;
@@ -736,7 +736,7 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, rowTheme, setLocals);
             kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
@@ -751,7 +751,7 @@ public abstract class AppScreens {
             if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
             Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
             Z.b_2.x(composerImpl, columnMat, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
@@ -770,10 +770,10 @@ public abstract class AppScreens {
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
                 boolean changedButton = (flags & 0x1c00) == 2048;
-                Object fnBtn = composerImpl.H();
+                Object fnBtn = composerImpl.rememberedValue();
                 if (changedButton || fnBtn == Composer.Companion.getEmpty()) {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
-                    composerImpl.d0(fnBtn);
+                    composerImpl.updateRememberedValue(fnBtn);
                 }
                 n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
                         cachedLambda02, composerImpl, 805306416, 508);
@@ -801,24 +801,24 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         composerImpl.U(233371753);
-        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
+        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
 
         if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
             final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
             final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object epil = composerImpl.H();
+            Object epil = composerImpl.rememberedValue();
             Object emptyXX = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (epil == emptyXX) {
                 epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(epil);
+                composerImpl.updateRememberedValue(epil);
             }
             query = (androidx.compose.runtime.MutableState) epil;
-            Object gater = composerImpl.H();
+            Object gater = composerImpl.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (gater == emptyXX) {
                 gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(gater); }
+                composerImpl.updateRememberedValue(gater); }
             visible = (androidx.compose.runtime.MutableState) gater;
             h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
             h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
@@ -826,11 +826,11 @@ public abstract class AppScreens {
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(tehsils);
-            Object effect = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(tehsils);
+            Object effect = composerImpl.rememberedValue();
             if (changed || effect == emptyXX) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
-                composerImpl.d0(effect); }
+                composerImpl.updateRememberedValue(effect); }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -849,24 +849,24 @@ public abstract class AppScreens {
 
         composerImpl.U(614920282);
 
-        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
+        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
         if (composerImpl.shouldExecute((from & 147) != 146, from & 1)) {
             final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
 
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             query = (androidx.compose.runtime.MutableState) value;
-            value = composerImpl.H();
+            value = composerImpl.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
             s2_2.a(
@@ -886,11 +886,11 @@ public abstract class AppScreens {
             );
             // Unlike the search screen's effect, this one is also rebuilt when adMobViewModel
             // changes.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
-            value = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts) | composerImpl.changedInstance(adMobViewModel);
+            value = composerImpl.rememberedValue();
             if (changed || value == empty) {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
         } else {

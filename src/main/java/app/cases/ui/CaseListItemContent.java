@@ -80,10 +80,10 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 // If the caller left these bits unset, they are filled in: 4 marks a changed item
                 // scope and 2 an unchanged one. For the index, 32 marks changed and 16 unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.g(itemScope) ? 4 : 2;
+                    changed |= composerImpl.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.e(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
                 // Skipping via N() needs the masked bits to equal 146, which contains the
                 // unchanged marks 2 and 16. A 4 or a 32 makes the row run again.
@@ -108,11 +108,11 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // Short-circuiting would skip recording later arguments and break the
                     // comparison next time. The click handler is rebuilt when any of the seven
                     // values changes.
-                    boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
-                    Object cached = composerImpl.H();
+                    boolean invalid = composerImpl.changedInstance((RtkSearchViewModel) this.viewModel) | composerImpl.changed(rTKDistrict) | composerImpl.changed(rTKTehsil) | composerImpl.changed(rTKVillage) | composerImpl.changedInstance(history) | composerImpl.changed(dropDownFasliYear) | composerImpl.changedInstance(this.navController);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, this.navController);
-                        composerImpl.d0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     l0.r_2 apply = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
@@ -133,10 +133,10 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 int changed2 = ((Number) obj4).intValue();
                 CaseFormState caseFormState = (CaseFormState) this.viewModel;
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composerImpl2.g(itemScope2) ? 4 : 2;
+                    changed2 |= composerImpl2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composerImpl2.e(index2) ? 32 : 16;
+                    changed2 |= composerImpl2.changed(index2) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     VaadCaseDetail vaadCaseDetail2 = (VaadCaseDetail) this.items.get(index2);
@@ -144,13 +144,13 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     Context context = this.context;
                     // The action is rebuilt when context, form state, row or navController
                     // changes; all four checks always run.
-                    boolean invalid = composerImpl2.i(context) | composerImpl2.i(caseFormState) | composerImpl2.i(vaadCaseDetail2);
+                    boolean invalid = composerImpl2.changedInstance(context) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changedInstance(vaadCaseDetail2);
                     androidx.navigation.NavHostController navController = this.navController;
-                    boolean invalidWithNav = invalid | composerImpl2.i(navController);
-                    Object cached = composerImpl2.H();
+                    boolean invalidWithNav = invalid | composerImpl2.changedInstance(navController);
+                    Object cached = composerImpl2.rememberedValue();
                     if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context, caseFormState, vaadCaseDetail2, navController, 0);
-                        composerImpl2.d0(searchAction);
+                        composerImpl2.updateRememberedValue(searchAction);
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -180,23 +180,23 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 int changed3 = ((Number) obj4).intValue();
                 CaseFormState caseFormState2 = (CaseFormState) this.viewModel;
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composerImpl3.g(itemScope3) ? 4 : 2;
+                    changed3 |= composerImpl3.changed(itemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composerImpl3.e(index3) ? 32 : 16;
+                    changed3 |= composerImpl3.changed(index3) ? 32 : 16;
                 }
                 if (composerImpl3.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(index3);
                     composerImpl3.S(-282739223);
                     Context context2 = this.context;
-                    boolean invalid = composerImpl3.i(context2) | composerImpl3.i(caseFormState2) | composerImpl3.i(vaadCaseDetail);
+                    boolean invalid = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(caseFormState2) | composerImpl3.changedInstance(vaadCaseDetail);
                     androidx.navigation.NavHostController navController2 = this.navController;
-                    boolean invalidWithNav = invalid | composerImpl3.i(navController2);
-                    Object cached = composerImpl3.H();
+                    boolean invalidWithNav = invalid | composerImpl3.changedInstance(navController2);
+                    Object cached = composerImpl3.rememberedValue();
                     if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         // Same search action as kind 1 but with variant 1.
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context2, caseFormState2, vaadCaseDetail, navController2, 1);
-                        composerImpl3.d0(searchAction);
+                        composerImpl3.updateRememberedValue(searchAction);
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

@@ -110,7 +110,7 @@ class ComposeRouteLambda(
                             Z.b_2.x(composer, measurePolicy, K0.j_2.f)
                             Z.b_2.x(composer, localMap, K0.j_2.e)
                             val setKey = K0.j_2.g
-                            if (composer.O || composer.H() != compositeKey) {
+                            if (composer.O || composer.rememberedValue() != compositeKey) {
                                 u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -128,10 +128,10 @@ class ComposeRouteLambda(
                             if (results.isNotEmpty()) {
                                 composer.S(1904876976)
                                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
-                                val results2 = composer.i(results)
-                                val myViewModel2 = composer.i(myViewModel)
-                                val composer3 = composer.i(navController)
-                                var rememberedValue = composer.H()
+                                val results2 = composer.changedInstance(results)
+                                val myViewModel2 = composer.changedInstance(myViewModel)
+                                val composer3 = composer.changedInstance(navController)
+                                var rememberedValue = composer.rememberedValue()
                                 // A new CaseListLambda is built only when results, myViewModel or
                                 // navController report a change, or the slot still holds Composer.Empty.
                                 // Otherwise the stored lambda is reused.
@@ -142,7 +142,7 @@ class ComposeRouteLambda(
                                         navController,
                                         0
                                     )
-                                    composer.d0(rememberedValue)
+                                    composer.updateRememberedValue(rememberedValue)
                                 }
                                 I1.d(
                                     modifier, null, null, null, null, null, false, null,
@@ -170,13 +170,13 @@ class ComposeRouteLambda(
                         currentState is ErrorResult<*> -> {
                             composer.S(1906470376)
                             val message = (sheetState.value as ErrorResult<*>).message
-                            val error1 = composer.i(myViewModel)
-                            var rememberedValue = composer.H()
+                            val error1 = composer.changedInstance(myViewModel)
+                            var rememberedValue = composer.rememberedValue()
                             // The retry action depends only on myViewModel, so it is rebuilt only
                             // when that changes.
                             if (error1 || rememberedValue === Composer.Empty) {
                                 rememberedValue = ViewModelActionRunnable(myViewModel, 1)
-                                composer.d0(rememberedValue)
+                                composer.updateRememberedValue(rememberedValue)
                             }
                             AppScreens.StatusMessage(
                                 message,
@@ -204,12 +204,12 @@ class ComposeRouteLambda(
                     // This runs after every handled state, not only after one branch, with Unit
                     // passed to Z.b_2.f. Its lambda is rebuilt when myViewModel or sheetState
                     // changes.
-                    val error2 = composer.i(myViewModel)
-                    val error3 = composer.g(sheetState)
-                    var rememberedValue2 = composer.H()
+                    val error2 = composer.changedInstance(myViewModel)
+                    val error3 = composer.changed(sheetState)
+                    var rememberedValue2 = composer.rememberedValue()
                     if (error2 or error3 || rememberedValue2 === Composer.Empty) {
                         rememberedValue2 = ClearSelectionLambda(myViewModel, sheetState, null)
-                        composer.d0(rememberedValue2)
+                        composer.updateRememberedValue(rememberedValue2)
                     }
                     Z.b_2.f(
                         composer, Unit,
@@ -306,7 +306,7 @@ class ComposeRouteLambda(
                     Z.b_2.x(composer, columnPolicy, K0.j_2.f)
                     Z.b_2.x(composer, localMap, K0.j_2.e)
                     val setKey = K0.j_2.g
-                    if (composer.O || composer.H() != compositeKey) {
+                    if (composer.O || composer.rememberedValue() != compositeKey) {
                         u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                     }
                     Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -366,40 +366,40 @@ class ComposeRouteLambda(
                         screenViewModel, sharedViewModel, composer, 0
                     )
                     val fractionModifier = androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f)
-                    var semanticsBlock = composer.H()
+                    var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no inputs, so it is created once and then reused.
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = a8.a_2(20)
-                        composer.d0(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val modifier1 = S0.j_2.a(fractionModifier, false, semanticsBlock as (Any?) -> Unit)
-                    val scaffold = composer.i(viewModelProvider)
-                    var autoLayout = composer.H()
+                    val scaffold = composer.changedInstance(viewModelProvider)
+                    var autoLayout = composer.rememberedValue()
                     // The view factory and the inner slot are rebuilt only when viewModelProvider
                     // changes.
                     if (scaffold || autoLayout === Composer.Empty) {
                         autoLayout = ViewFactoryLambda(viewModelProvider, 1)
-                        composer.d0(autoLayout)
+                        composer.updateRememberedValue(autoLayout)
                     }
                     androidx.compose.ui.viewinterop.a_2.b(autoLayout as (Any?) -> Any?, modifier1, null, composer, 0)
-                    val scaffoldInner = composer.i(viewModelProvider)
-                    var innerSlot = composer.H()
+                    val scaffoldInner = composer.changedInstance(viewModelProvider)
+                    var innerSlot = composer.rememberedValue()
                     if (scaffoldInner || innerSlot === Composer.Empty) {
                         innerSlot = BannerLifecycleLambda(viewModelProvider, 0)
-                        composer.d0(innerSlot)
+                        composer.updateRememberedValue(innerSlot)
                     }
                     ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
                     // closed by the p(false) further down.
                     composer.p(true)
-                    var sheetVisible = composer.H()
+                    var sheetVisible = composer.rememberedValue()
                     // This value is computed only the first time, from the sheetState captured
                     // then. A later different sheetState does not rebuild it.
                     if (sheetVisible === Composer.Empty) {
                         sheetVisible = derivedStateOf(
                             e2.v_2(sheetState, 1)
                         )
-                        composer.d0(sheetVisible)
+                        composer.updateRememberedValue(sheetVisible)
                     }
                     // The two branches open groups with different keys. The single p(false) after
                     // the if closes whichever group was opened.
@@ -422,11 +422,11 @@ class ComposeRouteLambda(
                 val changed = (p2 as Int)
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // The click action is rebuilt when either onClick or context reports a change.
-                    val changedInputs = composer.g(onClick) or composer.i(context)
-                    var clickAction = composer.H()
+                    val changedInputs = composer.changed(onClick) or composer.changedInstance(context)
+                    var clickAction = composer.rememberedValue()
                     if (changedInputs || clickAction === Composer.Empty) {
                         clickAction = ButtonClickAction(onClick, context)
-                        composer.d0(clickAction)
+                        composer.updateRememberedValue(clickAction)
                     }
                     n2_2.l(
                         clickAction as () -> Unit,

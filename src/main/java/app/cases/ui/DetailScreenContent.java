@@ -27,7 +27,7 @@ public final class DetailScreenContent implements k9.f_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.g(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(

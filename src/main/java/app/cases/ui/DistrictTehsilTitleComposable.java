@@ -76,24 +76,24 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchText =
                             (String) stringStateHolder.getValue();
                     Object obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The two callbacks are created only when H returns Composer.Companion.getEmpty(), and they are stored
                     // with d0 so later passes reuse the same objects.
                     if (obj == empty) {
                         obj =
                                 new FlagStateUpdater(stateHolder, 3);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function0 stateApplier =
                             (kotlin.jvm.functions.Function0) obj;
                     obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (obj == empty) {
                         obj =
                                 new StateValueSetter(stringStateHolder, 3);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
@@ -101,15 +101,15 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.i(navController);
+                            composerImpl.changedInstance(navController);
                     Object invalid =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     // Unlike the two above, this action is also rebuilt when i(navController)
                     // returns true, so a different navController gets its own NavControllerAction.
                     if (changed || invalid == empty) {
                         invalid =
                                 new ScreenNavigationTask(navController, 6);
-                        composerImpl.d0(invalid);
+                        composerImpl.updateRememberedValue(invalid);
                     }
 
                     SearchComponents.SearchTopBarOptional(
@@ -167,24 +167,24 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchText =
                             (String) stringStateHolder.getValue();
                     Object obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (obj == empty) {
                         // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
                         // and 6.
                         obj =
                                 new FlagStateUpdater(stateHolder, 4);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function0 stateApplier =
                             (kotlin.jvm.functions.Function0) obj;
                     obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (obj == empty) {
                         obj =
                                 new StateValueSetter(stringStateHolder, 4);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
@@ -192,13 +192,13 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.i(navController);
+                            composerImpl.changedInstance(navController);
                     Object invalid =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (changed || invalid == empty) {
                         invalid =
                                 new ScreenNavigationTask(navController, 7);
-                        composerImpl.d0(invalid);
+                        composerImpl.updateRememberedValue(invalid);
                     }
 
                     SearchComponents.SearchTopBarOptional(

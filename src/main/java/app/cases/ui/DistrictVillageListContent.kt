@@ -45,7 +45,7 @@ class DistrictVillageListContent(
                 // become 4 when composer.g(padding) returns true and 2 otherwise.
                 if ((changed and 6) == 0) {
                     changed = changed or
-                            if (composer.g(padding)) 4 else 2
+                            if (composer.changed(padding)) 4 else 2
                 }
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the masked
                 // value is exactly 18, for example 2 from the padding check plus 16 set by the
@@ -69,7 +69,7 @@ class DistrictVillageListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -95,7 +95,7 @@ class DistrictVillageListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.H() != innerKeyHash) {
+                        if (composer.O || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -115,10 +115,10 @@ class DistrictVillageListContent(
                                 // filteredItems is seeded only once, from the first non-empty
                                 // items. Later item lists do not replace it here; only the filter
                                 // job below is rebuilt with them.
-                                var itemsState = composer.H()
+                                var itemsState = composer.rememberedValue()
                                 if (itemsState === empty) {
                                     itemsState = mutableStateOf<Any?>(items)
-                                    composer.d0(itemsState)
+                                    composer.updateRememberedValue(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
@@ -126,25 +126,25 @@ class DistrictVillageListContent(
                                 // composer.i(items) is true or the slot still holds the empty
                                 // sentinel. The job is given the query holder, not queryText; the
                                 // effect runs it again when the query or the items change.
-                                val itemsChanged = composer.i(items)
-                                var filterJob = composer.H()
+                                val itemsChanged = composer.changedInstance(items)
+                                var filterJob = composer.rememberedValue()
                                 if (itemsChanged || filterJob === empty) {
                                     filterJob = FilterDistrictsJob(items, query, filteredItems, null)
-                                    composer.d0(filterJob)
+                                    composer.updateRememberedValue(filterJob)
                                 }
                                 Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
                                 // `or` is used instead of `||`, so composer.i runs for both
                                 // viewModel and navController on every pass. Short-circuiting
                                 // would skip the navController call whenever the viewModel call
                                 // returns true.
-                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
-                                var listContent = composer.H()
+                                val dependenciesChanged = composer.changedInstance(viewModel) or composer.changedInstance(navController)
+                                var listContent = composer.rememberedValue()
                                 if (dependenciesChanged || listContent === empty) {
                                     // Index 0 is passed here and 1 in the village branch. Both
                                     // receive the same filteredItems holder that the filter job
                                     // was given.
                                     listContent = ListContentBuilder(filteredItems, viewModel, navController, 0)
-                                    composer.d0(listContent)
+                                    composer.updateRememberedValue(listContent)
                                 }
                                 I1.d(
                                     fill,
@@ -177,14 +177,14 @@ class DistrictVillageListContent(
                             composer.S(-1051289060)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
-                            val viewModelChanged = composer.i(viewModel)
-                            var errorHandler = composer.H()
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var errorHandler = composer.rememberedValue()
                             if (viewModelChanged || errorHandler === empty) {
                                 // The handler is rebuilt only when composer.i(viewModel) is true
                                 // or the slot is empty. Kind 0 passes 0 here, the village branch
                                 // passes 3 and the tehsil screen passes 2.
                                 errorHandler = ViewModelActionRunnable(viewModel, 0)
-                                composer.d0(errorHandler)
+                                composer.updateRememberedValue(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4
@@ -206,7 +206,7 @@ class DistrictVillageListContent(
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or
-                            if (composer.g(padding)) 4 else 2
+                            if (composer.changed(padding)) 4 else 2
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
@@ -227,7 +227,7 @@ class DistrictVillageListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -251,7 +251,7 @@ class DistrictVillageListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.H() != innerKeyHash) {
+                        if (composer.O || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -266,25 +266,25 @@ class DistrictVillageListContent(
                             val items = (uiState.value as ListUIState.Success<*>).items
                             if (!items.isEmpty()) {
                                 composer.S(-774080222)
-                                var itemsState = composer.H()
+                                var itemsState = composer.rememberedValue()
                                 if (itemsState === empty) {
                                     itemsState = mutableStateOf<Any?>(items)
-                                    composer.d0(itemsState)
+                                    composer.updateRememberedValue(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
-                                val itemsChanged = composer.i(items)
-                                var filterJob = composer.H()
+                                val itemsChanged = composer.changedInstance(items)
+                                var filterJob = composer.rememberedValue()
                                 if (itemsChanged || filterJob === empty) {
                                     filterJob = VillageFilter(items, query, filteredItems, null)
-                                    composer.d0(filterJob)
+                                    composer.updateRememberedValue(filterJob)
                                 }
                                 Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
-                                var listContent = composer.H()
+                                val dependenciesChanged = composer.changedInstance(viewModel) or composer.changedInstance(navController)
+                                var listContent = composer.rememberedValue()
                                 if (dependenciesChanged || listContent === empty) {
                                     listContent = ListContentBuilder(filteredItems, viewModel, navController, 1)
-                                    composer.d0(listContent)
+                                    composer.updateRememberedValue(listContent)
                                 }
                                 I1.d(
                                     fill,
@@ -307,13 +307,13 @@ class DistrictVillageListContent(
                             composer.S(-772087542)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
-                            val viewModelChanged = composer.i(viewModel)
-                            var errorHandler = composer.H()
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var errorHandler = composer.rememberedValue()
                             if (viewModelChanged || errorHandler === empty) {
                                 // The error action passes index 3 here instead of the 0 used for
                                 // kind 0.
                                 errorHandler = ViewModelActionRunnable(viewModel, 3)
-                                composer.d0(errorHandler)
+                                composer.updateRememberedValue(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4

@@ -42,13 +42,13 @@ public final class DropdownContent implements k9.f_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                boolean changed = composer.i(viewModel);
-                Object keyHandler = composer.H();
+                boolean changed = composer.changedInstance(viewModel);
+                Object keyHandler = composer.rememberedValue();
                 // The handler is rebuilt when the view model reports a change, so it never keeps a
                 // stale model.
                 if (changed || keyHandler == empty) {
                     keyHandler = new KeyInputHandler(viewModel, selectedState, 0);
-                    composer.d0(keyHandler);
+                    composer.updateRememberedValue(keyHandler);
                 }
                 SearchComponents.DevanagariKeyGrid((kotlin.jvm.functions.Function1) keyHandler, composer, 0);
                 return unit;
@@ -61,27 +61,27 @@ public final class DropdownContent implements k9.f_2 {
                 // If the two low bits are unset, they are filled from the scope check: 4 when it
                 // returns true, 2 when it returns false.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     l0.r_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
                     W.q0_2 menuDefaults = W.q0_2.a_3;
                     H2_2 fieldColors = W.q0_2.b(composer);
-                    Object valueChange = composer.H();
+                    Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.
                     if (valueChange == empty) {
                         valueChange = new HistoryLambda(2);
-                        composer.d0(valueChange);
+                        composer.updateRememberedValue(valueChange);
                     }
                     Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, h0.d_2.e(-930249461, new ValueContent(selectedState, 0), composer), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
                     boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
-                    Object dismiss = composer.H();
+                    Object dismiss = composer.rememberedValue();
                     // Cached once, because the only value it captures is the final selectedState
                     // field.
                     if (dismiss == empty) {
                         dismiss = new FlagStateUpdater(selectedState, 1);
-                        composer.d0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     // Branch 2 falls to the default case, which lists the options. The last
                     // argument moves the flags up three bits, so 4 becomes 32.
@@ -116,11 +116,11 @@ public final class DropdownContent implements k9.f_2 {
                         h0.c_2 itemText = h0.d_2.e(222278903, new InfoTextLambda(option, 0), composer);
                         // Rebuilding when either the model or this option changes keeps each row's
                         // click bound to its own option.
-                        boolean changed = composer.i(viewModel) | composer.g(option);
-                        Object onClick = composer.H();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new SelectionReset(viewModel, option, selectedState, 0);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         W.o_2.b(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);
                         // The list is read again for its size. With three options, indexes 0 and 1

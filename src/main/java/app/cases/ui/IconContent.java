@@ -40,13 +40,13 @@ public final class IconContent implements k9.e_2 {
                     androidx.navigation.NavHostController owner = this.owner;
                     // The click action is rebuilt only when owner changes, so each icon keeps an
                     // action bound to the current owner.
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Each icon passes its own number to ScreenNavigationTask (5, 11, 12, 13, 16,
                         // 17, 18, 19). Keep each number with its icon when moving branches around.
                         onClick = new ScreenNavigationTask(owner, 5);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
                 } else {
@@ -59,11 +59,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 11);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
                 } else {
@@ -76,11 +76,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 12);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
                 } else {
@@ -105,11 +105,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 13);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
                 } else {
@@ -128,11 +128,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 16);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
                 } else {
@@ -145,11 +145,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 17);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
                 } else {
@@ -173,11 +173,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 18);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
                 } else {
@@ -192,11 +192,11 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.i(owner);
-                    Object onClick = composer.H();
+                    boolean changed = composer.changedInstance(owner);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ScreenNavigationTask(owner, 19);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
                 } else {

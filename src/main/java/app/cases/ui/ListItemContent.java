@@ -41,10 +41,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 // Bits 4 and 2 are filled only when the caller left both unset. Bits 32 and 16 are
                 // filled the same way below.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 is 128+16+2+1. The test is false only for 146, for example when 2 and
                 // 16 were set above, 128 came from the caller, and bit 1 is clear.
@@ -54,17 +54,17 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     RtkSearchViewModel rtkSearchViewModel = this.model;
                     // A single | evaluates every check, so all calls run each time. Switching to
                     // || would skip the later calls once one returns true.
-                    boolean changedInstance = composer.i(rtkSearchViewModel) | composer.g(rTKDistrict);
+                    boolean changedInstance = composer.changedInstance(rtkSearchViewModel) | composer.changed(rTKDistrict);
                     androidx.navigation.NavHostController navController = this.actions;
-                    changedInstance = changedInstance | composer.i(navController);
-                    Object rememberedValue = composer.H();
+                    changedInstance = changedInstance | composer.changedInstance(navController);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new NavigationActionRunnable is built when any check reports a change or
                     // rememberedValue equals Composer.Companion.getEmpty(). Otherwise the earlier one is reused.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // The last argument, 0, matches this district branch. Kinds 1 and 2 are
                         // used in the other branches.
                         rememberedValue = new NavigationActionRunnable(rtkSearchViewModel, rTKDistrict, navController, 0);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                     X0_2.a(h0.d_2.e(-131826493, new DistrictTitleComposable(rTKDistrict, 0), composer), modifier, h0.d_2.e(-1123168954, new DistrictTitleComposable(rTKDistrict, 1), composer), h0.d_2.e(-1453616441, new ButtonComposable(intValue, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -82,22 +82,22 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.e(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) this.items.get(intValue3);
                     composer2.S(-930854461);
                     RtkSearchViewModel rtkSearchViewModel2 = this.model;
-                    boolean changedInstance2 = composer2.i(rtkSearchViewModel2) | composer2.g(rTKAllSearchResult);
+                    boolean changedInstance2 = composer2.changedInstance(rtkSearchViewModel2) | composer2.changed(rTKAllSearchResult);
                     androidx.navigation.NavHostController navController2 = this.actions;
-                    changedInstance2 = changedInstance2 | composer2.i(navController2);
-                    Object rememberedValue2 = composer2.H();
+                    changedInstance2 = changedInstance2 | composer2.changedInstance(navController2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new NavigationActionRunnable(rtkSearchViewModel2, rTKAllSearchResult, navController2, 1);
-                        composer2.d0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
                     // Unlike the district and village rows, the fourth slot here is
@@ -115,23 +115,23 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 Z.o_2 composer3 = (Z.o_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.g(lazyItemScope3) ? 4 : 2;
+                    intValue6 |= composer3.changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.e(intValue5) ? 32 : 16;
+                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     // items.get throws IndexOutOfBoundsException if the index is outside the list.
                     RTKVillage rTKVillage = (RTKVillage) this.items.get(intValue5);
                     composer3.S(200789052);
                     RtkSearchViewModel rtkSearchViewModel3 = this.model;
-                    boolean changedInstance3 = composer3.i(rtkSearchViewModel3) | composer3.g(rTKVillage);
+                    boolean changedInstance3 = composer3.changedInstance(rtkSearchViewModel3) | composer3.changed(rTKVillage);
                     androidx.navigation.NavHostController navController3 = this.actions;
-                    changedInstance3 = changedInstance3 | composer3.i(navController3);
-                    Object rememberedValue3 = composer3.H();
+                    changedInstance3 = changedInstance3 | composer3.changedInstance(navController3);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new NavigationActionRunnable(rtkSearchViewModel3, rTKVillage, navController3, 2);
-                        composer3.d0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7);
                     // Only the village row wraps the modifier in layout.a_2.k before passing it

@@ -80,7 +80,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is rewritten when `O` is true or when `H()` is not equal (via
                     // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());

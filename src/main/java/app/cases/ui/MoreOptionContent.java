@@ -92,7 +92,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl, apply, ComposeUiNode.Companion.getSetModifier());
@@ -100,17 +100,17 @@ public final class MoreOptionContent implements k9.e_2 {
                     // when its slot holds the empty marker, so they survive recomposition. The
                     // first drives the menu and icon click; the second gates the dialog.
                     // Reordering these reads would swap their stored values.
-                    Object cached = composerImpl.H();
+                    Object cached = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.d0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) cached;
-                    Object cached2 = composerImpl.H();
+                    Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.d0(cached2);
+                        composerImpl.updateRememberedValue(cached2);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) cached2;
                     // Each branch opens a group with its own key, and both are closed by p(false)
@@ -119,10 +119,10 @@ public final class MoreOptionContent implements k9.e_2 {
                         composerImpl.S(1091235601);
                         // The dismiss handler is built once and cached, so the same instance is
                         // passed on every pass while the dialog is shown.
-                        Object cached3 = composerImpl.H();
+                        Object cached3 = composerImpl.rememberedValue();
                         if (cached3 == empty) {
                             cached3 = new FlagSetter(mutableStateHolder2, 0);
-                            composerImpl.d0(cached3);
+                            composerImpl.updateRememberedValue(cached3);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
@@ -134,10 +134,10 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     composerImpl.p(false);
                     boolean booleanValue = (Boolean) mutableStateHolder.getValue();
-                    Object cached4 = composerImpl.H();
+                    Object cached4 = composerImpl.rememberedValue();
                     if (cached4 == empty) {
                         cached4 = new FlagSetter(mutableStateHolder, 2);
-                        composerImpl.d0(cached4);
+                        composerImpl.updateRememberedValue(cached4);
                     }
                     // The menu body gets both flags, so it can act on the dialog flag as well as
                     // the menu flag.
@@ -146,10 +146,10 @@ public final class MoreOptionContent implements k9.e_2 {
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
                     // read order fixes which slot holds which handler.
-                    Object cached5 = composerImpl.H();
+                    Object cached5 = composerImpl.rememberedValue();
                     if (cached5 == empty) {
                         cached5 = new FlagSetter(mutableStateHolder, 3);
-                        composerImpl.d0(cached5);
+                        composerImpl.updateRememberedValue(cached5);
                     }
                     O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl, 48, 8);
@@ -164,24 +164,24 @@ public final class MoreOptionContent implements k9.e_2 {
                 int changed2 = ((Number) obj2).intValue();
                 if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // A single flag, starting false and cached across passes, controls this menu.
-                    Object cached = composerImpl2.H();
+                    Object cached = composerImpl2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl2.d0(cached);
+                        composerImpl2.updateRememberedValue(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) cached;
-                    Object cached2 = composerImpl2.H();
+                    Object cached2 = composerImpl2.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = new FlagSetter(mutableStateHolder3, 4);
-                        composerImpl2.d0(cached2);
+                        composerImpl2.updateRememberedValue(cached2);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) cached2, null, false, null, FileScreens.menuIcon, composerImpl2, 196614, 30);
                     boolean booleanValue2 = (Boolean) mutableStateHolder3.getValue();
-                    Object cached3 = composerImpl2.H();
+                    Object cached3 = composerImpl2.rememberedValue();
                     if (cached3 == empty) {
                         cached3 = new FlagSetter(mutableStateHolder3, 5);
-                        composerImpl2.d0(cached3);
+                        composerImpl2.updateRememberedValue(cached3);
                     }
                     // The button handler (variant 4) and the dismiss handler (variant 5) wrap the
                     // same flag, each in its own slot.
@@ -221,29 +221,29 @@ public final class MoreOptionContent implements k9.e_2 {
                     Z.b_2.x(composerImpl3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.H(), compositeKeyHash)) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl3, apply, ComposeUiNode.Companion.getSetModifier());
-                    Object cached = composerImpl3.H();
+                    Object cached = composerImpl3.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl3.d0(cached);
+                        composerImpl3.updateRememberedValue(cached);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder4 = (androidx.compose.runtime.MutableState) cached;
-                    Object cached2 = composerImpl3.H();
+                    Object cached2 = composerImpl3.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl3.d0(cached2);
+                        composerImpl3.updateRememberedValue(cached2);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder5 = (androidx.compose.runtime.MutableState) cached2;
                     if ((Boolean) mutableStateHolder5.getValue()) {
                         composerImpl3.S(573343225);
-                        Object cached3 = composerImpl3.H();
+                        Object cached3 = composerImpl3.rememberedValue();
                         if (cached3 == empty) {
                             cached3 = new FlagSetter(mutableStateHolder5, 6);
-                            composerImpl3.d0(cached3);
+                            composerImpl3.updateRememberedValue(cached3);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
@@ -255,18 +255,18 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     composerImpl3.p(false);
                     boolean booleanValue3 = (Boolean) mutableStateHolder4.getValue();
-                    Object cached4 = composerImpl3.H();
+                    Object cached4 = composerImpl3.rememberedValue();
                     if (cached4 == empty) {
                         cached4 = new FlagSetter(mutableStateHolder4, 8);
-                        composerImpl3.d0(cached4);
+                        composerImpl3.updateRememberedValue(cached4);
                     }
                     W.o_2.a(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             h0.d_2.e(898797274, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3), composerImpl3, 48);
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
-                    Object cached5 = composerImpl3.H();
+                    Object cached5 = composerImpl3.rememberedValue();
                     if (cached5 == empty) {
                         cached5 = new FlagSetter(mutableStateHolder4, 9);
-                        composerImpl3.d0(cached5);
+                        composerImpl3.updateRememberedValue(cached5);
                     }
                     O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl3, 48, 8);

@@ -30,26 +30,26 @@ public final class SearchFieldContent implements k9.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Object onToggle = composer.H();
+            Object onToggle = composer.rememberedValue();
             if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new FlagStateUpdater(visible, 0);
-                composer.d0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            Object onQueryChange = composer.H();
+            Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == Composer.Companion.getEmpty()) {
                 onQueryChange = new StateValueSetter(query, 0);
-                composer.d0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
-            boolean navChanged = composer.i(navController);
-            Object onBack = composer.H();
+            boolean navChanged = composer.changedInstance(navController);
+            Object onBack = composer.rememberedValue();
             if (navChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new ScreenNavigationTask(navController, 0);
-                composer.d0(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            Object actions = composer.H();
+            Object actions = composer.rememberedValue();
             if (navChanged || actions == Composer.Companion.getEmpty()) {
                 actions = (k9.f_2) new ScreenLambda(0, context, navController)::invoke;
-                composer.d0(actions);
+                composer.updateRememberedValue(actions);
             }
             SearchComponents.SearchTopBarOptional(StringResources_androidKt.stringResource(com.priletro.sysario.R.string.back_label, composer, 0),
                     StringResources_androidKt.stringResource(com.priletro.sysario.R.string.district_list_title, composer, 0), (Boolean) visible.getValue(),

@@ -44,7 +44,7 @@ class TehsilListContent(
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or
-                    if (composer.g(padding)) 4 else 2
+                    if (composer.changed(padding)) 4 else 2
         }
         // The body's second argument is false only when bits 0, 1 and 4 together equal 18, for
         // example 2 from the padding check plus 16 from the caller.
@@ -67,7 +67,7 @@ class TehsilListContent(
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.O || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -88,7 +88,7 @@ class TehsilListContent(
                 }
                 Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                 Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                if (composer.O || composer.H() != innerKeyHash) {
+                if (composer.O || composer.rememberedValue() != innerKeyHash) {
                     u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 Z.b_2.x(composer, innerModifier, setModifier)
@@ -103,28 +103,28 @@ class TehsilListContent(
                     val items = (uiState.value as ListUIState.Success<*>).items
                     if (!items.isEmpty()) {
                         composer.S(-1442189090)
-                        var itemsState = composer.H()
+                        var itemsState = composer.rememberedValue()
                         if (itemsState === empty) {
                             itemsState = mutableStateOf<Any?>(items)
-                            composer.d0(itemsState)
+                            composer.updateRememberedValue(itemsState)
                         }
                         val filteredItems = itemsState as MutableState<Any?>
                         val queryText = query.value
-                        val itemsChanged = composer.i(items)
-                        var filterJob = composer.H()
+                        val itemsChanged = composer.changedInstance(items)
+                        var filterJob = composer.rememberedValue()
                         if (itemsChanged || filterJob === empty) {
                             // FilterTehsilsJob is rebuilt when composer.i(items) is true or
                             // nothing was stored yet. filteredItems itself was seeded once from
                             // the first non-empty items.
                             filterJob = FilterTehsilsJob(items, query, filteredItems, null)
-                            composer.d0(filterJob)
+                            composer.updateRememberedValue(filterJob)
                         }
                         Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
                         // Both `or`s are non-short-circuiting, so composer.i runs for context,
                         // viewModel and navController on every pass.
-                        val contextChanged = composer.i(context) or composer.i(viewModel)
-                        val dependenciesChanged = contextChanged or composer.i(navController)
-                        var locationListContent = composer.H()
+                        val contextChanged = composer.changedInstance(context) or composer.changedInstance(viewModel)
+                        val dependenciesChanged = contextChanged or composer.changedInstance(navController)
+                        var locationListContent = composer.rememberedValue()
                         if (dependenciesChanged || locationListContent === empty) {
                             // Unlike the other screens, the rows come from ScreenLambda2
                             // with index 2 and are also given context. That is why context is one
@@ -135,7 +135,7 @@ class TehsilListContent(
                                     context,
                                     viewModel, navController, filteredItems
                                 )
-                            composer.d0(locationListContent)
+                            composer.updateRememberedValue(locationListContent)
                         }
                         I1.d(
                             fill,
@@ -160,8 +160,8 @@ class TehsilListContent(
                     composer.S(-1440193589)
                     val message = (uiState.value as ListUIState.Error<*>).message
                     val color = s0.q_2.e
-                    val viewModelChanged = composer.i(viewModel)
-                    var errorHandler = composer.H()
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var errorHandler = composer.rememberedValue()
                     if (viewModelChanged || errorHandler === empty) {
                         // Index 2 is passed here; the district branch uses 0 and the village
                         // branch 3.
@@ -170,7 +170,7 @@ class TehsilListContent(
                                 viewModel,
                                 2
                             )
-                        composer.d0(errorHandler)
+                        composer.updateRememberedValue(errorHandler)
                     }
                     AppScreens.ShowMessageWithAction(
                         message, color, null, errorHandler as () -> Any?, composer, 48, 4

@@ -48,10 +48,10 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 // ClassCastException even on a row that would be skipped.
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.owner;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composerImpl.g(lazyItemScope) ? 4 : 2;
+                    intValue2 |= composerImpl.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composerImpl.e(intValue) ? 32 : 16;
+                    intValue2 |= composerImpl.changed(intValue) ? 32 : 16;
                 }
                 if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     RTKTehsil rTKTehsil = (RTKTehsil) this.items.get(intValue);
@@ -59,15 +59,15 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     Context context = this.context;
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
-                    boolean changedInstance = composerImpl.i(context) | composerImpl.i(rtkSearchViewModel) | composerImpl.g(rTKTehsil);
+                    boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changedInstance(rtkSearchViewModel) | composerImpl.changed(rTKTehsil);
                     androidx.navigation.NavHostController navController = this.actions;
-                    changedInstance = changedInstance | composerImpl.i(navController);
-                    Object rememberedValue = composerImpl.H();
+                    changedInstance = changedInstance | composerImpl.changedInstance(navController);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // ClickHandler kind 1 pairs with tehsil rows, and kind 3 below pairs with
                         // home items.
                         clickHandler = new ClickHandler(1, context, rtkSearchViewModel, navController, rTKTehsil);
-                        composerImpl.d0(clickHandler);
+                        composerImpl.updateRememberedValue(clickHandler);
                     } else {
                         clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
                     }
@@ -89,22 +89,22 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 // The cast happens on every call, whether or not the row is drawn.
                 CaseFormState caseFormState = (CaseFormState) this.owner;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composerImpl2.g(lazyItemScope2) ? 4 : 2;
+                    intValue4 |= composerImpl2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composerImpl2.e(intValue3) ? 32 : 16;
+                    intValue4 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     HomeItem homeItem = (HomeItem) this.items.get(intValue3);
                     composerImpl2.S(-1461914957);
                     Context context2 = this.context;
-                    boolean changedInstance2 = composerImpl2.i(context2) | composerImpl2.i(caseFormState) | composerImpl2.g(homeItem);
+                    boolean changedInstance2 = composerImpl2.changedInstance(context2) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changed(homeItem);
                     androidx.navigation.NavHostController navController2 = this.actions;
-                    changedInstance2 = changedInstance2 | composerImpl2.i(navController2);
-                    Object rememberedValue2 = composerImpl2.H();
+                    changedInstance2 = changedInstance2 | composerImpl2.changedInstance(navController2);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         clickHandler = new ClickHandler(3, context2, caseFormState, navController2, homeItem);
-                        composerImpl2.d0(clickHandler);
+                        composerImpl2.updateRememberedValue(clickHandler);
                     } else {
                         clickHandler = (kotlin.jvm.functions.Function0) rememberedValue2;
                     }

@@ -49,12 +49,12 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object onClick = composer.H();
+                    Object onClick = composer.rememberedValue();
                     // Built once with no key, since the only value it captures is the final state
                     // field.
                     if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new FlagStateUpdater(this.state, 19);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
                 } else {

@@ -74,7 +74,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when the value from H differs
                     // from keyHash, so an unchanged hash is not rewritten.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         u2.a_2.h(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Z.b_2.x(composer3, modifier, ComposeUiNode.Companion.getSetModifier());

@@ -52,7 +52,7 @@ public final class DropdownContent implements k9.f_2 {
                 if ((intValue & 6) == 0) {
                     // When bits 6 are clear, bit 4 or bit 2 is set from g or i, chosen by bit 8 of
                     // the same flags.
-                    intValue |= ((intValue & 8) == 0 ? composerImpl.g(boxScope) : composerImpl.i(boxScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composerImpl.changed(boxScope) : composerImpl.changedInstance(boxScope)) ? 4 : 2;
                 }
                 // Mask 19 is 16+2+1; the second argument is false only when the masked value is
                 // exactly 18.
@@ -61,20 +61,20 @@ public final class DropdownContent implements k9.f_2 {
                     String str = (String) this.state.fasliYearText.getValue();
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors = W.q0_2.b(composerImpl);
-                    Object remembered = composerImpl.H();
+                    Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Built only on the first pass, when H returns Composer.Companion.getEmpty(), with no key checks, so
                     // this slot keeps the same ValueChangeCallback afterwards.
                     if (remembered == empty) {
                         remembered = new ValueChangeCallback(13);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     X1_2.a(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, h0.d_2.e(849352924, new ValueContent(this.expanded, 4), composerImpl), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
                     boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
-                    Object onDismiss = composerImpl.H();
+                    Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new FlagStateUpdater(this.expanded, 18);
-                        composerImpl.d0(onDismiss);
+                        composerImpl.updateRememberedValue(onDismiss);
                     }
                     // The last flag is 6 plus (intValue << 3) & 112: intValue bit 4 becomes 32 and
                     // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
@@ -89,25 +89,25 @@ public final class DropdownContent implements k9.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.g(boxScope2) : composerImpl2.i(boxScope2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.changed(boxScope2) : composerImpl2.changedInstance(boxScope2)) ? 4 : 2;
                 }
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);
-                    Object remembered2 = composerImpl2.H();
+                    Object remembered2 = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (remembered2 == empty2) {
                         remembered2 = new ValueChangeCallback(12);
-                        composerImpl2.d0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     Q2_2.a(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, h0.d_2.e(-499477167, new ValueContent(this.expanded, 3), composerImpl2), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
-                    Object onDismiss2 = composerImpl2.H();
+                    Object onDismiss2 = composerImpl2.rememberedValue();
                     if (onDismiss2 == empty2) {
                         onDismiss2 = new FlagStateUpdater(this.expanded, 17);
-                        composerImpl2.d0(onDismiss2);
+                        composerImpl2.updateRememberedValue(onDismiss2);
                     }
                     boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
@@ -121,14 +121,14 @@ public final class DropdownContent implements k9.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the state is checked here, so the handler keeps the expanded holder it was
                 // first built with while the state stays the same.
-                boolean changed3 = composerImpl3.i(this.state);
-                Object remembered3 = composerImpl3.H();
+                boolean changed3 = composerImpl3.changedInstance(this.state);
+                Object remembered3 = composerImpl3.rememberedValue();
                 Object empty3 = Composer.Companion.getEmpty();
                 if (changed3 || remembered3 == empty3) {
                     // Kind 3 lands in InputHandler's key branch, where "Hide" sets this expanded
                     // holder to false.
                     remembered3 = new InputHandler(this.state, this.expanded, 3);
-                    composerImpl3.d0(remembered3);
+                    composerImpl3.updateRememberedValue(remembered3);
                 }
                 SearchComponents.DevanagariKeyGrid((kotlin.jvm.functions.Function1) remembered3, composerImpl3, 0);
                 return kotlin.Unit.INSTANCE;
@@ -158,11 +158,11 @@ public final class DropdownContent implements k9.f_2 {
                         }
                         RadioOption radioOption = (RadioOption) next;
                         h0.c_2 optionText = h0.d_2.e(-1412619803, new InfoTextLambda(radioOption, 1), composerImpl4);
-                        boolean changed4 = composerImpl4.i(this.state) | composerImpl4.g(radioOption);
-                        Object onClick = composerImpl4.H();
+                        boolean changed4 = composerImpl4.changedInstance(this.state) | composerImpl4.changed(radioOption);
+                        Object onClick = composerImpl4.rememberedValue();
                         if (changed4 || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
-                            composerImpl4.d0(onClick);
+                            composerImpl4.updateRememberedValue(onClick);
                         }
                         W.o_2.b(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
                         // n2_2.g runs between options but not after the last: with three options,
@@ -199,11 +199,11 @@ public final class DropdownContent implements k9.f_2 {
                         }
                         String str3 = (String) item;
                         h0.c_2 yearText = h0.d_2.e(2045622527, new ScreenSlotContent(str3, 8), composerImpl5);
-                        boolean changed5 = composerImpl5.i(this.state) | composerImpl5.g(str3);
-                        Object onClick2 = composerImpl5.H();
+                        boolean changed5 = composerImpl5.changedInstance(this.state) | composerImpl5.changed(str3);
+                        Object onClick2 = composerImpl5.rememberedValue();
                         if (changed5 || onClick2 == Composer.Companion.getEmpty()) {
                             onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
-                            composerImpl5.d0(onClick2);
+                            composerImpl5.updateRememberedValue(onClick2);
                         }
                         W.o_2.b(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
                         if (yearIndex < fasliYears.size() - 1) {

@@ -60,12 +60,12 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 // composerImpl.g(itemScope); otherwise the caller's bits are kept. Bits 48 are
                 // filled the same way for the index, with 32 or 16.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (composerImpl.g(itemScope) ? 4 : 2) | intValue2;
+                    dirty = (composerImpl.changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= composerImpl.e(intValue) ? 32 : 16;
+                    dirty |= composerImpl.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 is 128+16+2+1. The second argument is false only when the masked value
                 // is exactly 146 (128+16+2); in that case N runs instead of the row.
@@ -79,13 +79,13 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // The click action is rebuilt only when one of these checks is true or H
                     // returns Composer.Companion.getEmpty(); otherwise the stored instance is reused. This case checks the
                     // item with i, while the other cases use g.
-                    boolean changed = composerImpl.i(caseFormState) | composerImpl.i(vaadCaseDetail) | composerImpl.i(this.onSelect);
-                    Object remembered = composerImpl.H();
+                    boolean changed = composerImpl.changedInstance(caseFormState) | composerImpl.changedInstance(vaadCaseDetail) | composerImpl.changedInstance(this.onSelect);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The last argument 4 selects the case-detail action. Courts, districts,
                         // mandals and tehsils use 5 to 8.
                         remembered = new NavigationActionRunnable(caseFormState, vaadCaseDetail, this.onSelect, 4);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // The card gets both the index and the item, so the same detail object at
                     // another index is a separate card.
@@ -101,12 +101,12 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 Z.o_2 composerImpl2 = (Z.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    dirty2 = (composerImpl2.g(itemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (composerImpl2.changed(itemScope2) ? 4 : 2) | intValue4;
                 } else {
                     dirty2 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    dirty2 |= composerImpl2.e(intValue3) ? 32 : 16;
+                    dirty2 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     // Cases 1 to 4 share one layout: X0_2.a with content variants 0 and 1 of the
@@ -114,11 +114,11 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     VaadCourtDetail vaadCourtDetail = (VaadCourtDetail) this.items.get(intValue3);
                     composerImpl2.S(-1397255295);
                     CaseFormState caseFormState2 = this.state;
-                    boolean changed2 = composerImpl2.i(caseFormState2) | composerImpl2.g(vaadCourtDetail) | composerImpl2.i(this.onSelect);
-                    Object remembered2 = composerImpl2.H();
+                    boolean changed2 = composerImpl2.changedInstance(caseFormState2) | composerImpl2.changed(vaadCourtDetail) | composerImpl2.changedInstance(this.onSelect);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new NavigationActionRunnable(caseFormState2, vaadCourtDetail, this.onSelect, 5);
-                        composerImpl2.d0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
@@ -136,22 +136,22 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 Z.o_2 composerImpl3 = (Z.o_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    dirty3 = (composerImpl3.g(itemScope3) ? 4 : 2) | intValue6;
+                    dirty3 = (composerImpl3.changed(itemScope3) ? 4 : 2) | intValue6;
                 } else {
                     dirty3 = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    dirty3 |= composerImpl3.e(intValue5) ? 32 : 16;
+                    dirty3 |= composerImpl3.changed(intValue5) ? 32 : 16;
                 }
                 if (composerImpl3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     VaadDistrict vaadDistrict = (VaadDistrict) this.items.get(intValue5);
                     composerImpl3.S(319504443);
                     CaseFormState caseFormState3 = this.state;
-                    boolean changed3 = composerImpl3.i(caseFormState3) | composerImpl3.g(vaadDistrict) | composerImpl3.i(this.onSelect);
-                    Object remembered3 = composerImpl3.H();
+                    boolean changed3 = composerImpl3.changedInstance(caseFormState3) | composerImpl3.changed(vaadDistrict) | composerImpl3.changedInstance(this.onSelect);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new NavigationActionRunnable(caseFormState3, vaadDistrict, this.onSelect, 6);
-                        composerImpl3.d0(remembered3);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
                     l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
                     X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
@@ -167,22 +167,22 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 Z.o_2 composerImpl4 = (Z.o_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
-                    dirty4 = (composerImpl4.g(itemScope4) ? 4 : 2) | intValue8;
+                    dirty4 = (composerImpl4.changed(itemScope4) ? 4 : 2) | intValue8;
                 } else {
                     dirty4 = intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    dirty4 |= composerImpl4.e(intValue7) ? 32 : 16;
+                    dirty4 |= composerImpl4.changed(intValue7) ? 32 : 16;
                 }
                 if (composerImpl4.shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
                     VaadMandal vaadMandal = (VaadMandal) this.items.get(intValue7);
                     composerImpl4.S(-818570941);
                     CaseFormState caseFormState4 = this.state;
-                    boolean changed4 = composerImpl4.i(caseFormState4) | composerImpl4.g(vaadMandal) | composerImpl4.i(this.onSelect);
-                    Object remembered4 = composerImpl4.H();
+                    boolean changed4 = composerImpl4.changedInstance(caseFormState4) | composerImpl4.changed(vaadMandal) | composerImpl4.changedInstance(this.onSelect);
+                    Object remembered4 = composerImpl4.rememberedValue();
                     if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationActionRunnable(caseFormState4, vaadMandal, this.onSelect, 7);
-                        composerImpl4.d0(remembered4);
+                        composerImpl4.updateRememberedValue(remembered4);
                     }
                     l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
                     X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
@@ -200,22 +200,22 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 Z.o_2 composerImpl5 = (Z.o_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
-                    dirty5 = (composerImpl5.g(itemScope5) ? 4 : 2) | intValue10;
+                    dirty5 = (composerImpl5.changed(itemScope5) ? 4 : 2) | intValue10;
                 } else {
                     dirty5 = intValue10;
                 }
                 if ((intValue10 & 48) == 0) {
-                    dirty5 |= composerImpl5.e(intValue9) ? 32 : 16;
+                    dirty5 |= composerImpl5.changed(intValue9) ? 32 : 16;
                 }
                 if (composerImpl5.shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
                     VaadTehsil vaadTehsil = (VaadTehsil) this.items.get(intValue9);
                     composerImpl5.S(1624965759);
                     CaseFormState caseFormState5 = this.state;
-                    boolean changed5 = composerImpl5.i(caseFormState5) | composerImpl5.g(vaadTehsil) | composerImpl5.i(this.onSelect);
-                    Object remembered5 = composerImpl5.H();
+                    boolean changed5 = composerImpl5.changedInstance(caseFormState5) | composerImpl5.changed(vaadTehsil) | composerImpl5.changedInstance(this.onSelect);
+                    Object remembered5 = composerImpl5.rememberedValue();
                     if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new NavigationActionRunnable(caseFormState5, vaadTehsil, this.onSelect, 8);
-                        composerImpl5.d0(remembered5);
+                        composerImpl5.updateRememberedValue(remembered5);
                     }
                     l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
                     X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);

@@ -46,7 +46,7 @@ class LocationListContent(
                 // is true, else 2. A caller that already set either bit keeps its value.
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
                 // 0x13 keeps the 1, 2 and 16 bits, and the second argument is false only when they
                 // read exactly 18. For example, changed 16 with g false becomes 18, so N() is
@@ -78,7 +78,7 @@ class LocationListContent(
                     val setKeyHash: K0.h_2 = K0.j_2.g
                     // The key hash is written only when composer.O is set or H() differs from
                     // keyHash; otherwise the stored value is left as is.
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -105,7 +105,7 @@ class LocationListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.O || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -161,15 +161,15 @@ class LocationListContent(
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
+                            composer.changedInstance(viewModel)
                         // The retry runner is rebuilt and stored with d0 only when
                         // composer.i(viewModel) is true or H() returns Composer.Empty; otherwise the stored
                         // one is reused. Each tab passes its own code: 3 here, then 4, 5 and 6 for
                         // district, mandal and tehsil.
-                        var errorRetry = composer.H()
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 3)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         // Unlike the empty-list message, the error shows the state's own text in
                         // s0.q_2.e and passes the retry runner.
@@ -203,7 +203,7 @@ class LocationListContent(
             1 -> {
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
@@ -224,7 +224,7 @@ class LocationListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -246,7 +246,7 @@ class LocationListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.O || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -297,11 +297,11 @@ class LocationListContent(
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 4)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,
@@ -330,7 +330,7 @@ class LocationListContent(
             2 -> {
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
@@ -351,7 +351,7 @@ class LocationListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -372,7 +372,7 @@ class LocationListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.O || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -425,11 +425,11 @@ class LocationListContent(
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 5)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,
@@ -459,7 +459,7 @@ class LocationListContent(
                 // uses the same layout as tab 0, with TehsilList and retry code 6.
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
@@ -480,7 +480,7 @@ class LocationListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.O || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -501,7 +501,7 @@ class LocationListContent(
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.O || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -552,13 +552,13 @@ class LocationListContent(
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             // Here the runner is rebuilt only under the same composer.i(viewModel)
                             // or Composer.Empty check as in the other tabs.
                             errorRetry = StateActionRunner(viewModel, 6)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,

@@ -129,10 +129,10 @@ object VaadScreens {
     fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) {
         val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
-        var image = composer.H()
-        if (composer.g(imageUrl) || image === Composer.Empty) {
+        var image = composer.rememberedValue()
+        if (composer.changed(imageUrl) || image === Composer.Empty) {
             image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
-            composer.d0(image)
+            composer.updateRememberedValue(image)
         }
         X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
                 null, null, 0.0f, 0.0f, composer, 24582, 492)
@@ -153,7 +153,7 @@ object VaadScreens {
     fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The second argument is false only
         // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
         // taking the 2 and 16 branches.
@@ -161,13 +161,13 @@ object VaadScreens {
             val context = composer.k(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
             // instance stored on the first call is reused.
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ResetStateCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -189,19 +189,19 @@ object VaadScreens {
     @JvmStatic
     fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-748293366)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
         // when bit 0 is clear and all three of those bits are set.
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             // ListContentLambda is rebuilt when any one of list, vaadViewModel or
             // navHostController differs, not only when all three do.
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 0)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
@@ -216,17 +216,17 @@ object VaadScreens {
     @JvmStatic
     fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-2045638963)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             // intState starts at 0 and is created only when nothing is stored. It does not depend
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
             // StateLambda and ContentLambda share this one instance.
             if (remembered === empty) {
                 remembered = c0_2(0)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val intState = remembered as c0_2
             s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
@@ -234,11 +234,11 @@ object VaadScreens {
                     805306416, 509)
             // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
             // is rebuilt when either input differs.
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(casesState)
-            var rememberedEffect = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(casesState)
+            var rememberedEffect = composer.rememberedValue()
             if (inputsChanged || rememberedEffect === empty) {
                 rememberedEffect = FormStateReset(vaadViewModel, casesState, null)
-                composer.d0(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -258,7 +258,7 @@ object VaadScreens {
     @JvmStatic
     fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-460548397)
-        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
+        val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
@@ -279,7 +279,7 @@ object VaadScreens {
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.O || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -311,27 +311,27 @@ object VaadScreens {
     @JvmStatic
     fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-616886739)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.k(LocalContext) as Context
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
                 // booleanState starts false and is created only when nothing is stored.
                 // StateLambda and ContentLambda receive the same instance, so both see one value.
                 remembered = mutableStateOf<Any?>(false)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var rememberedEffect = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var rememberedEffect = composer.rememberedValue()
             if (vaadViewModelChanged || rememberedEffect === empty) {
                 rememberedEffect = ResetStateLambda(vaadViewModel, null)
-                composer.d0(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -354,7 +354,7 @@ object VaadScreens {
         composer.U(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
@@ -382,11 +382,11 @@ object VaadScreens {
             s2_2.a(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearStateCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -409,7 +409,7 @@ object VaadScreens {
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
         // always set by 0x80.
-        val dirty = changed or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         // In the active branch this is replaced by the resolved instance, so the lambda stored at
         // the end sees that instance. When the branch is skipped it stays the argument.
         var currentViewModel = fileViewModel
@@ -446,11 +446,11 @@ object VaadScreens {
             currentViewModel = resolvedViewModel
             s2_2.a(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.
-            val inputsChanged = composer.g(tabState) or composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val inputsChanged = composer.changed(tabState) or composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ObserveLoadStateCoroutine(vaadViewModel, tabState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -466,7 +466,7 @@ object VaadScreens {
     @JvmStatic
     fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
         composer.U(-48356917)
-        val dirty = (if (composer.i(vaadViewModel)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
+        val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
@@ -490,7 +490,7 @@ object VaadScreens {
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.O || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -529,7 +529,7 @@ object VaadScreens {
                     }
                     Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
                     Z.b_2.x(composer, boxLocalMap, setLocalMap)
-                    if (composer.O || composer.H() != boxKeyHash) {
+                    if (composer.O || composer.rememberedValue() != boxKeyHash) {
                         u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     Z.b_2.x(composer, boxMaterialized, setModifier)
@@ -539,11 +539,11 @@ object VaadScreens {
                 } else if (state == FileDataUIState.Error) {
                     composer.S(-379709458)
                     // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
-                    val vaadViewModelChanged = composer.i(vaadViewModel)
-                    var remembered = composer.H()
+                    val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+                    var remembered = composer.rememberedValue()
                     if (vaadViewModelChanged || remembered === Composer.Empty) {
                         remembered = StateActionRunner(vaadViewModel, 2)
-                        composer.d0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     val buttonModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
@@ -595,7 +595,7 @@ object VaadScreens {
     @JvmStatic
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-754847281)
-        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
+        val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
@@ -616,7 +616,7 @@ object VaadScreens {
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.O || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -643,15 +643,15 @@ object VaadScreens {
         // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
         // changed = 0 the masked value never equals 146, and the second argument to composer.K is
         // true.
-        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onClick)) 256 else 128)
+        val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // 0x380 keeps bits 7 to 9. onClickChanged is true only when onClick took the 256
             // branch and changed adds nothing else in those bits.
             val onClickChanged = dirty and 0x380 == 256
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (onClickChanged || remembered === Composer.Empty) {
                 remembered = DelegatingRunnable(3, onClick)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as () -> Unit
             val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
@@ -670,14 +670,14 @@ object VaadScreens {
     @JvmStatic
     fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(1978301215)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2)
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
                 // booleanState starts false and is created once. It is not rebuilt when
                 // navHostController changes.
                 remembered = mutableStateOf<Any?>(false)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
@@ -694,7 +694,7 @@ object VaadScreens {
     @JvmStatic
     fun showIndexBadge(index: Int, changed: Int, composer: Z.o_2) {
         composer.U(1435848890)
-        val dirty = (if (composer.e(index)) 4 else 2) or changed
+        val dirty = (if (composer.changed(index)) 4 else 2) or changed
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
@@ -722,7 +722,7 @@ object VaadScreens {
             Z.b_2.x(composer, boxPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.O || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -744,15 +744,15 @@ object VaadScreens {
     @JvmStatic
     fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(386380301)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(VaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(VaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(VaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, VaadViewModel, navHostController, 3)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
@@ -772,12 +772,12 @@ object VaadScreens {
     fun showMessageText(message: String, color: Long, alignment: androidx.compose.ui.Alignment?, onClick: (() -> Unit)?, composer: Z.o_2, changed: Int, defaults: Int) {
         var textColor = color
         composer.U(-554885303)
-        var dirty = changed or (if (composer.g(message)) 4 else 2)
+        var dirty = changed or (if (composer.changed(message)) 4 else 2)
         // Colour bits are added only when changed carries none in 0x30. With the 2 flag of
         // defaults set, the colour counts as unchanged (16) because it is taken from the theme
         // below.
         if (changed and 0x30 == 0) {
-            val colorBits = if (defaults and 2 == 0 && composer.f(textColor)) 32 else 16
+            val colorBits = if (defaults and 2 == 0 && composer.changed(textColor)) 32 else 16
             dirty = dirty or colorBits
         }
         // 0x180 sets both alignment bits, 256 and 128, without checking alignment.
@@ -793,7 +793,7 @@ object VaadScreens {
         } else {
             action = onClick
             // Without the 8 flag, onClick adds 2048 when composer.i reports it and 1024 otherwise.
-            flags = dirtyWithAlignment or (if (composer.i(onClick)) 2048 else 1024)
+            flags = dirtyWithAlignment or (if (composer.changedInstance(onClick)) 2048 else 1024)
         }
         // In the test below, 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128 | 1024.
         // It is false only when bit 0 is clear and those four bits are set.
@@ -835,7 +835,7 @@ object VaadScreens {
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, boxLocalMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != boxKeyHash) {
+            if (composer.O || composer.rememberedValue() != boxKeyHash) {
                 u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -855,7 +855,7 @@ object VaadScreens {
             }
             Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
             Z.b_2.x(composer, columnLocalMap, setLocalMap)
-            if (composer.O || composer.H() != columnKeyHash) {
+            if (composer.O || composer.rememberedValue() != columnKeyHash) {
                 u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             Z.b_2.x(composer, columnMaterialized, setModifier)
@@ -873,10 +873,10 @@ object VaadScreens {
                 // 0x1c00 keeps bits 10 to 12, so only the 2048 branch forces a new click lambda.
                 // The 0xd80 path puts 0xc00 there and never equals 2048.
                 val actionChanged = flags and 0x1c00 == 2048
-                var remembered = composer.H()
+                var remembered = composer.rememberedValue()
                 if (actionChanged || remembered === Composer.Empty) {
                     remembered = DelegatingRunnable(4, action)
-                    composer.d0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
                         composer, 805306416, 508)
@@ -902,7 +902,7 @@ object VaadScreens {
     @JvmStatic
     fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1248796851)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
             s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
@@ -911,11 +911,11 @@ object VaadScreens {
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
             // status and attachments screens follow the same pattern with their own state and
             // StateContentLambda numbers 1 to 3.
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(summaryState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(summaryState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = RefreshCaseCoroutine(vaadViewModel, summaryState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -931,15 +931,15 @@ object VaadScreens {
     @JvmStatic
     fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(311318345)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 1)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
@@ -954,17 +954,17 @@ object VaadScreens {
     @JvmStatic
     fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(135890167)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
             s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(notesState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetSelectionCoroutine(vaadViewModel, notesState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -980,15 +980,15 @@ object VaadScreens {
     @JvmStatic
     fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-737425861)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 2)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
@@ -1005,7 +1005,7 @@ object VaadScreens {
         composer.U(-549238757)
         // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
@@ -1029,11 +1029,11 @@ object VaadScreens {
             val context = composer.k(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearSearchCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -1050,17 +1050,17 @@ object VaadScreens {
     @JvmStatic
     fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1453443507)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
             s2_2.a(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(statusState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(statusState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetFiltersCoroutine(vaadViewModel, statusState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -1076,17 +1076,17 @@ object VaadScreens {
     @JvmStatic
     fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1466295915)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
             s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(attachmentsState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ReloadCoroutine(vaadViewModel, attachmentsState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
@@ -1102,15 +1102,15 @@ object VaadScreens {
     @JvmStatic
     fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(762909721)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 4)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {

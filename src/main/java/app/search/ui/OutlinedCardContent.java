@@ -100,11 +100,11 @@ public final class OutlinedCardContent implements k9.f_2 {
                     String text = this.text;
                     // The view factory captures text, so it is rebuilt only when text differs and
                     // reused otherwise.
-                    boolean textChanged = composer.g(text);
-                    Object factory = composer.H();
+                    boolean textChanged = composer.changed(text);
+                    Object factory = composer.rememberedValue();
                     if (textChanged || factory == Composer.Companion.getEmpty()) {
                         factory = new ViewFactory(text, 4);
-                        composer.d0(factory);
+                        composer.updateRememberedValue(factory);
                     }
                     androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, viewModifier, null, composer, 48);
                 } else {

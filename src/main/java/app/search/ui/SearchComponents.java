@@ -80,10 +80,10 @@ public abstract class SearchComponents {
         composer.U(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
         // composer.i or composer.g. Bit 0 is taken from changed as it is.
-        int dirty = (composer.i(activity) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
         // The second argument is false only when the activity slot holds exactly 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object permissionState = composer.H();
+            Object permissionState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
@@ -93,19 +93,19 @@ public abstract class SearchComponents {
                 } else {
                     permissionState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                composer.d0(permissionState);
+                composer.updateRememberedValue(permissionState);
             }
             // The flag is stored once and reused on later passes. Permission is not checked again
             // unless the stored value is lost.
             State hasPermission = (MutableState) permissionState;
             ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
-            boolean activityChanged = composer.i(activity);
-            Object resultCallback = composer.H();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object resultCallback = composer.rememberedValue();
             // Rebuilt whenever activity differs, so the callback never holds an old activity
             // together with this flag.
             if (activityChanged || resultCallback == empty) {
                 resultCallback = new PermissionResultCallback(3, activity, hasPermission);
-                composer.d0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
@@ -139,48 +139,48 @@ public abstract class SearchComponents {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
-            Object holderState = composer.H();
+            Object holderState = composer.rememberedValue();
             if (holderState == empty) {
                 holderState = new f.a_2();
-                composer.d0(holderState);
+                composer.updateRememberedValue(holderState);
             }
             f.a_2 launcherHolder = (f.a_2) holderState;
-            Object launcherState = composer.H();
+            Object launcherState = composer.rememberedValue();
             if (launcherState == empty) {
                 launcherState = new f.g(launcherHolder);
-                composer.d0(launcherState);
+                composer.updateRememberedValue(launcherState);
             }
             f.g launcher = (f.g) launcherState;
             // The register callback is rebuilt if any of these five inputs differ, so it never
             // keeps an old registry, key, contract or result callback.
-            boolean registerChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(key)
-                    | composer.i(contract) | composer.g(currentOnResult);
-            Object registerState = composer.H();
+            boolean registerChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key)
+                    | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object registerState = composer.rememberedValue();
             if (registerChanged || registerState == empty) {
                 m0_2 register = new m0_2(launcherHolder, registry, key, contract, currentOnResult, 3);
-                composer.d0(register);
+                composer.updateRememberedValue(register);
                 registerState = register;
             }
             kotlin.jvm.functions.Function1 registerLauncher = (kotlin.jvm.functions.Function1) registerState;
             // The disposable effect depends on registry, key and contract. The holder and the
             // result callback are reached through registerLauncher.
-            boolean keyChanged = composer.g(registry) | composer.g(key);
-            boolean effectChanged = composer.g(contract) | keyChanged;
-            Object effectState = composer.H();
+            boolean keyChanged = composer.changed(registry) | composer.changed(key);
+            boolean effectChanged = composer.changed(contract) | keyChanged;
+            Object effectState = composer.rememberedValue();
             if (effectChanged || effectState == empty) {
                 effectState = new D(registerLauncher);
-                composer.d0(effectState);
+                composer.updateRememberedValue(effectState);
             }
             D disposableEffect = (D) effectState;
             // The request is set up only on API 33 and above while the flag reads false. Once the
             // flag reads true, this branch is no longer taken.
             if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasPermission.getValue()) {
                 composer.S(1435857002);
-                boolean launcherChanged = composer.i(launcher);
-                Object requestState = composer.H();
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object requestState = composer.rememberedValue();
                 if (launcherChanged || requestState == empty) {
                     requestState = new LaunchPermissionRequest(launcher, null);
-                    composer.d0(requestState);
+                    composer.updateRememberedValue(requestState);
                 }
                 k9.e_2 request = (k9.e_2) requestState;
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, request, composer, 0);
@@ -205,7 +205,7 @@ public abstract class SearchComponents {
         composer.U(-1447723217);
         // Slot 0 holds sheetState (4 or 2) and slot 2 holds onKeyPress (256 or 128). The
         // onDismissRequest slot comes only from changed.
-        int dirty = changed | (composer.g(sheetState) ? 4 : 2) | (composer.i(onKeyPress) ? 256 : 128);
+        int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changedInstance(onKeyPress) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2. The result is 146 (0x92) only when all
         // three slots hold exactly 2.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -230,7 +230,7 @@ public abstract class SearchComponents {
     public static final void DevanagariKeyGrid(kotlin.jvm.functions.Function1 onKeyPressed, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-899356369);
-        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Every row has exactly ten entries, so with equal weights each key gets a tenth of
             // the row width. Some entries are several characters long. They are passed whole to
@@ -266,7 +266,7 @@ public abstract class SearchComponents {
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
             }
             Z.b_2.x(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
@@ -290,7 +290,7 @@ public abstract class SearchComponents {
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
                 Z.b_2.x(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -306,11 +306,11 @@ public abstract class SearchComponents {
                     l0.r_2 weighted = keyPadding.e(new LayoutWeightElement(1.0F, true));
                     // (dirty & 0xe) == 4 means onKeyPressed itself differs. The click action is
                     // rebuilt then, or when the key string differs.
-                    boolean keyChanged = (dirty & 0xe) == 4 | composer.g(key);
-                    Object onClick = composer.H();
+                    boolean keyChanged = (dirty & 0xe) == 4 | composer.changed(key);
+                    Object onClick = composer.rememberedValue();
                     if (keyChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 0);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
                             h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
@@ -340,57 +340,57 @@ public abstract class SearchComponents {
         composer.U(2051808625);
         // Slots in order: title 0, subtitle 1, isSearching 2, searchText 4, onNavigateBack 6,
         // searchHint 7. The remaining slots come only from changed.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
-                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
-                | (composer.g(searchHint) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
+                | (composer.changed(searchText) ? 16384 : 8192) | (composer.changedInstance(onNavigateBack) ? 1048576 : 524288)
+                | (composer.changed(searchHint) ? 8388608 : 4194304);
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. 306783378 is 0x12492492, the value
         // when all ten slots hold exactly 2.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            Object keyboardState = composer.H();
+            Object keyboardState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.d0(keyboardState);
+                composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.S(-543148499);
-                Object dismissState = composer.H();
+                Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     // Created once. It always refers to the same showKeyboard state.
                     dismissState = new DismissAction(showKeyboard, 6);
-                    composer.d0(dismissState);
+                    composer.updateRememberedValue(dismissState);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 // 0xe000 is slot 4, bits 13 to 15, and 16384 means searchText differs. The handler
                 // captures searchText, so it is rebuilt then to avoid typing into old text.
                 int searchTextChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-                Object keyPressState = composer.H();
+                Object keyPressState = composer.rememberedValue();
                 if (searchTextChanged != 0 || keyPressState == empty) {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 0);
-                    composer.d0(keyPressState);
+                    composer.updateRememberedValue(keyPressState);
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
                 composer.S(-545481807);
             }
             composer.p(false);
-            Object closeState = composer.H();
+            Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 // Created once and kept. It holds the first onSearchTextChange and toggleSearching
                 // seen here.
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 1);
-                composer.d0(closeState);
+                composer.updateRememberedValue(closeState);
             }
             // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of BackHandler. For
             // example, 256 >> 6 = 4.
             androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe, 0);
-            Object focusState = composer.H();
+            Object focusState = composer.rememberedValue();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
                 focusState = new androidx.compose.ui.focus.FocusRequester();
-                composer.d0(focusState);
+                composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             A_2.c(h0.d_2.e(-1533635027, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer), null,
@@ -415,9 +415,9 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.U(1200966161);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
-                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
-                | (composer.g(searchHint) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
+                | (composer.changed(searchText) ? 16384 : 8192) | (composer.changedInstance(onNavigateBack) ? 1048576 : 524288)
+                | (composer.changed(searchHint) ? 8388608 : 4194304);
         // Bit 8 of defaults marks actions as left at its default. In that case the value passed in
         // is replaced by null below.
         int actionsDefault = defaults & 0x100;
@@ -429,7 +429,7 @@ public abstract class SearchComponents {
             actionsValue = actions;
         } else if ((changed & 0x6000000) == 0) {
             actionsValue = actions;
-            dirty |= composer.i(actions) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(actions) ? 67108864 : 33554432;
         } else {
             actionsValue = actions;
         }
@@ -442,43 +442,43 @@ public abstract class SearchComponents {
             if (actionsDefault != 0) {
                 actionsValue = null;
             }
-            Object keyboardState = composer.H();
+            Object keyboardState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.d0(keyboardState);
+                composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.S(905983501);
-                Object dismissState = composer.H();
+                Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     dismissState = new DismissAction(showKeyboard, 8);
-                    composer.d0(dismissState);
+                    composer.updateRememberedValue(dismissState);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 int searchTextChanged = (dirtyAll & 0xe000) != 16384 ? 0 : 1;
-                Object keyPressState = composer.H();
+                Object keyPressState = composer.rememberedValue();
                 if (searchTextChanged != 0 || keyPressState == empty) {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 1);
-                    composer.d0(keyPressState);
+                    composer.updateRememberedValue(keyPressState);
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
                 composer.S(903428977);
             }
             composer.p(false);
-            Object closeState = composer.H();
+            Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
-                composer.d0(closeState);
+                composer.updateRememberedValue(closeState);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe, 0);
-            Object focusState = composer.H();
+            Object focusState = composer.rememberedValue();
             if (focusState == empty) {
                 focusState = new androidx.compose.ui.focus.FocusRequester();
-                composer.d0(focusState);
+                composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             actionsUsed = actionsValue;

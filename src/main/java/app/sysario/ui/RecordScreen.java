@@ -67,7 +67,7 @@ public final class RecordScreen implements Function3 {
         // Bits 2 and 4 of the flags describe innerPadding. When neither is set, the composer is
         // asked and 4 or 2 is recorded.
         if ((i & 6) == 0) {
-            i |= composerImpl.g(innerPadding) ? 4 : 2;
+            i |= composerImpl.changed(innerPadding) ? 4 : 2;
         }
         // The second argument is false only when i & 19 equals 18. For example, i = 18 or 50 gives
         // 18, while 20 gives 16.
@@ -97,7 +97,7 @@ public final class RecordScreen implements Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -115,18 +115,18 @@ public final class RecordScreen implements Function3 {
             }
             Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Z.b_2.x(composerImpl, localScope2, setLocalScope);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
             // The factory is built only when the read-back slot equals the sentinel obj5. It is
             // then stored, so later passes give the view the same Function1.
-            Object objRememberedValue = composerImpl.H();
+            Object objRememberedValue = composerImpl.rememberedValue();
             State mutableStateHolder = this.loadingState;
             Object obj5 = Composer.Companion.getEmpty();
             if (objRememberedValue == obj5) {
                 ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
-                composerImpl.d0(webViewFactory);
+                composerImpl.updateRememberedValue(webViewFactory);
                 objRememberedValue = webViewFactory;
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) objRememberedValue, fillElement, null, composerImpl, 54);
@@ -146,10 +146,10 @@ public final class RecordScreen implements Function3 {
             MutableState mutableStateHolder2 = this.sheetVisibleState;
             if ((Boolean) mutableStateHolder2.getValue()) {
                 composerImpl.S(276779079);
-                Object objRememberedValue2 = composerImpl.H();
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == obj5) {
                     objRememberedValue2 = new FlagStateUpdater(mutableStateHolder2, 10);
-                    composerImpl.d0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 RecordComposables.searchActions((Function0) objRememberedValue2, composerImpl, 6);
             } else {
@@ -159,10 +159,10 @@ public final class RecordScreen implements Function3 {
             MutableState mutableStateHolder3 = this.dialogVisibleState;
             if ((Boolean) mutableStateHolder3.getValue()) {
                 composerImpl.S(276925120);
-                Object objRememberedValue3 = composerImpl.H();
+                Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == obj5) {
                     objRememberedValue3 = new FlagStateUpdater(mutableStateHolder3, 11);
-                    composerImpl.d0(objRememberedValue3);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 RecordComposables.showSheetDialog(null, null, null, (Function0) objRememberedValue3, composerImpl, 3072);
             } else {
@@ -175,10 +175,10 @@ public final class RecordScreen implements Function3 {
             MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
                 composerImpl.S(277176530);
-                Object objRememberedValue4 = composerImpl.H();
+                Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == obj5) {
                     objRememberedValue4 = new FlagStateUpdater(mutableStateHolder4, 12);
-                    composerImpl.d0(objRememberedValue4);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for
                 // viewModel.

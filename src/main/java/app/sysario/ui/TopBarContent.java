@@ -35,10 +35,10 @@ public final class TopBarContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The click handler is stored the first time the slot reads back as Composer.Companion.getEmpty(). The
                     // same instance is reused after that.
-                    Object objRememberedValue = composer.H();
+                    Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new FlagStateUpdater(this.searchState, 14);
-                        composer.d0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     n2_2.h((Function0) objRememberedValue, null, false, null, RecordComposables.actionIcon, composer, 196614, 30);
                 } else {
@@ -47,10 +47,10 @@ public final class TopBarContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Object objRememberedValue2 = composer.H();
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
-                        composer.d0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     n2_2.h((Function0) objRememberedValue2, null, false, null, VaadScreens.actionIcon, composer, 196614, 30);
                 } else {

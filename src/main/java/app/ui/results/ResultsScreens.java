@@ -89,7 +89,7 @@ public abstract class ResultsScreens {
         composer.U(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
-        int dirty = changed | 2 | (composer.i(onEvent) ? 32 : 16);
+        int dirty = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16);
         // The body is skipped only when the change bits show nothing to redo; composer.N() then
         // skips the group.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -107,13 +107,13 @@ public abstract class ResultsScreens {
             int ownerDirty = dirty & ~0xe;
             composer.q();
             boolean onEventChanged = (ownerDirty & 0x70) == 32;
-            boolean invalid = composer.i(lifecycleOwner) | onEventChanged;
-            Object effect = composer.H();
+            boolean invalid = composer.changedInstance(lifecycleOwner) | onEventChanged;
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt only when the owner or onEvent changed or the stored
             // slot equals Composer.Companion.getEmpty(); otherwise the remembered instance is reused.
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new DaoLambda(13, lifecycleOwner, onEvent);
-                composer.d0(effect);
+                composer.updateRememberedValue(effect);
             }
             Z.b_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effect, composer);
         } else {
@@ -131,8 +131,8 @@ public abstract class ResultsScreens {
         composer.U(1143469268);
         // Modifier bits are computed only when the caller left its slot at 0; message bits are
         // always recomputed.
-        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
-                | (composer.g(message) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changed(message) ? 32 : 16);
         int imageUrlDefault = defaults & 4;
         String resolvedImageUrl;
         if (imageUrlDefault != 0) {
@@ -142,7 +142,7 @@ public abstract class ResultsScreens {
             resolvedImageUrl = imageUrl;
         } else if ((changed & 0x180) == 0) {
             resolvedImageUrl = imageUrl;
-            dirty |= composer.g(imageUrl) ? 256 : 128;
+            dirty |= composer.changed(imageUrl) ? 256 : 128;
         } else {
             resolvedImageUrl = imageUrl;
         }
@@ -168,7 +168,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 u2.a_2.h(compositeHash, composer, compositeHash, setHash);
             }
             Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -202,7 +202,7 @@ public abstract class ResultsScreens {
     public static final void KeyPad(kotlin.jvm.functions.Function1 onKeyPressed, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-1081570362);
-        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Rows of keys; the last row holds a localized key and "Clear"
             Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
@@ -231,7 +231,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
             }
             Z.b_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -256,7 +256,7 @@ public abstract class ResultsScreens {
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
                 }
                 Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -271,11 +271,11 @@ public abstract class ResultsScreens {
                     r_2 keyModifier = keyPadding.e(new LayoutWeightElement(1.0F, true));
                     // The click lambda is rebuilt if the callback changed or this slot now holds a
                     // different key, so a stale key is never sent.
-                    boolean invalid = (dirty & 0xe) == 4 | composer.g(key);
-                    Object onClick = composer.H();
+                    boolean invalid = (dirty & 0xe) == 4 | composer.changed(key);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
                             null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
@@ -301,10 +301,10 @@ public abstract class ResultsScreens {
         // With changed at 0 the body runs only if forced.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The dismiss action is created once and remembered across recompositions.
-            Object onDismiss = composer.H();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DialogActions(23);
-                composer.d0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             C0.c_2.a((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {

@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements e_2 {
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when O is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
-                        if (composerImpl11.O || !Intrinsics.areEqual(composerImpl11.H(), compositeKeyHash)) {
+                        if (composerImpl11.O || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class o_2 implements Composer, state.ComposerHandle {
     public final Composer c;
-    /** inserting */
-    public boolean O;
     /** compoundKeyHash */
     public int P;
 
@@ -35,21 +33,15 @@ public class o_2 implements Composer, state.ComposerHandle {
     }
 
     protected void sync() {
-        O = c.getInserting();
         P = c.getCompoundKeyHash();
     }
 
     // minified members
-    public final void S(int key) { startReplaceGroup(key); }
-    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final o_2 U(int key) { startRestartGroup(key); return this; }
     public final n0_2 r() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new n0_2(scope);
     }
-    public final void W() { startReusableNode(); }
-    public final void l(Function0 factory) { createNode(factory); }
-    public final void g0() { useNode(); }
     public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
     public final Object k(CompositionLocal key) {
         return consume(key);

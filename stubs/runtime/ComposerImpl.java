@@ -14,12 +14,12 @@ public class ComposerImpl extends Z.o_2 {
     @Override
     protected void sync() {
         super.sync();
-        inserting = O;
+        inserting = getInserting();
         compoundKeyHash = P;
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final void end(boolean isNode) { p(isNode); }
+    public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final boolean changedInt(int value) { return changed(value); }
     public LocalMap currentCompositionLocalMap() { return new Z.CompositionLocalMap(getCurrentCompositionLocalMap()); }
     public final LocalMap currentLocalMap() { return currentCompositionLocalMap(); }

@@ -40,7 +40,7 @@ public final class CalculatorRouteContent implements g {
         // NullPointerException before anything renders.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.S(-1614864554);
+        composer.startReplaceGroup(-1614864554);
         ViewModelStoreOwner parentEntry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without an owner there is no store to hold the ViewModel, so this fails fast.
         if (parentEntry == null) {
@@ -50,7 +50,7 @@ public final class CalculatorRouteContent implements g {
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
                 parentEntry.getViewModelStore(), extras, scope);
-        composer.p(false);
+        composer.endReplaceGroup();
         CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
         CalculatorState state = (CalculatorState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
         boolean changed = composer.changedInstance(viewModel);

@@ -165,7 +165,7 @@ public abstract class AppScreens {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
-                composerImpl.S(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
 
                 // Get the local view model store owner
                 androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -183,7 +183,7 @@ public abstract class AppScreens {
                 // Acquire the DistrictViewModel view model instance
                 androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (DistrictViewModel) viewModel;
             }
 
@@ -258,12 +258,12 @@ public abstract class AppScreens {
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.W();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(localConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(localConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
 
             Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -272,7 +272,7 @@ public abstract class AppScreens {
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
                 u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
             }
 
@@ -289,7 +289,7 @@ public abstract class AppScreens {
                     composerImpl, 3072, 0, 131058
             );
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -353,12 +353,12 @@ public abstract class AppScreens {
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
-            composerImpl.W();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(rowLayout);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowLayout);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
 
             kotlin.jvm.functions.Function2 rowPlacementField = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -368,7 +368,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
 
             kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
             }
 
@@ -463,7 +463,7 @@ public abstract class AppScreens {
                     504
             );
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -729,14 +729,14 @@ public abstract class AppScreens {
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.W();
-            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, rowAlign, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, rowTheme, setLocals);
             kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
@@ -747,11 +747,11 @@ public abstract class AppScreens {
             Z.i0_2 columnLocals = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
-            composerImpl.W();
-            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
             Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
             Z.b_2.x(composerImpl, columnMat, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
@@ -764,9 +764,9 @@ public abstract class AppScreens {
             if (resolvedAction == null) {
                 // The two branches open with distinct keys, so the button path and the empty path
                 // never share a group.
-                composerImpl.S(1333525676);
+                composerImpl.startReplaceGroup(1333525676);
             } else {
-                composerImpl.S(1333525677);
+                composerImpl.startReplaceGroup(1333525677);
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
                 boolean changedButton = (flags & 0x1c00) == 2048;
@@ -782,9 +782,9 @@ public abstract class AppScreens {
             // These three calls pair, in reverse order, with the S call of the branch and the two
             // W calls for the box and the column. Adding or removing a layout needs its matching
             // call here.
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedAlignment = alignment;

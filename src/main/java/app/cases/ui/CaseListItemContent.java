@@ -91,7 +91,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // index must be a valid position in items; otherwise List.get throws
                     // IndexOutOfBoundsException.
                     History history = (History) this.items.get(index);
-                    composerImpl.S(789435621);
+                    composerImpl.startReplaceGroup(789435621);
                     // The four stored strings are decoded on every pass that runs the body; the
                     // results are not cached.
                     Json json = JsonProvider.json;
@@ -121,7 +121,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     X0_2.a(h0.d_2.e(-1291665639, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl), apply, h0.d_2.e(-1221330596, new ItemLambda(1, rTKVillage, history), composerImpl), AppScreens.cachedLambda05, h0.d_2.e(257215198, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl), null, 0.0f, 0.0f, composerImpl, 224262, 452);
                     // Every row gets a divider here, including the last one.
                     n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 if (composerImpl2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     VaadCaseDetail vaadCaseDetail2 = (VaadCaseDetail) this.items.get(index2);
-                    composerImpl2.S(-1355509056);
+                    composerImpl2.startReplaceGroup(-1355509056);
                     Context context = this.context;
                     // The action is rebuilt when context, form state, row or navController
                     // changes; all four checks always run.
@@ -160,15 +160,15 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // get one and row 2 does not. An empty list gives -1, so no row gets one. The
                     // count comes from extra, not items.
                     if (index2 < ((List) this.extra).size() - 1) {
-                        composerImpl2.S(1757427473);
+                        composerImpl2.startReplaceGroup(1757427473);
                         n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
                     } else {
-                        composerImpl2.S(-1361013820);
+                        composerImpl2.startReplaceGroup(-1361013820);
                     }
                     // The first p(false) closes the divider group; the second closes the row group
                     // opened at S(-1355509056).
-                    composerImpl2.p(false);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 if (composerImpl3.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(index3);
-                    composerImpl3.S(-282739223);
+                    composerImpl3.startReplaceGroup(-282739223);
                     Context context2 = this.context;
                     boolean invalid = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(caseFormState2) | composerImpl3.changedInstance(vaadCaseDetail);
                     androidx.navigation.NavHostController navController2 = this.navController;
@@ -205,7 +205,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // branch there.
                     X0_2.a(h0.d_2.e(-980793048, new CaseDetailContent(2, vaadCaseDetail), composerImpl3), apply3, h0.d_2.e(593625285, new CaseDetailContent(3, vaadCaseDetail), composerImpl3), VaadScreens.detailItemIcon, h0.d_2.e(1643237507, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3), null, 0.0f, 0.0f, composerImpl3, 224262, 452);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -91,42 +91,42 @@ class ComposeRouteLambda(
                         // The branches are tested in order: empty, success, error, loading. Each
                         // S(key) is closed by a matching p(false) on every path.
                         currentState == SearchResultEmpty -> {
-                            composer.S(1904517655)
+                            composer.startReplaceGroup(1904517655)
                             val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
                             val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                             val compositeKey = composer.P
                             val localMap = composer.m()
                             val materialized = l0.a_2.c(composer, modifier)
                             val nodeFactory = K0.j_2.b
-                            composer.W()
+                            composer.startReusableNode()
                             // A new node is created from nodeFactory only when composer.O is true;
                             // otherwise g0() is called. The compositeKey below is written only in
                             // that case or when the stored value differs.
-                            if (composer.O) {
-                                composer.l(nodeFactory)
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
                             } else {
-                                composer.g0()
+                                composer.useNode()
                             }
                             Z.b_2.x(composer, measurePolicy, K0.j_2.f)
                             Z.b_2.x(composer, localMap, K0.j_2.e)
                             val setKey = K0.j_2.g
-                            if (composer.O || composer.rememberedValue() != compositeKey) {
+                            if (composer.inserting || composer.rememberedValue() != compositeKey) {
                                 u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
                             h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                             // p(true) closes the node opened by W(); p(false) then closes the
                             // group opened by S(1904517655).
-                            composer.p(true)
-                            composer.p(false)
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         currentState is SuccessResult<*> -> {
-                            composer.S(1904778644)
+                            composer.startReplaceGroup(1904778644)
                             val results = (sheetState.value as SuccessResult<*>).items
                             // A success with an empty list shows the resource-string message
                             // instead of an empty list.
                             if (results.isNotEmpty()) {
-                                composer.S(1904876976)
+                                composer.startReplaceGroup(1904876976)
                                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
                                 val results2 = composer.changedInstance(results)
                                 val myViewModel2 = composer.changedInstance(myViewModel)
@@ -149,9 +149,9 @@ class ComposeRouteLambda(
                                     rememberedValue as (Any?) -> Unit,
                                     composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
-                                composer.S(1862610182)
+                                composer.startReplaceGroup(1862610182)
                                 AppScreens.StatusMessage(
                                     a.a_2.u(2131624084, composer),
                                     0L,
@@ -161,14 +161,14 @@ class ComposeRouteLambda(
                                     0,
                                     14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
                             // This closes the outer success group; the inner if/else has already
                             // closed its own group.
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                         currentState is ErrorResult<*> -> {
-                            composer.S(1906470376)
+                            composer.startReplaceGroup(1906470376)
                             val message = (sheetState.value as ErrorResult<*>).message
                             val error1 = composer.changedInstance(myViewModel)
                             var rememberedValue = composer.rememberedValue()
@@ -186,16 +186,16 @@ class ComposeRouteLambda(
                                 composer,
                                 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                         // The loading state opens and closes an empty group and draws nothing.
                         currentState == ListUiStateLoading -> {
-                            composer.S(1862622336)
-                            composer.p(false)
+                            composer.startReplaceGroup(1862622336)
+                            composer.endReplaceGroup()
                         }
                         else -> {
-                            composer.S(1862551821)
-                            composer.p(false)
+                            composer.startReplaceGroup(1862551821)
+                            composer.endReplaceGroup()
                             // Any state outside the four handled cases is not rendered. Its group
                             // is closed before the throw.
                             throw NoWhenBranchMatchedException()
@@ -297,22 +297,22 @@ class ComposeRouteLambda(
                     val localMap = composer.m()
                     val materialized = l0.a_2.c(composer, fillModifier)
                     val nodeFactory = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     Z.b_2.x(composer, columnPolicy, K0.j_2.f)
                     Z.b_2.x(composer, localMap, K0.j_2.e)
                     val setKey = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != compositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                     }
                     Z.b_2.x(composer, materialized, K0.j_2.d)
 
                     // Each view model is resolved from the Koin scope for the current ViewModelStoreOwner.
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val searchOwner = b2.a_2.a(composer)
                     if (searchOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -320,11 +320,11 @@ class ComposeRouteLambda(
                     val searchExtras = A1.f(searchOwner)
                     val searchScope = ra.a_2.a(composer)
                     val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.viewModelStore, searchExtras, searchScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val myViewModel = searchModel as RtkSearchViewModel
                     // Each of the four lookups opens and closes its own group with the same key.
                     // Each throws if no ViewModelStoreOwner is available.
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val formOwner = b2.a_2.a(composer)
                     if (formOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -332,9 +332,9 @@ class ComposeRouteLambda(
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
                     val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val formViewModel = formModel as FormViewModel
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val screenOwner = b2.a_2.a(composer)
                     if (screenOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -342,9 +342,9 @@ class ComposeRouteLambda(
                     val screenExtras = A1.f(screenOwner)
                     val screenScope = ra.a_2.a(composer)
                     val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val screenViewModel = screenModel as ScreenViewModel
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val sharedOwner = b2.a_2.a(composer)
                     if (sharedOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -352,7 +352,7 @@ class ComposeRouteLambda(
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
                     val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val sharedViewModel = sharedModel as SharedViewModel
 
                     // The weight passed to LayoutWeightElement below is the constant 1.0, so this
@@ -391,7 +391,7 @@ class ComposeRouteLambda(
                     ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
                     // closed by the p(false) further down.
-                    composer.p(true)
+                    composer.endNode()
                     var sheetVisible = composer.rememberedValue()
                     // This value is computed only the first time, from the sheetState captured
                     // then. A later different sheetState does not rebuild it.
@@ -404,12 +404,12 @@ class ComposeRouteLambda(
                     // The two branches open groups with different keys. The single p(false) after
                     // the if closes whichever group was opened.
                     if ((sheetVisible as State<Any?>).value as Boolean) {
-                        composer.S(1706087402)
+                        composer.startReplaceGroup(1706087402)
                         ResultsScreens.ShowDialog(0, composer)
                     } else {
-                        composer.S(1699122136)
+                        composer.startReplaceGroup(1699122136)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -58,18 +58,18 @@ class DistrictVillageListContent(
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -78,40 +78,40 @@ class DistrictVillageListContent(
                     // For kind 0, ListUiStateLoading draws nothing inside the padded box. The
                     // centered progress indicator is drawn for SearchResultEmpty instead.
                     if (state == ListUiStateLoading) {
-                        composer.S(381652150)
-                        composer.p(false)
+                        composer.startReplaceGroup(381652150)
+                        composer.endReplaceGroup()
                     } else if (state == SearchResultEmpty) {
-                        composer.S(-1053635791)
+                        composer.startReplaceGroup(-1053635791)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.P
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
                         h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                         // This p(true) matches the inner composer.W() of the progress box. The
                         // p(false) after it matches this branch's composer.S.
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         val isSuccess = state is ListUIState.Success<*>
                         val empty: Any = Composer.Empty
                         if (isSuccess) {
-                            composer.S(-1053343957)
+                            composer.startReplaceGroup(-1053343957)
                             val items = (uiState.value as ListUIState.Success<*>).items
                             if (!items.isEmpty()) {
-                                composer.S(-1053238929)
+                                composer.startReplaceGroup(-1053238929)
                                 // filteredItems is seeded only once, from the first non-empty
                                 // items. Later item lists do not replace it here; only the filter
                                 // job below is rebuilt with them.
@@ -153,28 +153,28 @@ class DistrictVillageListContent(
                                     null,
                                     listContent as (Any?) -> Any?, composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
                                 // A Success with no items shows a fixed string resource and passes
                                 // null as the action, unlike the error branch.
-                                composer.S(-1051475370)
+                                composer.startReplaceGroup(-1051475370)
                                 AppScreens.ShowMessageWithAction(
                                     a.a_2.u(2131624084, composer),
                                     0L, null, null, composer, 0, 14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
                             // Any state other than Loading, SearchResultEmpty, Success or Error
                             // throws NoWhenBranchMatchedException. The pending composer.S call is still matched by
                             // composer.p(false) before the throw, as on every other path.
                             if (state !is ListUIState.Error<*>) {
-                                composer.S(381653231)
-                                composer.p(false)
+                                composer.startReplaceGroup(381653231)
+                                composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()
                             }
-                            composer.S(-1051289060)
+                            composer.startReplaceGroup(-1051289060)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
                             val viewModelChanged = composer.changedInstance(viewModel)
@@ -189,12 +189,12 @@ class DistrictVillageListContent(
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                     }
                     // This matches the outer composer.W(). Every inner branch has already matched
                     // its own composer.S with composer.p(false).
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -216,18 +216,18 @@ class DistrictVillageListContent(
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -237,35 +237,35 @@ class DistrictVillageListContent(
                     // Loading still draws nothing, and an unknown state throws only after all four
                     // checks fail.
                     if (state == SearchResultEmpty) {
-                        composer.S(-774478510)
+                        composer.startReplaceGroup(-774478510)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.P
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
                         h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         val isSuccess = state is ListUIState.Success<*>
                         val empty: Any = Composer.Empty
                         if (isSuccess) {
-                            composer.S(-774185250)
+                            composer.startReplaceGroup(-774185250)
                             val items = (uiState.value as ListUIState.Success<*>).items
                             if (!items.isEmpty()) {
-                                composer.S(-774080222)
+                                composer.startReplaceGroup(-774080222)
                                 var itemsState = composer.rememberedValue()
                                 if (itemsState === empty) {
                                     itemsState = mutableStateOf<Any?>(items)
@@ -293,18 +293,18 @@ class DistrictVillageListContent(
                                     null,
                                     listContent as (Any?) -> Any?, composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
-                                composer.S(-772272457)
+                                composer.startReplaceGroup(-772272457)
                                 AppScreens.ShowMessageWithAction(
                                     a.a_2.u(2131624084, composer),
                                     0L, null, null, composer, 0, 14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else if (state is ListUIState.Error<*>) {
-                            composer.S(-772087542)
+                            composer.startReplaceGroup(-772087542)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
                             val viewModelChanged = composer.changedInstance(viewModel)
@@ -318,18 +318,18 @@ class DistrictVillageListContent(
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
                             if (state != ListUiStateLoading) {
-                                composer.S(1914680272)
-                                composer.p(false)
+                                composer.startReplaceGroup(1914680272)
+                                composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()
                             }
-                            composer.S(1914765973)
-                            composer.p(false)
+                            composer.startReplaceGroup(1914765973)
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -132,14 +132,14 @@ public final class DropdownContent implements k9.f_2 {
                         }
                         // a divider between items, none after the last one
                         if (index < optionList.size() - 1) {
-                            composer.S(1653906458);
+                            composer.startReplaceGroup(1653906458);
                             n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                         } else {
-                            composer.S(-282257061);
+                            composer.startReplaceGroup(-282257061);
                         }
                         // Each item makes exactly one S call, with a key chosen by branch, before
                         // this single p(false).
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {

@@ -50,7 +50,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 // 16 were set above, 128 came from the caller, and bit 1 is clear.
                 if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     RTKDistrict rTKDistrict = (RTKDistrict) this.items.get(intValue);
-                    composer.S(-250126489);
+                    composer.startReplaceGroup(-250126489);
                     RtkSearchViewModel rtkSearchViewModel = this.model;
                     // A single | evaluates every check, so all calls run each time. Switching to
                     // || would skip the later calls once one returns true.
@@ -71,7 +71,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     // This closes the block opened by S above. Every path through the branch must
                     // reach it.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = (RTKAllSearchResult) this.items.get(intValue3);
-                    composer2.S(-930854461);
+                    composer2.startReplaceGroup(-930854461);
                     RtkSearchViewModel rtkSearchViewModel2 = this.model;
                     boolean changedInstance2 = composer2.changedInstance(rtkSearchViewModel2) | composer2.changed(rTKAllSearchResult);
                     androidx.navigation.NavHostController navController2 = this.actions;
@@ -104,7 +104,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
                     X0_2.a(h0.d_2.e(1413217502, new SearchResultLambda(rTKAllSearchResult, 0), composer2), modifier2, h0.d_2.e(-1000028293, new SearchResultLambda(rTKAllSearchResult, 1), composer2), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 if (composer3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     // items.get throws IndexOutOfBoundsException if the index is outside the list.
                     RTKVillage rTKVillage = (RTKVillage) this.items.get(intValue5);
-                    composer3.S(200789052);
+                    composer3.startReplaceGroup(200789052);
                     RtkSearchViewModel rtkSearchViewModel3 = this.model;
                     boolean changedInstance3 = composer3.changedInstance(rtkSearchViewModel3) | composer3.changed(rTKVillage);
                     androidx.navigation.NavHostController navController3 = this.actions;
@@ -138,7 +138,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     // on.
                     X0_2.a(h0.d_2.e(1844163391, new VillageLabel(rTKVillage, 0), composer3), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), h0.d_2.e(476665666, new VillageLabel(rTKVillage, 1), composer3), h0.d_2.e(20833091, new ButtonComposable(intValue5, 2), composer3), null, null, 0.0f, 0.0f, composer3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -67,20 +67,20 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // Each pass takes exactly one of `l(nodeFactory)` or `g0()` before the `x`
                     // calls set policy, locals, key and modifier.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     Z.b_2.x(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is rewritten when `O` is true or when `H()` is not equal (via
                     // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -97,7 +97,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // along with the non-zero fourth argument. Edit them together.
                     U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
                     // Pairs with `W()` above. All child calls must stay between the two.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

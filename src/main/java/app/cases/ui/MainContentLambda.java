@@ -75,7 +75,7 @@ public final class MainContentLambda implements k9.e_2 {
                     // with `p(false)`, the throwing branch included, so keep those calls paired.
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
                     if (listUIState instanceof ErrorResult) {
-                        composerImpl.S(-645436237);
+                        composerImpl.startReplaceGroup(-645436237);
                         W.T colors = (W.T) composerImpl.k(W.V_2.a);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
@@ -105,27 +105,27 @@ public final class MainContentLambda implements k9.e_2 {
                             wa.c_2.e = refreshIcon;
                         }
                         O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
-                        composerImpl.S(-645426324);
+                        composerImpl.startReplaceGroup(-645426324);
                         h2_2.a(androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
-                        composerImpl.S(-645417686);
+                        composerImpl.startReplaceGroup(-645417686);
                         // The success branch draws from the Boolean in `mutableStateHolder`, not
                         // from the list state itself.
                         W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
                         // Loading draws nothing between `S` and `p`.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
-                            composerImpl.S(-645437965);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-645437965);
+                            composerImpl.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composerImpl.S(-645412296);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-645412296);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

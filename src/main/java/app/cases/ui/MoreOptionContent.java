@@ -81,18 +81,18 @@ public final class MoreOptionContent implements k9.e_2 {
                     // Opens a layout node. While inserting (O) a new node comes from the factory;
                     // otherwise the existing node is reused. It stays open until p(true), so
                     // everything emitted in between becomes its children.
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl, apply, ComposeUiNode.Companion.getSetModifier());
@@ -116,7 +116,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     // Each branch opens a group with its own key, and both are closed by p(false)
                     // below. This keeps the slot layout consistent whichever branch ran.
                     if ((Boolean) mutableStateHolder2.getValue()) {
-                        composerImpl.S(1091235601);
+                        composerImpl.startReplaceGroup(1091235601);
                         // The dismiss handler is built once and cached, so the same instance is
                         // passed on every pass while the dialog is shown.
                         Object cached3 = composerImpl.rememberedValue();
@@ -130,9 +130,9 @@ public final class MoreOptionContent implements k9.e_2 {
                                 h0.d_2.e(-1736278317, new ButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
-                        composerImpl.S(1085866432);
+                        composerImpl.startReplaceGroup(1085866432);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     boolean booleanValue = (Boolean) mutableStateHolder.getValue();
                     Object cached4 = composerImpl.rememberedValue();
                     if (cached4 == empty) {
@@ -154,7 +154,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl, 48, 8);
                     // Closes the layout node opened by W().
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -212,16 +212,16 @@ public final class MoreOptionContent implements k9.e_2 {
                     l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl3.W();
-                    if (composerImpl3.O) {
-                        composerImpl3.l(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.g0();
+                        composerImpl3.useNode();
                     }
                     Z.b_2.x(composerImpl3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                         u2.a_2.h(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                     }
                     Z.b_2.x(composerImpl3, apply, ComposeUiNode.Companion.getSetModifier());
@@ -239,7 +239,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder5 = (androidx.compose.runtime.MutableState) cached2;
                     if ((Boolean) mutableStateHolder5.getValue()) {
-                        composerImpl3.S(573343225);
+                        composerImpl3.startReplaceGroup(573343225);
                         Object cached3 = composerImpl3.rememberedValue();
                         if (cached3 == empty) {
                             cached3 = new FlagSetter(mutableStateHolder5, 6);
@@ -251,9 +251,9 @@ public final class MoreOptionContent implements k9.e_2 {
                                 h0.d_2.e(-1569763922, new ButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
                     } else {
-                        composerImpl3.S(568681507);
+                        composerImpl3.startReplaceGroup(568681507);
                     }
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                     boolean booleanValue3 = (Boolean) mutableStateHolder4.getValue();
                     Object cached4 = composerImpl3.rememberedValue();
                     if (cached4 == empty) {
@@ -270,7 +270,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl3, 48, 8);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -56,53 +56,53 @@ class TehsilListContent(
             val localMap: Z.i0_2 = composer.m()
             val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
             val nodeFactory: K0.i = K0.j_2.b
-            composer.W()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, modifier, setModifier)
             val state = uiState.value
             if (state == SearchResultEmpty) {
-                composer.S(-1442587471)
+                composer.startReplaceGroup(-1442587471)
                 // Centered progress indicator
                 val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                 val innerKeyHash = composer.P
                 val innerLocalMap: Z.i0_2 = composer.m()
                 val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                 Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                if (composer.O || composer.rememberedValue() != innerKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 Z.b_2.x(composer, innerModifier, setModifier)
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                composer.p(true)
-                composer.p(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 val isSuccess = state is ListUIState.Success<*>
                 val empty: Any = Composer.Empty
                 if (isSuccess) {
-                    composer.S(-1442294118)
+                    composer.startReplaceGroup(-1442294118)
                     val items = (uiState.value as ListUIState.Success<*>).items
                     if (!items.isEmpty()) {
-                        composer.S(-1442189090)
+                        composer.startReplaceGroup(-1442189090)
                         var itemsState = composer.rememberedValue()
                         if (itemsState === empty) {
                             itemsState = mutableStateOf<Any?>(items)
@@ -144,20 +144,20 @@ class TehsilListContent(
                             null,
                             locationListContent as (Any?) -> Any?, composer, 6, 510
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A Success with no items shows the fixed string resource with a null
                         // action.
-                        composer.S(-1440378442)
+                        composer.startReplaceGroup(-1440378442)
                         AppScreens.ShowMessageWithAction(
                             a.a_2.u(2131624084, composer),
                             0L, null, null, composer, 0, 14
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else if (state is ListUIState.Error<*>) {
-                    composer.S(-1440193589)
+                    composer.startReplaceGroup(-1440193589)
                     val message = (uiState.value as ListUIState.Error<*>).message
                     val color = s0.q_2.e
                     val viewModelChanged = composer.changedInstance(viewModel)
@@ -175,20 +175,20 @@ class TehsilListContent(
                     AppScreens.ShowMessageWithAction(
                         message, color, null, errorHandler as () -> Any?, composer, 48, 4
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Loading draws nothing. Any unrecognised state throws NoWhenBranchMatchedException, but only
                     // after its composer.S is matched by composer.p(false).
                     if (state != ListUiStateLoading) {
-                        composer.S(784749714)
-                        composer.p(false)
+                        composer.startReplaceGroup(784749714)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.S(784835446)
-                    composer.p(false)
+                    composer.startReplaceGroup(784835446)
+                    composer.endReplaceGroup()
                 }
             }
-            composer.p(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

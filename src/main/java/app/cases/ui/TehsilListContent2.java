@@ -55,7 +55,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 }
                 if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     RTKTehsil rTKTehsil = (RTKTehsil) this.items.get(intValue);
-                    composerImpl.S(-125670690);
+                    composerImpl.startReplaceGroup(-125670690);
                     Context context = this.context;
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
@@ -75,7 +75,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     X0_2.a(h0.d_2.e(-2111794957, new TehsilLabel(rTKTehsil, 0), composerImpl), modifier, h0.d_2.e(-1033551946, new TehsilLabel(rTKTehsil, 1), composerImpl), h0.d_2.e(-674137609, new ButtonComposable(intValue, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
                     // This closes the block opened by S above. Both paths of the branch reach it.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                 }
                 if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     HomeItem homeItem = (HomeItem) this.items.get(intValue3);
-                    composerImpl2.S(-1461914957);
+                    composerImpl2.startReplaceGroup(-1461914957);
                     Context context2 = this.context;
                     boolean changedInstance2 = composerImpl2.changedInstance(context2) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changed(homeItem);
                     androidx.navigation.NavHostController navController2 = this.actions;
@@ -113,7 +113,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     // (24582, 492 against 27654, 484). Keep them in step with that argument.
                     X0_2.a(h0.d_2.e(-873068173, new HomeItemLambda(1, homeItem), composerImpl2), androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 8, 1), null, h0.d_2.e(1876831215, new ButtonComposable(intValue3, 3), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 24582, 492);
                     n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
 
                 } else {
                     composerImpl2.skipToGroupEnd();

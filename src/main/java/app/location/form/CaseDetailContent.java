@@ -63,18 +63,18 @@ public final class CaseDetailContent implements k9.e_2 {
                     i0_2 localMap = composer3.m();
                     l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.g0();
+                        composer3.useNode();
                     }
                     Z.b_2.x(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when the value from H differs
                     // from keyHash, so an unchanged hash is not rewritten.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         u2.a_2.h(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Z.b_2.x(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -88,7 +88,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     // Case number and status are joined by " - " into the second line.
                     U2_2.b(d6.j_2.h(caseNumber, " - ", caseStatus), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Keep this after the last text call so both lines are emitted before it.
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -169,12 +169,12 @@ public final class DropdownContent implements k9.f_2 {
                         // indices 0 and 1 get one and index 2 does not. Both paths open an S
                         // group, so the following p(false) always closes one.
                         if (index < list.size() - 1) {
-                            composerImpl4.S(-1413963960);
+                            composerImpl4.startReplaceGroup(-1413963960);
                             n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
                         } else {
-                            composerImpl4.S(-890855731);
+                            composerImpl4.startReplaceGroup(-890855731);
                         }
-                        composerImpl4.p(false);
+                        composerImpl4.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {
@@ -207,12 +207,12 @@ public final class DropdownContent implements k9.f_2 {
                         }
                         W.o_2.b(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
                         if (yearIndex < fasliYears.size() - 1) {
-                            composerImpl5.S(1445071874);
+                            composerImpl5.startReplaceGroup(1445071874);
                             n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
                         } else {
-                            composerImpl5.S(1829195603);
+                            composerImpl5.startReplaceGroup(1829195603);
                         }
-                        composerImpl5.p(false);
+                        composerImpl5.endReplaceGroup();
                         yearIndex = nextYearIndex;
                     }
                 } else {

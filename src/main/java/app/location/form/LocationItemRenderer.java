@@ -73,7 +73,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(intValue);
                     // S here is always closed by p(false) before the row returns, so nothing may
                     // return between them.
-                    composerImpl.S(-271337030);
+                    composerImpl.startReplaceGroup(-271337030);
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 8);
                     CaseFormState caseFormState = this.state;
                     // The click action is rebuilt only when one of these checks is true or H
@@ -90,7 +90,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // The card gets both the index and the item, so the same detail object at
                     // another index is a separate card.
                     n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // Cases 1 to 4 share one layout: X0_2.a with content variants 0 and 1 of the
                     // item, a ButtonComposable carrying the index, then n2_2.g after each row.
                     VaadCourtDetail vaadCourtDetail = (VaadCourtDetail) this.items.get(intValue3);
-                    composerImpl2.S(-1397255295);
+                    composerImpl2.startReplaceGroup(-1397255295);
                     CaseFormState caseFormState2 = this.state;
                     boolean changed2 = composerImpl2.changedInstance(caseFormState2) | composerImpl2.changed(vaadCourtDetail) | composerImpl2.changedInstance(this.onSelect);
                     Object remembered2 = composerImpl2.rememberedValue();
@@ -125,7 +125,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // tehsils.
                     X0_2.a(h0.d_2.e(-1250778554, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2), modifier2, h0.d_2.e(-1478294237, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2), h0.d_2.e(-1554132798, new ButtonComposable(intValue3, 4), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 if (composerImpl3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     VaadDistrict vaadDistrict = (VaadDistrict) this.items.get(intValue5);
-                    composerImpl3.S(319504443);
+                    composerImpl3.startReplaceGroup(319504443);
                     CaseFormState caseFormState3 = this.state;
                     boolean changed3 = composerImpl3.changedInstance(caseFormState3) | composerImpl3.changed(vaadDistrict) | composerImpl3.changedInstance(this.onSelect);
                     Object remembered3 = composerImpl3.rememberedValue();
@@ -156,7 +156,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
                     X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 if (composerImpl4.shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
                     VaadMandal vaadMandal = (VaadMandal) this.items.get(intValue7);
-                    composerImpl4.S(-818570941);
+                    composerImpl4.startReplaceGroup(-818570941);
                     CaseFormState caseFormState4 = this.state;
                     boolean changed4 = composerImpl4.changedInstance(caseFormState4) | composerImpl4.changed(vaadMandal) | composerImpl4.changedInstance(this.onSelect);
                     Object remembered4 = composerImpl4.rememberedValue();
@@ -187,7 +187,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
                     X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 }
                 if (composerImpl5.shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
                     VaadTehsil vaadTehsil = (VaadTehsil) this.items.get(intValue9);
-                    composerImpl5.S(1624965759);
+                    composerImpl5.startReplaceGroup(1624965759);
                     CaseFormState caseFormState5 = this.state;
                     boolean changed5 = composerImpl5.changedInstance(caseFormState5) | composerImpl5.changed(vaadTehsil) | composerImpl5.changedInstance(this.onSelect);
                     Object remembered5 = composerImpl5.rememberedValue();
@@ -220,7 +220,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
                     X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
-                    composerImpl5.p(false);
+                    composerImpl5.endReplaceGroup();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -63,11 +63,11 @@ class LocationListContent(
                     // Each W() is matched by a later p(true) once its children are emitted. For
                     // the outer box, that happens at the end of the branch. For the inner box, it
                     // comes right after the progress call.
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     // Policy, local map, key hash and modifier are applied in this order after
@@ -78,7 +78,7 @@ class LocationListContent(
                     val setKeyHash: K0.h_2 = K0.j_2.g
                     // The key hash is written only when composer.O is set or H() differs from
                     // keyHash; otherwise the stored value is left as is.
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -92,20 +92,20 @@ class LocationListContent(
                     // The inner box is built from fill alone, so it skips the padding from it and
                     // centres h2_2.a with Alignment.Center.
                     if (kh == CourtUIState.Loading) {
-                        composer.S(738876333)
+                        composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -119,19 +119,19 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
+                        composer.endNode()
                         // This p(false) closes the S(738876333) group after the inner box's
                         // p(true).
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is CourtUIState.Success) {
-                        composer.S(739115870)
+                        composer.startReplaceGroup(739115870)
                         val items =
                             (khasraUi.value as CourtUIState.Success).items
                         // An empty list shows the text for id 2131624084 with 0L and no retry
                         // action. A non-empty list is handed to CourtList together with viewModel
                         // and navController.
                         if (items.isEmpty()) {
-                            composer.S(739335381)
+                            composer.startReplaceGroup(739335381)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -141,9 +141,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(739221952)
+                            composer.startReplaceGroup(739221952)
                             VaadScreens.showVaadRecordList(
                                 items,
                                 viewModel,
@@ -151,11 +151,11 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is CourtUIState.Error) {
-                        composer.S(739517506)
+                        composer.startReplaceGroup(739517506)
                         val msg: String =
                             (khasraUi.value as CourtUIState.Error).text
                         val errorColor =
@@ -182,15 +182,15 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A state that is not Loading, Success or Error still closes the group it
                         // just opened with p(false) before NoWhenBranchMatchedException is thrown.
-                        composer.S(716570316)
-                        composer.p(false)
+                        composer.startReplaceGroup(716570316)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     // When K returns false, N() is called and no box, list or message is emitted
                     // for this call.
@@ -213,18 +213,18 @@ class LocationListContent(
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -233,20 +233,20 @@ class LocationListContent(
                         khasraUi.value as DistrictUIState1
                     // The same empty-list id, 2131624084, is shown here as for the other tabs.
                     if (kh == DistrictUIState1.Loading) {
-                        composer.S(-878874621)
+                        composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -260,14 +260,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is DistrictUIState1.Success) {
-                        composer.S(-878630899)
+                        composer.startReplaceGroup(-878630899)
                         val items =
                             (khasraUi.value as DistrictUIState1.Success).items
                         if (items.isEmpty()) {
-                            composer.S(-878404661)
+                            composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -277,9 +277,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(-878520973)
+                            composer.startReplaceGroup(-878520973)
                             VaadScreens.showVaadItemList(
                                 items,
                                 viewModel,
@@ -287,11 +287,11 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is DistrictUIState1.Error) {
-                        composer.S(-878216863)
+                        composer.startReplaceGroup(-878216863)
                         val msg: String =
                             (khasraUi.value as DistrictUIState1.Error).text
                         val errorColor =
@@ -312,15 +312,15 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // As in tab 0, the unexpected state closes its group before NoWhenBranchMatchedException is
                         // thrown.
-                        composer.S(1357121408)
-                        composer.p(false)
+                        composer.startReplaceGroup(1357121408)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -340,18 +340,18 @@ class LocationListContent(
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -359,20 +359,20 @@ class LocationListContent(
                     val kh: MandalUIState =
                         khasraUi.value as MandalUIState
                     if (kh == MandalUIState.Loading) {
-                        composer.S(-2004021555)
+                        composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -386,14 +386,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is MandalUIState.Success) {
-                        composer.S(-2003781088)
+                        composer.startReplaceGroup(-2003781088)
                         val items =
                             (khasraUi.value as MandalUIState.Success).items
                         if (items.isEmpty()) {
-                            composer.S(-2003563499)
+                            composer.startReplaceGroup(-2003563499)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -403,9 +403,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(-2003674045)
+                            composer.startReplaceGroup(-2003674045)
                             VaadScreens.showVaadListSection(
                                 items,
                                 viewModel,
@@ -413,11 +413,11 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is MandalUIState.Error) {
-                        composer.S(-2003378832)
+                        composer.startReplaceGroup(-2003378832)
                         // MandalUIState.Error exposes its text as message, whereas the other three
                         // error states use text.
                         val msg: String =
@@ -440,15 +440,15 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // The unexpected mandal state closes its group with p(false) before
                         // throwing.
-                        composer.S(1736468415)
-                        composer.p(false)
+                        composer.startReplaceGroup(1736468415)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -469,18 +469,18 @@ class LocationListContent(
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -488,20 +488,20 @@ class LocationListContent(
                     val kh: TehsilUIState1 =
                         khasraUi.value as TehsilUIState1
                     if (kh == TehsilUIState1.Loading) {
-                        composer.S(1656949349)
+                        composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.P
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.rememberedValue() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -515,14 +515,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is TehsilUIState1.Success) {
-                        composer.S(1657190963)
+                        composer.startReplaceGroup(1657190963)
                         val items =
                             (khasraUi.value as TehsilUIState1.Success).items
                         if (items.isEmpty()) {
-                            composer.S(1657413357)
+                            composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -532,9 +532,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(1657298967)
+                            composer.startReplaceGroup(1657298967)
                             VaadScreens.showVaadGrid(
                                 items,
                                 viewModel,
@@ -542,11 +542,11 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is TehsilUIState1.Error) {
-                        composer.S(1657599047)
+                        composer.startReplaceGroup(1657599047)
                         val msg: String =
                             (khasraUi.value as TehsilUIState1.Error).text
                         val errorColor =
@@ -569,15 +569,15 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // The unexpected tehsil state closes its group with p(false) before
                         // throwing.
-                        composer.S(-2024761072)
-                        composer.p(false)
+                        composer.startReplaceGroup(-2024761072)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -270,16 +270,16 @@ object VaadScreens {
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -297,7 +297,7 @@ object VaadScreens {
                     131070)
             // This composer.p(true) pairs with the composer.W() above. The n2_2.g call after it is
             // therefore a sibling placed after the row, not one of its children.
-            composer.p(true)
+            composer.endNode()
             n2_2.g(null, 0.0f, 0L, composer, 0, 7)
         } else {
             composer.skipToGroupEnd()
@@ -366,7 +366,7 @@ object VaadScreens {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 // Throws IllegalStateException when no ViewModelStoreOwner is available. This
                 // screen must sit under one unless the branch above is taken.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
@@ -374,7 +374,7 @@ object VaadScreens {
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.q()
@@ -420,13 +420,13 @@ object VaadScreens {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.q()
@@ -479,18 +479,18 @@ object VaadScreens {
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -504,15 +504,15 @@ object VaadScreens {
                 // Each arm opens with composer.S using its own key and closes with
                 // composer.p(false). The outer S here and the one in the else are both closed by
                 // the composer.p(false) after the if. Keep these calls paired when adding an arm.
-                composer.S(-380141102)
+                composer.startReplaceGroup(-380141102)
                 val state = fileDataState.value as FileDataUIState
                 // Idle draws nothing. Idle and Success are tested with is, while Loading and Error
                 // are compared with ==.
                 if (state is FileDataUIState.Idle) {
-                    composer.S(-380142497)
-                    composer.p(false)
+                    composer.startReplaceGroup(-380142497)
+                    composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Loading) {
-                    composer.S(-380086542)
+                    composer.startReplaceGroup(-380086542)
                     // Loading draws h2_2 inside a full-width box with 16 padding. The p(true)
                     // closes that box's W(), and the p(false) after it closes this arm's S.
                     val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -521,23 +521,23 @@ object VaadScreens {
                     val boxKeyHash = composer.P
                     val boxLocalMap: i0_2 = composer.m()
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
                     Z.b_2.x(composer, boxLocalMap, setLocalMap)
-                    if (composer.O || composer.rememberedValue() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     Z.b_2.x(composer, boxMaterialized, setModifier)
                     h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Error) {
-                    composer.S(-379709458)
+                    composer.startReplaceGroup(-379709458)
                     // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
                     val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
                     var remembered = composer.rememberedValue()
@@ -550,27 +550,27 @@ object VaadScreens {
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     // A state that is none of Idle, Loading, Error or Success reaches the throw.
                     // Its own S is closed first, so the S/p pairing stays balanced up to that
                     // point.
                     if (state !is FileDataUIState.Success) {
-                        composer.S(264832472)
-                        composer.p(false)
+                        composer.startReplaceGroup(264832472)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.S(-379199105)
+                    composer.startReplaceGroup(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
                     n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.S(-388350367)
+                composer.startReplaceGroup(-388350367)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val cardModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
@@ -578,7 +578,7 @@ object VaadScreens {
             n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
                     h0.d_2.e(1644498869, CaseDetailSheetContent(6, caseDetail), composer), composer, 196608)
             // Pairs with the column's composer.W() at the top of this branch.
-            composer.p(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -607,16 +607,16 @@ object VaadScreens {
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -627,7 +627,7 @@ object VaadScreens {
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
-            composer.p(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -713,16 +713,16 @@ object VaadScreens {
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, boxPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
@@ -731,7 +731,7 @@ object VaadScreens {
             val fontSize = ha.b_2.t(20)
             U2_2.b(label, null, (composer.k(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058)
-            composer.p(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -824,18 +824,18 @@ object VaadScreens {
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, boxLocalMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.rememberedValue() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -847,15 +847,15 @@ object VaadScreens {
             val modifierCompanion = l0.o_2.v
             val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
             // Emits the column layout node inside the box
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
             Z.b_2.x(composer, columnLocalMap, setLocalMap)
-            if (composer.O || composer.rememberedValue() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             Z.b_2.x(composer, columnMaterialized, setModifier)
@@ -867,9 +867,9 @@ object VaadScreens {
             // A null action draws no button, and on this path that includes every call with the 8
             // flag. Each arm uses its own S key, and both are closed by the p(false) below.
             if (action == null) {
-                composer.S(-1789565783)
+                composer.startReplaceGroup(-1789565783)
             } else {
-                composer.S(-1789565782)
+                composer.startReplaceGroup(-1789565782)
                 // 0x1c00 keeps bits 10 to 12, so only the 2048 branch forces a new click lambda.
                 // The 0xd80 path puts 0xc00 there and never equals 2048.
                 val actionChanged = flags and 0x1c00 == 2048
@@ -883,9 +883,9 @@ object VaadScreens {
             }
             // p(false) closes the action S. The two p(true) calls then close the column and the
             // box, in reverse order of their W() calls.
-            composer.p(false)
-            composer.p(true)
-            composer.p(true)
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             contentAlignment = alignment
@@ -1014,7 +1014,7 @@ object VaadScreens {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 // Throws IllegalStateException when no ViewModelStoreOwner is available, as in
                 // showFileDataScreen.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
@@ -1022,7 +1022,7 @@ object VaadScreens {
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.q()

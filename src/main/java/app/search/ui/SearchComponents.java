@@ -113,7 +113,7 @@ public abstract class SearchComponents {
             String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, f.b_2.x, composer, 3072, 6);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
             if (registryOwner == null) {
-                composer.S(1006590171);
+                composer.startReplaceGroup(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
@@ -132,9 +132,9 @@ public abstract class SearchComponents {
                     break;
                 }
             } else {
-                composer.S(1006589303);
+                composer.startReplaceGroup(1006589303);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
@@ -175,7 +175,7 @@ public abstract class SearchComponents {
             // The request is set up only on API 33 and above while the flag reads false. Once the
             // flag reads true, this branch is no longer taken.
             if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasPermission.getValue()) {
-                composer.S(1435857002);
+                composer.startReplaceGroup(1435857002);
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object requestState = composer.rememberedValue();
                 if (launcherChanged || requestState == empty) {
@@ -185,9 +185,9 @@ public abstract class SearchComponents {
                 k9.e_2 request = (k9.e_2) requestState;
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, request, composer, 0);
             } else {
-                composer.S(1434200424);
+                composer.startReplaceGroup(1434200424);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,20 +257,20 @@ public abstract class SearchComponents {
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
             }
             Z.b_2.x(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            composer.S(109077490);
+            composer.startReplaceGroup(109077490);
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
@@ -281,22 +281,22 @@ public abstract class SearchComponents {
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
                 Z.b_2.x(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // This group is closed by the p(false) after the loop. The row node is closed by
                 // the p(true) that follows it.
-                composer.S(1286239830);
+                composer.startReplaceGroup(1286239830);
                 for (String key : (Iterable<String>) row) {
                     l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
                     if (!(1.0F > 0.0)) {
@@ -315,11 +315,11 @@ public abstract class SearchComponents {
                     n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
                             h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public abstract class SearchComponents {
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
-                composer.S(-543148499);
+                composer.startReplaceGroup(-543148499);
                 Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     // Created once. It always refers to the same showKeyboard state.
@@ -373,9 +373,9 @@ public abstract class SearchComponents {
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
-                composer.S(-545481807);
+                composer.startReplaceGroup(-545481807);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 // Created once and kept. It holds the first onSearchTextChange and toggleSearching
@@ -451,7 +451,7 @@ public abstract class SearchComponents {
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
-                composer.S(905983501);
+                composer.startReplaceGroup(905983501);
                 Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     dismissState = new DismissAction(showKeyboard, 8);
@@ -466,9 +466,9 @@ public abstract class SearchComponents {
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
-                composer.S(903428977);
+                composer.startReplaceGroup(903428977);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);

@@ -84,11 +84,11 @@ public final class RecordScreen implements Function3 {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
             // then written in that order.
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
@@ -97,7 +97,7 @@ public final class RecordScreen implements Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -107,15 +107,15 @@ public final class RecordScreen implements Function3 {
             int compositeKeyHash2 = composerImpl.P;
             i0_2 localScope2 = composerImpl.m();
             r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Z.b_2.x(composerImpl, localScope2, setLocalScope);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
@@ -131,21 +131,21 @@ public final class RecordScreen implements Function3 {
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) objRememberedValue, fillElement, null, composerImpl, 54);
             // This closes the column. The outer box stays open until the last call in this method.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // This is emitted after the column inside the box, and only while loadingState holds
             // true.
             if ((Boolean) mutableStateHolder.getValue()) {
                 // Every flag check opens a group: its own number when true, or the shared
                 // 263187191 when false. The p(false) after the if closes it in both cases.
-                composerImpl.S(276689148);
+                composerImpl.startReplaceGroup(276689148);
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableStateHolder2 = this.sheetVisibleState;
             if ((Boolean) mutableStateHolder2.getValue()) {
-                composerImpl.S(276779079);
+                composerImpl.startReplaceGroup(276779079);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == obj5) {
                     objRememberedValue2 = new FlagStateUpdater(mutableStateHolder2, 10);
@@ -153,12 +153,12 @@ public final class RecordScreen implements Function3 {
                 }
                 RecordComposables.searchActions((Function0) objRememberedValue2, composerImpl, 6);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableStateHolder3 = this.dialogVisibleState;
             if ((Boolean) mutableStateHolder3.getValue()) {
-                composerImpl.S(276925120);
+                composerImpl.startReplaceGroup(276925120);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == obj5) {
                     objRememberedValue3 = new FlagStateUpdater(mutableStateHolder3, 11);
@@ -166,15 +166,15 @@ public final class RecordScreen implements Function3 {
                 }
                 RecordComposables.showSheetDialog(null, null, null, (Function0) objRememberedValue3, composerImpl, 3072);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
             B2_2 sheetState = N1.f(6, 2, composerImpl);
             MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
-                composerImpl.S(277176530);
+                composerImpl.startReplaceGroup(277176530);
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == obj5) {
                     objRememberedValue4 = new FlagStateUpdater(mutableStateHolder4, 12);
@@ -184,10 +184,10 @@ public final class RecordScreen implements Function3 {
                 // viewModel.
                 N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, h0.d_2.e(802126492, new RecordSheetContent(this.viewModel, 0), composerImpl), composerImpl, 6, 4090);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -159,16 +159,16 @@ public abstract class ResultsScreens {
             r_2 materialized = l0.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 u2.a_2.h(compositeHash, composer, compositeHash, setHash);
             }
             Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -180,16 +180,16 @@ public abstract class ResultsScreens {
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
             if (message == null) {
                 // Each branch uses its own group key so the two layouts never share slot state.
-                composer.S(930995992);
-                composer.p(false);
+                composer.startReplaceGroup(930995992);
+                composer.endReplaceGroup();
             } else {
-                composer.S(930995993);
+                composer.startReplaceGroup(930995993);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, 32)), composer, 0);
                 U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -222,20 +222,20 @@ public abstract class ResultsScreens {
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
             }
             Z.b_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            composer.S(-1777292981);
+            composer.startReplaceGroup(-1777292981);
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
@@ -247,20 +247,20 @@ public abstract class ResultsScreens {
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
                 }
                 Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                composer.S(-1331835491);
+                composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
                     r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
                     if (!(1.0F > 0.0)) {
@@ -281,12 +281,12 @@ public abstract class ResultsScreens {
                             null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the column's group and node in the reverse order they were opened.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -367,18 +367,18 @@ public final class ScreenContentLambda implements e_2 {
                         r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composerImpl11.W();
-                        if (composerImpl11.O) {
-                            composerImpl11.l(constructor);
+                        composerImpl11.startReusableNode();
+                        if (composerImpl11.getInserting()) {
+                            composerImpl11.createNode(constructor);
                         } else {
-                            composerImpl11.g0();
+                            composerImpl11.useNode();
                         }
                         Z.b_2.x(composerImpl11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Z.b_2.x(composerImpl11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when O is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
-                        if (composerImpl11.O || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements e_2 {
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
                         U2_2.b(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
-                        composerImpl11.p(true);
+                        composerImpl11.endNode();
                         break;
                     } else {
                         composerImpl11.skipToGroupEnd();

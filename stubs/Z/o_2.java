@@ -12,14 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
  * (`Z.o_2`). It implements Composer by handing every call on to the real composer, and carries
- * the minified members and fields (`O` inserting, `P` compound key hash) that the code reads;
- * the fields are refreshed after each call. Its subclasses carry the other names of the
- * composer, so one object answers to every name.
+ * the minified members that still return adapters (`U` restart group, `r` restart scope, `m`
+ * local map) and shouldExecute, which this runtime's Composer lacks. Its subclasses carry the
+ * other names of the composer, so one object answers to every name.
  */
 public class o_2 implements Composer, state.ComposerHandle {
     public final Composer c;
-    /** compoundKeyHash */
-    public int P;
 
     protected o_2(Composer c) {
         this.c = c;
@@ -32,8 +30,8 @@ public class o_2 implements Composer, state.ComposerHandle {
         return composer;
     }
 
+    /** Called after each call that can move the composer; subclasses refresh their fields here. */
     protected void sync() {
-        P = c.getCompoundKeyHash();
     }
 
     // minified members
@@ -43,12 +41,6 @@ public class o_2 implements Composer, state.ComposerHandle {
         return scope == null ? null : new n0_2(scope);
     }
     public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    public final Object k(CompositionLocal key) {
-        return consume(key);
-    }
-    public final void P() { startDefaults(); }
-    public final boolean w() { return getDefaultsInvalid(); }
-    public final void q() { endDefaults(); }
 
     /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }

@@ -15,7 +15,7 @@ public class ComposerImpl extends Z.o_2 {
     protected void sync() {
         super.sync();
         inserting = getInserting();
-        compoundKeyHash = P;
+        compoundKeyHash = getCompoundKeyHash();
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }

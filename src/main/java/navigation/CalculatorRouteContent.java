@@ -55,7 +55,7 @@ public final class CalculatorRouteContent implements g {
         CalculatorState state = (CalculatorState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
         boolean changed = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        // The handler is rebuilt only when composer.i reports viewModel as changed or the stored
+        // The handler is rebuilt only when composer.changedInstance reports viewModel as changed or the stored
         // slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new A.d_2(1, viewModel, CalculatorViewModel.class, "onEvent",

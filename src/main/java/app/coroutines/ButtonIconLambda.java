@@ -123,9 +123,9 @@ public final class ButtonIconLambda implements Function2 {
                     // other types fail with ClassCastException.
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
-                    // Every UI branch draws only when composer.K returns true for flags & 1 and
-                    // (flags & 3) != 2. For flags 2 both arguments are false, and for flags 3 both
-                    // are true. Otherwise only composer.N runs.
+                    // Every UI branch draws only when composer.shouldExecute returns true for (flags & 3) != 2
+                    // and flags & 1. For flags 2 both arguments are false, and for flags 3 both
+                    // are true. Otherwise only composer.skipToGroupEnd runs.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The icon is built on the first draw and stored in the static u0_2.a_3,
                         // so later draws reuse it without rebuilding the path.

@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     boolean changed = scopeChanged | composerImpl.changedInstance(state);
                     Object onClick = composerImpl.rememberedValue();
                     // A new click lambda is built and stored with `d0` only when an input changed
-                    // or `H()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `H()` is reused, so the
+                    // or `rememberedValue()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `rememberedValue()` is reused, so the
                     // callback keeps its identity across renders.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(scope, state, 0);

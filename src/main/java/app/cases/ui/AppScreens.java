@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.A1;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
- * Each screen method builds a flag word from its arguments, then runs its body or the N() path,
+ * Each screen method builds a flag word from its arguments, then runs its body or the skipToGroupEnd() path,
  * and finally hands its original parameters to a rerun object when r() returns one.
  */
 public abstract class AppScreens {
@@ -41,7 +41,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
-        // the second argument to K is false.
+        // the first argument to shouldExecute is false.
         int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
@@ -76,7 +76,7 @@ public abstract class AppScreens {
         int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -147,7 +147,7 @@ public abstract class AppScreens {
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
-        // 2|16|128 = 146, making the second argument to K false.
+        // 2|16|128 = 146, making the first argument to shouldExecute false.
         int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | 128;
 
         DistrictViewModel resolvedViewModel;
@@ -156,12 +156,12 @@ public abstract class AppScreens {
         if (composerImpl.shouldExecute((selector & 147) != 146, selector & 1)) {
 
             // Not skippable, compose the content
-            composerImpl.P();
+            composerImpl.startDefaults();
 
             // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
-            if ((param & 1) != 0 && !composerImpl.w()) {
+            if ((param & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
@@ -187,10 +187,10 @@ public abstract class AppScreens {
                 resolvedViewModel = (DistrictViewModel) viewModel;
             }
 
-            composerImpl.q();
+            composerImpl.endDefaults();
 
             // Get the local context
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
             h0.c_2 content = h0.d_2.e(-2097038316,
@@ -250,7 +250,7 @@ public abstract class AppScreens {
             boolean propagateMinConstraints = false;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-            int localCompId = composerImpl.P;
+            int localCompId = composerImpl.getCompoundKeyHash();
             Z.i0_2 localComposition = composerImpl.m();
 
             l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
@@ -282,7 +282,7 @@ public abstract class AppScreens {
             U2_2.b(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.k(W.V_2.a)).a,
+                    ((W.T) composerImpl.consume(W.V_2.a)).a,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -338,16 +338,16 @@ public abstract class AppScreens {
         // keyboardOption adds no flag of its own, so this test can succeed only when the caller's
         // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
         // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
-        // second argument to K false.
+        // first argument to shouldExecute false.
         if (composerImpl.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
             if (clearDefault != 0) {
                 clearAction = null;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
-            int compositeKey = composerImpl.P;
+            int compositeKey = composerImpl.getCompoundKeyHash();
             Z.i0_2 layoutDirection = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
@@ -575,7 +575,7 @@ public abstract class AppScreens {
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composerImpl.rememberedValue();
 
             Object empty3 = Composer.Companion.getEmpty();
@@ -698,9 +698,9 @@ public abstract class AppScreens {
         // to K is false.
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
-            composerImpl.P();
+            composerImpl.startDefaults();
 
-            if ((changedFlags & 1) != 0 && !composerImpl.w()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
@@ -708,7 +708,7 @@ public abstract class AppScreens {
                 // A default color replaces textColor with the q field of the W.V_2.a value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
                 if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.k(W.V_2.a)).q;
+                    textColor = ((W.T) composerImpl.consume(W.V_2.a)).q;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -716,7 +716,7 @@ public abstract class AppScreens {
                 resolvedAlignment = defaultAlignment;
             }
 
-            composerImpl.q();
+            composerImpl.endDefaults();
 
             l0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
@@ -724,7 +724,7 @@ public abstract class AppScreens {
 
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
-            int rowId = composerImpl.P;
+            int rowId = composerImpl.getCompoundKeyHash();
             Z.i0_2 rowTheme = composerImpl.m();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
@@ -743,7 +743,7 @@ public abstract class AppScreens {
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
-            int columnId = composerImpl.P;
+            int columnId = composerImpl.getCompoundKeyHash();
             Z.i0_2 columnLocals = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
@@ -805,7 +805,7 @@ public abstract class AppScreens {
 
         if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
             final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
-            final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object epil = composerImpl.rememberedValue();
             Object emptyXX = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;

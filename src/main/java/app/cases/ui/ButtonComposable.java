@@ -26,8 +26,8 @@ public final class ButtonComposable implements k9.e_2 {
             case 0: {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                // Every case repeats this K test. intValue 2 gives K(0, false) and only N runs,
-                // while intValue 3 gives K(1, true) and the item is shown.
+                // Every case repeats this shouldExecute test. intValue 2 gives shouldExecute(false, 0) and only skipToGroupEnd runs,
+                // while intValue 3 gives shouldExecute(true, 1) and the item is shown.
                 if (
                         composer.shouldExecute(
                                 (intValue & 3) != 2,

@@ -85,7 +85,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                // Skipping via N() needs the masked bits to equal 146, which contains the
+                // Skipping via skipToGroupEnd() needs the masked bits to equal 146, which contains the
                 // unchanged marks 2 and 16. A 4 or a 32 makes the row run again.
                 if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // index must be a valid position in items; otherwise List.get throws
@@ -165,7 +165,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     } else {
                         composerImpl2.startReplaceGroup(-1361013820);
                     }
-                    // The first p(false) closes the divider group; the second closes the row group
+                    // The first endReplaceGroup() closes the divider group; the second closes the row group
                     // opened at S(-1355509056).
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endReplaceGroup();

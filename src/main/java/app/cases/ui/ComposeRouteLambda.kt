@@ -89,17 +89,17 @@ class ComposeRouteLambda(
                     val currentState = sheetState.value as ListUIState<*>?
                     when {
                         // The branches are tested in order: empty, success, error, loading. Each
-                        // S(key) is closed by a matching p(false) on every path.
+                        // startReplaceGroup(key) is closed by a matching endReplaceGroup() on every path.
                         currentState == SearchResultEmpty -> {
                             composer.startReplaceGroup(1904517655)
                             val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
                             val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                            val compositeKey = composer.P
+                            val compositeKey = composer.compoundKeyHash
                             val localMap = composer.m()
                             val materialized = l0.a_2.c(composer, modifier)
                             val nodeFactory = K0.j_2.b
                             composer.startReusableNode()
-                            // A new node is created from nodeFactory only when composer.O is true;
+                            // A new node is created from nodeFactory only when composer.inserting is true;
                             // otherwise g0() is called. The compositeKey below is written only in
                             // that case or when the stored value differs.
                             if (composer.inserting) {
@@ -115,7 +115,7 @@ class ComposeRouteLambda(
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
                             h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                            // p(true) closes the node opened by W(); p(false) then closes the
+                            // endNode() closes the node opened by startReusableNode(); endReplaceGroup() then closes the
                             // group opened by S(1904517655).
                             composer.endNode()
                             composer.endReplaceGroup()
@@ -293,7 +293,7 @@ class ComposeRouteLambda(
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                     val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val compositeKey = composer.P
+                    val compositeKey = composer.compoundKeyHash
                     val localMap = composer.m()
                     val materialized = l0.a_2.c(composer, fillModifier)
                     val nodeFactory = K0.j_2.b
@@ -390,7 +390,7 @@ class ComposeRouteLambda(
                     }
                     ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
-                    // closed by the p(false) further down.
+                    // closed by the endReplaceGroup() further down.
                     composer.endNode()
                     var sheetVisible = composer.rememberedValue()
                     // This value is computed only the first time, from the sheetState captured
@@ -401,7 +401,7 @@ class ComposeRouteLambda(
                         )
                         composer.updateRememberedValue(sheetVisible)
                     }
-                    // The two branches open groups with different keys. The single p(false) after
+                    // The two branches open groups with different keys. The single endReplaceGroup() after
                     // the if closes whichever group was opened.
                     if ((sheetVisible as State<Any?>).value as Boolean) {
                         composer.startReplaceGroup(1706087402)

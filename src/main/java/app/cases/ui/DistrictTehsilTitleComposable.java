@@ -41,7 +41,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 Z.o_2 composerImpl =
                         (Z.o_2) p1;
                 int intValue = (Integer) p2;
-                // For example, intValue 2 gives K(0, false) and intValue 3 gives K(1, true). When
+                // For example, intValue 2 gives shouldExecute(false, 0) and intValue 3 gives shouldExecute(true, 1). When
                 // K returns false, nothing is built and only N is called.
                 if (
                         composerImpl.shouldExecute(

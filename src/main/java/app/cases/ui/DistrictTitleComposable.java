@@ -24,8 +24,8 @@ public final class DistrictTitleComposable implements k9.e_2 {
             case 0: {
                 Z.o_2 composer = (Z.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                // For example, intValue 2 gives K(0, false) and takes the N branch, while 3 gives
-                // K(1, true).
+                // For example, intValue 2 gives shouldExecute(false, 0) and takes the skipToGroupEnd branch, while 3 gives
+                // shouldExecute(true, 1).
                 if (
                         composer.shouldExecute(
                                 (intValue & 3) != 2,

@@ -42,7 +42,7 @@ class DistrictVillageListContent(
                 val composer = composerArg as Z.o_2
                 var changed = changedArg as Int
                 // Bits 1 and 2 of changed are filled in only when the caller left them zero. They
-                // become 4 when composer.g(padding) returns true and 2 otherwise.
+                // become 4 when composer.changed(padding) returns true and 2 otherwise.
                 if ((changed and 6) == 0) {
                     changed = changed or
                             if (composer.changed(padding)) 4 else 2
@@ -54,7 +54,7 @@ class DistrictVillageListContent(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
@@ -84,7 +84,7 @@ class DistrictVillageListContent(
                         composer.startReplaceGroup(-1053635791)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerKeyHash = composer.P
+                        val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
@@ -100,8 +100,8 @@ class DistrictVillageListContent(
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
                         h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                        // This p(true) matches the inner composer.W() of the progress box. The
-                        // p(false) after it matches this branch's composer.S.
+                        // This endNode() matches the inner composer.startReusableNode() of the progress box. The
+                        // endReplaceGroup() after it matches this branch's composer.startReplaceGroup.
                         composer.endNode()
                         composer.endReplaceGroup()
                     } else {
@@ -123,7 +123,7 @@ class DistrictVillageListContent(
                                 val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
                                 // FilterDistrictsJob is rebuilt with the current items when
-                                // composer.i(items) is true or the slot still holds the empty
+                                // composer.changedInstance(items) is true or the slot still holds the empty
                                 // sentinel. The job is given the query holder, not queryText; the
                                 // effect runs it again when the query or the items change.
                                 val itemsChanged = composer.changedInstance(items)
@@ -133,7 +133,7 @@ class DistrictVillageListContent(
                                     composer.updateRememberedValue(filterJob)
                                 }
                                 Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                                // `or` is used instead of `||`, so composer.i runs for both
+                                // `or` is used instead of `||`, so composer.changedInstance runs for both
                                 // viewModel and navController on every pass. Short-circuiting
                                 // would skip the navController call whenever the viewModel call
                                 // returns true.
@@ -167,8 +167,8 @@ class DistrictVillageListContent(
                             composer.endReplaceGroup()
                         } else {
                             // Any state other than Loading, SearchResultEmpty, Success or Error
-                            // throws NoWhenBranchMatchedException. The pending composer.S call is still matched by
-                            // composer.p(false) before the throw, as on every other path.
+                            // throws NoWhenBranchMatchedException. The pending composer.startReplaceGroup call is still matched by
+                            // composer.endReplaceGroup() before the throw, as on every other path.
                             if (state !is ListUIState.Error<*>) {
                                 composer.startReplaceGroup(381653231)
                                 composer.endReplaceGroup()
@@ -180,7 +180,7 @@ class DistrictVillageListContent(
                             val viewModelChanged = composer.changedInstance(viewModel)
                             var errorHandler = composer.rememberedValue()
                             if (viewModelChanged || errorHandler === empty) {
-                                // The handler is rebuilt only when composer.i(viewModel) is true
+                                // The handler is rebuilt only when composer.changedInstance(viewModel) is true
                                 // or the slot is empty. Kind 0 passes 0 here, the village branch
                                 // passes 3 and the tehsil screen passes 2.
                                 errorHandler = ViewModelActionRunnable(viewModel, 0)
@@ -192,8 +192,8 @@ class DistrictVillageListContent(
                             composer.endReplaceGroup()
                         }
                     }
-                    // This matches the outer composer.W(). Every inner branch has already matched
-                    // its own composer.S with composer.p(false).
+                    // This matches the outer composer.startReusableNode(). Every inner branch has already matched
+                    // its own composer.startReplaceGroup with composer.endReplaceGroup().
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -212,7 +212,7 @@ class DistrictVillageListContent(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
@@ -240,7 +240,7 @@ class DistrictVillageListContent(
                         composer.startReplaceGroup(-774478510)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerKeyHash = composer.P
+                        val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()

@@ -138,7 +138,7 @@ public final class DropdownContent implements k9.f_2 {
                             composer.startReplaceGroup(-282257061);
                         }
                         // Each item makes exactly one S call, with a key chosen by branch, before
-                        // this single p(false).
+                        // this single endReplaceGroup().
                         composer.endReplaceGroup();
                         index = nextIndex;
                     }

@@ -23,7 +23,7 @@ public final class InfoTextLambda implements k9.e_2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                // Low two bits equal to 2 (e.g. 2 or 6) skip to `N()`; other values draw the
+                // Low two bits equal to 2 (e.g. 2 or 6) skip to `skipToGroupEnd()`; other values draw the
                 // label.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

@@ -60,9 +60,9 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column with the heading and the selected district/tehsil/village path
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    // `compositeKey` is taken before `W()`, so the same value is compared and
+                    // `compositeKey` is taken before `startReusableNode()`, so the same value is compared and
                     // written below.
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl.m();
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
                     ComposeUiNode.Companion.getClass();
@@ -78,7 +78,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     Z.b_2.x(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key is rewritten when `O` is true or when `H()` is not equal (via
+                    // The key is rewritten when `getInserting()` is true or when `rememberedValue()` is not equal (via
                     // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -96,7 +96,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // The flag arguments here (3072, 131062) differ from the other `U2_2.b` calls,
                     // along with the non-zero fourth argument. Edit them together.
                     U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
-                    // Pairs with `W()` above. All child calls must stay between the two.
+                    // Pairs with `startReusableNode()` above. All child calls must stay between the two.
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -67,16 +67,16 @@ public final class MainContentLambda implements k9.e_2 {
                 final State stateHolder = (State) first;
                 final androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) second;
                 Z.o_2 composerImpl = (Z.o_2) composerArg;
-                // `K` gets false as its second argument only when the low two bits of `changedArg`
-                // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `K` returns false, `N()`
+                // `shouldExecute` gets false as its first argument only when the low two bits of `changedArg`
+                // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `shouldExecute` returns false, `skipToGroupEnd()`
                 // runs instead of the body.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Four states are handled. Each branch opens with its own `S` key and closes
-                    // with `p(false)`, the throwing branch included, so keep those calls paired.
+                    // Four states are handled. Each branch opens with its own `startReplaceGroup` key and closes
+                    // with `endReplaceGroup()`, the throwing branch included, so keep those calls paired.
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
                     if (listUIState instanceof ErrorResult) {
                         composerImpl.startReplaceGroup(-645436237);
-                        W.T colors = (W.T) composerImpl.k(W.V_2.a);
+                        W.T colors = (W.T) composerImpl.consume(W.V_2.a);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
@@ -118,7 +118,7 @@ public final class MainContentLambda implements k9.e_2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
-                        // Loading draws nothing between `S` and `p`.
+                        // Loading draws nothing between `startReplaceGroup` and `endReplaceGroup`.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
                             composerImpl.startReplaceGroup(-645437965);
                             composerImpl.endReplaceGroup();

@@ -64,7 +64,7 @@ public final class MoreOptionContent implements k9.e_2 {
             case 0:
                 Z.o_2 composerImpl = (Z.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                // The body runs only when K() allows it; otherwise N() skips it and the earlier
+                // The body runs only when shouldExecute() allows it; otherwise skipToGroupEnd() skips it and the earlier
                 // output stays. A low two-bit value of exactly 2 is the only pattern that permits
                 // skipping.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -72,14 +72,14 @@ public final class MoreOptionContent implements k9.e_2 {
                     DistrictViewModel districtViewModel = (DistrictViewModel) this.owner;
                     History history = (History) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
-                    int compositeKeyHash = composerImpl.P;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl.m();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node. While inserting (O) a new node comes from the factory;
-                    // otherwise the existing node is reused. It stays open until p(true), so
+                    // otherwise the existing node is reused. It stays open until endNode(), so
                     // everything emitted in between becomes its children.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -113,7 +113,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         composerImpl.updateRememberedValue(cached2);
                     }
                     androidx.compose.runtime.MutableState mutableStateHolder2 = (androidx.compose.runtime.MutableState) cached2;
-                    // Each branch opens a group with its own key, and both are closed by p(false)
+                    // Each branch opens a group with its own key, and both are closed by endReplaceGroup()
                     // below. This keeps the slot layout consistent whichever branch ran.
                     if ((Boolean) mutableStateHolder2.getValue()) {
                         composerImpl.startReplaceGroup(1091235601);
@@ -153,7 +153,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl, 48, 8);
-                    // Closes the layout node opened by W().
+                    // Closes the layout node opened by startReusableNode().
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     KhasraViewModel khasraViewModel = (KhasraViewModel) this.owner;
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
-                    int compositeKeyHash = composerImpl3.P;
+                    int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl3.m();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);

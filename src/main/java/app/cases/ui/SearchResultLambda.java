@@ -25,7 +25,7 @@ public final class SearchResultLambda implements k9.e_2 {
         switch (this.variant) {
             case 0:
                 // The body runs unless the low two bits of `intValue` are 2, e.g. 2 or 6.
-                // Otherwise `N()` runs.
+                // Otherwise `skipToGroupEnd()` runs.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
                     U2_2.b(u2.a_2.f("खसरा- ", rTKAllSearchResult.getKhasraNumber(), " : ", rTKAllSearchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

@@ -52,7 +52,7 @@ class TehsilListContent(
             val fill: FillElement = androidx.compose.foundation.layout.c_2.b
             val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
             val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: Z.i0_2 = composer.m()
             val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
             val nodeFactory: K0.i = K0.j_2.b
@@ -77,7 +77,7 @@ class TehsilListContent(
                 composer.startReplaceGroup(-1442587471)
                 // Centered progress indicator
                 val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                val innerKeyHash = composer.P
+                val innerKeyHash = composer.compoundKeyHash
                 val innerLocalMap: Z.i0_2 = composer.m()
                 val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                 composer.startReusableNode()
@@ -113,14 +113,14 @@ class TehsilListContent(
                         val itemsChanged = composer.changedInstance(items)
                         var filterJob = composer.rememberedValue()
                         if (itemsChanged || filterJob === empty) {
-                            // FilterTehsilsJob is rebuilt when composer.i(items) is true or
+                            // FilterTehsilsJob is rebuilt when composer.changedInstance(items) is true or
                             // nothing was stored yet. filteredItems itself was seeded once from
                             // the first non-empty items.
                             filterJob = FilterTehsilsJob(items, query, filteredItems, null)
                             composer.updateRememberedValue(filterJob)
                         }
                         Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                        // Both `or`s are non-short-circuiting, so composer.i runs for context,
+                        // Both `or`s are non-short-circuiting, so composer.changedInstance runs for context,
                         // viewModel and navController on every pass.
                         val contextChanged = composer.changedInstance(context) or composer.changedInstance(viewModel)
                         val dependenciesChanged = contextChanged or composer.changedInstance(navController)
@@ -178,7 +178,7 @@ class TehsilListContent(
                     composer.endReplaceGroup()
                 } else {
                     // Loading draws nothing. Any unrecognised state throws NoWhenBranchMatchedException, but only
-                    // after its composer.S is matched by composer.p(false).
+                    // after its composer.startReplaceGroup is matched by composer.endReplaceGroup().
                     if (state != ListUiStateLoading) {
                         composer.startReplaceGroup(784749714)
                         composer.endReplaceGroup()

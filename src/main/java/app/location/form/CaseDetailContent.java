@@ -59,7 +59,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     // These values are all read before W is called and written in after it, so
                     // keep the reads above that call.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
-                    int keyHash = composer3.P;
+                    int keyHash = composer3.getCompoundKeyHash();
                     i0_2 localMap = composer3.m();
                     l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -81,7 +81,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     String caseAutoNumber = caseDetail.getCaseAutoNumber();
                     // Only the auto number line takes this color; the second line keeps the
                     // default 0L.
-                    long color = ((W.T) composer3.k(V_2.a)).a;
+                    long color = ((W.T) composer3.consume(V_2.a)).a;
                     U2_2.b(caseAutoNumber, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     String caseNumber = caseDetail.getCaseNumber();
                     String caseStatus = caseDetail.getCaseStatus();

@@ -54,7 +54,7 @@ public final class DropdownContent implements k9.f_2 {
                     // the same flags.
                     intValue |= ((intValue & 8) == 0 ? composerImpl.changed(boxScope) : composerImpl.changedInstance(boxScope)) ? 4 : 2;
                 }
-                // Mask 19 is 16+2+1; the second argument is false only when the masked value is
+                // Mask 19 is 16+2+1; the first argument is false only when the masked value is
                 // exactly 18.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     l0.r_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
@@ -167,7 +167,7 @@ public final class DropdownContent implements k9.f_2 {
                         W.o_2.b(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
                         // n2_2.g runs between options but not after the last: with three options,
                         // indices 0 and 1 get one and index 2 does not. Both paths open an S
-                        // group, so the following p(false) always closes one.
+                        // group, so the following endReplaceGroup() always closes one.
                         if (index < list.size() - 1) {
                             composerImpl4.startReplaceGroup(-1413963960);
                             n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);

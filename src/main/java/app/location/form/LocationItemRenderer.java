@@ -57,7 +57,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 Z.o_2 composerImpl = (Z.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // When bits 6 of the incoming flags are clear, bit 4 or bit 2 is set from
-                // composerImpl.g(itemScope); otherwise the caller's bits are kept. Bits 48 are
+                // composerImpl.changed(itemScope); otherwise the caller's bits are kept. Bits 48 are
                 // filled the same way for the index, with 32 or 16.
                 if ((intValue2 & 6) == 0) {
                     dirty = (composerImpl.changed(itemScope) ? 4 : 2) | intValue2;
@@ -67,11 +67,11 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 if ((intValue2 & 48) == 0) {
                     dirty |= composerImpl.changed(intValue) ? 32 : 16;
                 }
-                // Mask 147 is 128+16+2+1. The second argument is false only when the masked value
-                // is exactly 146 (128+16+2); in that case N runs instead of the row.
+                // Mask 147 is 128+16+2+1. The first argument is false only when the masked value
+                // is exactly 146 (128+16+2); in that case skipToGroupEnd runs instead of the row.
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(intValue);
-                    // S here is always closed by p(false) before the row returns, so nothing may
+                    // startReplaceGroup here is always closed by endReplaceGroup() before the row returns, so nothing may
                     // return between them.
                     composerImpl.startReplaceGroup(-271337030);
                     l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 8);

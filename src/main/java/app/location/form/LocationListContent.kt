@@ -42,25 +42,25 @@ class LocationListContent(
         // type, or the cast throws ClassCastException.
         when (tab) {
             0 -> {
-                // The 2 and 4 bits are filled in only when both are clear: 4 when composer.g(it)
+                // The 2 and 4 bits are filled in only when both are clear: 4 when composer.changed(it)
                 // is true, else 2. A caller that already set either bit keeps its value.
                 if ((changed and 6) == 0) {
                     changed =
                         changed or if (composer.changed(it)) 4 else 2
                 }
                 // 0x13 keeps the 1, 2 and 16 bits, and the second argument is false only when they
-                // read exactly 18. For example, changed 16 with g false becomes 18, so N() is
+                // read exactly 18. For example, changed 16 with composer.changed(it) false becomes 18, so skipToGroupEnd() is
                 // called. Changed 16 with g true becomes 20 and reads 16. Changed 17 becomes 19.
                 // Both of those emit the box.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    // Each W() is matched by a later p(true) once its children are emitted. For
+                    // Each startReusableNode() is matched by a later endNode() once its children are emitted. For
                     // the outer box, that happens at the end of the branch. For the inner box, it
                     // comes right after the progress call.
                     composer.startReusableNode()
@@ -76,7 +76,7 @@ class LocationListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    // The key hash is written only when composer.O is set or H() differs from
+                    // The key hash is written only when composer.inserting is set or rememberedValue() differs from
                     // keyHash; otherwise the stored value is left as is.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
@@ -84,8 +84,8 @@ class LocationListContent(
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
                     // The outer box is open at this point, so each state branch below nests inside
-                    // it. Each branch must close its own S group with p(false) before the closing
-                    // p(true) after the when.
+                    // it. Each branch must close its own startReplaceGroup group with endReplaceGroup() before the closing
+                    // endNode() after the when.
                     val kh: CourtUIState =
                         khasraUi.value as CourtUIState
                     // Loading is matched by equality, while Success and Error are matched by type.
@@ -94,7 +94,7 @@ class LocationListContent(
                     if (kh == CourtUIState.Loading) {
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
@@ -120,8 +120,8 @@ class LocationListContent(
                             31
                         )
                         composer.endNode()
-                        // This p(false) closes the S(738876333) group after the inner box's
-                        // p(true).
+                        // This endReplaceGroup() closes the startReplaceGroup(738876333) group after the inner box's
+                        // endNode().
                         composer.endReplaceGroup()
                     } else if (kh is CourtUIState.Success) {
                         composer.startReplaceGroup(739115870)
@@ -163,7 +163,7 @@ class LocationListContent(
                         val viewModelChanged =
                             composer.changedInstance(viewModel)
                         // The retry runner is rebuilt and stored with d0 only when
-                        // composer.i(viewModel) is true or H() returns Composer.Empty; otherwise the stored
+                        // composer.changedInstance(viewModel) is true or rememberedValue() returns Composer.Empty; otherwise the stored
                         // one is reused. Each tab passes its own code: 3 here, then 4, 5 and 6 for
                         // district, mandal and tehsil.
                         var errorRetry = composer.rememberedValue()
@@ -185,14 +185,14 @@ class LocationListContent(
                         composer.endReplaceGroup()
                     } else {
                         // A state that is not Loading, Success or Error still closes the group it
-                        // just opened with p(false) before NoWhenBranchMatchedException is thrown.
+                        // just opened with endReplaceGroup() before NoWhenBranchMatchedException is thrown.
                         composer.startReplaceGroup(716570316)
                         composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
                     composer.endNode()
                 } else {
-                    // When K returns false, N() is called and no box, list or message is emitted
+                    // When shouldExecute returns false, skipToGroupEnd() is called and no box, list or message is emitted
                     // for this call.
                     composer.skipToGroupEnd()
                 }
@@ -209,7 +209,7 @@ class LocationListContent(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
@@ -235,7 +235,7 @@ class LocationListContent(
                     if (kh == DistrictUIState1.Loading) {
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
@@ -336,7 +336,7 @@ class LocationListContent(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
@@ -361,7 +361,7 @@ class LocationListContent(
                     if (kh == MandalUIState.Loading) {
                         composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
@@ -442,7 +442,7 @@ class LocationListContent(
                         )
                         composer.endReplaceGroup()
                     } else {
-                        // The unexpected mandal state closes its group with p(false) before
+                        // The unexpected mandal state closes its group with endReplaceGroup() before
                         // throwing.
                         composer.startReplaceGroup(1736468415)
                         composer.endReplaceGroup()
@@ -465,7 +465,7 @@ class LocationListContent(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
@@ -490,7 +490,7 @@ class LocationListContent(
                     if (kh == TehsilUIState1.Loading) {
                         composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
@@ -555,7 +555,7 @@ class LocationListContent(
                             composer.changedInstance(viewModel)
                         var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
-                            // Here the runner is rebuilt only under the same composer.i(viewModel)
+                            // Here the runner is rebuilt only under the same composer.changedInstance(viewModel)
                             // or Composer.Empty check as in the other tabs.
                             errorRetry = StateActionRunner(viewModel, 6)
                             composer.updateRememberedValue(errorRetry)
@@ -571,7 +571,7 @@ class LocationListContent(
                         )
                         composer.endReplaceGroup()
                     } else {
-                        // The unexpected tehsil state closes its group with p(false) before
+                        // The unexpected tehsil state closes its group with endReplaceGroup() before
                         // throwing.
                         composer.startReplaceGroup(-2024761072)
                         composer.endReplaceGroup()

@@ -154,11 +154,11 @@ object VaadScreens {
         composer.U(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
-        // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The second argument is false only
+        // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The first argument is false only
         // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
         // taking the 2 and 16 branches.
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val context = composer.k(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
@@ -265,7 +265,7 @@ object VaadScreens {
             val spacing = 2f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
@@ -285,7 +285,7 @@ object VaadScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
@@ -295,7 +295,7 @@ object VaadScreens {
             // example, 32 shr 3 = 4 and 16 shr 3 = 2.
             U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
-            // This composer.p(true) pairs with the composer.W() above. The n2_2.g call after it is
+            // This composer.endNode() pairs with the composer.startReusableNode() above. The n2_2.changed call after it is
             // therefore a sibling placed after the row, not one of its children.
             composer.endNode()
             n2_2.g(null, 0.0f, 0L, composer, 0, 7)
@@ -313,7 +313,7 @@ object VaadScreens {
         composer.U(-616886739)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val context = composer.k(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
@@ -358,11 +358,11 @@ object VaadScreens {
         val resolvedViewModel: FileViewModel?
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
-            composer.P()
-            // When bit 0 of changed is set and composer.w() is false, the passed fileViewModel is
+            composer.startDefaults()
+            // When bit 0 of changed is set and composer.defaultsInvalid is false, the passed fileViewModel is
             // used as is and no owner lookup happens. Every other call resolves a FileViewModel
             // and ignores the one passed in.
-            if (changed and 1 != 0 && !composer.w()) {
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
@@ -377,8 +377,8 @@ object VaadScreens {
                 composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
-            val context = composer.k(LocalContext) as Context
+            composer.endDefaults()
+            val context = composer.consume(LocalContext) as Context
             s2_2.a(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
@@ -414,9 +414,9 @@ object VaadScreens {
         // the end sees that instance. When the branch is skipped it stays the argument.
         var currentViewModel = fileViewModel
         if (composer.shouldExecute(dirty and 0x91 != 144, dirty and 1)) {
-            composer.P()
+            composer.startDefaults()
             val resolvedViewModel: FileViewModel?
-            if (changed and 1 != 0 && !composer.w()) {
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
@@ -429,7 +429,7 @@ object VaadScreens {
                 composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
+            composer.endDefaults()
             val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
             X2_2.a
             val appBarState: Z2_2 = W.A_2.f(composer)
@@ -474,7 +474,7 @@ object VaadScreens {
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
             val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
             val factory: K0.i = K0.j_2.b
@@ -501,9 +501,9 @@ object VaadScreens {
             // "-" after trimming, so " - " also skips it. The case card below is shown in every
             // case.
             if (disposalDate != null && !disposalDate.isBlank() && caseDetail.DisposalDate!!.trim() != "-") {
-                // Each arm opens with composer.S using its own key and closes with
-                // composer.p(false). The outer S here and the one in the else are both closed by
-                // the composer.p(false) after the if. Keep these calls paired when adding an arm.
+                // Each arm opens with composer.startReplaceGroup using its own key and closes with
+                // composer.endReplaceGroup(). The outer startReplaceGroup here and the one in the else are both closed by
+                // the composer.endReplaceGroup() after the if. Keep these calls paired when adding an arm.
                 composer.startReplaceGroup(-380141102)
                 val state = fileDataState.value as FileDataUIState
                 // Idle draws nothing. Idle and Success are tested with is, while Loading and Error
@@ -513,12 +513,12 @@ object VaadScreens {
                     composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Loading) {
                     composer.startReplaceGroup(-380086542)
-                    // Loading draws h2_2 inside a full-width box with 16 padding. The p(true)
-                    // closes that box's W(), and the p(false) after it closes this arm's S.
+                    // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
+                    // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
                     val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap: i0_2 = composer.m()
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
                     composer.startReusableNode()
@@ -577,7 +577,7 @@ object VaadScreens {
             // disposal date or file state.
             n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
                     h0.d_2.e(1644498869, CaseDetailSheetContent(6, caseDetail), composer), composer, 196608)
-            // Pairs with the column's composer.W() at the top of this branch.
+            // Pairs with the column's composer.startReusableNode() at the top of this branch.
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
@@ -602,7 +602,7 @@ object VaadScreens {
             val spacing = 4f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
@@ -620,7 +620,7 @@ object VaadScreens {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -641,7 +641,7 @@ object VaadScreens {
     fun showClickableListItem(title: String?, subtitle: String?, onClick: () -> Unit, composer: Z.o_2, changed: Int) {
         composer.U(-1769944025)
         // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
-        // changed = 0 the masked value never equals 146, and the second argument to composer.K is
+        // changed = 0 the masked value never equals 146, and the first argument to composer.shouldExecute is
         // true.
         val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -701,14 +701,14 @@ object VaadScreens {
             val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
-            val themeColor = (composer.k(localTheme) as T).a
+            val themeColor = (composer.consume(localTheme) as T).a
             val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
             val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
             val factory: K0.i = K0.j_2.b
@@ -729,7 +729,7 @@ object VaadScreens {
             // Index 0 shows as "1". Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE in Kotlin.
             val label = (index + 1).toString()
             val fontSize = ha.b_2.t(20)
-            U2_2.b(label, null, (composer.k(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            U2_2.b(label, null, (composer.consume(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058)
             composer.endNode()
         } else {
@@ -792,15 +792,15 @@ object VaadScreens {
             action = onClick
         } else {
             action = onClick
-            // Without the 8 flag, onClick adds 2048 when composer.i reports it and 1024 otherwise.
+            // Without the 8 flag, onClick adds 2048 when composer.changedInstance reports it and 1024 otherwise.
             flags = dirtyWithAlignment or (if (composer.changedInstance(onClick)) 2048 else 1024)
         }
         // In the test below, 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128 | 1024.
         // It is false only when bit 0 is clear and those four bits are set.
         val contentAlignment: androidx.compose.ui.Alignment?
         if (composer.shouldExecute(flags and 0x493 != 1170, flags and 1)) {
-            composer.P()
-            if (changed and 1 != 0 && !composer.w()) {
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 // The 2 flag of defaults clears the colour bits (0x70) on both paths.
                 flags = if (defaults and 2 != 0) flags and 0x70.inv() else flags
@@ -809,17 +809,17 @@ object VaadScreens {
                 // The 2 flag replaces color with the theme's q value. The 8 flag drops the action
                 // so no button is drawn.
                 if (defaults and 2 != 0) {
-                    textColor = (composer.k(W.V_2.a) as T).q
+                    textColor = (composer.consume(W.V_2.a) as T).q
                     flags = flags and 0x70.inv()
                 }
                 val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
                 action = if (onClickDefault != 0) null else action
                 contentAlignment = defaultAlignment
             }
-            composer.q()
+            composer.endDefaults()
             val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
-            val boxKeyHash = composer.P
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap: i0_2 = composer.m()
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
             val factory: K0.i = K0.j_2.b
@@ -842,7 +842,7 @@ object VaadScreens {
             Z.b_2.x(composer, boxMaterialized, setModifier)
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
-            val columnKeyHash = composer.P
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap: i0_2 = composer.m()
             val modifierCompanion = l0.o_2.v
             val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
@@ -865,7 +865,7 @@ object VaadScreens {
             U2_2.b(message, null, textColor, ha.b_2.t(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (flags and 0xe) or 0xc00 or ((flags shl 3) and 0x380), 0, 131058)
             // A null action draws no button, and on this path that includes every call with the 8
-            // flag. Each arm uses its own S key, and both are closed by the p(false) below.
+            // flag. Each arm uses its own startReplaceGroup key, and both are closed by the endReplaceGroup() below.
             if (action == null) {
                 composer.startReplaceGroup(-1789565783)
             } else {
@@ -881,8 +881,8 @@ object VaadScreens {
                 n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
                         composer, 805306416, 508)
             }
-            // p(false) closes the action S. The two p(true) calls then close the column and the
-            // box, in reverse order of their W() calls.
+            // endReplaceGroup() closes the action startReplaceGroup. The two endNode() calls then close the column and the
+            // box, in reverse order of their startReusableNode() calls.
             composer.endReplaceGroup()
             composer.endNode()
             composer.endNode()
@@ -1009,8 +1009,8 @@ object VaadScreens {
         val resolvedViewModel: FileViewModel?
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
-            composer.P()
-            if (changed and 1 != 0 && !composer.w()) {
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
@@ -1025,8 +1025,8 @@ object VaadScreens {
                 composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
-            val context = composer.k(LocalContext) as Context
+            composer.endDefaults()
+            val context = composer.consume(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)

@@ -93,7 +93,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float padding = 16;
-                    U2_2.b(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.k(V_2.a)).a, 0L, null, null,
+                    U2_2.b(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.a)).a, 0L, null, null,
                             0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                     l0.r_2 viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), padding);

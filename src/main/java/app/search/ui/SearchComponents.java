@@ -79,7 +79,7 @@ public abstract class SearchComponents {
     public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
         composer.U(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
-        // composer.i or composer.g. Bit 0 is taken from changed as it is.
+        // composer.changedInstance or composer.changed. Bit 0 is taken from changed as it is.
         int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
         // The second argument is false only when the activity slot holds exactly 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -111,11 +111,11 @@ public abstract class SearchComponents {
             SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             androidx.compose.runtime.State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, f.b_2.x, composer, 3072, 6);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(f.e_2.a);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
                 // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with
                 // null, which leads to the exception below.
@@ -252,7 +252,7 @@ public abstract class SearchComponents {
             float zero = 0;
             l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -276,7 +276,7 @@ public abstract class SearchComponents {
                 Iterable row = (List) iterator.next();
                 l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
@@ -294,8 +294,8 @@ public abstract class SearchComponents {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
                 Z.b_2.x(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                // This group is closed by the p(false) after the loop. The row node is closed by
-                // the p(true) that follows it.
+                // This group is closed by the endReplaceGroup() after the loop. The row node is closed by
+                // the endNode() that follows it.
                 composer.startReplaceGroup(1286239830);
                 for (String key : (Iterable<String>) row) {
                     l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);

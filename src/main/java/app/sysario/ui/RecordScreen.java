@@ -78,7 +78,7 @@ public final class RecordScreen implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             i0_2 localScope = composerImpl.m();
             r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +104,7 @@ public final class RecordScreen implements Function3 {
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
             // Inner column holding the WebView
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.P;
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             i0_2 localScope2 = composerImpl.m();
             r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
@@ -136,7 +136,7 @@ public final class RecordScreen implements Function3 {
             // true.
             if ((Boolean) mutableStateHolder.getValue()) {
                 // Every flag check opens a group: its own number when true, or the shared
-                // 263187191 when false. The p(false) after the if closes it in both cases.
+                // 263187191 when false. The endReplaceGroup() after the if closes it in both cases.
                 composerImpl.startReplaceGroup(276689148);
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             } else {

@@ -90,22 +90,22 @@ public abstract class ResultsScreens {
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
         int dirty = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16);
-        // The body is skipped only when the change bits show nothing to redo; composer.N() then
+        // The body is skipped only when the change bits show nothing to redo; composer.skipToGroupEnd() then
         // skips the group.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.P();
+            composer.startDefaults();
             // On any other path the passed owner is replaced by the local lifecycle owner, so an
             // explicit argument is kept only on this branch.
-            if ((changed & 1) != 0 && !composer.w()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Default the owner to the current lifecycle owner
-                lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
             // The owner's bits are cleared because the value may have been replaced and can't be
             // trusted as unchanged.
             int ownerDirty = dirty & ~0xe;
-            composer.q();
+            composer.endDefaults();
             boolean onEventChanged = (ownerDirty & 0x70) == 32;
             boolean invalid = composer.changedInstance(lifecycleOwner) | onEventChanged;
             Object effect = composer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class ResultsScreens {
             }
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int compositeHash = composer.P;
+            int compositeHash = composer.getCompoundKeyHash();
             i0_2 locals = composer.m();
             r_2 materialized = l0.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -217,7 +217,7 @@ public abstract class ResultsScreens {
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -242,7 +242,7 @@ public abstract class ResultsScreens {
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();

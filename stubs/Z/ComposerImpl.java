@@ -11,8 +11,6 @@ public final class ComposerImpl extends app.ui.compose.ComposerImpl {
         super(c);
     }
 
-    public boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-
     @Override
     public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 }

@@ -45,9 +45,6 @@ public class o_2 implements Composer, state.ComposerHandle {
     /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }
 
-    // state.ComposerHandle
-    @Override public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-
     // Composer, handed on
     @Override public Applier<?> getApplier() { return c.getApplier(); }
     @Override public boolean getInserting() { return c.getInserting(); }

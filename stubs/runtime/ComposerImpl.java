@@ -18,9 +18,7 @@ public class ComposerImpl extends Z.o_2 {
         compoundKeyHash = getCompoundKeyHash();
     }
 
-    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public final boolean changedInt(int value) { return changed(value); }
     public LocalMap currentCompositionLocalMap() { return new Z.CompositionLocalMap(getCurrentCompositionLocalMap()); }
     public final LocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -94,7 +94,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // Under mask 0x13 the slot may skip only at exactly 18: padding same (2), plus
                     // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
                     // 2, the masked value drops to 16, and the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -141,7 +141,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
@@ -207,7 +207,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // box holding the progress indicator and the icon; then a spacer, the centred
                     // text and another spacer; then a full-width row with the text button. The
                     // end(true) calls close the box, then the row, then the column.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -368,7 +368,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String commissionLabel = StringResources_androidKt.stringResource(2131624235, composer, 0);
                         String commission = detail.getCommission();
                         String dash = "-";

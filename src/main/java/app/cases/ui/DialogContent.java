@@ -52,9 +52,9 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 int intValue = ((Number) obj2).intValue();
                 History history = (History) obj3;
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
-                // The second argument is false only when the low two bits equal 2. For example, 2
+                // The first argument is false only when the low two bits equal 2. For example, 2
                 // gives false and 3 gives true.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean inputsChanged = composer.changed(districtViewModel) | composer.changed(history);
                     Context context = this.context;
                     boolean anyChanged = inputsChanged | composer.changed(context);
@@ -76,7 +76,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 int intValue2 = ((Number) obj2).intValue();
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj3;
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     boolean inputsChanged2 = composer2.changed(khasraViewModel) | composer2.changed(vaadCaseDetail);
                     Context context2 = this.context;
                     boolean anyChanged2 = inputsChanged2 | composer2.changed(context2);

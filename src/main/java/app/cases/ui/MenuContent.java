@@ -36,9 +36,9 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 // flags are the third; the first argument is unused.
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The second argument is false only when bits 0 and 4 read exactly 16. For
+                // The first argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function2 text = AppScreens.cachedLambda10;
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -55,7 +55,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Function2 text2 = AppScreens.cachedLambda10;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {

@@ -94,7 +94,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
                     // When flags & 0x11 equals 16 the composer may skip this body. The else branch
                     // then keeps the previous output with skipToGroupEnd instead of rebuilding it.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Bitwise | rather than || so both changedInstance calls run on every
                         // pass. Each one reads the next composer slot in order, and a skipped call
                         // would shift every slot read after it.
@@ -123,7 +123,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     int flags = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The value 8 is shared. It is the second padding value of the card column
@@ -201,7 +201,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // Keyed on the option ordinal as well as the callback, so each row
                             // keeps its own remembered click handler. Reordering the entries
                             // rebuilds the handlers.
-                            boolean invalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new options.OptionClickLambda(0, onSelect, option);
@@ -269,7 +269,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     // unchanged and bit 1 is clear. Example: 16 with unchanged padding gives 16 |
                     // 2 = 18, which may skip. With changed padding it gives 16 | 4 = 20, and 20 &
                     // 0x13 = 16, so the body runs.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The same fill-size element is the base for the box padding and is also
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -358,7 +358,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(it) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The dialog is composed before the box, not inside it.
                         boolean booleanValue = (Boolean) dialogVisible.getValue();
                         Object empty = Composer.Companion.getEmpty();

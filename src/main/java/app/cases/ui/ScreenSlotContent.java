@@ -56,7 +56,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     int intValue = (Integer) arg2;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
@@ -71,7 +71,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -83,7 +83,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -97,7 +97,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -111,7 +111,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -123,7 +123,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -135,7 +135,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -147,7 +147,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
                         // so later calls reuse that one instance instead of rebuilding the path.
                         ImageVector imageVector = AutoMirroredIcons.arrowForward;
@@ -187,7 +187,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -199,7 +199,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
                         long value = TextUnitKt.getSp(20);
@@ -214,7 +214,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.

@@ -64,7 +64,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             // The button is skipped only when the low two flag bits are exactly 2. Otherwise the
             // title and icon lambdas are remembered and the button is built.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
                ButtonFactory.button(
@@ -95,7 +95,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 4: {
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
                   ComposableLambdas.rememberComposableLambda(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
                   null,
@@ -124,7 +124,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 6: {
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
                   ComposableLambdas.rememberComposableLambda(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
                   null,
@@ -159,7 +159,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 9: {
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
                   ComposableLambdas.rememberComposableLambda(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
                   null,

@@ -59,8 +59,8 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
-                // 3 = 2, so the second argument is false, while a mask of 1 gives true.
-                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                // 3 = 2, so the first argument is false, while a mask of 1 gives true.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the body is not run, skipping to the group end keeps the earlier output
@@ -71,7 +71,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldRecompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Emits a column node holding the title and the breadcrumb path
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
@@ -154,7 +154,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
             default:
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();

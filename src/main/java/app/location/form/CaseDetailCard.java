@@ -57,7 +57,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output
       // stays.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

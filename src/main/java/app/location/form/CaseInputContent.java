@@ -95,7 +95,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
 
             // The body runs unless the flags decide otherwise. When it is skipped, the composer
             // jumps to the group end and the previous output stays.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -152,7 +152,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             ComposerImpl composer = (ComposerImpl) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // One spacing value (16) feeds the column modifier, the field modifier and the
                // button modifier.
                float spacing = 16;

@@ -8,8 +8,5 @@ public class ComposerImpl extends runtime.ComposerImpl {
         super(c);
     }
 
-    /** Ends a node (true) or a replace group. */
-    public final void endNode(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-
     public final CompositionLocalMap currentCompositionLocalScope() { return (CompositionLocalMap) currentCompositionLocalMap(); }
 }

@@ -98,7 +98,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
@@ -108,7 +108,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // local map, key hash and modifier before any child. end(true) closes the
                         // node, and each start needs exactly one end.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -118,7 +118,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -126,7 +126,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // this box. Moving the call after end(true) would attach it to the parent
                         // instead.
                         content.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,13 +147,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -161,13 +161,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
                         SearchComponents.DevanagariKeyGrid(content, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -211,13 +211,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -229,7 +229,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -238,18 +238,18 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The inner box is a separate node. It must be closed by its own end(true)
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
                         LocalMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, innerPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap2, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -312,7 +312,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The icon's content description uses the same wording as the text shown
                         // below it.
                         IconButtonFactory.icon(downloadIcon, "Generating PDF...", null, 0L, composer, 48, 12);
-                        composer.end(true);
+                        composer.endNode();
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
                         SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
@@ -321,18 +321,18 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
-                        int compositeKeyHash3 = composer.compoundKeyHash;
+                        int compositeKeyHash3 = composer.getCompoundKeyHash();
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap3, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized3, setModifier);
@@ -341,8 +341,8 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
                         // The first end(true) closes the row and the second closes the column
                         // opened at the top of this branch.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

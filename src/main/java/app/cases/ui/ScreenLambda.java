@@ -131,7 +131,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         float spacing = 8;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
@@ -142,7 +142,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.startReusableNode();
                         // A node is created only on the first composition. Later passes reuse the
                         // existing node and only update it through the setters below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -154,7 +154,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert or when it differs from the remembered
                         // one, not on every pass.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -165,18 +165,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // radio rows as one group.
                         ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, rowMaterialized, setModifier);
@@ -212,13 +212,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             // carries the selected flag.
                             ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
                             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                            int itemKeyHash = composer.compoundKeyHash;
+                            int itemKeyHash = composer.getCompoundKeyHash();
                             runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
@@ -226,7 +226,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             runtime.Updaters.set(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             runtime.Updaters.set(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             runtime.Updaters.set(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -238,13 +238,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             TextFactory.text(label, androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                             // Closes the row node opened for this option.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes, in order, the replace group around the loop, the group row and
                         // the card column.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -275,13 +275,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -289,7 +289,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         runtime.Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -303,7 +303,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.startReplaceGroup(57988473);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Uses the same non-short-circuit pattern. The list builder is rebuilt
                         // when the holder or context instance changes.
                         boolean invalid = composer.changedInstance(searchResultsHolder) | composer.changedInstance(context);
@@ -316,7 +316,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // children of the same box, and with an empty list the list has no items.
                         I1.d(fillElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                         // Closes the box node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -377,17 +377,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         // Closes whichever replace group was opened above. The two keys keep the
                         // shown and hidden cases in separate groups.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -397,7 +397,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updaters.set(composer, localMap, setLocalMap);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -412,18 +412,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, columnMaterialized, setModifier);
@@ -525,18 +525,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int footerKeyHash = composer.compoundKeyHash;
+                        int footerKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier footerMaterialized = ui.ComposedModifiers.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updaters.set(composer, footerPolicy, setMeasurePolicy);
                         runtime.Updaters.set(composer, footerLocalMap, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
@@ -550,9 +550,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130548);
                         // Closes, in order, the footer column, the scrolling column and the box.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

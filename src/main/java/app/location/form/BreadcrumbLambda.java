@@ -101,7 +101,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Emits a column node holding the title and the breadcrumb path
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
-                    int keyHash5 = composer5.compoundKeyHash;
+                    int keyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
@@ -111,7 +111,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     composer5.startReusableNode();
                     // On first composition the node is created; on recomposition the node already
                     // in place is reused, so the constructor must not run twice.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor5);
                     } else {
                         composer5.useNode();
@@ -123,7 +123,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Function2 setHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value; an unchanged hash on recomposition writes nothing.
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
                     }
                     Updater.set(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
@@ -146,7 +146,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // every default.
                     TextFactory.text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
                     // Closes the node opened by startReusableNode.
-                    composer5.end(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -156,13 +156,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
-                    int keyHash6 = composer6.compoundKeyHash;
+                    int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor6);
                     } else {
                         composer6.useNode();
@@ -170,7 +170,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Updater.set(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Updater.set(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
@@ -184,7 +184,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
                     TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -194,13 +194,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
-                    int keyHash7 = composer7.compoundKeyHash;
+                    int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor7);
                     } else {
                         composer7.useNode();
@@ -208,7 +208,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Updater.set(composer7, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer7, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Updater.set(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
@@ -217,7 +217,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
                     TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
-                    composer7.end(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -227,13 +227,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
-                    int keyHash8 = composer8.compoundKeyHash;
+                    int keyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor8);
                     } else {
                         composer8.useNode();
@@ -241,7 +241,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Updater.set(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
+                    if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Updater.set(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
@@ -253,7 +253,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // Here the mandal comes before the district, the reverse of the other layouts,
                     // and the parts are joined with plain concatenation.
                     TextFactory.text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
-                    composer8.end(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }

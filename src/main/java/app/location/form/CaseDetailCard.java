@@ -61,7 +61,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = composer.compoundKeyHash;
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
          Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
@@ -69,7 +69,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          // This startNode must be matched by the endNode(true) at the end of this branch.
          composer.startNode();
          // A node is created only while inserting. On later passes the existing one is kept.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -79,7 +79,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert, or when it differs from the remembered value.
-         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -137,7 +137,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          String caseStatusLabel = StringResources_androidKt.stringResource(2131624380, composer, 0);
          String caseStatus = caseDetail.getCaseStatus();
          VaadScreens.detailRow(caseStatusLabel, caseStatus != null ? caseStatus : placeholder, composer, 0);
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

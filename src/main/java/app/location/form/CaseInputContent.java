@@ -99,7 +99,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-               int keyHash = composer.compoundKeyHash;
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
@@ -107,7 +107,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                // This startNode must be matched by the endNode(true) at the end of this branch.
                composer.startNode();
                // A node is created only while inserting. On later passes the existing one is kept.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -118,7 +118,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written on first insert. After that it is written only when it
                // differs from the remembered value.
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -140,7 +140,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                }
 
                I1.d(fillElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -160,13 +160,13 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-               int keyHash = composer.compoundKeyHash;
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -175,7 +175,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                ComposerKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -249,7 +249,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   805306416,
                   504
                );
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

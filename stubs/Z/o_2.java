@@ -21,17 +21,12 @@ public class o_2 implements Composer, state.ComposerHandle {
 
     protected o_2(Composer c) {
         this.c = c;
-        sync();
     }
 
     /** The adapter for a composer the real runtime hands to first-commit code. */
     public static Object wrap(Object composer) {
         if (composer instanceof Composer && !(composer instanceof o_2)) return new ComposerImpl((Composer) composer);
         return composer;
-    }
-
-    /** Called after each call that can move the composer; subclasses refresh their fields here. */
-    protected void sync() {
     }
 
     // minified members
@@ -53,35 +48,35 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { c.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { c.startDefaults(); sync(); }
-    @Override public void endDefaults() { c.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); sync(); return s; }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); sync(); }
+    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { c.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { c.endMovableGroup(); }
+    @Override public void startDefaults() { c.startDefaults(); }
+    @Override public void endDefaults() { c.endDefaults(); }
+    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); return s; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); }
     @Override public void sourceInformation(String s) { c.sourceInformation(s); }
     @Override public void sourceInformationMarkerStart(int key, String s) { c.sourceInformationMarkerStart(key, s); }
     @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { c.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { c.startNode(); sync(); }
-    @Override public void startReusableNode() { c.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); sync(); }
-    @Override public void useNode() { c.useNode(); sync(); }
-    @Override public void endNode() { c.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { c.endReusableGroup(); sync(); }
+    @Override public void skipToGroupEnd() { c.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); }
+    @Override public void startNode() { c.startNode(); }
+    @Override public void startReusableNode() { c.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); }
+    @Override public void useNode() { c.useNode(); }
+    @Override public void endNode() { c.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { c.endReusableGroup(); }
     @Override public void disableReusing() { c.disableReusing(); }
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
+    @Override public void endToMarker(int marker) { c.endToMarker(marker); }
     /** The node setters get the real value behind an adapter (modifier, local map). */
     @SuppressWarnings("unchecked")
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply((V) l0.Wrappers.real(value), block); }
@@ -102,10 +97,10 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
-    @Override public void endProviders() { c.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); sync(); }
-    @Override public void endProvider() { c.endProvider(); sync(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
+    @Override public void endProviders() { c.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); }
+    @Override public void endProvider() { c.endProvider(); }
     @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
     @Override public void collectParameterInformation() { c.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return c.buildContext(); }

@@ -105,7 +105,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted in a fixed order. Start the reusable node, create it
                         // on insertion or reuse the existing one, then set the measure policy,
-                        // local map, key hash and modifier before any child. end(true) closes the
+                        // local map, key hash and modifier before any child. endNode() closes the
                         // node, and each start needs exactly one end.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -122,8 +122,8 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        // The content runs between start and end(true), which makes it a child of
-                        // this box. Moving the call after end(true) would attach it to the parent
+                        // The content runs between start and endNode(), which makes it a child of
+                        // this box. Moving the call after endNode() would attach it to the parent
                         // instead.
                         content.invoke(composer, 0);
                         composer.endNode();
@@ -206,7 +206,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // The layout nests like this: a column padded by 16; inside it, a full-width
                     // box holding the progress indicator and the icon; then a spacer, the centred
                     // text and another spacer; then a full-width row with the text button. The
-                    // end(true) calls close the box, then the row, then the column.
+                    // endNode() calls close the box, then the row, then the column.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
@@ -235,7 +235,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        // The inner box is a separate node. It must be closed by its own end(true)
+                        // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -339,7 +339,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
                         Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
-                        // The first end(true) closes the row and the second closes the column
+                        // The first endNode() closes the row and the second closes the column
                         // opened at the top of this branch.
                         composer.endNode();
                         composer.endNode();

@@ -137,8 +137,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the card column node. Every startReusableNode in this branch needs
-                        // a matching end(true) in reverse order, and this one is closed by the
-                        // last end(true).
+                        // a matching endNode() in reverse order, and this one is closed by the
+                        // last endNode().
                         composer.startReusableNode();
                         // A node is created only on the first composition. Later passes reuse the
                         // existing node and only update it through the setters below.
@@ -181,7 +181,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         runtime.Updaters.set(composer, rowMaterialized, setModifier);
                         // The loop emits a variable number of rows, so it lives inside this
-                        // replace group. The group is closed by end(false) after the loop, which
+                        // replace group. The group is closed by endReplaceGroup() after the loop, which
                         // keeps the slot positions of what comes after it.
                         composer.startReplaceGroup(1408504556);
                         // Adds one row per Option entry, in declaration order. With no entries,
@@ -294,7 +294,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a replace group with a distinct key and share the
-                        // end(false) below, so the group nesting is the same either way.
+                        // endReplaceGroup() below, so the group nesting is the same either way.
                         if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(61056791);
                             app.ui.results.ResultsScreens.EmptyResultContent(fillElement, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer, 0),

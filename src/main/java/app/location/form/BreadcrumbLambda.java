@@ -106,7 +106,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
-                    // Opens a reusable layout node; it must be closed by end(true) below on this
+                    // Opens a reusable layout node; it must be closed by endNode() below on this
                     // same path, or later groups nest inside it.
                     composer5.startReusableNode();
                     // On first composition the node is created; on recomposition the node already

@@ -66,7 +66,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         // This startNode must be matched by the endNode(true) at the end of this branch.
+         // This startNode must be matched by the endNode() at the end of this branch.
          composer.startNode();
          // A node is created only while inserting. On later passes the existing one is kept.
          if (composer.getInserting()) {

@@ -12,20 +12,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
  * (`Z.o_2`). It implements Composer by handing every call on to the real composer, and carries
- * the minified members and fields (`O` inserting, `P` compound key hash) that the code reads;
- * the fields are refreshed after each call. Its subclasses carry the other names of the
- * composer, so one object answers to every name.
+ * the minified members that still return adapters (`U` restart group, `r` restart scope, `m`
+ * local map) and shouldExecute, which this runtime's Composer lacks. Its subclasses carry the
+ * other names of the composer, so one object answers to every name.
  */
 public class o_2 implements Composer, state.ComposerHandle {
     public final Composer c;
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P;
 
     protected o_2(Composer c) {
         this.c = c;
-        sync();
     }
 
     /** The adapter for a composer the real runtime hands to first-commit code. */
@@ -34,44 +29,16 @@ public class o_2 implements Composer, state.ComposerHandle {
         return composer;
     }
 
-    protected void sync() {
-        O = c.getInserting();
-        P = c.getCompoundKeyHash();
-    }
-
     // minified members
-    public final boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final void N() { skipToGroupEnd(); }
-    public final Object H() { return c.rememberedValue(); }
-    public final void d0(Object value) { updateRememberedValue(value); }
-    public final boolean g(Object value) { return changed(value); }
-    public final boolean i(Object value) { return changedInstance(value); }
-    public final boolean e(int value) { return changed(value); }
-    public final boolean h(boolean value) { return changed(value); }
-    public final boolean f(long value) { return changed(value); }
-    public final void S(int key) { startReplaceGroup(key); }
-    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final o_2 U(int key) { startRestartGroup(key); return this; }
     public final n0_2 r() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new n0_2(scope);
     }
-    public final void W() { startReusableNode(); }
-    public final void l(Function0 factory) { createNode(factory); }
-    public final void g0() { useNode(); }
     public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    public final Object k(CompositionLocal key) {
-        return consume(key);
-    }
-    public final void P() { startDefaults(); }
-    public final boolean w() { return getDefaultsInvalid(); }
-    public final void q() { endDefaults(); }
 
     /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }
-
-    // state.ComposerHandle
-    @Override public final boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     // Composer, handed on
     @Override public Applier<?> getApplier() { return c.getApplier(); }
@@ -81,35 +48,35 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { c.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { c.startDefaults(); sync(); }
-    @Override public void endDefaults() { c.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); sync(); return s; }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); sync(); }
+    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { c.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { c.endMovableGroup(); }
+    @Override public void startDefaults() { c.startDefaults(); }
+    @Override public void endDefaults() { c.endDefaults(); }
+    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); return s; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); }
     @Override public void sourceInformation(String s) { c.sourceInformation(s); }
     @Override public void sourceInformationMarkerStart(int key, String s) { c.sourceInformationMarkerStart(key, s); }
     @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { c.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { c.startNode(); sync(); }
-    @Override public void startReusableNode() { c.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); sync(); }
-    @Override public void useNode() { c.useNode(); sync(); }
-    @Override public void endNode() { c.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { c.endReusableGroup(); sync(); }
+    @Override public void skipToGroupEnd() { c.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); }
+    @Override public void startNode() { c.startNode(); }
+    @Override public void startReusableNode() { c.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); }
+    @Override public void useNode() { c.useNode(); }
+    @Override public void endNode() { c.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { c.endReusableGroup(); }
     @Override public void disableReusing() { c.disableReusing(); }
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
+    @Override public void endToMarker(int marker) { c.endToMarker(marker); }
     /** The node setters get the real value behind an adapter (modifier, local map). */
     @SuppressWarnings("unchecked")
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply((V) l0.Wrappers.real(value), block); }
@@ -130,10 +97,10 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
-    @Override public void endProviders() { c.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); sync(); }
-    @Override public void endProvider() { c.endProvider(); sync(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
+    @Override public void endProviders() { c.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); }
+    @Override public void endProvider() { c.endProvider(); }
     @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
     @Override public void collectParameterInformation() { c.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return c.buildContext(); }

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.A1;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
- * Each screen method builds a flag word from its arguments, then runs its body or the N() path,
+ * Each screen method builds a flag word from its arguments, then runs its body or the skipToGroupEnd() path,
  * and finally hands its original parameters to a rerun object when r() returns one.
  */
 public abstract class AppScreens {
@@ -41,9 +41,9 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
-        // the second argument to K is false.
-        int selector = (composerImpl.i(navHostController) ? 4 : 2) | param | (composerImpl.i(mainViewModel) ? 32 : 16);
-        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+        // the first argument to shouldExecute is false.
+        int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
+        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
@@ -53,7 +53,7 @@ public abstract class AppScreens {
                             composerImpl),
                     composerImpl, 48);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -73,26 +73,26 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composerImpl.U(1798895945);
-        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
-        if (composerImpl.K(selector & 1, (selector & 19) != 18)) {
+        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
+        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             // The query string and the visibility flag are created only when the read value is the
             // Composer.Companion.getEmpty() marker, and are reused on later passes.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
-            Object value2 = composerImpl.H();
+            Object value2 = composerImpl.rememberedValue();
             if (value2 == empty) {
                 value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value2);
+                composerImpl.updateRememberedValue(value2);
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
 
@@ -116,16 +116,16 @@ public abstract class AppScreens {
 
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
             // key kotlin.Unit.INSTANCE is constant.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts);
-            Object value3 = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts);
+            Object value3 = composerImpl.rememberedValue();
             if (changed || value3 == empty) {
                 value3 = new ResetFilterJob(mainViewModel, districts, null);
-                composerImpl.d0(value3);
+                composerImpl.updateRememberedValue(value3);
             }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
 
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope2 = composerImpl.r();
         if (scope2 != null) {
@@ -147,25 +147,25 @@ public abstract class AppScreens {
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
-        // 2|16|128 = 146, making the second argument to K false.
-        int selector = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | 128;
+        // 2|16|128 = 146, making the first argument to shouldExecute false.
+        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | 128;
 
         DistrictViewModel resolvedViewModel;
 
         // Check if the composition is skippable
-        if (composerImpl.K(selector & 1, (selector & 147) != 146)) {
+        if (composerImpl.shouldExecute((selector & 147) != 146, selector & 1)) {
 
             // Not skippable, compose the content
-            composerImpl.P();
+            composerImpl.startDefaults();
 
             // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
-            if ((param & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((param & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
-                composerImpl.S(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
 
                 // Get the local view model store owner
                 androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -183,14 +183,14 @@ public abstract class AppScreens {
                 // Acquire the DistrictViewModel view model instance
                 androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (DistrictViewModel) viewModel;
             }
 
-            composerImpl.q();
+            composerImpl.endDefaults();
 
             // Get the local context
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
             h0.c_2 content = h0.d_2.e(-2097038316,
@@ -200,7 +200,7 @@ public abstract class AppScreens {
         } else {
 
             // Skip the composition
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             // A skipped pass keeps the caller's districtViewModel.
             resolvedViewModel = districtViewModel;
         }
@@ -220,8 +220,8 @@ public abstract class AppScreens {
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
-        int calculatedMask = (composerImpl.e(index) ? 4 : 2) | changed;
-        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 3) != 2)) {
+        int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
             l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
                     42
@@ -250,7 +250,7 @@ public abstract class AppScreens {
             boolean propagateMinConstraints = false;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-            int localCompId = composerImpl.P;
+            int localCompId = composerImpl.getCompoundKeyHash();
             Z.i0_2 localComposition = composerImpl.m();
 
             l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
@@ -258,12 +258,12 @@ public abstract class AppScreens {
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.W();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(localConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(localConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
 
             Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -272,7 +272,7 @@ public abstract class AppScreens {
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(localCompId))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
                 u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
             }
 
@@ -282,16 +282,16 @@ public abstract class AppScreens {
             U2_2.b(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.k(W.V_2.a)).a,
+                    ((W.T) composerImpl.consume(W.V_2.a)).a,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     composerImpl, 3072, 0, 131058
             );
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         Z.n0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -316,8 +316,8 @@ public abstract class AppScreens {
         composerImpl.U(-1255071820);
 
         // Track which parameters have changed
-        int updatedFlags = (composerImpl.i(mainViewModel) ? 4 : 2) | changedFlags
-                | (composerImpl.i(onSearchButtonClicked) ? 32 : 16) | (composerImpl.h(searchEnabled) ? 2048 : 1024);
+        int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
+                | (composerImpl.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composerImpl.changed(searchEnabled) ? 2048 : 1024);
 
         // Check if clearQueryHandler uses its default value or has been modified
         int clearDefault = callbackMask & 16;
@@ -330,7 +330,7 @@ public abstract class AppScreens {
             clearAction = clearQueryHandler;
         } else if ((changedFlags & 24576) == 0) {
             clearAction = clearQueryHandler;
-            updatedFlags |= composerImpl.i(clearQueryHandler) ? 16384 : 8192;
+            updatedFlags |= composerImpl.changedInstance(clearQueryHandler) ? 16384 : 8192;
         } else {
             clearAction = clearQueryHandler;
         }
@@ -338,27 +338,27 @@ public abstract class AppScreens {
         // keyboardOption adds no flag of its own, so this test can succeed only when the caller's
         // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
         // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
-        // second argument to K false.
-        if (composerImpl.K(updatedFlags & 1, (updatedFlags & 9363) != 9362)) {
+        // first argument to shouldExecute false.
+        if (composerImpl.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
             if (clearDefault != 0) {
                 clearAction = null;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
-            int compositeKey = composerImpl.P;
+            int compositeKey = composerImpl.getCompoundKeyHash();
             Z.i0_2 layoutDirection = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
-            composerImpl.W();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(rowLayout);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowLayout);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
 
             kotlin.jvm.functions.Function2 rowPlacementField = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -368,7 +368,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
 
             kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
             }
 
@@ -391,13 +391,13 @@ public abstract class AppScreens {
             O.W_2 keyboardOptions = new O.W_2(keyboardOption, 123);
 
             // The query callback is rebuilt only when mainViewModel changes.
-            boolean viewModelChanged = composerImpl.i(mainViewModel);
-            Object queryChangeHandler = composerImpl.H();
+            boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
+            Object queryChangeHandler = composerImpl.rememberedValue();
             Object compositionLocalContext = Composer.Companion.getEmpty();
 
             if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
-                composerImpl.d0(queryChangeHandler);
+                composerImpl.updateRememberedValue(queryChangeHandler);
             }
 
             h0.c_2 queryHeaderCard = h0.d_2.e(1332116260,
@@ -438,12 +438,12 @@ public abstract class AppScreens {
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
             // otherwise.
-            boolean clickHandlerChanged = composerImpl.i(context) | ((updatedFlags & 112) == 32);
-            Object clickHandler = composerImpl.H();
+            boolean clickHandlerChanged = composerImpl.changedInstance(context) | ((updatedFlags & 112) == 32);
+            Object clickHandler = composerImpl.rememberedValue();
 
             if (clickHandlerChanged || clickHandler == compositionLocalContext) {
                 clickHandler = new ClickLambda(context, onSearchButtonClicked);
-                composerImpl.d0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
@@ -463,9 +463,9 @@ public abstract class AppScreens {
                     504
             );
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 recomposeScope = composerImpl.r();
@@ -508,9 +508,9 @@ public abstract class AppScreens {
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
         // ShowHomeScreen supplies it by passing 48 (32|16).
-        int calculatedMask = param | (composerImpl.g(title) ? 4 : 2);
+        int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
 
-        if (composerImpl.K(calculatedMask & 1, (calculatedMask & 19) != 18)) {
+        if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
             h0.c_2 topBarContent = h0.d_2.e(
                     -1055044469,
                     new ScreenSlotContent(title, 0),
@@ -539,7 +539,7 @@ public abstract class AppScreens {
                     509
             );
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -561,11 +561,11 @@ public abstract class AppScreens {
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
-        int changedMask = param | (composerImpl.i(navHostController) ? 4 : 2)
-                | (composerImpl.i(mainViewModel) ? 32 : 16)
-                | (composerImpl.i(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2)
+                | (composerImpl.changedInstance(mainViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.K(changedMask & 1, (changedMask & 147) != 146)) {
+        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
 
             float barDefault = X2_2.a;
@@ -575,26 +575,26 @@ public abstract class AppScreens {
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object obj = composerImpl.H();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object obj = composerImpl.rememberedValue();
 
             Object empty3 = Composer.Companion.getEmpty();
 
             if (obj == empty3) {
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.d0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
 
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) obj;
-            obj = composerImpl.H();
+            obj = composerImpl.rememberedValue();
 
             // A second flag is created the same way. obj now holds it, uncast until it is passed
             // to AdContentLambda.
             if (obj == empty3) {
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.d0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
@@ -612,18 +612,18 @@ public abstract class AppScreens {
             );
 
             // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
-            boolean invalid = composerImpl.i(mainViewModel) | composerImpl.g(fasliYears);
-            Object obj2 = composerImpl.H();
+            boolean invalid = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(fasliYears);
+            Object obj2 = composerImpl.rememberedValue();
 
             if (invalid || obj2 == empty3) {
                 obj2 = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
-                composerImpl.d0(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
 
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -660,13 +660,13 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composerImpl.U(-463929442); // start restart group
 
-        int mask = changedFlags | (composerImpl.g(message) ? 4 : 2);
+        int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
         // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
-            if ((callbackMask & 2) == 0 && composerImpl.f(textColor)) {
+            if ((callbackMask & 2) == 0 && composerImpl.changed(textColor)) {
                 colorFlag = 0x20;
             } else {
                 colorFlag = 0x10;
@@ -689,26 +689,26 @@ public abstract class AppScreens {
             resolvedAction = action;
         } else {
             resolvedAction = action;
-            flags = newMask | (composerImpl.i(action) ? 2048 : 1024);
+            flags = newMask | (composerImpl.changedInstance(action) ? 2048 : 1024);
         }
 
         androidx.compose.ui.Alignment resolvedAlignment;
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
         // to K is false.
-        if (composerImpl.K(flags & 1, (flags & 1171) != 1170)) { // composition check
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
-            composerImpl.P();
+            composerImpl.startDefaults();
 
-            if ((changedFlags & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
                 // A default color replaces textColor with the q field of the W.V_2.a value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
                 if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.k(W.V_2.a)).q;
+                    textColor = ((W.T) composerImpl.consume(W.V_2.a)).q;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -716,7 +716,7 @@ public abstract class AppScreens {
                 resolvedAlignment = defaultAlignment;
             }
 
-            composerImpl.q();
+            composerImpl.endDefaults();
 
             l0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
@@ -724,34 +724,34 @@ public abstract class AppScreens {
 
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
-            int rowId = composerImpl.P;
+            int rowId = composerImpl.getCompoundKeyHash();
             Z.i0_2 rowTheme = composerImpl.m();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.W();
-            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, rowAlign, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Z.b_2.x(composerImpl, rowTheme, setLocals);
             kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, rowMat, setModifier);
 
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
-            int columnId = composerImpl.P;
+            int columnId = composerImpl.getCompoundKeyHash();
             Z.i0_2 columnLocals = composerImpl.m();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
-            composerImpl.W();
-            if (composerImpl.O) composerImpl.l(rowFactory); else composerImpl.g0();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
             Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
             Z.b_2.x(composerImpl, columnMat, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
@@ -764,16 +764,16 @@ public abstract class AppScreens {
             if (resolvedAction == null) {
                 // The two branches open with distinct keys, so the button path and the empty path
                 // never share a group.
-                composerImpl.S(1333525676);
+                composerImpl.startReplaceGroup(1333525676);
             } else {
-                composerImpl.S(1333525677);
+                composerImpl.startReplaceGroup(1333525677);
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
                 boolean changedButton = (flags & 0x1c00) == 2048;
-                Object fnBtn = composerImpl.H();
+                Object fnBtn = composerImpl.rememberedValue();
                 if (changedButton || fnBtn == Composer.Companion.getEmpty()) {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
-                    composerImpl.d0(fnBtn);
+                    composerImpl.updateRememberedValue(fnBtn);
                 }
                 n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
                         cachedLambda02, composerImpl, 805306416, 508);
@@ -782,11 +782,11 @@ public abstract class AppScreens {
             // These three calls pair, in reverse order, with the S call of the branch and the two
             // W calls for the box and the column. Adding or removing a layout needs its matching
             // call here.
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
 
@@ -801,24 +801,24 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         composerImpl.U(233371753);
-        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16);
+        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
 
-        if (composerImpl.K(from & 1, (from & 19) != 18)) {
+        if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
             final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
-            final Context localContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object epil = composerImpl.H();
+            final Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object epil = composerImpl.rememberedValue();
             Object emptyXX = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (epil == emptyXX) {
                 epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(epil);
+                composerImpl.updateRememberedValue(epil);
             }
             query = (androidx.compose.runtime.MutableState) epil;
-            Object gater = composerImpl.H();
+            Object gater = composerImpl.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (gater == emptyXX) {
                 gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(gater); }
+                composerImpl.updateRememberedValue(gater); }
             visible = (androidx.compose.runtime.MutableState) gater;
             h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
             h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
@@ -826,14 +826,14 @@ public abstract class AppScreens {
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(tehsils);
-            Object effect = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(tehsils);
+            Object effect = composerImpl.rememberedValue();
             if (changed || effect == emptyXX) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
-                composerImpl.d0(effect); }
+                composerImpl.updateRememberedValue(effect); }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();
@@ -849,24 +849,24 @@ public abstract class AppScreens {
 
         composerImpl.U(614920282);
 
-        int from = param | (composerImpl.i(navHostController) ? 4 : 2) | (composerImpl.i(mainViewModel) ? 32 : 16) | (composerImpl.i(adMobViewModel) ? 256 : 128);
+        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.K(from & 1, (from & 147) != 146)) {
+        if (composerImpl.shouldExecute((from & 147) != 146, from & 1)) {
             final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
 
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             query = (androidx.compose.runtime.MutableState) value;
-            value = composerImpl.H();
+            value = composerImpl.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
             s2_2.a(
@@ -886,15 +886,15 @@ public abstract class AppScreens {
             );
             // Unlike the search screen's effect, this one is also rebuilt when adMobViewModel
             // changes.
-            boolean changed = composerImpl.i(mainViewModel) | composerImpl.g(districts) | composerImpl.i(adMobViewModel);
-            value = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts) | composerImpl.changedInstance(adMobViewModel);
+            value = composerImpl.rememberedValue();
             if (changed || value == empty) {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
-                composerImpl.d0(value);
+                composerImpl.updateRememberedValue(value);
             }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
 
         Z.n0_2 scope = composerImpl.r();

@@ -94,21 +94,21 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // Under mask 0x13 the slot may skip only at exactly 18: padding same (2), plus
                     // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
                     // 2, the masked value drops to 16, and the body runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted in a fixed order. Start the reusable node, create it
                         // on insertion or reuse the existing one, then set the measure policy,
-                        // local map, key hash and modifier before any child. end(true) closes the
+                        // local map, key hash and modifier before any child. endNode() closes the
                         // node, and each start needs exactly one end.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -118,15 +118,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        // The content runs between start and end(true), which makes it a child of
-                        // this box. Moving the call after end(true) would attach it to the parent
+                        // The content runs between start and endNode(), which makes it a child of
+                        // this box. Moving the call after endNode() would attach it to the parent
                         // instead.
                         content.invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,19 +141,19 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -161,13 +161,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
                         SearchComponents.DevanagariKeyGrid(content, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,18 +206,18 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // The layout nests like this: a column padded by 16; inside it, a full-width
                     // box holding the progress indicator and the icon; then a spacer, the centred
                     // text and another spacer; then a full-width row with the text button. The
-                    // end(true) calls close the box, then the row, then the column.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // endNode() calls close the box, then the row, then the column.
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -229,27 +229,27 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        // The inner box is a separate node. It must be closed by its own end(true)
+                        // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
                         LocalMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, innerPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap2, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -312,7 +312,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The icon's content description uses the same wording as the text shown
                         // below it.
                         IconButtonFactory.icon(downloadIcon, "Generating PDF...", null, 0L, composer, 48, 12);
-                        composer.end(true);
+                        composer.endNode();
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
                         SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
@@ -321,28 +321,28 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
-                        int compositeKeyHash3 = composer.compoundKeyHash;
+                        int compositeKeyHash3 = composer.getCompoundKeyHash();
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, localMap3, setLocalMap);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
                         Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
-                        // The first end(true) closes the row and the second closes the column
+                        // The first endNode() closes the row and the second closes the column
                         // opened at the top of this branch.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,7 +368,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String commissionLabel = StringResources_androidKt.stringResource(2131624235, composer, 0);
                         String commission = detail.getCommission();
                         String dash = "-";

@@ -80,18 +80,18 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 // If the caller left these bits unset, they are filled in: 4 marks a changed item
                 // scope and 2 an unchanged one. For the index, 32 marks changed and 16 unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composerImpl.g(itemScope) ? 4 : 2;
+                    changed |= composerImpl.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composerImpl.e(index) ? 32 : 16;
+                    changed |= composerImpl.changed(index) ? 32 : 16;
                 }
-                // Skipping via N() needs the masked bits to equal 146, which contains the
+                // Skipping via skipToGroupEnd() needs the masked bits to equal 146, which contains the
                 // unchanged marks 2 and 16. A 4 or a 32 makes the row run again.
-                if (composerImpl.K(changed & 1, (changed & 147) != 146)) {
+                if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // index must be a valid position in items; otherwise List.get throws
                     // IndexOutOfBoundsException.
                     History history = (History) this.items.get(index);
-                    composerImpl.S(789435621);
+                    composerImpl.startReplaceGroup(789435621);
                     // The four stored strings are decoded on every pass that runs the body; the
                     // results are not cached.
                     Json json = JsonProvider.json;
@@ -108,11 +108,11 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // Short-circuiting would skip recording later arguments and break the
                     // comparison next time. The click handler is rebuilt when any of the seven
                     // values changes.
-                    boolean invalid = composerImpl.i((RtkSearchViewModel) this.viewModel) | composerImpl.g(rTKDistrict) | composerImpl.g(rTKTehsil) | composerImpl.g(rTKVillage) | composerImpl.i(history) | composerImpl.g(dropDownFasliYear) | composerImpl.i(this.navController);
-                    Object cached = composerImpl.H();
+                    boolean invalid = composerImpl.changedInstance((RtkSearchViewModel) this.viewModel) | composerImpl.changed(rTKDistrict) | composerImpl.changed(rTKTehsil) | composerImpl.changed(rTKVillage) | composerImpl.changedInstance(history) | composerImpl.changed(dropDownFasliYear) | composerImpl.changedInstance(this.navController);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new SearchStateSetter((RtkSearchViewModel) this.viewModel, rTKDistrict, rTKTehsil, rTKVillage, history, dropDownFasliYear, this.navController);
-                        composerImpl.d0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     l0.r_2 apply = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
@@ -121,9 +121,9 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     X0_2.a(h0.d_2.e(-1291665639, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl), apply, h0.d_2.e(-1221330596, new ItemLambda(1, rTKVillage, history), composerImpl), AppScreens.cachedLambda05, h0.d_2.e(257215198, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl), null, 0.0f, 0.0f, composerImpl, 224262, 452);
                     // Every row gets a divider here, including the last one.
                     n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -133,24 +133,24 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 int changed2 = ((Number) obj4).intValue();
                 CaseFormState caseFormState = (CaseFormState) this.viewModel;
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composerImpl2.g(itemScope2) ? 4 : 2;
+                    changed2 |= composerImpl2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composerImpl2.e(index2) ? 32 : 16;
+                    changed2 |= composerImpl2.changed(index2) ? 32 : 16;
                 }
-                if (composerImpl2.K(changed2 & 1, (changed2 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     VaadCaseDetail vaadCaseDetail2 = (VaadCaseDetail) this.items.get(index2);
-                    composerImpl2.S(-1355509056);
+                    composerImpl2.startReplaceGroup(-1355509056);
                     Context context = this.context;
                     // The action is rebuilt when context, form state, row or navController
                     // changes; all four checks always run.
-                    boolean invalid = composerImpl2.i(context) | composerImpl2.i(caseFormState) | composerImpl2.i(vaadCaseDetail2);
+                    boolean invalid = composerImpl2.changedInstance(context) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changedInstance(vaadCaseDetail2);
                     androidx.navigation.NavHostController navController = this.navController;
-                    boolean invalidWithNav = invalid | composerImpl2.i(navController);
-                    Object cached = composerImpl2.H();
+                    boolean invalidWithNav = invalid | composerImpl2.changedInstance(navController);
+                    Object cached = composerImpl2.rememberedValue();
                     if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context, caseFormState, vaadCaseDetail2, navController, 0);
-                        composerImpl2.d0(searchAction);
+                        composerImpl2.updateRememberedValue(searchAction);
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -160,17 +160,17 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // get one and row 2 does not. An empty list gives -1, so no row gets one. The
                     // count comes from extra, not items.
                     if (index2 < ((List) this.extra).size() - 1) {
-                        composerImpl2.S(1757427473);
+                        composerImpl2.startReplaceGroup(1757427473);
                         n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
                     } else {
-                        composerImpl2.S(-1361013820);
+                        composerImpl2.startReplaceGroup(-1361013820);
                     }
-                    // The first p(false) closes the divider group; the second closes the row group
+                    // The first endReplaceGroup() closes the divider group; the second closes the row group
                     // opened at S(-1355509056).
-                    composerImpl2.p(false);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -180,23 +180,23 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                 int changed3 = ((Number) obj4).intValue();
                 CaseFormState caseFormState2 = (CaseFormState) this.viewModel;
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composerImpl3.g(itemScope3) ? 4 : 2;
+                    changed3 |= composerImpl3.changed(itemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composerImpl3.e(index3) ? 32 : 16;
+                    changed3 |= composerImpl3.changed(index3) ? 32 : 16;
                 }
-                if (composerImpl3.K(changed3 & 1, (changed3 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.items.get(index3);
-                    composerImpl3.S(-282739223);
+                    composerImpl3.startReplaceGroup(-282739223);
                     Context context2 = this.context;
-                    boolean invalid = composerImpl3.i(context2) | composerImpl3.i(caseFormState2) | composerImpl3.i(vaadCaseDetail);
+                    boolean invalid = composerImpl3.changedInstance(context2) | composerImpl3.changedInstance(caseFormState2) | composerImpl3.changedInstance(vaadCaseDetail);
                     androidx.navigation.NavHostController navController2 = this.navController;
-                    boolean invalidWithNav = invalid | composerImpl3.i(navController2);
-                    Object cached = composerImpl3.H();
+                    boolean invalidWithNav = invalid | composerImpl3.changedInstance(navController2);
+                    Object cached = composerImpl3.rememberedValue();
                     if (invalidWithNav || cached == Composer.Companion.getEmpty()) {
                         // Same search action as kind 1 but with variant 1.
                         ComputerCodeSearchAction searchAction = new ComputerCodeSearchAction(context2, caseFormState2, vaadCaseDetail, navController2, 1);
-                        composerImpl3.d0(searchAction);
+                        composerImpl3.updateRememberedValue(searchAction);
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -205,9 +205,9 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     // branch there.
                     X0_2.a(h0.d_2.e(-980793048, new CaseDetailContent(2, vaadCaseDetail), composerImpl3), apply3, h0.d_2.e(593625285, new CaseDetailContent(3, vaadCaseDetail), composerImpl3), VaadScreens.detailItemIcon, h0.d_2.e(1643237507, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3), null, 0.0f, 0.0f, composerImpl3, 224262, 452);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -85,53 +85,53 @@ class ComposeRouteLambda(
                 // The body runs or is skipped depending on the low bit of changed and whether its
                 // low two bits equal 2. For changed = 2 these are 0 and false; for changed = 3
                 // they are 1 and true.
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val currentState = sheetState.value as ListUIState<*>?
                     when {
                         // The branches are tested in order: empty, success, error, loading. Each
-                        // S(key) is closed by a matching p(false) on every path.
+                        // startReplaceGroup(key) is closed by a matching endReplaceGroup() on every path.
                         currentState == SearchResultEmpty -> {
-                            composer.S(1904517655)
+                            composer.startReplaceGroup(1904517655)
                             val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
                             val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                            val compositeKey = composer.P
+                            val compositeKey = composer.compoundKeyHash
                             val localMap = composer.m()
                             val materialized = l0.a_2.c(composer, modifier)
                             val nodeFactory = K0.j_2.b
-                            composer.W()
-                            // A new node is created from nodeFactory only when composer.O is true;
+                            composer.startReusableNode()
+                            // A new node is created from nodeFactory only when composer.inserting is true;
                             // otherwise g0() is called. The compositeKey below is written only in
                             // that case or when the stored value differs.
-                            if (composer.O) {
-                                composer.l(nodeFactory)
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
                             } else {
-                                composer.g0()
+                                composer.useNode()
                             }
                             Z.b_2.x(composer, measurePolicy, K0.j_2.f)
                             Z.b_2.x(composer, localMap, K0.j_2.e)
                             val setKey = K0.j_2.g
-                            if (composer.O || composer.H() != compositeKey) {
+                            if (composer.inserting || composer.rememberedValue() != compositeKey) {
                                 u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
                             h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                            // p(true) closes the node opened by W(); p(false) then closes the
+                            // endNode() closes the node opened by startReusableNode(); endReplaceGroup() then closes the
                             // group opened by S(1904517655).
-                            composer.p(true)
-                            composer.p(false)
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         currentState is SuccessResult<*> -> {
-                            composer.S(1904778644)
+                            composer.startReplaceGroup(1904778644)
                             val results = (sheetState.value as SuccessResult<*>).items
                             // A success with an empty list shows the resource-string message
                             // instead of an empty list.
                             if (results.isNotEmpty()) {
-                                composer.S(1904876976)
+                                composer.startReplaceGroup(1904876976)
                                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
-                                val results2 = composer.i(results)
-                                val myViewModel2 = composer.i(myViewModel)
-                                val composer3 = composer.i(navController)
-                                var rememberedValue = composer.H()
+                                val results2 = composer.changedInstance(results)
+                                val myViewModel2 = composer.changedInstance(myViewModel)
+                                val composer3 = composer.changedInstance(navController)
+                                var rememberedValue = composer.rememberedValue()
                                 // A new CaseListLambda is built only when results, myViewModel or
                                 // navController report a change, or the slot still holds Composer.Empty.
                                 // Otherwise the stored lambda is reused.
@@ -142,16 +142,16 @@ class ComposeRouteLambda(
                                         navController,
                                         0
                                     )
-                                    composer.d0(rememberedValue)
+                                    composer.updateRememberedValue(rememberedValue)
                                 }
                                 I1.d(
                                     modifier, null, null, null, null, null, false, null,
                                     rememberedValue as (Any?) -> Unit,
                                     composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
-                                composer.S(1862610182)
+                                composer.startReplaceGroup(1862610182)
                                 AppScreens.StatusMessage(
                                     a.a_2.u(2131624084, composer),
                                     0L,
@@ -161,22 +161,22 @@ class ComposeRouteLambda(
                                     0,
                                     14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
                             // This closes the outer success group; the inner if/else has already
                             // closed its own group.
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                         currentState is ErrorResult<*> -> {
-                            composer.S(1906470376)
+                            composer.startReplaceGroup(1906470376)
                             val message = (sheetState.value as ErrorResult<*>).message
-                            val error1 = composer.i(myViewModel)
-                            var rememberedValue = composer.H()
+                            val error1 = composer.changedInstance(myViewModel)
+                            var rememberedValue = composer.rememberedValue()
                             // The retry action depends only on myViewModel, so it is rebuilt only
                             // when that changes.
                             if (error1 || rememberedValue === Composer.Empty) {
                                 rememberedValue = ViewModelActionRunnable(myViewModel, 1)
-                                composer.d0(rememberedValue)
+                                composer.updateRememberedValue(rememberedValue)
                             }
                             AppScreens.StatusMessage(
                                 message,
@@ -186,16 +186,16 @@ class ComposeRouteLambda(
                                 composer,
                                 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                         // The loading state opens and closes an empty group and draws nothing.
                         currentState == ListUiStateLoading -> {
-                            composer.S(1862622336)
-                            composer.p(false)
+                            composer.startReplaceGroup(1862622336)
+                            composer.endReplaceGroup()
                         }
                         else -> {
-                            composer.S(1862551821)
-                            composer.p(false)
+                            composer.startReplaceGroup(1862551821)
+                            composer.endReplaceGroup()
                             // Any state outside the four handled cases is not rendered. Its group
                             // is closed before the throw.
                             throw NoWhenBranchMatchedException()
@@ -204,19 +204,19 @@ class ComposeRouteLambda(
                     // This runs after every handled state, not only after one branch, with Unit
                     // passed to Z.b_2.f. Its lambda is rebuilt when myViewModel or sheetState
                     // changes.
-                    val error2 = composer.i(myViewModel)
-                    val error3 = composer.g(sheetState)
-                    var rememberedValue2 = composer.H()
+                    val error2 = composer.changedInstance(myViewModel)
+                    val error3 = composer.changed(sheetState)
+                    var rememberedValue2 = composer.rememberedValue()
                     if (error2 or error3 || rememberedValue2 === Composer.Empty) {
                         rememberedValue2 = ClearSelectionLambda(myViewModel, sheetState, null)
-                        composer.d0(rememberedValue2)
+                        composer.updateRememberedValue(rememberedValue2)
                     }
                     Z.b_2.f(
                         composer, Unit,
                         rememberedValue2 as (Any?, Any?) -> Any?
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -227,7 +227,7 @@ class ComposeRouteLambda(
                 val changed = (p2 as Int)
                 // Unlike the other kinds, the mask test here is written with explicit parentheses
                 // around changed and 3.
-                if (composer.K(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = h0.d_2.e(
                         1160174328,
                         LocationHeaderLambda(myViewModel, 2),
@@ -242,7 +242,7 @@ class ComposeRouteLambda(
                         0.0f, null, null, uiState, composer, 390, 122
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -290,29 +290,29 @@ class ComposeRouteLambda(
                 val changed = (p2 as Int)
                 // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
                 // embedded view, a lifecycle-event observer, and optionally a dialog.
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                     val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val compositeKey = composer.P
+                    val compositeKey = composer.compoundKeyHash
                     val localMap = composer.m()
                     val materialized = l0.a_2.c(composer, fillModifier)
                     val nodeFactory = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     Z.b_2.x(composer, columnPolicy, K0.j_2.f)
                     Z.b_2.x(composer, localMap, K0.j_2.e)
                     val setKey = K0.j_2.g
-                    if (composer.O || composer.H() != compositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                     }
                     Z.b_2.x(composer, materialized, K0.j_2.d)
 
                     // Each view model is resolved from the Koin scope for the current ViewModelStoreOwner.
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val searchOwner = b2.a_2.a(composer)
                     if (searchOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -320,11 +320,11 @@ class ComposeRouteLambda(
                     val searchExtras = A1.f(searchOwner)
                     val searchScope = ra.a_2.a(composer)
                     val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.viewModelStore, searchExtras, searchScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val myViewModel = searchModel as RtkSearchViewModel
                     // Each of the four lookups opens and closes its own group with the same key.
                     // Each throws if no ViewModelStoreOwner is available.
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val formOwner = b2.a_2.a(composer)
                     if (formOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -332,9 +332,9 @@ class ComposeRouteLambda(
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
                     val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val formViewModel = formModel as FormViewModel
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val screenOwner = b2.a_2.a(composer)
                     if (screenOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -342,9 +342,9 @@ class ComposeRouteLambda(
                     val screenExtras = A1.f(screenOwner)
                     val screenScope = ra.a_2.a(composer)
                     val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val screenViewModel = screenModel as ScreenViewModel
-                    composer.S(-1614864554)
+                    composer.startReplaceGroup(-1614864554)
                     val sharedOwner = b2.a_2.a(composer)
                     if (sharedOwner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -352,7 +352,7 @@ class ComposeRouteLambda(
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
                     val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val sharedViewModel = sharedModel as SharedViewModel
 
                     // The weight passed to LayoutWeightElement below is the constant 1.0, so this
@@ -366,52 +366,52 @@ class ComposeRouteLambda(
                         screenViewModel, sharedViewModel, composer, 0
                     )
                     val fractionModifier = androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f)
-                    var semanticsBlock = composer.H()
+                    var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no inputs, so it is created once and then reused.
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = a8.a_2(20)
-                        composer.d0(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val modifier1 = S0.j_2.a(fractionModifier, false, semanticsBlock as (Any?) -> Unit)
-                    val scaffold = composer.i(viewModelProvider)
-                    var autoLayout = composer.H()
+                    val scaffold = composer.changedInstance(viewModelProvider)
+                    var autoLayout = composer.rememberedValue()
                     // The view factory and the inner slot are rebuilt only when viewModelProvider
                     // changes.
                     if (scaffold || autoLayout === Composer.Empty) {
                         autoLayout = ViewFactoryLambda(viewModelProvider, 1)
-                        composer.d0(autoLayout)
+                        composer.updateRememberedValue(autoLayout)
                     }
                     androidx.compose.ui.viewinterop.a_2.b(autoLayout as (Any?) -> Any?, modifier1, null, composer, 0)
-                    val scaffoldInner = composer.i(viewModelProvider)
-                    var innerSlot = composer.H()
+                    val scaffoldInner = composer.changedInstance(viewModelProvider)
+                    var innerSlot = composer.rememberedValue()
                     if (scaffoldInner || innerSlot === Composer.Empty) {
                         innerSlot = BannerLifecycleLambda(viewModelProvider, 0)
-                        composer.d0(innerSlot)
+                        composer.updateRememberedValue(innerSlot)
                     }
                     ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
-                    // closed by the p(false) further down.
-                    composer.p(true)
-                    var sheetVisible = composer.H()
+                    // closed by the endReplaceGroup() further down.
+                    composer.endNode()
+                    var sheetVisible = composer.rememberedValue()
                     // This value is computed only the first time, from the sheetState captured
                     // then. A later different sheetState does not rebuild it.
                     if (sheetVisible === Composer.Empty) {
                         sheetVisible = derivedStateOf(
                             e2.v_2(sheetState, 1)
                         )
-                        composer.d0(sheetVisible)
+                        composer.updateRememberedValue(sheetVisible)
                     }
-                    // The two branches open groups with different keys. The single p(false) after
+                    // The two branches open groups with different keys. The single endReplaceGroup() after
                     // the if closes whichever group was opened.
                     if ((sheetVisible as State<Any?>).value as Boolean) {
-                        composer.S(1706087402)
+                        composer.startReplaceGroup(1706087402)
                         ResultsScreens.ShowDialog(0, composer)
                     } else {
-                        composer.S(1699122136)
+                        composer.startReplaceGroup(1699122136)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
@@ -420,13 +420,13 @@ class ComposeRouteLambda(
                 val label = capt3 as String
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
-                if (composer.K(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // The click action is rebuilt when either onClick or context reports a change.
-                    val changedInputs = composer.g(onClick) or composer.i(context)
-                    var clickAction = composer.H()
+                    val changedInputs = composer.changed(onClick) or composer.changedInstance(context)
+                    var clickAction = composer.rememberedValue()
                     if (changedInputs || clickAction === Composer.Empty) {
                         clickAction = ButtonClickAction(onClick, context)
-                        composer.d0(clickAction)
+                        composer.updateRememberedValue(clickAction)
                     }
                     n2_2.l(
                         clickAction as () -> Unit,
@@ -439,7 +439,7 @@ class ComposeRouteLambda(
                         composer, 805306368, 510
                     )
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {

@@ -41,12 +41,12 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                 Z.o_2 composerImpl =
                         (Z.o_2) p1;
                 int intValue = (Integer) p2;
-                // For example, intValue 2 gives K(0, false) and intValue 3 gives K(1, true). When
+                // For example, intValue 2 gives shouldExecute(false, 0) and intValue 3 gives shouldExecute(true, 1). When
                 // K returns false, nothing is built and only N is called.
                 if (
-                        composerImpl.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composerImpl.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     int strRes = 2131624356;
                     String titleStr =
@@ -76,24 +76,24 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchText =
                             (String) stringStateHolder.getValue();
                     Object obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The two callbacks are created only when H returns Composer.Companion.getEmpty(), and they are stored
                     // with d0 so later passes reuse the same objects.
                     if (obj == empty) {
                         obj =
                                 new FlagStateUpdater(stateHolder, 3);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function0 stateApplier =
                             (kotlin.jvm.functions.Function0) obj;
                     obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (obj == empty) {
                         obj =
                                 new StateValueSetter(stringStateHolder, 3);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
@@ -101,15 +101,15 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.i(navController);
+                            composerImpl.changedInstance(navController);
                     Object invalid =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     // Unlike the two above, this action is also rebuilt when i(navController)
                     // returns true, so a different navController gets its own NavControllerAction.
                     if (changed || invalid == empty) {
                         invalid =
                                 new ScreenNavigationTask(navController, 6);
-                        composerImpl.d0(invalid);
+                        composerImpl.updateRememberedValue(invalid);
                     }
 
                     SearchComponents.SearchTopBarOptional(
@@ -120,7 +120,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,9 +129,9 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                         (Z.o_2) p1;
                 int intValue = (Integer) p2;
                 if (
-                        composerImpl.K(
-                                intValue & 1,
-                                (intValue & 3) != 2)
+                        composerImpl.shouldExecute(
+                                (intValue & 3) != 2,
+                                intValue & 1)
                 ) {
                     int strRes = 2131624358;
                     String khasraNumberLabel =
@@ -167,24 +167,24 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String searchText =
                             (String) stringStateHolder.getValue();
                     Object obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (obj == empty) {
                         // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
                         // and 6.
                         obj =
                                 new FlagStateUpdater(stateHolder, 4);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function0 stateApplier =
                             (kotlin.jvm.functions.Function0) obj;
                     obj =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (obj == empty) {
                         obj =
                                 new StateValueSetter(stringStateHolder, 4);
-                        composerImpl.d0(obj);
+                        composerImpl.updateRememberedValue(obj);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
@@ -192,13 +192,13 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.i(navController);
+                            composerImpl.changedInstance(navController);
                     Object invalid =
-                            composerImpl.H();
+                            composerImpl.rememberedValue();
                     if (changed || invalid == empty) {
                         invalid =
                                 new ScreenNavigationTask(navController, 7);
-                        composerImpl.d0(invalid);
+                        composerImpl.updateRememberedValue(invalid);
                     }
 
                     SearchComponents.SearchTopBarOptional(
@@ -209,7 +209,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             (kotlin.jvm.functions.Function0) invalid,
                             searchLabel, null, composerImpl, 199680, 768);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

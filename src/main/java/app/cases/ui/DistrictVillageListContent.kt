@@ -42,34 +42,34 @@ class DistrictVillageListContent(
                 val composer = composerArg as Z.o_2
                 var changed = changedArg as Int
                 // Bits 1 and 2 of changed are filled in only when the caller left them zero. They
-                // become 4 when composer.g(padding) returns true and 2 otherwise.
+                // become 4 when composer.changed(padding) returns true and 2 otherwise.
                 if ((changed and 6) == 0) {
                     changed = changed or
-                            if (composer.g(padding)) 4 else 2
+                            if (composer.changed(padding)) 4 else 2
                 }
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only when the masked
                 // value is exactly 18, for example 2 from the padding check plus 16 set by the
                 // caller.
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -78,73 +78,73 @@ class DistrictVillageListContent(
                     // For kind 0, ListUiStateLoading draws nothing inside the padded box. The
                     // centered progress indicator is drawn for SearchResultEmpty instead.
                     if (state == ListUiStateLoading) {
-                        composer.S(381652150)
-                        composer.p(false)
+                        composer.startReplaceGroup(381652150)
+                        composer.endReplaceGroup()
                     } else if (state == SearchResultEmpty) {
-                        composer.S(-1053635791)
+                        composer.startReplaceGroup(-1053635791)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerKeyHash = composer.P
+                        val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.H() != innerKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
                         h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                        // This p(true) matches the inner composer.W() of the progress box. The
-                        // p(false) after it matches this branch's composer.S.
-                        composer.p(true)
-                        composer.p(false)
+                        // This endNode() matches the inner composer.startReusableNode() of the progress box. The
+                        // endReplaceGroup() after it matches this branch's composer.startReplaceGroup.
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         val isSuccess = state is ListUIState.Success<*>
                         val empty: Any = Composer.Empty
                         if (isSuccess) {
-                            composer.S(-1053343957)
+                            composer.startReplaceGroup(-1053343957)
                             val items = (uiState.value as ListUIState.Success<*>).items
                             if (!items.isEmpty()) {
-                                composer.S(-1053238929)
+                                composer.startReplaceGroup(-1053238929)
                                 // filteredItems is seeded only once, from the first non-empty
                                 // items. Later item lists do not replace it here; only the filter
                                 // job below is rebuilt with them.
-                                var itemsState = composer.H()
+                                var itemsState = composer.rememberedValue()
                                 if (itemsState === empty) {
                                     itemsState = mutableStateOf<Any?>(items)
-                                    composer.d0(itemsState)
+                                    composer.updateRememberedValue(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
                                 // FilterDistrictsJob is rebuilt with the current items when
-                                // composer.i(items) is true or the slot still holds the empty
+                                // composer.changedInstance(items) is true or the slot still holds the empty
                                 // sentinel. The job is given the query holder, not queryText; the
                                 // effect runs it again when the query or the items change.
-                                val itemsChanged = composer.i(items)
-                                var filterJob = composer.H()
+                                val itemsChanged = composer.changedInstance(items)
+                                var filterJob = composer.rememberedValue()
                                 if (itemsChanged || filterJob === empty) {
                                     filterJob = FilterDistrictsJob(items, query, filteredItems, null)
-                                    composer.d0(filterJob)
+                                    composer.updateRememberedValue(filterJob)
                                 }
                                 Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                                // `or` is used instead of `||`, so composer.i runs for both
+                                // `or` is used instead of `||`, so composer.changedInstance runs for both
                                 // viewModel and navController on every pass. Short-circuiting
                                 // would skip the navController call whenever the viewModel call
                                 // returns true.
-                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
-                                var listContent = composer.H()
+                                val dependenciesChanged = composer.changedInstance(viewModel) or composer.changedInstance(navController)
+                                var listContent = composer.rememberedValue()
                                 if (dependenciesChanged || listContent === empty) {
                                     // Index 0 is passed here and 1 in the village branch. Both
                                     // receive the same filteredItems holder that the filter job
                                     // was given.
                                     listContent = ListContentBuilder(filteredItems, viewModel, navController, 0)
-                                    composer.d0(listContent)
+                                    composer.updateRememberedValue(listContent)
                                 }
                                 I1.d(
                                     fill,
@@ -153,50 +153,50 @@ class DistrictVillageListContent(
                                     null,
                                     listContent as (Any?) -> Any?, composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
                                 // A Success with no items shows a fixed string resource and passes
                                 // null as the action, unlike the error branch.
-                                composer.S(-1051475370)
+                                composer.startReplaceGroup(-1051475370)
                                 AppScreens.ShowMessageWithAction(
                                     a.a_2.u(2131624084, composer),
                                     0L, null, null, composer, 0, 14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
                             // Any state other than Loading, SearchResultEmpty, Success or Error
-                            // throws NoWhenBranchMatchedException. The pending composer.S call is still matched by
-                            // composer.p(false) before the throw, as on every other path.
+                            // throws NoWhenBranchMatchedException. The pending composer.startReplaceGroup call is still matched by
+                            // composer.endReplaceGroup() before the throw, as on every other path.
                             if (state !is ListUIState.Error<*>) {
-                                composer.S(381653231)
-                                composer.p(false)
+                                composer.startReplaceGroup(381653231)
+                                composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()
                             }
-                            composer.S(-1051289060)
+                            composer.startReplaceGroup(-1051289060)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
-                            val viewModelChanged = composer.i(viewModel)
-                            var errorHandler = composer.H()
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var errorHandler = composer.rememberedValue()
                             if (viewModelChanged || errorHandler === empty) {
-                                // The handler is rebuilt only when composer.i(viewModel) is true
+                                // The handler is rebuilt only when composer.changedInstance(viewModel) is true
                                 // or the slot is empty. Kind 0 passes 0 here, the village branch
                                 // passes 3 and the tehsil screen passes 2.
                                 errorHandler = ViewModelActionRunnable(viewModel, 0)
-                                composer.d0(errorHandler)
+                                composer.updateRememberedValue(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                     }
-                    // This matches the outer composer.W(). Every inner branch has already matched
-                    // its own composer.S with composer.p(false).
-                    composer.p(true)
+                    // This matches the outer composer.startReusableNode(). Every inner branch has already matched
+                    // its own composer.startReplaceGroup with composer.endReplaceGroup().
+                    composer.endNode()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -206,28 +206,28 @@ class DistrictVillageListContent(
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or
-                            if (composer.g(padding)) 4 else 2
+                            if (composer.changed(padding)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash = composer.P
+                    val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -237,54 +237,54 @@ class DistrictVillageListContent(
                     // Loading still draws nothing, and an unknown state throws only after all four
                     // checks fail.
                     if (state == SearchResultEmpty) {
-                        composer.S(-774478510)
+                        composer.startReplaceGroup(-774478510)
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerKeyHash = composer.P
+                        val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                         Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                        if (composer.O || composer.H() != innerKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
                         h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         val isSuccess = state is ListUIState.Success<*>
                         val empty: Any = Composer.Empty
                         if (isSuccess) {
-                            composer.S(-774185250)
+                            composer.startReplaceGroup(-774185250)
                             val items = (uiState.value as ListUIState.Success<*>).items
                             if (!items.isEmpty()) {
-                                composer.S(-774080222)
-                                var itemsState = composer.H()
+                                composer.startReplaceGroup(-774080222)
+                                var itemsState = composer.rememberedValue()
                                 if (itemsState === empty) {
                                     itemsState = mutableStateOf<Any?>(items)
-                                    composer.d0(itemsState)
+                                    composer.updateRememberedValue(itemsState)
                                 }
                                 val filteredItems = itemsState as MutableState<Any?>
                                 val queryText = query.value
-                                val itemsChanged = composer.i(items)
-                                var filterJob = composer.H()
+                                val itemsChanged = composer.changedInstance(items)
+                                var filterJob = composer.rememberedValue()
                                 if (itemsChanged || filterJob === empty) {
                                     filterJob = VillageFilter(items, query, filteredItems, null)
-                                    composer.d0(filterJob)
+                                    composer.updateRememberedValue(filterJob)
                                 }
                                 Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                                val dependenciesChanged = composer.i(viewModel) or composer.i(navController)
-                                var listContent = composer.H()
+                                val dependenciesChanged = composer.changedInstance(viewModel) or composer.changedInstance(navController)
+                                var listContent = composer.rememberedValue()
                                 if (dependenciesChanged || listContent === empty) {
                                     listContent = ListContentBuilder(filteredItems, viewModel, navController, 1)
-                                    composer.d0(listContent)
+                                    composer.updateRememberedValue(listContent)
                                 }
                                 I1.d(
                                     fill,
@@ -293,45 +293,45 @@ class DistrictVillageListContent(
                                     null,
                                     listContent as (Any?) -> Any?, composer, 6, 510
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             } else {
-                                composer.S(-772272457)
+                                composer.startReplaceGroup(-772272457)
                                 AppScreens.ShowMessageWithAction(
                                     a.a_2.u(2131624084, composer),
                                     0L, null, null, composer, 0, 14
                                 )
-                                composer.p(false)
+                                composer.endReplaceGroup()
                             }
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else if (state is ListUIState.Error<*>) {
-                            composer.S(-772087542)
+                            composer.startReplaceGroup(-772087542)
                             val message = (uiState.value as ListUIState.Error<*>).message
                             val color = s0.q_2.e
-                            val viewModelChanged = composer.i(viewModel)
-                            var errorHandler = composer.H()
+                            val viewModelChanged = composer.changedInstance(viewModel)
+                            var errorHandler = composer.rememberedValue()
                             if (viewModelChanged || errorHandler === empty) {
                                 // The error action passes index 3 here instead of the 0 used for
                                 // kind 0.
                                 errorHandler = ViewModelActionRunnable(viewModel, 3)
-                                composer.d0(errorHandler)
+                                composer.updateRememberedValue(errorHandler)
                             }
                             AppScreens.ShowMessageWithAction(
                                 message, color, null, errorHandler as () -> Any?, composer, 48, 4
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
                             if (state != ListUiStateLoading) {
-                                composer.S(1914680272)
-                                composer.p(false)
+                                composer.startReplaceGroup(1914680272)
+                                composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()
                             }
-                            composer.S(1914765973)
-                            composer.p(false)
+                            composer.startReplaceGroup(1914765973)
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

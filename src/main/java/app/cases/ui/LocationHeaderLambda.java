@@ -41,46 +41,46 @@ public final class LocationHeaderLambda implements k9.e_2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // `getSelectedOption()` is read on every pass, so the text follows the current
                     // selection.
                     U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column with the heading and the selected district/tehsil/village path
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    // `compositeKey` is taken before `W()`, so the same value is compared and
+                    // `compositeKey` is taken before `startReusableNode()`, so the same value is compared and
                     // written below.
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl.m();
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // Each pass takes exactly one of `l(nodeFactory)` or `g0()` before the `x`
                     // calls set policy, locals, key and modifier.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     Z.b_2.x(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key is rewritten when `O` is true or when `H()` is not equal (via
+                    // The key is rewritten when `getInserting()` is true or when `rememberedValue()` is not equal (via
                     // `kotlin.jvm.internal.Intrinsics.areEqual`, not identity) to the boxed `compositeKey`.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -96,24 +96,24 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // The flag arguments here (3072, 131062) differ from the other `U2_2.b` calls,
                     // along with the non-zero fourth argument. Edit them together.
                     U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
-                    // Pairs with `W()` above. All child calls must stay between the two.
-                    composerImpl.p(true);
+                    // Pairs with `startReusableNode()` above. All child calls must stay between the two.
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -67,16 +67,16 @@ public final class MainContentLambda implements k9.e_2 {
                 final State stateHolder = (State) first;
                 final androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) second;
                 Z.o_2 composerImpl = (Z.o_2) composerArg;
-                // `K` gets false as its second argument only when the low two bits of `changedArg`
-                // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `K` returns false, `N()`
+                // `shouldExecute` gets false as its first argument only when the low two bits of `changedArg`
+                // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `shouldExecute` returns false, `skipToGroupEnd()`
                 // runs instead of the body.
-                if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    // Four states are handled. Each branch opens with its own `S` key and closes
-                    // with `p(false)`, the throwing branch included, so keep those calls paired.
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Four states are handled. Each branch opens with its own `startReplaceGroup` key and closes
+                    // with `endReplaceGroup()`, the throwing branch included, so keep those calls paired.
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
                     if (listUIState instanceof ErrorResult) {
-                        composerImpl.S(-645436237);
-                        W.T colors = (W.T) composerImpl.k(W.V_2.a);
+                        composerImpl.startReplaceGroup(-645436237);
+                        W.T colors = (W.T) composerImpl.consume(W.V_2.a);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
@@ -105,30 +105,30 @@ public final class MainContentLambda implements k9.e_2 {
                             wa.c_2.e = refreshIcon;
                         }
                         O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
-                        composerImpl.S(-645426324);
+                        composerImpl.startReplaceGroup(-645426324);
                         h2_2.a(androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
-                        composerImpl.S(-645417686);
+                        composerImpl.startReplaceGroup(-645417686);
                         // The success branch draws from the Boolean in `mutableStateHolder`, not
                         // from the list state itself.
                         W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
-                        // Loading draws nothing between `S` and `p`.
+                        // Loading draws nothing between `startReplaceGroup` and `endReplaceGroup`.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
-                            composerImpl.S(-645437965);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-645437965);
+                            composerImpl.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composerImpl.S(-645412296);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-645412296);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -148,10 +148,10 @@ public final class MainContentLambda implements k9.e_2 {
                 Z.c0_2 webChromeState = (Z.c0_2) first;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
-                if (composerImpl2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     W.A_2.c(h0.d_2.e(-1999394483, new SlotContentLambda(14, webChromeState), composerImpl2), null, h0.d_2.e(1423162251, new IconContent(navController, 1, (byte) 0), composerImpl2), null, 0.0f, null, null, null, composerImpl2, 390, 250);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -159,12 +159,12 @@ public final class MainContentLambda implements k9.e_2 {
                 final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) first;
                 final CaseFormState caseFormState = (CaseFormState) second;
                 Z.o_2 composerImpl3 = (Z.o_2) composerArg;
-                if (composerImpl3.K(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The same `stateHolder2` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
                     androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
                 } else {
-                    composerImpl3.N();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             // Every variant above 6 lands here, not only 7.

@@ -44,87 +44,87 @@ class TehsilListContent(
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or
-                    if (composer.g(padding)) 4 else 2
+                    if (composer.changed(padding)) 4 else 2
         }
         // The body's second argument is false only when bits 0, 1 and 4 together equal 18, for
         // example 2 from the padding check plus 16 from the caller.
-        if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             val fill: FillElement = androidx.compose.foundation.layout.c_2.b
             val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
             val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: Z.i0_2 = composer.m()
             val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
             val nodeFactory: K0.i = K0.j_2.b
-            composer.W()
-            if (composer.O) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, measurePolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, modifier, setModifier)
             val state = uiState.value
             if (state == SearchResultEmpty) {
-                composer.S(-1442587471)
+                composer.startReplaceGroup(-1442587471)
                 // Centered progress indicator
                 val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                val innerKeyHash = composer.P
+                val innerKeyHash = composer.compoundKeyHash
                 val innerLocalMap: Z.i0_2 = composer.m()
                 val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 Z.b_2.x(composer, centerPolicy, setMeasurePolicy)
                 Z.b_2.x(composer, innerLocalMap, setLocalMap)
-                if (composer.O || composer.H() != innerKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 Z.b_2.x(composer, innerModifier, setModifier)
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                composer.p(true)
-                composer.p(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 val isSuccess = state is ListUIState.Success<*>
                 val empty: Any = Composer.Empty
                 if (isSuccess) {
-                    composer.S(-1442294118)
+                    composer.startReplaceGroup(-1442294118)
                     val items = (uiState.value as ListUIState.Success<*>).items
                     if (!items.isEmpty()) {
-                        composer.S(-1442189090)
-                        var itemsState = composer.H()
+                        composer.startReplaceGroup(-1442189090)
+                        var itemsState = composer.rememberedValue()
                         if (itemsState === empty) {
                             itemsState = mutableStateOf<Any?>(items)
-                            composer.d0(itemsState)
+                            composer.updateRememberedValue(itemsState)
                         }
                         val filteredItems = itemsState as MutableState<Any?>
                         val queryText = query.value
-                        val itemsChanged = composer.i(items)
-                        var filterJob = composer.H()
+                        val itemsChanged = composer.changedInstance(items)
+                        var filterJob = composer.rememberedValue()
                         if (itemsChanged || filterJob === empty) {
-                            // FilterTehsilsJob is rebuilt when composer.i(items) is true or
+                            // FilterTehsilsJob is rebuilt when composer.changedInstance(items) is true or
                             // nothing was stored yet. filteredItems itself was seeded once from
                             // the first non-empty items.
                             filterJob = FilterTehsilsJob(items, query, filteredItems, null)
-                            composer.d0(filterJob)
+                            composer.updateRememberedValue(filterJob)
                         }
                         Z.b_2.f(composer, queryText, items, filterJob as k9.e_2)
-                        // Both `or`s are non-short-circuiting, so composer.i runs for context,
+                        // Both `or`s are non-short-circuiting, so composer.changedInstance runs for context,
                         // viewModel and navController on every pass.
-                        val contextChanged = composer.i(context) or composer.i(viewModel)
-                        val dependenciesChanged = contextChanged or composer.i(navController)
-                        var locationListContent = composer.H()
+                        val contextChanged = composer.changedInstance(context) or composer.changedInstance(viewModel)
+                        val dependenciesChanged = contextChanged or composer.changedInstance(navController)
+                        var locationListContent = composer.rememberedValue()
                         if (dependenciesChanged || locationListContent === empty) {
                             // Unlike the other screens, the rows come from ScreenLambda2
                             // with index 2 and are also given context. That is why context is one
@@ -135,7 +135,7 @@ class TehsilListContent(
                                     context,
                                     viewModel, navController, filteredItems
                                 )
-                            composer.d0(locationListContent)
+                            composer.updateRememberedValue(locationListContent)
                         }
                         I1.d(
                             fill,
@@ -144,24 +144,24 @@ class TehsilListContent(
                             null,
                             locationListContent as (Any?) -> Any?, composer, 6, 510
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A Success with no items shows the fixed string resource with a null
                         // action.
-                        composer.S(-1440378442)
+                        composer.startReplaceGroup(-1440378442)
                         AppScreens.ShowMessageWithAction(
                             a.a_2.u(2131624084, composer),
                             0L, null, null, composer, 0, 14
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else if (state is ListUIState.Error<*>) {
-                    composer.S(-1440193589)
+                    composer.startReplaceGroup(-1440193589)
                     val message = (uiState.value as ListUIState.Error<*>).message
                     val color = s0.q_2.e
-                    val viewModelChanged = composer.i(viewModel)
-                    var errorHandler = composer.H()
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var errorHandler = composer.rememberedValue()
                     if (viewModelChanged || errorHandler === empty) {
                         // Index 2 is passed here; the district branch uses 0 and the village
                         // branch 3.
@@ -170,27 +170,27 @@ class TehsilListContent(
                                 viewModel,
                                 2
                             )
-                        composer.d0(errorHandler)
+                        composer.updateRememberedValue(errorHandler)
                     }
                     AppScreens.ShowMessageWithAction(
                         message, color, null, errorHandler as () -> Any?, composer, 48, 4
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Loading draws nothing. Any unrecognised state throws NoWhenBranchMatchedException, but only
-                    // after its composer.S is matched by composer.p(false).
+                    // after its composer.startReplaceGroup is matched by composer.endReplaceGroup().
                     if (state != ListUiStateLoading) {
-                        composer.S(784749714)
-                        composer.p(false)
+                        composer.startReplaceGroup(784749714)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.S(784835446)
-                    composer.p(false)
+                    composer.startReplaceGroup(784835446)
+                    composer.endReplaceGroup()
                 }
             }
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

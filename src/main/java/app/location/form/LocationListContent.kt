@@ -42,32 +42,32 @@ class LocationListContent(
         // type, or the cast throws ClassCastException.
         when (tab) {
             0 -> {
-                // The 2 and 4 bits are filled in only when both are clear: 4 when composer.g(it)
+                // The 2 and 4 bits are filled in only when both are clear: 4 when composer.changed(it)
                 // is true, else 2. A caller that already set either bit keeps its value.
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
                 // 0x13 keeps the 1, 2 and 16 bits, and the second argument is false only when they
-                // read exactly 18. For example, changed 16 with g false becomes 18, so N() is
+                // read exactly 18. For example, changed 16 with composer.changed(it) false becomes 18, so skipToGroupEnd() is
                 // called. Changed 16 with g true becomes 20 and reads 16. Changed 17 becomes 19.
                 // Both of those emit the box.
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    // Each W() is matched by a later p(true) once its children are emitted. For
+                    // Each startReusableNode() is matched by a later endNode() once its children are emitted. For
                     // the outer box, that happens at the end of the branch. For the inner box, it
                     // comes right after the progress call.
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     // Policy, local map, key hash and modifier are applied in this order after
@@ -76,36 +76,36 @@ class LocationListContent(
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    // The key hash is written only when composer.O is set or H() differs from
+                    // The key hash is written only when composer.inserting is set or rememberedValue() differs from
                     // keyHash; otherwise the stored value is left as is.
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
                     // The outer box is open at this point, so each state branch below nests inside
-                    // it. Each branch must close its own S group with p(false) before the closing
-                    // p(true) after the when.
+                    // it. Each branch must close its own startReplaceGroup group with endReplaceGroup() before the closing
+                    // endNode() after the when.
                     val kh: CourtUIState =
                         khasraUi.value as CourtUIState
                     // Loading is matched by equality, while Success and Error are matched by type.
                     // The inner box is built from fill alone, so it skips the padding from it and
                     // centres h2_2.a with Alignment.Center.
                     if (kh == CourtUIState.Loading) {
-                        composer.S(738876333)
+                        composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -119,19 +119,19 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        // This p(false) closes the S(738876333) group after the inner box's
-                        // p(true).
-                        composer.p(false)
+                        composer.endNode()
+                        // This endReplaceGroup() closes the startReplaceGroup(738876333) group after the inner box's
+                        // endNode().
+                        composer.endReplaceGroup()
                     } else if (kh is CourtUIState.Success) {
-                        composer.S(739115870)
+                        composer.startReplaceGroup(739115870)
                         val items =
                             (khasraUi.value as CourtUIState.Success).items
                         // An empty list shows the text for id 2131624084 with 0L and no retry
                         // action. A non-empty list is handed to CourtList together with viewModel
                         // and navController.
                         if (items.isEmpty()) {
-                            composer.S(739335381)
+                            composer.startReplaceGroup(739335381)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -141,9 +141,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(739221952)
+                            composer.startReplaceGroup(739221952)
                             VaadScreens.showVaadRecordList(
                                 items,
                                 viewModel,
@@ -151,25 +151,25 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is CourtUIState.Error) {
-                        composer.S(739517506)
+                        composer.startReplaceGroup(739517506)
                         val msg: String =
                             (khasraUi.value as CourtUIState.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
+                            composer.changedInstance(viewModel)
                         // The retry runner is rebuilt and stored with d0 only when
-                        // composer.i(viewModel) is true or H() returns Composer.Empty; otherwise the stored
+                        // composer.changedInstance(viewModel) is true or rememberedValue() returns Composer.Empty; otherwise the stored
                         // one is reused. Each tab passes its own code: 3 here, then 4, 5 and 6 for
                         // district, mandal and tehsil.
-                        var errorRetry = composer.H()
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 3)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         // Unlike the empty-list message, the error shows the state's own text in
                         // s0.q_2.e and passes the retry runner.
@@ -182,19 +182,19 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A state that is not Loading, Success or Error still closes the group it
-                        // just opened with p(false) before NoWhenBranchMatchedException is thrown.
-                        composer.S(716570316)
-                        composer.p(false)
+                        // just opened with endReplaceGroup() before NoWhenBranchMatchedException is thrown.
+                        composer.startReplaceGroup(716570316)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    // When K returns false, N() is called and no box, list or message is emitted
+                    // When shouldExecute returns false, skipToGroupEnd() is called and no box, list or message is emitted
                     // for this call.
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -203,28 +203,28 @@ class LocationListContent(
             1 -> {
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -233,20 +233,20 @@ class LocationListContent(
                         khasraUi.value as DistrictUIState1
                     // The same empty-list id, 2131624084, is shown here as for the other tabs.
                     if (kh == DistrictUIState1.Loading) {
-                        composer.S(-878874621)
+                        composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -260,14 +260,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is DistrictUIState1.Success) {
-                        composer.S(-878630899)
+                        composer.startReplaceGroup(-878630899)
                         val items =
                             (khasraUi.value as DistrictUIState1.Success).items
                         if (items.isEmpty()) {
-                            composer.S(-878404661)
+                            composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -277,9 +277,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(-878520973)
+                            composer.startReplaceGroup(-878520973)
                             VaadScreens.showVaadItemList(
                                 items,
                                 viewModel,
@@ -287,21 +287,21 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is DistrictUIState1.Error) {
-                        composer.S(-878216863)
+                        composer.startReplaceGroup(-878216863)
                         val msg: String =
                             (khasraUi.value as DistrictUIState1.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 4)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,
@@ -312,17 +312,17 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
                         // As in tab 0, the unexpected state closes its group before NoWhenBranchMatchedException is
                         // thrown.
-                        composer.S(1357121408)
-                        composer.p(false)
+                        composer.startReplaceGroup(1357121408)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -330,28 +330,28 @@ class LocationListContent(
             2 -> {
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -359,20 +359,20 @@ class LocationListContent(
                     val kh: MandalUIState =
                         khasraUi.value as MandalUIState
                     if (kh == MandalUIState.Loading) {
-                        composer.S(-2004021555)
+                        composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -386,14 +386,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is MandalUIState.Success) {
-                        composer.S(-2003781088)
+                        composer.startReplaceGroup(-2003781088)
                         val items =
                             (khasraUi.value as MandalUIState.Success).items
                         if (items.isEmpty()) {
-                            composer.S(-2003563499)
+                            composer.startReplaceGroup(-2003563499)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -403,9 +403,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(-2003674045)
+                            composer.startReplaceGroup(-2003674045)
                             VaadScreens.showVaadListSection(
                                 items,
                                 viewModel,
@@ -413,11 +413,11 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is MandalUIState.Error) {
-                        composer.S(-2003378832)
+                        composer.startReplaceGroup(-2003378832)
                         // MandalUIState.Error exposes its text as message, whereas the other three
                         // error states use text.
                         val msg: String =
@@ -425,11 +425,11 @@ class LocationListContent(
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
                             errorRetry = StateActionRunner(viewModel, 5)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,
@@ -440,17 +440,17 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        // The unexpected mandal state closes its group with p(false) before
+                        // The unexpected mandal state closes its group with endReplaceGroup() before
                         // throwing.
-                        composer.S(1736468415)
-                        composer.p(false)
+                        composer.startReplaceGroup(1736468415)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -459,28 +459,28 @@ class LocationListContent(
                 // uses the same layout as tab 0, with TehsilList and retry code 6.
                 if ((changed and 6) == 0) {
                     changed =
-                        changed or if (composer.g(it)) 4 else 2
+                        changed or if (composer.changed(it)) 4 else 2
                 }
-                if (composer.K(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val keyHash: Int = composer.P
+                    val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     val setPolicy: K0.h_2 = K0.j_2.f
                     Z.b_2.x(composer, boxPolicy, setPolicy)
                     val setLocalMap: K0.h_2 = K0.j_2.e
                     Z.b_2.x(composer, localMap, setLocalMap)
                     val setKeyHash: K0.h_2 = K0.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
@@ -488,20 +488,20 @@ class LocationListContent(
                     val kh: TehsilUIState1 =
                         khasraUi.value as TehsilUIState1
                     if (kh == TehsilUIState1.Loading) {
-                        composer.S(1656949349)
+                        composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                        val innerHash: Int = composer.P
+                        val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.g0()
+                            composer.useNode()
                         }
                         Z.b_2.x(composer, centerPolicy, setPolicy)
                         Z.b_2.x(composer, innerMap, setLocalMap)
-                        if (composer.O || composer.H() != innerHash) {
+                        if (composer.inserting || composer.rememberedValue() != innerHash) {
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
@@ -515,14 +515,14 @@ class LocationListContent(
                             0,
                             31
                         )
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else if (kh is TehsilUIState1.Success) {
-                        composer.S(1657190963)
+                        composer.startReplaceGroup(1657190963)
                         val items =
                             (khasraUi.value as TehsilUIState1.Success).items
                         if (items.isEmpty()) {
-                            composer.S(1657413357)
+                            composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
                                 a.a_2.u(2131624084, composer),
                                 0L,
@@ -532,9 +532,9 @@ class LocationListContent(
                                 0,
                                 14
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.S(1657298967)
+                            composer.startReplaceGroup(1657298967)
                             VaadScreens.showVaadGrid(
                                 items,
                                 viewModel,
@@ -542,23 +542,23 @@ class LocationListContent(
                                 composer,
                                 0
                             )
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else if (kh is TehsilUIState1.Error) {
-                        composer.S(1657599047)
+                        composer.startReplaceGroup(1657599047)
                         val msg: String =
                             (khasraUi.value as TehsilUIState1.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
-                            composer.i(viewModel)
-                        var errorRetry = composer.H()
+                            composer.changedInstance(viewModel)
+                        var errorRetry = composer.rememberedValue()
                         if (viewModelChanged || errorRetry === Composer.Empty) {
-                            // Here the runner is rebuilt only under the same composer.i(viewModel)
+                            // Here the runner is rebuilt only under the same composer.changedInstance(viewModel)
                             // or Composer.Empty check as in the other tabs.
                             errorRetry = StateActionRunner(viewModel, 6)
-                            composer.d0(errorRetry)
+                            composer.updateRememberedValue(errorRetry)
                         }
                         VaadScreens.showMessageText(
                             msg,
@@ -569,17 +569,17 @@ class LocationListContent(
                             48,
                             4
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        // The unexpected tehsil state closes its group with p(false) before
+                        // The unexpected tehsil state closes its group with endReplaceGroup() before
                         // throwing.
-                        composer.S(-2024761072)
-                        composer.p(false)
+                        composer.startReplaceGroup(-2024761072)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.N()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -129,10 +129,10 @@ object VaadScreens {
     fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) {
         val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
-        var image = composer.H()
-        if (composer.g(imageUrl) || image === Composer.Empty) {
+        var image = composer.rememberedValue()
+        if (composer.changed(imageUrl) || image === Composer.Empty) {
             image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
-            composer.d0(image)
+            composer.updateRememberedValue(image)
         }
         X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
                 null, null, 0.0f, 0.0f, composer, 24582, 492)
@@ -153,26 +153,26 @@ object VaadScreens {
     fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The second argument is false only
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The first argument is false only
         // when bit 0 is clear and bits 1 and 4 are both set, as with changed = 0 and both checks
         // taking the 2 and 16 branches.
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
-            val context = composer.k(LocalContext) as Context
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
+            val context = composer.consume(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
             // instance stored on the first call is reused.
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ResetStateCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -189,23 +189,23 @@ object VaadScreens {
     @JvmStatic
     fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-748293366)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
         // when bit 0 is clear and all three of those bits are set.
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
             // ListContentLambda is rebuilt when any one of list, vaadViewModel or
             // navHostController differs, not only when all three do.
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 0)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -216,17 +216,17 @@ object VaadScreens {
     @JvmStatic
     fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-2045638963)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             // intState starts at 0 and is created only when nothing is stored. It does not depend
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
             // StateLambda and ContentLambda share this one instance.
             if (remembered === empty) {
                 remembered = c0_2(0)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val intState = remembered as c0_2
             s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
@@ -234,16 +234,16 @@ object VaadScreens {
                     805306416, 509)
             // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
             // is rebuilt when either input differs.
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(casesState)
-            var rememberedEffect = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(casesState)
+            var rememberedEffect = composer.rememberedValue()
             if (inputsChanged || rememberedEffect === empty) {
                 rememberedEffect = FormStateReset(vaadViewModel, casesState, null)
-                composer.d0(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -258,34 +258,34 @@ object VaadScreens {
     @JvmStatic
     fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-460548397)
-        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 2f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
@@ -295,12 +295,12 @@ object VaadScreens {
             // example, 32 shr 3 = 4 and 16 shr 3 = 2.
             U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
-            // This composer.p(true) pairs with the composer.W() above. The n2_2.g call after it is
+            // This composer.endNode() pairs with the composer.startReusableNode() above. The n2_2.changed call after it is
             // therefore a sibling placed after the row, not one of its children.
-            composer.p(true)
+            composer.endNode()
             n2_2.g(null, 0.0f, 0L, composer, 0, 7)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -311,32 +311,32 @@ object VaadScreens {
     @JvmStatic
     fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-616886739)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
-            val context = composer.k(LocalContext) as Context
-            var remembered = composer.H()
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
+            val context = composer.consume(LocalContext) as Context
+            var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered === empty) {
                 // booleanState starts false and is created only when nothing is stored.
                 // StateLambda and ContentLambda receive the same instance, so both see one value.
                 remembered = mutableStateOf<Any?>(false)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var rememberedEffect = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var rememberedEffect = composer.rememberedValue()
             if (vaadViewModelChanged || rememberedEffect === empty) {
                 rememberedEffect = ResetStateLambda(vaadViewModel, null)
-                composer.d0(rememberedEffect)
+                composer.updateRememberedValue(rememberedEffect)
             }
             val effect = rememberedEffect as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -354,19 +354,19 @@ object VaadScreens {
         composer.U(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
-            composer.P()
-            // When bit 0 of changed is set and composer.w() is false, the passed fileViewModel is
+            composer.startDefaults()
+            // When bit 0 of changed is set and composer.defaultsInvalid is false, the passed fileViewModel is
             // used as is and no owner lookup happens. Every other call resolves a FileViewModel
             // and ignores the one passed in.
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 // Throws IllegalStateException when no ViewModelStoreOwner is available. This
                 // screen must sit under one unless the branch above is taken.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
@@ -374,24 +374,24 @@ object VaadScreens {
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
-            val context = composer.k(LocalContext) as Context
+            composer.endDefaults()
+            val context = composer.consume(LocalContext) as Context
             s2_2.a(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearStateCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
         val scope: n0_2? = composer.r()
@@ -409,27 +409,27 @@ object VaadScreens {
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
         // always set by 0x80.
-        val dirty = changed or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         // In the active branch this is replaced by the resolved instance, so the lambda stored at
         // the end sees that instance. When the branch is skipped it stays the argument.
         var currentViewModel = fileViewModel
-        if (composer.K(dirty and 1, dirty and 0x91 != 144)) {
-            composer.P()
+        if (composer.shouldExecute(dirty and 0x91 != 144, dirty and 1)) {
+            composer.startDefaults()
             val resolvedViewModel: FileViewModel?
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
+            composer.endDefaults()
             val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
             X2_2.a
             val appBarState: Z2_2 = W.A_2.f(composer)
@@ -446,16 +446,16 @@ object VaadScreens {
             currentViewModel = resolvedViewModel
             s2_2.a(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.
-            val inputsChanged = composer.g(tabState) or composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val inputsChanged = composer.changed(tabState) or composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ObserveLoadStateCoroutine(vaadViewModel, tabState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -466,31 +466,31 @@ object VaadScreens {
     @JvmStatic
     fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
         composer.U(-48356917)
-        val dirty = (if (composer.i(vaadViewModel)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
             val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, localMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
@@ -501,86 +501,86 @@ object VaadScreens {
             // "-" after trimming, so " - " also skips it. The case card below is shown in every
             // case.
             if (disposalDate != null && !disposalDate.isBlank() && caseDetail.DisposalDate!!.trim() != "-") {
-                // Each arm opens with composer.S using its own key and closes with
-                // composer.p(false). The outer S here and the one in the else are both closed by
-                // the composer.p(false) after the if. Keep these calls paired when adding an arm.
-                composer.S(-380141102)
+                // Each arm opens with composer.startReplaceGroup using its own key and closes with
+                // composer.endReplaceGroup(). The outer startReplaceGroup here and the one in the else are both closed by
+                // the composer.endReplaceGroup() after the if. Keep these calls paired when adding an arm.
+                composer.startReplaceGroup(-380141102)
                 val state = fileDataState.value as FileDataUIState
                 // Idle draws nothing. Idle and Success are tested with is, while Loading and Error
                 // are compared with ==.
                 if (state is FileDataUIState.Idle) {
-                    composer.S(-380142497)
-                    composer.p(false)
+                    composer.startReplaceGroup(-380142497)
+                    composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Loading) {
-                    composer.S(-380086542)
-                    // Loading draws h2_2 inside a full-width box with 16 padding. The p(true)
-                    // closes that box's W(), and the p(false) after it closes this arm's S.
+                    composer.startReplaceGroup(-380086542)
+                    // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
+                    // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
                     val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap: i0_2 = composer.m()
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
                     Z.b_2.x(composer, boxLocalMap, setLocalMap)
-                    if (composer.O || composer.H() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     Z.b_2.x(composer, boxMaterialized, setModifier)
                     h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Error) {
-                    composer.S(-379709458)
+                    composer.startReplaceGroup(-379709458)
                     // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
-                    val vaadViewModelChanged = composer.i(vaadViewModel)
-                    var remembered = composer.H()
+                    val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+                    var remembered = composer.rememberedValue()
                     if (vaadViewModelChanged || remembered === Composer.Empty) {
                         remembered = StateActionRunner(vaadViewModel, 2)
-                        composer.d0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     val buttonModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
                     // A state that is none of Idle, Loading, Error or Success reaches the throw.
                     // Its own S is closed first, so the S/p pairing stays balanced up to that
                     // point.
                     if (state !is FileDataUIState.Success) {
-                        composer.S(264832472)
-                        composer.p(false)
+                        composer.startReplaceGroup(264832472)
+                        composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.S(-379199105)
+                    composer.startReplaceGroup(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
                     n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.S(-388350367)
+                composer.startReplaceGroup(-388350367)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val cardModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
             n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
                     h0.d_2.e(1644498869, CaseDetailSheetContent(6, caseDetail), composer), composer, 196608)
-            // Pairs with the column's composer.W() at the top of this branch.
-            composer.p(true)
+            // Pairs with the column's composer.startReusableNode() at the top of this branch.
+            composer.endNode()
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -595,41 +595,41 @@ object VaadScreens {
     @JvmStatic
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
         composer.U(-754847281)
-        val dirty = changed or (if (composer.g(heading)) 4 else 2) or (if (composer.g(value)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
             val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 4f
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, rowPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.k(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -641,17 +641,17 @@ object VaadScreens {
     fun showClickableListItem(title: String?, subtitle: String?, onClick: () -> Unit, composer: Z.o_2, changed: Int) {
         composer.U(-1769944025)
         // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
-        // changed = 0 the masked value never equals 146, and the second argument to composer.K is
+        // changed = 0 the masked value never equals 146, and the first argument to composer.shouldExecute is
         // true.
-        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(onClick)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // 0x380 keeps bits 7 to 9. onClickChanged is true only when onClick took the 256
             // branch and changed adds nothing else in those bits.
             val onClickChanged = dirty and 0x380 == 256
-            var remembered = composer.H()
+            var remembered = composer.rememberedValue()
             if (onClickChanged || remembered === Composer.Empty) {
                 remembered = DelegatingRunnable(3, onClick)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as () -> Unit
             val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
@@ -659,7 +659,7 @@ object VaadScreens {
             X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
                     null, null, 0.0f, 0.0f, composer, 24582, 492)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -670,20 +670,20 @@ object VaadScreens {
     @JvmStatic
     fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(1978301215)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2)
-        if (composer.K(dirty and 1, dirty and 3 != 2)) {
-            var remembered = composer.H()
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2)
+        if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
+            var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
                 // booleanState starts false and is created once. It is not rebuilt when
                 // navHostController changes.
                 remembered = mutableStateOf<Any?>(false)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -694,46 +694,46 @@ object VaadScreens {
     @JvmStatic
     fun showIndexBadge(index: Int, changed: Int, composer: Z.o_2) {
         composer.U(1435848890)
-        val dirty = (if (composer.e(index)) 4 else 2) or changed
+        val dirty = (if (composer.changed(index)) 4 else 2) or changed
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
-        if (composer.K(dirty and 1, dirty and 3 != 2)) {
+        if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
-            val themeColor = (composer.k(localTheme) as T).a
+            val themeColor = (composer.consume(localTheme) as T).a
             val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
             val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
-            val keyHash = composer.P
+            val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, boxPolicy, K0.j_2.f)
             Z.b_2.x(composer, localMap, K0.j_2.e)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // Index 0 shows as "1". Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE in Kotlin.
             val label = (index + 1).toString()
             val fontSize = ha.b_2.t(20)
-            U2_2.b(label, null, (composer.k(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            U2_2.b(label, null, (composer.consume(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058)
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -744,19 +744,19 @@ object VaadScreens {
     @JvmStatic
     fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(386380301)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(VaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(VaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(VaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(VaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, VaadViewModel, navHostController, 3)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -772,12 +772,12 @@ object VaadScreens {
     fun showMessageText(message: String, color: Long, alignment: androidx.compose.ui.Alignment?, onClick: (() -> Unit)?, composer: Z.o_2, changed: Int, defaults: Int) {
         var textColor = color
         composer.U(-554885303)
-        var dirty = changed or (if (composer.g(message)) 4 else 2)
+        var dirty = changed or (if (composer.changed(message)) 4 else 2)
         // Colour bits are added only when changed carries none in 0x30. With the 2 flag of
         // defaults set, the colour counts as unchanged (16) because it is taken from the theme
         // below.
         if (changed and 0x30 == 0) {
-            val colorBits = if (defaults and 2 == 0 && composer.f(textColor)) 32 else 16
+            val colorBits = if (defaults and 2 == 0 && composer.changed(textColor)) 32 else 16
             dirty = dirty or colorBits
         }
         // 0x180 sets both alignment bits, 256 and 128, without checking alignment.
@@ -792,16 +792,16 @@ object VaadScreens {
             action = onClick
         } else {
             action = onClick
-            // Without the 8 flag, onClick adds 2048 when composer.i reports it and 1024 otherwise.
-            flags = dirtyWithAlignment or (if (composer.i(onClick)) 2048 else 1024)
+            // Without the 8 flag, onClick adds 2048 when composer.changedInstance reports it and 1024 otherwise.
+            flags = dirtyWithAlignment or (if (composer.changedInstance(onClick)) 2048 else 1024)
         }
         // In the test below, 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 2 | 16 | 128 | 1024.
         // It is false only when bit 0 is clear and those four bits are set.
         val contentAlignment: androidx.compose.ui.Alignment?
-        if (composer.K(flags and 1, flags and 0x493 != 1170)) {
-            composer.P()
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+        if (composer.shouldExecute(flags and 0x493 != 1170, flags and 1)) {
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 // The 2 flag of defaults clears the colour bits (0x70) on both paths.
                 flags = if (defaults and 2 != 0) flags and 0x70.inv() else flags
                 contentAlignment = alignment
@@ -809,53 +809,53 @@ object VaadScreens {
                 // The 2 flag replaces color with the theme's q value. The 8 flag drops the action
                 // so no button is drawn.
                 if (defaults and 2 != 0) {
-                    textColor = (composer.k(W.V_2.a) as T).q
+                    textColor = (composer.consume(W.V_2.a) as T).q
                     flags = flags and 0x70.inv()
                 }
                 val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
                 action = if (onClickDefault != 0) null else action
                 contentAlignment = defaultAlignment
             }
-            composer.q()
+            composer.endDefaults()
             val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
-            val boxKeyHash = composer.P
+            val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap: i0_2 = composer.m()
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             val setMeasurePolicy: K0.h_2 = K0.j_2.f
             Z.b_2.x(composer, boxPolicy, setMeasurePolicy)
             val setLocalMap: K0.h_2 = K0.j_2.e
             Z.b_2.x(composer, boxLocalMap, setLocalMap)
             val setKeyHash: K0.h_2 = K0.j_2.g
-            if (composer.O || composer.H() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, boxMaterialized, setModifier)
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
-            val columnKeyHash = composer.P
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap: i0_2 = composer.m()
             val modifierCompanion = l0.o_2.v
             val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
             // Emits the column layout node inside the box
-            composer.W()
-            if (composer.O) {
-                composer.l(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
             Z.b_2.x(composer, columnPolicy, setMeasurePolicy)
             Z.b_2.x(composer, columnLocalMap, setLocalMap)
-            if (composer.O || composer.H() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             Z.b_2.x(composer, columnMaterialized, setModifier)
@@ -865,29 +865,29 @@ object VaadScreens {
             U2_2.b(message, null, textColor, ha.b_2.t(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (flags and 0xe) or 0xc00 or ((flags shl 3) and 0x380), 0, 131058)
             // A null action draws no button, and on this path that includes every call with the 8
-            // flag. Each arm uses its own S key, and both are closed by the p(false) below.
+            // flag. Each arm uses its own startReplaceGroup key, and both are closed by the endReplaceGroup() below.
             if (action == null) {
-                composer.S(-1789565783)
+                composer.startReplaceGroup(-1789565783)
             } else {
-                composer.S(-1789565782)
+                composer.startReplaceGroup(-1789565782)
                 // 0x1c00 keeps bits 10 to 12, so only the 2048 branch forces a new click lambda.
                 // The 0xd80 path puts 0xc00 there and never equals 2048.
                 val actionChanged = flags and 0x1c00 == 2048
-                var remembered = composer.H()
+                var remembered = composer.rememberedValue()
                 if (actionChanged || remembered === Composer.Empty) {
                     remembered = DelegatingRunnable(4, action)
-                    composer.d0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
                         composer, 805306416, 508)
             }
-            // p(false) closes the action S. The two p(true) calls then close the column and the
-            // box, in reverse order of their W() calls.
-            composer.p(false)
-            composer.p(true)
-            composer.p(true)
+            // endReplaceGroup() closes the action startReplaceGroup. The two endNode() calls then close the column and the
+            // box, in reverse order of their startReusableNode() calls.
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             contentAlignment = alignment
         }
         val scope: n0_2? = composer.r()
@@ -902,8 +902,8 @@ object VaadScreens {
     @JvmStatic
     fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1248796851)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
             s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
@@ -911,16 +911,16 @@ object VaadScreens {
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
             // status and attachments screens follow the same pattern with their own state and
             // StateContentLambda numbers 1 to 3.
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(summaryState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(summaryState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = RefreshCaseCoroutine(vaadViewModel, summaryState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -931,19 +931,19 @@ object VaadScreens {
     @JvmStatic
     fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(311318345)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 1)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -954,22 +954,22 @@ object VaadScreens {
     @JvmStatic
     fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(135890167)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
             s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(notesState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(notesState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetSelectionCoroutine(vaadViewModel, notesState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -980,19 +980,19 @@ object VaadScreens {
     @JvmStatic
     fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(-737425861)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 2)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1005,16 +1005,16 @@ object VaadScreens {
         composer.U(-549238757)
         // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or 0x80
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             // Default parameters: the file view model is resolved from the current ViewModelStoreOwner
-            composer.P()
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedViewModel = fileViewModel
             } else {
-                composer.S(-1614864554)
+                composer.startReplaceGroup(-1614864554)
                 // Throws IllegalStateException when no ViewModelStoreOwner is available, as in
                 // showFileDataScreen.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
@@ -1022,23 +1022,23 @@ object VaadScreens {
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
                 val resolutionScope: Scope = ra.a_2.a(composer)
                 val viewModel: ViewModel = C1_2.y(FileViewModel::class, owner.viewModelStore, extras, resolutionScope)
-                composer.p(false)
+                composer.endReplaceGroup()
                 resolvedViewModel = viewModel as FileViewModel
             }
-            composer.q()
-            val context = composer.k(LocalContext) as Context
+            composer.endDefaults()
+            val context = composer.consume(LocalContext) as Context
             val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
-            val vaadViewModelChanged = composer.i(vaadViewModel)
-            var remembered = composer.H()
+            val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
+            var remembered = composer.rememberedValue()
             if (vaadViewModelChanged || remembered === Composer.Empty) {
                 remembered = ClearSearchCoroutine(vaadViewModel, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
         val scope: n0_2? = composer.r()
@@ -1050,22 +1050,22 @@ object VaadScreens {
     @JvmStatic
     fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1453443507)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
             s2_2.a(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(statusState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(statusState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ResetFiltersCoroutine(vaadViewModel, statusState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1076,22 +1076,22 @@ object VaadScreens {
     @JvmStatic
     fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.U(-1466295915)
-        val dirty = changed or (if (composer.i(navHostController)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16)
-        if (composer.K(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
             s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.i(vaadViewModel) or composer.g(attachmentsState)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(attachmentsState)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = ReloadCoroutine(vaadViewModel, attachmentsState, null)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
             Z.b_2.f(composer, Unit, effect)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {
@@ -1102,19 +1102,19 @@ object VaadScreens {
     @JvmStatic
     fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.U(762909721)
-        val dirty = changed or (if (composer.i(list)) 4 else 2) or (if (composer.i(vaadViewModel)) 32 else 16) or
-                (if (composer.i(navHostController)) 256 else 128)
-        if (composer.K(dirty and 1, dirty and 0x93 != 146)) {
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
+                (if (composer.changedInstance(navHostController)) 256 else 128)
+        if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.i(list) or composer.i(vaadViewModel) or composer.i(navHostController)
-            var remembered = composer.H()
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
+            var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
                 remembered = CaseListContent(list, vaadViewModel, navHostController, 4)
-                composer.d0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
         val scope: n0_2? = composer.r()
         if (scope != null) {

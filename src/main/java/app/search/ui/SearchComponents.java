@@ -79,11 +79,11 @@ public abstract class SearchComponents {
     public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
         composer.U(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
-        // composer.i or composer.g. Bit 0 is taken from changed as it is.
-        int dirty = (composer.i(activity) ? 4 : 2) | changed;
+        // composer.changedInstance or composer.changed. Bit 0 is taken from changed as it is.
+        int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
         // The second argument is false only when the activity slot holds exactly 2.
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            Object permissionState = composer.H();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object permissionState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the flag
@@ -93,29 +93,29 @@ public abstract class SearchComponents {
                 } else {
                     permissionState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                composer.d0(permissionState);
+                composer.updateRememberedValue(permissionState);
             }
             // The flag is stored once and reused on later passes. Permission is not checked again
             // unless the stored value is lost.
             State hasPermission = (MutableState) permissionState;
             ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
-            boolean activityChanged = composer.i(activity);
-            Object resultCallback = composer.H();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object resultCallback = composer.rememberedValue();
             // Rebuilt whenever activity differs, so the callback never holds an old activity
             // together with this flag.
             if (activityChanged || resultCallback == empty) {
                 resultCallback = new PermissionResultCallback(3, activity, hasPermission);
-                composer.d0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
             androidx.compose.runtime.State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
             String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, f.b_2.x, composer, 3072, 6);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(f.e_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(f.e_2.a);
             if (registryOwner == null) {
-                composer.S(1006590171);
+                composer.startReplaceGroup(1006590171);
                 // Unwrap the context until an ActivityResultRegistryOwner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walks down the ContextWrapper chain and stops at the first context that is an
                 // ActivityResultRegistryOwner. A context that is not a wrapper ends the walk with
                 // null, which leads to the exception below.
@@ -132,64 +132,64 @@ public abstract class SearchComponents {
                     break;
                 }
             } else {
-                composer.S(1006589303);
+                composer.startReplaceGroup(1006589303);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
-            Object holderState = composer.H();
+            Object holderState = composer.rememberedValue();
             if (holderState == empty) {
                 holderState = new f.a_2();
-                composer.d0(holderState);
+                composer.updateRememberedValue(holderState);
             }
             f.a_2 launcherHolder = (f.a_2) holderState;
-            Object launcherState = composer.H();
+            Object launcherState = composer.rememberedValue();
             if (launcherState == empty) {
                 launcherState = new f.g(launcherHolder);
-                composer.d0(launcherState);
+                composer.updateRememberedValue(launcherState);
             }
             f.g launcher = (f.g) launcherState;
             // The register callback is rebuilt if any of these five inputs differ, so it never
             // keeps an old registry, key, contract or result callback.
-            boolean registerChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(key)
-                    | composer.i(contract) | composer.g(currentOnResult);
-            Object registerState = composer.H();
+            boolean registerChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key)
+                    | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object registerState = composer.rememberedValue();
             if (registerChanged || registerState == empty) {
                 m0_2 register = new m0_2(launcherHolder, registry, key, contract, currentOnResult, 3);
-                composer.d0(register);
+                composer.updateRememberedValue(register);
                 registerState = register;
             }
             kotlin.jvm.functions.Function1 registerLauncher = (kotlin.jvm.functions.Function1) registerState;
             // The disposable effect depends on registry, key and contract. The holder and the
             // result callback are reached through registerLauncher.
-            boolean keyChanged = composer.g(registry) | composer.g(key);
-            boolean effectChanged = composer.g(contract) | keyChanged;
-            Object effectState = composer.H();
+            boolean keyChanged = composer.changed(registry) | composer.changed(key);
+            boolean effectChanged = composer.changed(contract) | keyChanged;
+            Object effectState = composer.rememberedValue();
             if (effectChanged || effectState == empty) {
                 effectState = new D(registerLauncher);
-                composer.d0(effectState);
+                composer.updateRememberedValue(effectState);
             }
             D disposableEffect = (D) effectState;
             // The request is set up only on API 33 and above while the flag reads false. Once the
             // flag reads true, this branch is no longer taken.
             if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasPermission.getValue()) {
-                composer.S(1435857002);
-                boolean launcherChanged = composer.i(launcher);
-                Object requestState = composer.H();
+                composer.startReplaceGroup(1435857002);
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object requestState = composer.rememberedValue();
                 if (launcherChanged || requestState == empty) {
                     requestState = new LaunchPermissionRequest(launcher, null);
-                    composer.d0(requestState);
+                    composer.updateRememberedValue(requestState);
                 }
                 k9.e_2 request = (k9.e_2) requestState;
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, request, composer, 0);
             } else {
-                composer.S(1434200424);
+                composer.startReplaceGroup(1434200424);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -205,10 +205,10 @@ public abstract class SearchComponents {
         composer.U(-1447723217);
         // Slot 0 holds sheetState (4 or 2) and slot 2 holds onKeyPress (256 or 128). The
         // onDismissRequest slot comes only from changed.
-        int dirty = changed | (composer.g(sheetState) ? 4 : 2) | (composer.i(onKeyPress) ? 256 : 128);
+        int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changedInstance(onKeyPress) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2. The result is 146 (0x92) only when all
         // three slots hold exactly 2.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long color = s0.q_2.k;
             h0.c_2 content = h0.d_2.e(-1614629262, new CaseDetailSheetContent(1, onKeyPress), composer);
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
@@ -216,7 +216,7 @@ public abstract class SearchComponents {
             N1.a(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
                     0x36006006 | dirty << 6 & 0x380, 3306);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -230,8 +230,8 @@ public abstract class SearchComponents {
     public static final void DevanagariKeyGrid(kotlin.jvm.functions.Function1 onKeyPressed, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-899356369);
-        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Every row has exactly ten entries, so with equal weights each key gets a tenth of
             // the row width. Some entries are several characters long. They are passed whole to
             // the callback, not split up.
@@ -252,51 +252,51 @@ public abstract class SearchComponents {
             float zero = 0;
             l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, setColumnHash);
             }
             Z.b_2.x(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            composer.S(109077490);
+            composer.startReplaceGroup(109077490);
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, setRowHash);
                 }
                 Z.b_2.x(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                // This group is closed by the p(false) after the loop. The row node is closed by
-                // the p(true) that follows it.
-                composer.S(1286239830);
+                // This group is closed by the endReplaceGroup() after the loop. The row node is closed by
+                // the endNode() that follows it.
+                composer.startReplaceGroup(1286239830);
                 for (String key : (Iterable<String>) row) {
                     l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
                     if (!(1.0F > 0.0)) {
@@ -306,22 +306,22 @@ public abstract class SearchComponents {
                     l0.r_2 weighted = keyPadding.e(new LayoutWeightElement(1.0F, true));
                     // (dirty & 0xe) == 4 means onKeyPressed itself differs. The click action is
                     // rebuilt then, or when the key string differs.
-                    boolean keyChanged = (dirty & 0xe) == 4 | composer.g(key);
-                    Object onClick = composer.H();
+                    boolean keyChanged = (dirty & 0xe) == 4 | composer.changed(key);
+                    Object onClick = composer.rememberedValue();
                     if (keyChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 0);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
                             h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -340,57 +340,57 @@ public abstract class SearchComponents {
         composer.U(2051808625);
         // Slots in order: title 0, subtitle 1, isSearching 2, searchText 4, onNavigateBack 6,
         // searchHint 7. The remaining slots come only from changed.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
-                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
-                | (composer.g(searchHint) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
+                | (composer.changed(searchText) ? 16384 : 8192) | (composer.changedInstance(onNavigateBack) ? 1048576 : 524288)
+                | (composer.changed(searchHint) ? 8388608 : 4194304);
         // 0x12492493 keeps bit 0 plus the low bit of ten slots. 306783378 is 0x12492492, the value
         // when all ten slots hold exactly 2.
-        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object keyboardState = composer.H();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object keyboardState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.d0(keyboardState);
+                composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
-                composer.S(-543148499);
-                Object dismissState = composer.H();
+                composer.startReplaceGroup(-543148499);
+                Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     // Created once. It always refers to the same showKeyboard state.
                     dismissState = new DismissAction(showKeyboard, 6);
-                    composer.d0(dismissState);
+                    composer.updateRememberedValue(dismissState);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 // 0xe000 is slot 4, bits 13 to 15, and 16384 means searchText differs. The handler
                 // captures searchText, so it is rebuilt then to avoid typing into old text.
                 int searchTextChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-                Object keyPressState = composer.H();
+                Object keyPressState = composer.rememberedValue();
                 if (searchTextChanged != 0 || keyPressState == empty) {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 0);
-                    composer.d0(keyPressState);
+                    composer.updateRememberedValue(keyPressState);
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
-                composer.S(-545481807);
+                composer.startReplaceGroup(-545481807);
             }
-            composer.p(false);
-            Object closeState = composer.H();
+            composer.endReplaceGroup();
+            Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 // Created once and kept. It holds the first onSearchTextChange and toggleSearching
                 // seen here.
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 1);
-                composer.d0(closeState);
+                composer.updateRememberedValue(closeState);
             }
             // dirty >> 6 & 0xe moves the isSearching slot (bits 7 to 9) into slot 0 of BackHandler. For
             // example, 256 >> 6 = 4.
             androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirty >> 6 & 0xe, 0);
-            Object focusState = composer.H();
+            Object focusState = composer.rememberedValue();
             if (focusState == empty) {
                 // Kept across passes, so the title content keeps one focus requester.
                 focusState = new androidx.compose.ui.focus.FocusRequester();
-                composer.d0(focusState);
+                composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             A_2.c(h0.d_2.e(-1533635027, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer), null,
@@ -398,7 +398,7 @@ public abstract class SearchComponents {
                     h0.d_2.e(-1090695710, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer),
                     0.0F, null, null, null, composer, 3462, 242);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -415,9 +415,9 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.U(1200966161);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(isSearching) ? 256 : 128)
-                | (composer.g(searchText) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 1048576 : 524288)
-                | (composer.g(searchHint) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
+                | (composer.changed(searchText) ? 16384 : 8192) | (composer.changedInstance(onNavigateBack) ? 1048576 : 524288)
+                | (composer.changed(searchHint) ? 8388608 : 4194304);
         // Bit 8 of defaults marks actions as left at its default. In that case the value passed in
         // is replaced by null below.
         int actionsDefault = defaults & 0x100;
@@ -429,56 +429,56 @@ public abstract class SearchComponents {
             actionsValue = actions;
         } else if ((changed & 0x6000000) == 0) {
             actionsValue = actions;
-            dirty |= composer.i(actions) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(actions) ? 67108864 : 33554432;
         } else {
             actionsValue = actions;
         }
         // Slot 9 is always set, so the skip test below never depends on its value.
         int dirtyAll = dirty | 0x30000000;
         k9.f_2 actionsUsed;
-        if (composer.K(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // Applies the default only on the composing path. The skipping path keeps the argument
             // as given.
             if (actionsDefault != 0) {
                 actionsValue = null;
             }
-            Object keyboardState = composer.H();
+            Object keyboardState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyboardState == empty) {
                 keyboardState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.d0(keyboardState);
+                composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
             B2_2 sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
-                composer.S(905983501);
-                Object dismissState = composer.H();
+                composer.startReplaceGroup(905983501);
+                Object dismissState = composer.rememberedValue();
                 if (dismissState == empty) {
                     dismissState = new DismissAction(showKeyboard, 8);
-                    composer.d0(dismissState);
+                    composer.updateRememberedValue(dismissState);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissState;
                 int searchTextChanged = (dirtyAll & 0xe000) != 16384 ? 0 : 1;
-                Object keyPressState = composer.H();
+                Object keyPressState = composer.rememberedValue();
                 if (searchTextChanged != 0 || keyPressState == empty) {
                     keyPressState = new KeyboardInputHandler(onSearchTextChange, searchText, showKeyboard, 1);
-                    composer.d0(keyPressState);
+                    composer.updateRememberedValue(keyPressState);
                 }
                 KeyboardSheet(sheetState, onDismiss, (kotlin.jvm.functions.Function1) keyPressState, composer, 48);
             } else {
-                composer.S(903428977);
+                composer.startReplaceGroup(903428977);
             }
-            composer.p(false);
-            Object closeState = composer.H();
+            composer.endReplaceGroup();
+            Object closeState = composer.rememberedValue();
             if (closeState == empty) {
                 closeState = new CloseSearchAction(onSearchTextChange, toggleSearching, 3);
-                composer.d0(closeState);
+                composer.updateRememberedValue(closeState);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(isSearching, (kotlin.jvm.functions.Function0) closeState, composer, dirtyAll >> 6 & 0xe, 0);
-            Object focusState = composer.H();
+            Object focusState = composer.rememberedValue();
             if (focusState == empty) {
                 focusState = new androidx.compose.ui.focus.FocusRequester();
-                composer.d0(focusState);
+                composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             actionsUsed = actionsValue;
@@ -487,7 +487,7 @@ public abstract class SearchComponents {
                     h0.d_2.e(-1915585662, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
                     composer), 0.0F, null, null, null, composer, 3462, 242);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             actionsUsed = actionsValue;
         }
         n0_2 scope = composer.r();

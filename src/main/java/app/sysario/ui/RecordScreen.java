@@ -67,28 +67,28 @@ public final class RecordScreen implements Function3 {
         // Bits 2 and 4 of the flags describe innerPadding. When neither is set, the composer is
         // asked and 4 or 2 is recorded.
         if ((i & 6) == 0) {
-            i |= composerImpl.g(innerPadding) ? 4 : 2;
+            i |= composerImpl.changed(innerPadding) ? 4 : 2;
         }
         // The second argument is false only when i & 19 equals 18. For example, i = 18 or 50 gives
         // 18, while 20 gives 16.
-        if (!composerImpl.K(i & 1, (i & 19) != 18)) {
-            composerImpl.N();
+        if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             i0_2 localScope = composerImpl.m();
             r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
             // then written in that order.
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Z.b_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
@@ -97,97 +97,97 @@ public final class RecordScreen implements Function3 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
             // Inner column holding the WebView
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.P;
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             i0_2 localScope2 = composerImpl.m();
             r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Z.b_2.x(composerImpl, localScope2, setLocalScope);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
             // The factory is built only when the read-back slot equals the sentinel obj5. It is
             // then stored, so later passes give the view the same Function1.
-            Object objRememberedValue = composerImpl.H();
+            Object objRememberedValue = composerImpl.rememberedValue();
             State mutableStateHolder = this.loadingState;
             Object obj5 = Composer.Companion.getEmpty();
             if (objRememberedValue == obj5) {
                 ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
-                composerImpl.d0(webViewFactory);
+                composerImpl.updateRememberedValue(webViewFactory);
                 objRememberedValue = webViewFactory;
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) objRememberedValue, fillElement, null, composerImpl, 54);
             // This closes the column. The outer box stays open until the last call in this method.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // This is emitted after the column inside the box, and only while loadingState holds
             // true.
             if ((Boolean) mutableStateHolder.getValue()) {
                 // Every flag check opens a group: its own number when true, or the shared
-                // 263187191 when false. The p(false) after the if closes it in both cases.
-                composerImpl.S(276689148);
+                // 263187191 when false. The endReplaceGroup() after the if closes it in both cases.
+                composerImpl.startReplaceGroup(276689148);
                 h2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableStateHolder2 = this.sheetVisibleState;
             if ((Boolean) mutableStateHolder2.getValue()) {
-                composerImpl.S(276779079);
-                Object objRememberedValue2 = composerImpl.H();
+                composerImpl.startReplaceGroup(276779079);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == obj5) {
                     objRememberedValue2 = new FlagStateUpdater(mutableStateHolder2, 10);
-                    composerImpl.d0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 RecordComposables.searchActions((Function0) objRememberedValue2, composerImpl, 6);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableStateHolder3 = this.dialogVisibleState;
             if ((Boolean) mutableStateHolder3.getValue()) {
-                composerImpl.S(276925120);
-                Object objRememberedValue3 = composerImpl.H();
+                composerImpl.startReplaceGroup(276925120);
+                Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == obj5) {
                     objRememberedValue3 = new FlagStateUpdater(mutableStateHolder3, 11);
-                    composerImpl.d0(objRememberedValue3);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 RecordComposables.showSheetDialog(null, null, null, (Function0) objRememberedValue3, composerImpl, 3072);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
             B2_2 sheetState = N1.f(6, 2, composerImpl);
             MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
-                composerImpl.S(277176530);
-                Object objRememberedValue4 = composerImpl.H();
+                composerImpl.startReplaceGroup(277176530);
+                Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == obj5) {
                     objRememberedValue4 = new FlagStateUpdater(mutableStateHolder4, 12);
-                    composerImpl.d0(objRememberedValue4);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for
                 // viewModel.
                 N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, h0.d_2.e(802126492, new RecordSheetContent(this.viewModel, 0), composerImpl), composerImpl, 6, 4090);
             } else {
-                composerImpl.S(263187191);
+                composerImpl.startReplaceGroup(263187191);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

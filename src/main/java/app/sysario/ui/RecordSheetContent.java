@@ -45,22 +45,22 @@ public final class RecordSheetContent implements Function3 {
                 int changed = (Integer) obj3;
                 // Rendering is requested unless changed & 17 equals 16. For example, 16 and 18
                 // both give 16, while 17 and 0 do not.
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     RecordComposables.showSheetHeader(this.viewModel, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The title is full width with 16 of padding and a font size of 20. It uses
                     // the color read from the composer and text align 3.
                     r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnitKt.getSp(20);
-                    long color = ((T) composer.k(V_2.a)).a;
+                    long color = ((T) composer.consume(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
                     U2_2.b("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifierPaddingSymmetric, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666422, 0, 130288);
                     // These codes are read once for the first link. An unselected district, tehsil
@@ -114,14 +114,14 @@ public final class RecordSheetContent implements Function3 {
                     sb2.append(this.viewModel.villageCode);
                     RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", sb2.toString(), composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Labels come from string resources. Each value falls back to empty text when
                     // its district, tehsil or village is unselected or its field is null, so every
                     // row is always drawn.
@@ -133,7 +133,7 @@ public final class RecordSheetContent implements Function3 {
                     float padding = 16;
                     r_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize = TextUnitKt.getSp(20);
-                    long color = ((T) composer.k(V_2.a)).a;
+                    long color = ((T) composer.consume(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);
                     String districtNameLabel = StringResources_androidKt.stringResource(2131624098, composer, 0);
@@ -246,7 +246,7 @@ public final class RecordSheetContent implements Function3 {
                     // The closing element uses the same 16 as the title padding.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

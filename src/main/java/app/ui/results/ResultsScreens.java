@@ -89,35 +89,35 @@ public abstract class ResultsScreens {
         composer.U(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
-        int dirty = changed | 2 | (composer.i(onEvent) ? 32 : 16);
-        // The body is skipped only when the change bits show nothing to redo; composer.N() then
+        int dirty = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16);
+        // The body is skipped only when the change bits show nothing to redo; composer.skipToGroupEnd() then
         // skips the group.
-        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.P();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             // On any other path the passed owner is replaced by the local lifecycle owner, so an
             // explicit argument is kept only on this branch.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Default the owner to the current lifecycle owner
-                lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             }
             // The owner's bits are cleared because the value may have been replaced and can't be
             // trusted as unchanged.
             int ownerDirty = dirty & ~0xe;
-            composer.q();
+            composer.endDefaults();
             boolean onEventChanged = (ownerDirty & 0x70) == 32;
-            boolean invalid = composer.i(lifecycleOwner) | onEventChanged;
-            Object effect = composer.H();
+            boolean invalid = composer.changedInstance(lifecycleOwner) | onEventChanged;
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt only when the owner or onEvent changed or the stored
             // slot equals Composer.Companion.getEmpty(); otherwise the remembered instance is reused.
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new DaoLambda(13, lifecycleOwner, onEvent);
-                composer.d0(effect);
+                composer.updateRememberedValue(effect);
             }
             Z.b_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) effect, composer);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -131,8 +131,8 @@ public abstract class ResultsScreens {
         composer.U(1143469268);
         // Modifier bits are computed only when the caller left its slot at 0; message bits are
         // always recomputed.
-        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
-                | (composer.g(message) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changed(message) ? 32 : 16);
         int imageUrlDefault = defaults & 4;
         String resolvedImageUrl;
         if (imageUrlDefault != 0) {
@@ -142,11 +142,11 @@ public abstract class ResultsScreens {
             resolvedImageUrl = imageUrl;
         } else if ((changed & 0x180) == 0) {
             resolvedImageUrl = imageUrl;
-            dirty |= composer.g(imageUrl) ? 256 : 128;
+            dirty |= composer.changed(imageUrl) ? 256 : 128;
         } else {
             resolvedImageUrl = imageUrl;
         }
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (imageUrlDefault != 0) {
                 // The default is substituted only inside the executed body, so the restart lambda
                 // still gets the defaults bit and substitutes it again.
@@ -154,21 +154,21 @@ public abstract class ResultsScreens {
             }
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int compositeHash = composer.P;
+            int compositeHash = composer.getCompoundKeyHash();
             i0_2 locals = composer.m();
             r_2 materialized = l0.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 u2.a_2.h(compositeHash, composer, compositeHash, setHash);
             }
             Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -180,18 +180,18 @@ public abstract class ResultsScreens {
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
             if (message == null) {
                 // Each branch uses its own group key so the two layouts never share slot state.
-                composer.S(930995992);
-                composer.p(false);
+                composer.startReplaceGroup(930995992);
+                composer.endReplaceGroup();
             } else {
-                composer.S(930995993);
+                composer.startReplaceGroup(930995993);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, 32)), composer, 0);
                 U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -202,8 +202,8 @@ public abstract class ResultsScreens {
     public static final void KeyPad(kotlin.jvm.functions.Function1 onKeyPressed, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
         composer.U(-1081570362);
-        int dirty = changed | (composer.i(onKeyPressed) ? 4 : 2);
-        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Rows of keys; the last row holds a localized key and "Clear"
             Iterable keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "1-\u0915", "1\u0915(\u0915)", "1-\u0916", "2"}),
                     CollectionsKt.listOf(new String[]{"3", "4", "4-\u0915", "4-\u0915(\u0916)", "5-1"}),
@@ -217,50 +217,50 @@ public abstract class ResultsScreens {
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-            composer.W();
-            if (composer.O) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Z.b_2.x(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u2.a_2.h(columnHash, composer, columnHash, columnSetHash);
             }
             Z.b_2.x(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            composer.S(-1777292981);
+            composer.startReplaceGroup(-1777292981);
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
                 r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowHash = composer.P;
+                int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                composer.W();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Z.b_2.x(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Z.b_2.x(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     u2.a_2.h(rowHash, composer, rowHash, rowSetHash);
                 }
                 Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                composer.S(-1331835491);
+                composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
                     r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
                     if (!(1.0F > 0.0)) {
@@ -271,24 +271,24 @@ public abstract class ResultsScreens {
                     r_2 keyModifier = keyPadding.e(new LayoutWeightElement(1.0F, true));
                     // The click lambda is rebuilt if the callback changed or this slot now holds a
                     // different key, so a stale key is never sent.
-                    boolean invalid = (dirty & 0xe) == 4 | composer.g(key);
-                    Object onClick = composer.H();
+                    boolean invalid = (dirty & 0xe) == 4 | composer.changed(key);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
-                        composer.d0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
                             null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the column's group and node in the reverse order they were opened.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
@@ -299,16 +299,16 @@ public abstract class ResultsScreens {
     public static final void ShowDialog(int changed, o_2 composer) {
         composer.U(-1033147437);
         // With changed at 0 the body runs only if forced.
-        if (composer.K(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The dismiss action is created once and remembered across recompositions.
-            Object onDismiss = composer.H();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DialogActions(23);
-                composer.d0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             C0.c_2.a((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         n0_2 scope = composer.r();
         if (scope != null) {

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import app.ui.components.ButtonFactory;
 
 import app.ui.compose.ComposerImpl;
-import app.ui.compose.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.lambda.ComposableLambdas;
 
@@ -49,13 +49,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             ComposerImpl composer = (ComposerImpl) arg1;
             // Flag 1 is the same bit that the button branches pass to shouldExecute as changed &
             // 1.
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadDetail(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 1: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadCases(this.navController, this.viewModel, composer, flags);
             break;
          }
@@ -88,7 +88,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          }
          case 3: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadDialog(this.navController, this.viewModel, composer, flags);
             break;
          }
@@ -117,7 +117,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          }
          case 5: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadSummary(this.navController, this.viewModel, composer, flags);
             break;
          }
@@ -146,13 +146,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          }
          case 7: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadNotes(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 8: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadStatus(this.navController, this.viewModel, composer, flags);
             break;
          }
@@ -182,7 +182,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          // Any kind not matched above lands here.
          default: {
             ComposerImpl composer = (ComposerImpl) arg1;
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadAttachments(this.navController, this.viewModel, composer, flags);
             break;
          }

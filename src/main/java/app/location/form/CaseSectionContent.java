@@ -7,7 +7,7 @@ import app.ixlenix.CaseFormState;
 import androidx.navigation.NavHostController;
 
 import app.ui.compose.ComposerImpl;
-import app.ui.compose.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -40,27 +40,27 @@ public final class CaseSectionContent implements kotlin.jvm.functions.Function2<
          case 0: {
             // Flag 1 re-enters the screen with bit 0 set. Cases, viewModel and navController are
             // passed through as stored.
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 1: {
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadRecordList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 2: {
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadItemList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 3: {
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadListSection(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          default: {
-            int flags = ComposerKt.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadGrid(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: ComposeUiNode.Companion under its minified name (`K0.j_2`) for the Kotlin callers, to
  * which compose-ui's ComposeUiNode is internal: `b` Constructor, `d` SetModifier, `e`
- * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash. The setters hand
- * the real value behind an adapter (modifier, local map) on to the real setter.
+ * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash. The composer
+ * adapter's apply gives the setters the real value behind an adapter (modifier, local map).
  */
 public final class j_2 {
     private j_2() {}
@@ -42,7 +42,7 @@ public final class j_2 {
 
         @Override
         public Object invoke(Object node, Object value) {
-            return real.invoke(node, l0.Wrappers.real(value));
+            return real.invoke(node, value);
         }
     }
 }

@@ -1,7 +1,10 @@
 package O4;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.material3.ScrollBehaviors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +15,7 @@ import org.koin.core.module.Module;
  * Adapter: three library classes merged under one minified name (`O4.i`), each used through its
  * own members. Material3's exit-until-collapsed top-app-bar scroll behaviour (made from the bar
  * state, snap and fling specs and canScroll): `behavior` the real one, `A` its nested-scroll
- * connection (W.m0_2). Ktor's TLSConfig: `z` the cipher suites (f8.c_2), `A` the server name.
+ * connection. Ktor's TLSConfig: `z` the cipher suites (f8.c_2), `A` the server name.
  * Koin's KoinApplication: `w` its logger (A7.o0_2), `z` its instance registry (O7.c_2), `A`
  * loads modules, through the real application `koin`.
  */
@@ -24,9 +27,9 @@ public final class i {
     public final KoinApplication koin;
 
     @SuppressWarnings("unchecked")
-    public i(W.Z2_2 state, w.i0_2 snap, w.w_2 fling, Object canScroll) {
-        behavior = ScrollBehaviors.exitUntilCollapsed(state.state, snap.spec, fling.spec, (Function0<Boolean>) canScroll);
-        A = new W.m0_2(behavior.getNestedScrollConnection());
+    public i(TopAppBarState state, AnimationSpec<Float> snap, DecayAnimationSpec<Float> fling, Object canScroll) {
+        behavior = ScrollBehaviors.exitUntilCollapsed(state, snap, fling, (Function0<Boolean>) canScroll);
+        A = behavior.getNestedScrollConnection();
         koin = null;
     }
 

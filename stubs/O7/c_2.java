@@ -2,6 +2,7 @@ package O7;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import java.lang.reflect.Constructor;
 
 /**
@@ -12,19 +13,19 @@ import java.lang.reflect.Constructor;
  */
 public final class c_2 {
     public final TopAppBarScrollBehavior real;
-    public final W.a2_2 y;
+    public final NestedScrollConnection y;
     public final java.util.Map<String, ?> x;
 
-    public c_2(W.Z2_2 state, kotlin.jvm.functions.Function0<Boolean> canScroll) {
+    public c_2(TopAppBarState state, kotlin.jvm.functions.Function0<Boolean> canScroll) {
         try {
             Constructor<?> c = Class.forName("androidx.compose.material3.PinnedScrollBehavior")
                     .getConstructor(TopAppBarState.class, kotlin.jvm.functions.Function0.class);
             c.setAccessible(true);
-            real = (TopAppBarScrollBehavior) c.newInstance(state.state, canScroll);
+            real = (TopAppBarScrollBehavior) c.newInstance(state, canScroll);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        y = new W.a2_2(real.getNestedScrollConnection());
+        y = real.getNestedScrollConnection();
         x = null;
     }
 

@@ -1,6 +1,7 @@
 package W;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,7 +22,7 @@ public final class A_2 {
         Bridges.topAppBar(true, title, modifier, navigationIcon, actions, expandedHeight, colors, scrollBehavior, defaults, composer, 0);
     }
 
-    public static Z2_2 f(Z.o_2 composer) {
-        return new Z2_2(AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7));
+    public static TopAppBarState f(Z.o_2 composer) {
+        return AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7);
     }
 }

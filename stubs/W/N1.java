@@ -1,6 +1,7 @@
 package W;
 
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +15,10 @@ public final class N1 {
     private N1() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(Function0 onDismissRequest, Modifier modifier, B2_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Object shape,
                          long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
                          Object contentWindowInsets, Object properties, Object content, Z.o_2 composer, int changed, int defaults) {
-        Bridges.modalBottomSheet(onDismissRequest, modifier, sheetState == null ? null : sheetState.state, sheetMaxWidth, shape,
+        Bridges.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
                 containerColor, contentColor, tonalElevation, scrimColor, dragHandle, content, defaults, composer, 0, 0);
     }
 
@@ -25,8 +26,8 @@ public final class N1 {
      * The call keeps only the masks: with skipPartiallyExpanded passed (default bit 0 clear) the
      * value the code gives is a constant, true; confirmValueChange always takes its default.
      */
-    public static B2_2 f(int changed, int defaults, Z.o_2 composer) {
+    public static SheetState f(int changed, int defaults, Z.o_2 composer) {
         boolean skipPartiallyExpanded = (defaults & 1) == 0;
-        return new B2_2(ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed & 14, 2));
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed & 14, 2);
     }
 }

@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,9 +17,9 @@ public final class Q2_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                          boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
                          Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation,
-                         boolean singleLine, int maxLines, int minLines, Object shape, H2_2 colors, Z.o_2 composer,
+                         boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors, Z.o_2 composer,
                          int changed, int changed1, int defaults) {
         Bridges.textField(false, value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, null,
-                singleLine, maxLines, colors == null ? null : colors.colors, defaults, composer, 0, 0);
+                singleLine, maxLines, colors, defaults, composer, 0, 0);
     }
 }

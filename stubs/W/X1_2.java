@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,8 +17,8 @@ public final class X1_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                          boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon,
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines,
-                         int minLines, Object shape, H2_2 colors, Z.o_2 composer, int changed, int changed1, int defaults) {
+                         int minLines, Object shape, TextFieldColors colors, Z.o_2 composer, int changed, int changed1, int defaults) {
         Bridges.textField(true, value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon,
-                keyboardOptions, false, maxLines, colors == null ? null : colors.colors, defaults, composer, 0, 0);
+                keyboardOptions, false, maxLines, colors, defaults, composer, 0, 0);
     }
 }

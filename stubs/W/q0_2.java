@@ -1,6 +1,7 @@
 package W;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,7 +17,7 @@ public final class q0_2 {
         Bridges.trailingIcon(expanded, modifier, composer, 0);
     }
 
-    public static H2_2 b(Z.o_2 composer) {
-        return new H2_2(Bridges.textFieldColors(composer, 0));
+    public static TextFieldColors b(Z.o_2 composer) {
+        return Bridges.textFieldColors(composer, 0);
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
 
 import W.U2_2;
 import W.X1_2;
-import W.X2_2;
-import W.Z2_2;
-import W.a2_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import W.n2_2;
 import W.s2_2;
 
@@ -568,9 +568,9 @@ public abstract class AppScreens {
         if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
 
-            float barDefault = X2_2.a;
+            TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
-            Z2_2 scheme = W.A_2.f(composerImpl);
+            TopAppBarState scheme = W.A_2.f(composerImpl);
 
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
@@ -599,7 +599,7 @@ public abstract class AppScreens {
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
             // receives, so both work on one object.
-            final a2_2 scrollState = (a2_2) nestedScrollConnection.y;
+            final NestedScrollConnection scrollState = (NestedScrollConnection) nestedScrollConnection.y;
 
             s2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, scrollState, null),

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.cases.ui
 
-import W.B2_2
+import androidx.compose.material3.SheetState
 import W.h2_2
 import W.n2_2
 import androidx.compose.runtime.Composer
@@ -246,7 +248,7 @@ class ComposeRouteLambda(
                 }
             }
             3 -> {
-                val viewModel = capt1 as B2_2
+                val viewModel = capt1 as SheetState
                 val page = capt2 as () -> Unit
                 val uiState = capt3 as (Any?) -> Unit
                 val composer = p1 as Z.o_2

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
-import W.H2_2;
+import androidx.compose.material3.TextFieldColors;
 import W.Q2_2;
 import W.n2_2;
 
@@ -67,7 +67,7 @@ public final class DropdownContent implements k9.f_2 {
                     l0.r_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
                     W.q0_2 menuDefaults = W.q0_2.a_3;
-                    H2_2 fieldColors = W.q0_2.b(composer);
+                    TextFieldColors fieldColors = W.q0_2.b(composer);
                     Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.
                     if (valueChange == empty) {

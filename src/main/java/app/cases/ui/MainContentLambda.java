@@ -162,7 +162,7 @@ public final class MainContentLambda implements k9.e_2 {
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The same `stateHolder2` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
-                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) stateHolder2.getValue(), null, null, null, null, (kotlin.jvm.functions.Function3) h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

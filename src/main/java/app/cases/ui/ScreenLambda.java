@@ -371,7 +371,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 onDismiss = new FlagStateUpdater(dialogVisible, 21);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            dialogs.SearchStrings.ShowButton((kotlin.jvm.functions.Function0) onDismiss, null, app.location.form.VaadScreens.caseSlot31, composer, 390, 2);
+                            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function2) app.location.form.VaadScreens.caseSlot31, composer, 390, 2);
                         } else {
                             composer.startReplaceGroup(-1831809932);
                         }

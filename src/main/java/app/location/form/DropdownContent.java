@@ -10,7 +10,7 @@ import app.ixlenix.CaseFormState;
 import app.search.ui.SearchComponents;
 import app.ui.results.ResultsScreens;
 
-import W.H2_2;
+import androidx.compose.material3.TextFieldColors;
 import W.Q2_2;
 import W.X1_2;
 import W.n2_2;
@@ -60,7 +60,7 @@ public final class DropdownContent implements k9.f_2 {
                     l0.r_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str = (String) this.state.fasliYearText.getValue();
                     W.q0_2.a_3.getClass();
-                    H2_2 textFieldColors = W.q0_2.b(composerImpl);
+                    TextFieldColors textFieldColors = W.q0_2.b(composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Built only on the first pass, when H returns Composer.Companion.getEmpty(), with no key checks, so
@@ -95,7 +95,7 @@ public final class DropdownContent implements k9.f_2 {
                     l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
                     W.q0_2.a_3.getClass();
-                    H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);
+                    TextFieldColors textFieldColors2 = W.q0_2.b(composerImpl2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (remembered2 == empty2) {

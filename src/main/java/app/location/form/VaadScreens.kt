@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.location.form
 
 import G.V_2
@@ -5,10 +7,10 @@ import W.T
 import W.U
 import W.U2_2
 import W.X0_2
-import W.X2_2
-import W.Z2_2
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
 import W.h2_2
-import W.m0_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import W.n2_2
 import W.s2_2
 import androidx.compose.runtime.Composer
@@ -431,15 +433,15 @@ object VaadScreens {
             }
             composer.endDefaults()
             val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
-            X2_2.a
-            val appBarState: Z2_2 = W.A_2.f(composer)
+            TopAppBarDefaults
+            val appBarState: TopAppBarState = W.A_2.f(composer)
             val option: U = U.J
-            val snapSpec: w.i0_2 = w.d_2.n(5, null)
-            val decaySpec: w.w_2 = v.T.a(composer)
+            val snapSpec: androidx.compose.animation.core.SpringSpec<Float> = androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow)
+            val decaySpec: androidx.compose.animation.core.DecayAnimationSpec<Float> = v.T.a(composer)
             val scrollBehavior = O4.i(appBarState, snapSpec, decaySpec, option)
             // The same scrollBehavior feeds both the nested scroll connection on the screen
             // modifier and ToolbarLambda, so both use one state.
-            val connection = scrollBehavior.A as m0_2
+            val connection = scrollBehavior.A as NestedScrollConnection
             val scrollModifier: l0.r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, connection, null)
             val topBar: h0.c_2 = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
             val content: h0.c_2 = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)

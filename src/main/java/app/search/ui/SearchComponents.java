@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.A_2;
-import W.B2_2;
+import androidx.compose.material3.SheetState;
 import W.N1;
 import W.n2_2;
 
@@ -198,7 +198,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void KeyboardSheet(B2_2 sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onKeyPress, Z.o_2 composer, int changed) {
+    public static final void KeyboardSheet(SheetState sheetState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onKeyPress, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
@@ -353,7 +353,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
-            B2_2 sheetState = N1.f(0, 3, composer);
+            SheetState sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.startReplaceGroup(-543148499);
                 Object dismissState = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
-            B2_2 sheetState = N1.f(0, 3, composer);
+            SheetState sheetState = N1.f(0, 3, composer);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.startReplaceGroup(905983501);
                 Object dismissState = composer.rememberedValue();

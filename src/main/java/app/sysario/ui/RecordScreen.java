@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import W.B2_2;
+import androidx.compose.material3.SheetState;
 import W.N1;
 import W.h2_2;
 
@@ -171,7 +171,7 @@ public final class RecordScreen implements Function3 {
             composerImpl.endReplaceGroup();
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
-            B2_2 sheetState = N1.f(6, 2, composerImpl);
+            SheetState sheetState = N1.f(6, 2, composerImpl);
             MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
                 composerImpl.startReplaceGroup(277176530);

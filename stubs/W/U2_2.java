@@ -10,17 +10,18 @@ import androidx.compose.ui.text.style.TextDecoration;
 /**
  * Adapter: Material3's TextKt under its minified name (`W.U2_2`; `b` is Text). The code passes
  * fifteen of Text's seventeen parameters (no fontStyle, no onTextLayout); the default mask keeps
- * the real parameter order, which the bridge reads.
+ * the real parameter order, which the bridge reads. Font weight, font family, decoration and style
+ * may come as the real objects or as the adapters that carry them.
  */
 public final class U2_2 {
     private U2_2() {}
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-                         long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
-                         boolean softWrap, int maxLines, int minLines, TextStyle style, Z.o_2 composer,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object style, Z.o_2 composer,
                          int changed, int changed1, int defaults) {
-        Bridges.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-                (TextAlign) g1.k.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines,
-                minLines, style, defaults, composer, 0, 0);
+        Bridges.text(text, modifier, color, fontSize, Real.of(fontWeight, FontWeight.class), Real.of(fontFamily, FontFamily.class),
+                letterSpacing, Real.of(textDecoration, TextDecoration.class), (TextAlign) g1.k.textAlign(textAlign), lineHeight,
+                overflow, softWrap, maxLines, minLines, Real.of(style, TextStyle.class), defaults, composer, 0, 0);
     }
 }

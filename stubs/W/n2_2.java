@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * `b` Button, `c` Card, `g` HorizontalDivider, `h` IconButton, `j` OutlinedButton, `k`
  * OutlinedCard, `l` TextButton. The calls drop some defaulted arguments; the default masks keep
  * the real parameter order. `b` and `j` are two of Material3's same-shaped buttons (which two the
- * calls don't tell); `l` is the one the other names call textButton.
+ * calls don't tell); `l` is TextButton, whose callers also hand the composer as the composer handle.
  */
 public final class n2_2 {
     private n2_2() {}
@@ -35,8 +36,8 @@ public final class n2_2 {
 
     /** TextButton, same parameters as Button. */
     public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object content, Z.o_2 composer, int changed, int defaults) {
-        Bridges.button(2, onClick, modifier, enabled, content, defaults, composer, 0);
+                         Object content, Object composer, int changed, int defaults) {
+        Bridges.button(2, onClick, modifier, enabled, content, defaults, (Composer) composer, 0);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

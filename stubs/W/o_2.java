@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Adapter: Material3's menu composables under their minified name (`W.o_2`): `a` DropdownMenu
  * (expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
  * tonalElevation, shadowElevation, content; the call keeps no default mask and passes only
- * placeholders for the rest), `b` DropdownMenuItem (text, onClick, modifier, enabled, ...).
+ * placeholders for the rest), `b` DropdownMenuItem (text, onClick, modifier, enabled, ...; some
+ * callers hand the composer as the composer handle).
  */
 public final class o_2 {
     private o_2() {}
@@ -19,7 +21,7 @@ public final class o_2 {
     }
 
     public static void b(Object text, Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon,
-                         Object trailingIcon, Z.o_2 composer, int changed, int defaults) {
-        Bridges.dropdownMenuItem(text, onClick, modifier, enabled, defaults, composer, 0);
+                         Object trailingIcon, Object composer, int changed, int defaults) {
+        Bridges.dropdownMenuItem(text, onClick, modifier, enabled, defaults, (Composer) composer, 0);
     }
 }

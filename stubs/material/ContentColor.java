@@ -1,8 +1,10 @@
 package material;
 
 /** Adapter: the current content colour (Material3's LocalContentColor value) under the name the code casts it to. */
-public final class ContentColor extends app.ui.components.Color {
+public final class ContentColor {
+    public final long value;
+
     public ContentColor(long value) {
-        super(value);
+        this.value = value;
     }
 }

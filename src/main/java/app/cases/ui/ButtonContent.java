@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import widgets.Buttons;
+import W.n2_2;
 
 import state.ComposerHandle;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     remembered = new FlagSetter(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
+                n2_2.l((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
@@ -58,7 +58,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     remembered2 = new FlagSetter(this.state, 7);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Buttons.button((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
+                n2_2.l((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

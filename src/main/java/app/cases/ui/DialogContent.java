@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import widgets.Buttons;
+import W.n2_2;
 
 import state.ComposerHandle;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
+                    n2_2.l((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer2.updateRememberedValue(clickHandler2);
                         remembered2 = clickHandler2;
                     }
-                    Buttons.button((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
+                    n2_2.l((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

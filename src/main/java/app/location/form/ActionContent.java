@@ -8,7 +8,7 @@ import app.ixlenix.CaseFormState;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.components.ButtonFactory;
+import W.A_2;
 
 import app.ui.compose.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -67,7 +67,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
-               ButtonFactory.button(
+               A_2.c(
                   ComposableLambdas.rememberComposableLambda(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
@@ -96,7 +96,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ButtonFactory.button(
+               A_2.c(
                   ComposableLambdas.rememberComposableLambda(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
@@ -125,7 +125,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ButtonFactory.button(
+               A_2.c(
                   ComposableLambdas.rememberComposableLambda(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
@@ -160,7 +160,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ButtonFactory.button(
+               A_2.c(
                   ComposableLambdas.rememberComposableLambda(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
                   null,
                   ComposableLambdas.rememberComposableLambda(756351955, new IconContent(this.navController, 10, (byte) 0), composer),

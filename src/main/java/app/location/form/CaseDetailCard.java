@@ -5,9 +5,9 @@ package app.location.form;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.components.Color;
-import app.ui.components.ColorsFactory;
-import app.ui.components.TextLib;
+import material.ContentColor;
+import material.ContentColors;
+import W.U2_2;
 
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
@@ -88,12 +88,12 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          // Index 0 shows "1", and index 4 shows "5".
          String number = String.valueOf(this.index + 1);
          long fontSize = TextUnitKt.getSp(18);
-         // The title is drawn in the color read from ColorsFactory.current at this point in the
+         // The title is drawn in the color read from ContentColors.local at this point in the
          // composition.
-         TextLib.text(
+         U2_2.b(
             number,
             titleModifier,
-            ((Color) composer.consume(ColorsFactory.current)).value,
+            ((ContentColor) composer.consume(ContentColors.local)).value,
             fontSize,
             null,
             null,

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.components.ActionButtons;
-import app.ui.components.TextFactory;
+import W.n2_2;
+import W.X1_2;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposerImpl;
@@ -196,7 +196,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onValueChange);
                }
 
-               TextFactory.TextField(
+               X1_2.a(
                   value,
                   (kotlin.jvm.functions.Function1) onValueChange,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), spacing, 0.0F, 2),
@@ -235,7 +235,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onClick);
                }
 
-               ActionButtons.button(
+               n2_2.b(
                   (Function0) onClick,
                   buttonModifier,
                   enabled,

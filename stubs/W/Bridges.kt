@@ -304,14 +304,6 @@ fun bridgeExposedDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Bool
     with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, content = content.fn<@Composable ColumnScope.() -> Unit>()) }
 }
 
-/** ExposedDropdownMenuDefaults.TrailingIcon. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-@JvmName("trailingIcon")
-fun bridgeTrailingIcon(expanded: Boolean, modifier: Modifier?) {
-    ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier ?: Modifier)
-}
-
 /** The theme's colour scheme and content colour, read where they are consumed. */
 @JvmField
 val localColors = compositionLocalWithComputedDefaultOf { T(Real.LOCAL_COLOR_SCHEME.currentValue) }
@@ -324,10 +316,3 @@ val localContentColor = compositionLocalWithComputedDefaultOf { material.Content
 @Composable
 @JvmName("textFieldColors")
 fun bridgeTextFieldColors(): TextFieldColors = ExposedDropdownMenuDefaults.textFieldColors()
-
-/** Material3 RadioButton with its defaults but selected and onClick. */
-@Composable
-@JvmName("radioButton")
-fun bridgeRadioButton(selected: Boolean, onClick: Function0<Unit>?) {
-    RadioButton(selected, onClick)
-}

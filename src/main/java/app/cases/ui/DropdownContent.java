@@ -66,7 +66,7 @@ public final class DropdownContent implements k9.f_2 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     l0.r_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
-                    W.q0_2 menuDefaults = W.q0_2.a_3;
+                    androidx.compose.material3.ExposedDropdownMenuDefaults menuDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors fieldColors = W.q0_2.b(composer);
                     Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.

@@ -114,7 +114,7 @@ public final class MainContentLambda implements k9.e_2 {
                         composerImpl.startReplaceGroup(-645417686);
                         // The success branch draws from the Boolean in `mutableStateHolder`, not
                         // from the list state itself.
-                        W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
+                        androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0, 2);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import material.RadioButtons;
+import androidx.compose.material3.RadioButtonKt;
 import W.n2_2;
 import W.U2_2;
 import material.Typography;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             runtime.Updaters.set(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The radio's onClick is null, so taps are handled only by the
                             // selectable row around it.
-                            RadioButtons.radioButton(option == state.selected, null, false, null, composer, 48);
+                            RadioButtonKt.RadioButton(option == state.selected, null, null, false, null, null, composer, 48, 60);
                             String label = option.label;
                             text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
                             U2_2.b(label, androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

@@ -29,7 +29,7 @@ public final class ValueContent implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The state must hold a Boolean here. Any other value fails the cast, and null
                     // fails on unboxing.
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class DropdownContent implements k9.f_2 {
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     l0.r_2 anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str = (String) this.state.fasliYearText.getValue();
-                    W.q0_2.a_3.getClass();
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors = W.q0_2.b(composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -94,7 +94,7 @@ public final class DropdownContent implements k9.f_2 {
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     l0.r_2 anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
-                    W.q0_2.a_3.getClass();
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors2 = W.q0_2.b(composerImpl2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();

@@ -353,7 +353,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
-            SheetState sheetState = N1.f(0, 3, composer);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.startReplaceGroup(-543148499);
                 Object dismissState = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(keyboardState);
             }
             MutableState showKeyboard = (MutableState) keyboardState;
-            SheetState sheetState = N1.f(0, 3, composer);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
             if ((Boolean) showKeyboard.getValue()) {
                 composer.startReplaceGroup(905983501);
                 Object dismissState = composer.rememberedValue();

@@ -171,7 +171,7 @@ public final class RecordScreen implements Function3 {
             composerImpl.endReplaceGroup();
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
-            SheetState sheetState = N1.f(6, 2, composerImpl);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             MutableState mutableStateHolder4 = this.menuVisibleState;
             if ((Boolean) mutableStateHolder4.getValue()) {
                 composerImpl.startReplaceGroup(277176530);

@@ -244,7 +244,7 @@ fun bridgeAlertDialog(
     )
 }
 
-/** Material3 buttons: kind 0 Button, 1 OutlinedButton, 2 TextButton. */
+/** Material3 buttons: kind 1 OutlinedButton, 2 TextButton. */
 @Composable
 @JvmName("button")
 fun bridgeButton(kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, content: Any?, defaults: Int) {
@@ -253,18 +253,9 @@ fun bridgeButton(kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabl
     @Suppress("UNCHECKED_CAST")
     val body = content.fn<@Composable RowScope.() -> Unit>()
     when (kind) {
-        0 -> Button(onClick, mod, en, content = body)
         1 -> OutlinedButton(onClick, mod, en, content = body)
         else -> TextButton(onClick, mod, en, content = body)
     }
-}
-
-/** Material3 IconButton. */
-@Composable
-@JvmName("iconButton")
-fun bridgeIconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, content: Any?, defaults: Int) {
-    IconButton(onClick, if (defaults.bit(1) || modifier == null) Modifier else modifier, defaults.bit(2) || enabled,
-        content = content.slot()!!)
 }
 
 /** Material3 Card (`outlined` picks OutlinedCard). */

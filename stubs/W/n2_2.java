@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: Material3 composables merged under one minified name (`W.n2_2`): `a` AlertDialog,
- * `b` Button, `c` Card, `g` HorizontalDivider, `h` IconButton, `j` OutlinedButton, `k`
- * OutlinedCard, `l` TextButton. The calls drop some defaulted arguments; the default masks keep
- * the real parameter order. `b` and `j` are two of Material3's same-shaped buttons (which two the
- * calls don't tell); `l` is TextButton, whose callers also hand the composer as the composer handle.
+ * `c` Card, `g` HorizontalDivider, `j` OutlinedButton, `k` OutlinedCard, `l` TextButton. The
+ * calls drop some defaulted arguments; the default masks keep the real parameter order. `j` is
+ * one of Material3's buttons shaped like Button (which one the calls don't tell); `l` is
+ * TextButton, whose callers also hand the composer as the composer handle.
  */
 public final class n2_2 {
     private n2_2() {}
@@ -22,13 +22,7 @@ public final class n2_2 {
         Bridges.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, defaults, composer, 0);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object content, Z.o_2 composer, int changed, int defaults) {
-        Bridges.button(0, onClick, modifier, enabled, content, defaults, composer, 0);
-    }
-
-    /** OutlinedButton, same parameters as Button. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, Z.o_2 composer, int changed, int defaults) {
         Bridges.button(1, onClick, modifier, enabled, content, defaults, composer, 0);
@@ -55,11 +49,5 @@ public final class n2_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void g(Modifier modifier, float thickness, long color, Z.o_2 composer, int changed, int defaults) {
         Bridges.divider(modifier, thickness, color, defaults, composer, 0);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the call drops one default. */
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Z.o_2 composer,
-                         int changed, int defaults) {
-        Bridges.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 }

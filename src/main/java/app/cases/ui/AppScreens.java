@@ -448,7 +448,7 @@ public abstract class AppScreens {
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
             // slot; for example 2048 >> 3 = 256.
-            n2_2.b(
+            androidx.compose.material3.ButtonKt.Button(
                     (kotlin.jvm.functions.Function0) clickHandler,
                     buttonModifier,
                     searchEnabled,
@@ -457,7 +457,8 @@ public abstract class AppScreens {
                     null,
                     null,
                     null,
-                    cachedLambda18,
+                    null,
+                    (kotlin.jvm.functions.Function3) cachedLambda18,
                     composerImpl,
                     ((updatedFlags >> 3) & 896) | 805306416,
                     504

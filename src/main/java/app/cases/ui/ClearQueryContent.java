@@ -16,7 +16,7 @@ public final class ClearQueryContent implements k9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (clearAction != null) {
-                W.n2_2.h(clearAction, null, false, null, h0.d_2.e(-1811355866, new ClearIcon(), composer), composer, 196608, 14);
+                androidx.compose.material3.IconButtonKt.IconButton(clearAction, null, false, null, null, (kotlin.jvm.functions.Function2) h0.d_2.e(-1811355866, new ClearIcon(), composer), composer, 196608, 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.cases.screens.Screens;
 
@@ -48,7 +48,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AppScreens.cachedLambda12, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.menuIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.searchIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 16);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.refreshIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.shareIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.closeIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.infoIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

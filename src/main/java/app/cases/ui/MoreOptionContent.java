@@ -176,7 +176,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached2 = new FlagSetter(mutableStateHolder3, 4);
                         composerImpl2.updateRememberedValue(cached2);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) cached2, null, false, null, FileScreens.menuIcon, composerImpl2, 196614, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) cached2, null, false, null, null, (kotlin.jvm.functions.Function2) FileScreens.menuIcon, composerImpl2, 196614, 30);
                     boolean booleanValue2 = (Boolean) mutableStateHolder3.getValue();
                     Object cached3 = composerImpl2.rememberedValue();
                     if (cached3 == empty) {

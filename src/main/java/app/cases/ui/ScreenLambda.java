@@ -107,7 +107,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             onClick = new NavigationCallback(0, context, navigator);
                             composer.updateRememberedValue(onClick);
                         }
-                        n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda01, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AppScreens.cachedLambda01, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.cases.components.MenuActions;
 import app.cases.screens.Screens;
@@ -56,7 +56,7 @@ public final class ValueContent implements k9.e_2 {
                         onClick = new FlagStateUpdater(this.state, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.dismissIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 
-import W.n2_2;
+import androidx.compose.material3.ButtonKt;
 import W.X1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -235,7 +235,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onClick);
                }
 
-               n2_2.b(
+               ButtonKt.Button(
                   (Function0) onClick,
                   buttonModifier,
                   enabled,
@@ -244,7 +244,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   null,
                   null,
                   null,
-                  VaadScreens.buttonContent,
+                  null,
+                  (kotlin.jvm.functions.Function3) VaadScreens.buttonContent,
                   composer,
                   805306416,
                   504

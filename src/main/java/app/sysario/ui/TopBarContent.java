@@ -1,6 +1,6 @@
 package app.sysario.ui;
 
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class TopBarContent implements Function3 {
                         objRememberedValue = new FlagStateUpdater(this.searchState, 14);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    n2_2.h((Function0) objRememberedValue, null, false, null, RecordComposables.actionIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (kotlin.jvm.functions.Function2) RecordComposables.actionIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class TopBarContent implements Function3 {
                         objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    n2_2.h((Function0) objRememberedValue2, null, false, null, VaadScreens.actionIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) objRememberedValue2, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.actionIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.location.form.VaadScreens;
 
 /**
  * The four variants differ only in the `ClickActionLambda` variant (0–3) and the slot passed to
- * `n2_2.h`. Every variant above 2 maps to 3.
+ * `IconButton`. Every variant above 2 maps to 3.
  */
 public final class ActionButtonLambda implements k9.e_2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     }
                     // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
                     // implement it.
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AppScreens.cachedLambda15, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AppScreens.cachedLambda15, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick2 = new ClickActionLambda(scope2, state2, 1);
                         composerImpl.updateRememberedValue(onClick2);
                     }
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick2, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot17, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick2, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot17, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick3 = new ClickActionLambda(scope3, state3, 2);
                         composerImpl.updateRememberedValue(onClick3);
                     }
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot8, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot8, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                         onClick4 = new ClickActionLambda(scope4, state4, 3);
                         composerImpl.updateRememberedValue(onClick4);
                     }
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick4, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot11, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick4, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.caseSlot11, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

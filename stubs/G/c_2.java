@@ -8,6 +8,6 @@ public final class c_2 {
     private c_2() {}
 
     public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(modifier), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

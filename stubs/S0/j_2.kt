@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.semantics
 
 object j_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Unit): l0.Modifier =
-        l0.Modifier.of(l0.Modifier.real(modifier).semantics(mergeDescendants) { properties(this) })
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Unit): Modifier =
+        modifier.semantics(mergeDescendants) { properties(this) }
 }

@@ -19,8 +19,8 @@ public final class u0_2 {
     }
 
     @SuppressWarnings("deprecation")
-    public l0.Modifier b(Modifier modifier) {
-        return l0.Modifier.of(scope.menuAnchor(l0.Modifier.real(modifier)));
+    public Modifier b(Modifier modifier) {
+        return scope.menuAnchor(modifier);
     }
 
     public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState, boolean matchTextFieldWidth,

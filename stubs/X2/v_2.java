@@ -4,7 +4,7 @@ package X2;
 public final class v_2 {
     private v_2() {}
 
-    public static void b(String url, String contentDescription, l0.r_2 modifier, androidx.compose.ui.graphics.painter.Painter placeholder, Z.o_2 composer, int changed) {
-        CoilBridges.asyncImage(url, contentDescription, l0.Modifier.real(modifier), placeholder, composer, 0);
+    public static void b(String url, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter placeholder, Z.o_2 composer, int changed) {
+        CoilBridges.asyncImage(url, contentDescription, modifier, placeholder, composer, 0);
     }
 }

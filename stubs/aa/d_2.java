@@ -13,7 +13,7 @@ public final class d_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static l0.Modifier W(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return l0.Modifier.of(ScrollKt.verticalScroll(l0.Modifier.real(modifier), state, true, null, false));
+    public static androidx.compose.ui.Modifier W(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -4,7 +4,7 @@ package draw;
 public final class IconDefaults {
     private IconDefaults() {}
 
-    public static l0.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return l0.Modifier.of(androidx.compose.ui.draw.AlphaKt.alpha(l0.Modifier.real(modifier), alpha));
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: the factory of foundation's Modifier.selectable(selected, role, onClick) (the composed
-// block the code hands to ComposedModifiers.composed) under the name `interaction.SelectableFactory`.
+// block the code hands to ComposedModifierKt.composed) under the name `interaction.SelectableFactory`.
 // The first argument is not read.
 package interaction
 

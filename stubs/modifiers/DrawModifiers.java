@@ -4,7 +4,7 @@ package modifiers;
 public final class DrawModifiers {
     private DrawModifiers() {}
 
-    public static l0.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return draw.IconDefaults.alpha(modifier, alpha);
     }
 }

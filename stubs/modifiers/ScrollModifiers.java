@@ -11,7 +11,7 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static l0.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return l0.Modifier.of(ScrollKt.verticalScroll(l0.Modifier.real(modifier), state, true, null, false));
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {}
 
     @SuppressWarnings("unchecked")
-    public static l0.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return l0.Modifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(l0.Modifier.real(modifier), mergeDescendants, properties));
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -39,7 +39,7 @@ fun CaseDetailBody(formState: CaseFormState, savedCases: KhasraViewModel, caseSt
                 @Suppress("UNCHECKED_CAST")
                 CaseUidLoader(savedCases, state.list as List<VaadCaseDetail>).load()
             }
-            VaadScreens.showDisposalDate(formState, l0.Modifier.of(Modifier.padding(padding)), composer, 0)
+            VaadScreens.showDisposalDate(formState, Modifier.padding(padding), composer, 0)
         }
         is ToastEffect -> VaadScreens.showMessageText(state.text, 0L, null, { formState.searchCase() }, composer, 0, 2)
         else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

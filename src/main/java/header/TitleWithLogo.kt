@@ -15,7 +15,7 @@ object TitleWithLogo {
     @Composable
     fun render(title: String, subtitle: String?, modifier: Modifier, painter: Painter) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Image(painter, null, l0.Modifier.real(modifier))
+            Image(painter, null, modifier)
             Column {
                 Text(title)
                 if (subtitle != null) Text(subtitle)

@@ -12,6 +12,6 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void c(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
                          Object content, Z.o_2 composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, l0.Modifier.real(modifier), enter, exit, label, (Function3) content, composer, 0, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, 0, defaults);
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun border(width: Float, brush: s0.O_2, shape: Shape): l0.Modifier =
-    l0.Modifier.of(Modifier.border(width.dp, brush.brush, shape))
+fun border(width: Float, brush: s0.O_2, shape: Shape): Modifier =
+    Modifier.border(width.dp, brush.brush, shape)

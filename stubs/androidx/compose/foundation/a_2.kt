@@ -6,12 +6,10 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
-    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): l0.Modifier =
-        l0.Modifier.of(
-            l0.Modifier.real(modifier).clickable(
-                enabled = if (defaults and 1 != 0) true else enabled,
-                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                onClick = onClick as () -> Unit
-            )
+    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            onClick = onClick as () -> Unit
         )
 }

@@ -7,10 +7,9 @@ import androidx.compose.ui.platform.InspectorInfo;
  * Stand-in: foundation-layout's FillElement (the element of fillMaxWidth/Height/Size), which the
  * library declares file-private, so the code's `FillElement` type name cannot reach it. This is
  * the same element made public: it replaces the library's class and keeps its members (the
- * library's SizeKt builds its fill elements through Companion) and behaviour (a FillNode). The
- * code also passes it where it takes a Modifier under its adapter names, so it is one of them.
+ * library's SizeKt builds its fill elements through Companion) and behaviour (a FillNode).
  */
-public final class FillElement extends ModifierNodeElement<FillNode> implements app.ui.modifier.Modifier {
+public final class FillElement extends ModifierNodeElement<FillNode> {
     public static final Companion Companion = new Companion();
 
     private final Direction direction;

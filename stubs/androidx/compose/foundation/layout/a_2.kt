@@ -9,18 +9,15 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     private fun Int.default(bit: Int, value: Float) = if ((this shr bit) and 1 != 0) 0f else value
-    private fun wrap(m: Modifier) = l0.Modifier.of(m)
-    private fun real(m: Modifier) = l0.Modifier.real(m)
 
-    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): l0.Modifier =
-        wrap(real(modifier).padding(padding))
-    @JvmStatic fun i(modifier: Modifier, all: Float): l0.Modifier = wrap(real(modifier).padding(all.dp))
-    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): l0.Modifier =
-        wrap(real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
-    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l0.Modifier =
+    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         j(modifier, defaults.default(0, horizontal), defaults.default(1, vertical))
-    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l0.Modifier =
-        wrap(real(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
-    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l0.Modifier =
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         l(modifier, defaults.default(0, start), defaults.default(1, top), defaults.default(2, end), defaults.default(3, bottom))
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     @JvmField val b: FillElement = Modifier.fillMaxSize() as FillElement
 
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).fillMaxWidth(fraction))
-    @JvmStatic fun d(modifier: Modifier, height: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).height(height.dp))
-    @JvmStatic fun i(modifier: Modifier, size: Float): l0.Modifier = l0.Modifier.of(l0.Modifier.real(modifier).size(size.dp))
-    @JvmStatic fun m(width: Float): l0.Modifier = l0.Modifier.of(Modifier.width(width.dp))
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun m(width: Float): Modifier = Modifier.width(width.dp)
 }

@@ -9,6 +9,6 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void b(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer, int changed) {
-        AndroidView_androidKt.AndroidView(factory, l0.Modifier.real(modifier), update, composer, changed, update == null ? 4 : 0);
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, update == null ? 4 : 0);
     }
 }

@@ -222,13 +222,13 @@ public abstract class AppScreens {
         // change and bit 1 is clear.
         int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
-            l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
-                    androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 12, 0.0F, 10),
                     42
             );
 
             // The border is 2 wide and painted with a seven-color list.
-            modifier = modifier.e(
+            modifier = modifier.then(
                     androidx.compose.foundation.BorderBridge.border(
                             2,
                             new s0.O_2(
@@ -253,7 +253,7 @@ public abstract class AppScreens {
             int localCompId = composerImpl.getCompoundKeyHash();
             Z.i0_2 localComposition = composerImpl.m();
 
-            l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
@@ -349,8 +349,8 @@ public abstract class AppScreens {
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             Z.i0_2 layoutDirection = composerImpl.m();
-            l0.o_2 rowModifier = l0.o_2.v;
-            l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowWithModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -379,7 +379,7 @@ public abstract class AppScreens {
             String queryText = mainViewModel.getSearchText();
 
             float endPadding = 8;
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f),
                     0,
                     0.0f,
@@ -433,7 +433,7 @@ public abstract class AppScreens {
                     8092984
             );
 
-            l0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
 
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
@@ -602,7 +602,7 @@ public abstract class AppScreens {
             final a2_2 scrollState = (a2_2) nestedScrollConnection.y;
 
             s2_2.a(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, scrollState, null),
+                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
                     h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1675753015,
@@ -718,7 +718,7 @@ public abstract class AppScreens {
 
             composerImpl.endDefaults();
 
-            l0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
                     24);
 
@@ -726,7 +726,7 @@ public abstract class AppScreens {
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             int rowId = composerImpl.getCompoundKeyHash();
             Z.i0_2 rowTheme = composerImpl.m();
-            l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
+            androidx.compose.ui.Modifier rowMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -745,8 +745,8 @@ public abstract class AppScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.getCompoundKeyHash();
             Z.i0_2 columnLocals = composerImpl.m();
-            l0.o_2 rowModifier = l0.o_2.v;
-            l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);

@@ -34,9 +34,8 @@ import sync.LockWaiter;
 import sync.MutexImpl;
 import sync.Semaphore;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -74,7 +73,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
@@ -100,7 +99,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted in a fixed order. Start the reusable node, create it
@@ -149,7 +148,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -213,7 +212,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -240,7 +239,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         LocalMap localMap2 = composer.currentLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -315,15 +314,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         composer.endNode();
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
-                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
-                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         LocalMap localMap3 = composer.currentLocalMap();
-                        Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -115,7 +115,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         composerImpl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    l0.r_2 apply = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier apply = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 0 built from the same
                     // History entry.
                     X0_2.a(h0.d_2.e(-1291665639, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl), apply, h0.d_2.e(-1221330596, new ItemLambda(1, rTKVillage, history), composerImpl), AppScreens.cachedLambda05, h0.d_2.e(257215198, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl), null, 0.0f, 0.0f, composerImpl, 224262, 452);
@@ -154,7 +154,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    l0.r_2 apply2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier apply2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     X0_2.a(h0.d_2.e(1985483900, new CaseDetailContent(0, vaadCaseDetail2), composerImpl2), apply2, h0.d_2.e(356913599, new CaseDetailContent(1, vaadCaseDetail2), composerImpl2), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
                     // The divider goes only between rows. With 3 entries in extra, rows 0 and 1
                     // get one and row 2 does not. An empty list gives -1, so no row gets one. The
@@ -200,7 +200,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    l0.r_2 apply3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier apply3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 2, which takes the default
                     // branch there.
                     X0_2.a(h0.d_2.e(-980793048, new CaseDetailContent(2, vaadCaseDetail), composerImpl3), apply3, h0.d_2.e(593625285, new CaseDetailContent(3, vaadCaseDetail), composerImpl3), VaadScreens.detailItemIcon, h0.d_2.e(1643237507, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3), null, 0.0f, 0.0f, composerImpl3, 224262, 452);

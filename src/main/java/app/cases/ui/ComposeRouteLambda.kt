@@ -33,6 +33,7 @@ import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.materialize
 
 // ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
 class ComposeRouteLambda(
@@ -96,7 +97,7 @@ class ComposeRouteLambda(
                             val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                             val compositeKey = composer.compoundKeyHash
                             val localMap = composer.m()
-                            val materialized = l0.a_2.c(composer, modifier)
+                            val materialized = composer.materialize(modifier)
                             val nodeFactory = K0.j_2.b
                             composer.startReusableNode()
                             // A new node is created from nodeFactory only when composer.inserting is true;
@@ -295,7 +296,7 @@ class ComposeRouteLambda(
                     val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.m()
-                    val materialized = l0.a_2.c(composer, fillModifier)
+                    val materialized = composer.materialize(fillModifier)
                     val nodeFactory = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -365,7 +366,7 @@ class ComposeRouteLambda(
                         navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,
                         screenViewModel, sharedViewModel, composer, 0
                     )
-                    val fractionModifier = androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f)
+                    val fractionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f)
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no inputs, so it is created once and then reused.
                     if (semanticsBlock === Composer.Empty) {

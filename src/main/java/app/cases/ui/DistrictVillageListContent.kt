@@ -15,6 +15,7 @@ import app.ixlenix.RtkSearchViewModel
 import app.ixlenix.SearchResultEmpty
 
 import com.google.android.gms.internal.measurement.I1
+import androidx.compose.ui.materialize
 
 /**
  * List content shared by the district screen ([kind] 0) and the village screen (any other [kind]):
@@ -52,11 +53,11 @@ class DistrictVillageListContent(
                 // caller.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
-                    val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
+                    val modifier: androidx.compose.ui.Modifier = composer.materialize(paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -86,7 +87,7 @@ class DistrictVillageListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -210,11 +211,11 @@ class DistrictVillageListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap: Z.i0_2 = composer.m()
-                    val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
+                    val modifier: androidx.compose.ui.Modifier = composer.materialize(paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -242,7 +243,7 @@ class DistrictVillageListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
                         val innerLocalMap: Z.i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)

@@ -66,7 +66,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         rememberedValue = new NavigationActionRunnable(rtkSearchViewModel, rTKDistrict, navController, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                     X0_2.a(h0.d_2.e(-131826493, new DistrictTitleComposable(rTKDistrict, 0), composer), modifier, h0.d_2.e(-1123168954, new DistrictTitleComposable(rTKDistrict, 1), composer), h0.d_2.e(-1453616441, new ButtonComposable(intValue, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     // This closes the block opened by S above. Every path through the branch must
@@ -99,7 +99,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         rememberedValue2 = new NavigationActionRunnable(rtkSearchViewModel2, rTKAllSearchResult, navController2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
                     // Unlike the district and village rows, the fourth slot here is
                     // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
                     X0_2.a(h0.d_2.e(1413217502, new SearchResultLambda(rTKAllSearchResult, 0), composer2), modifier2, h0.d_2.e(-1000028293, new SearchResultLambda(rTKAllSearchResult, 1), composer2), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
@@ -133,7 +133,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         rememberedValue3 = new NavigationActionRunnable(rtkSearchViewModel3, rTKVillage, navController3, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7);
                     // Only the village row wraps the modifier in layout.a_2.k before passing it
                     // on.
                     X0_2.a(h0.d_2.e(1844163391, new VillageLabel(rTKVillage, 0), composer3), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), h0.d_2.e(476665666, new VillageLabel(rTKVillage, 1), composer3), h0.d_2.e(20833091, new ButtonComposable(intValue5, 2), composer3), null, null, 0.0f, 0.0f, composer3, 27654, 484);

@@ -64,7 +64,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // written below.
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl.m();
-                    l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -108,7 +108,7 @@ public final class MainContentLambda implements k9.e_2 {
                         composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
                         composerImpl.startReplaceGroup(-645426324);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                         composerImpl.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
                         composerImpl.startReplaceGroup(-645417686);
@@ -170,7 +170,7 @@ public final class MainContentLambda implements k9.e_2 {
             // Every variant above 6 lands here, not only 7.
             default:
                 ((Integer) changedArg).intValue();
-                VaadScreens.showDisposalDate((CaseFormState) first, (l0.r_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                VaadScreens.showDisposalDate((CaseFormState) first, (androidx.compose.ui.Modifier) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

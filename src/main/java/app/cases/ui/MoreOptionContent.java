@@ -74,8 +74,8 @@ public final class MoreOptionContent implements k9.e_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl.m();
-                    l0.o_2 modifier = l0.o_2.v;
-                    l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier apply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node. While inserting (O) a new node comes from the factory;
@@ -208,8 +208,8 @@ public final class MoreOptionContent implements k9.e_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                     Z.i0_2 localMap = composerImpl3.m();
-                    l0.o_2 modifier = l0.o_2.v;
-                    l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier apply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();

@@ -124,16 +124,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The value 8 is shared. It is the second padding value of the card column
                         // and also the start padding before each option label.
                         float spacing = 8;
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the card column node. Every startReusableNode in this branch needs
@@ -163,11 +163,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
-                        ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
+                        androidx.compose.ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -187,14 +187,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // Adds one row per Option entry, in declaration order. With no entries,
                         // the group row stays empty.
                         for (options.Option option : (Iterable<options.Option>) options.Option.ENTRIES) {
-                            ui.Modifier itemWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            androidx.compose.ui.Modifier itemWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // The weight is the literal 1.0, so this check never throws. It only
                             // matters if the literal passed to LayoutWeightElement changes to zero
                             // or less.
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(itemWidth.then(new LayoutWeightElement(1.0F,
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(itemWidth.then(new LayoutWeightElement(1.0F,
                                     true)), 32);
                             boolean selected = option == state.selected;
                             semantics.Role role = new semantics.Role(3);
@@ -210,11 +210,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             kotlin.jvm.functions.Function0 onClickFunction = (kotlin.jvm.functions.Function0) onClick;
                             // The whole row is the click target, not just the radio, and it
                             // carries the selected flag.
-                            ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
+                            androidx.compose.ui.Modifier selectableModifier = androidx.compose.ui.ComposedModifierKt.composed(itemModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new interaction.SelectableFactory(1, role, onClickFunction, selected));
                             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
-                            ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
+                            androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableModifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -273,11 +273,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The same fill-size element is the base for the box padding and is also
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -378,12 +378,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // Closes whichever replace group was opened above. The two keys keep the
                         // shown and hidden cases in separate groups.
                         composer.endReplaceGroup();
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -405,16 +405,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // This context is read from the composition local, not from the fields.
                         // All the menu labels below come from it.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition.
-                        ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
+                        androidx.compose.ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -519,15 +519,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 (kotlin.jvm.functions.Function0) calculatorAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
                         // A 32 spacer separates the last divider from the footer.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(modifier, 32)), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 32), composer, 0);
                         // The footer column fills the width and holds two centred-alignment texts,
                         // the resource string and the version line.
-                        ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
+                        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier footerMaterialized = ui.ComposedModifiers.materialize(composer, footerModifier);
+                        androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -544,7 +544,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
-                        ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.7F);
+                        androidx.compose.ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
                         TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
                                 TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,

@@ -16,8 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.ComposerImpl;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -44,7 +43,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         float enabledAlpha = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         String title = this.title;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
@@ -220,7 +219,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // below.
                         Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
                         float padding = 8;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                                 padding, 0.0F, padding, 0.0F, 10), 42);
                         TitleWithLogo.render(this.title, null, modifier, painter, composer, 48);
                     } else {

@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
-import l0.ComposedModifierKt;
-import l0.Modifier;
-import l0.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import u2.HashCombiner;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -103,7 +102,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable layout node; it must be closed by endNode() below on this
@@ -158,7 +157,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
-                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
@@ -196,7 +195,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
-                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
@@ -229,7 +228,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
-                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();

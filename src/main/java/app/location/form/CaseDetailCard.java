@@ -21,9 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -58,12 +57,12 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
       // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output
       // stays.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier base = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // This startNode must be matched by the endNode() at the end of this branch.

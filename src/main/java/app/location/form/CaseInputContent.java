@@ -35,9 +35,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +100,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // This startNode must be matched by the endNode() at the end of this branch.
@@ -156,13 +155,13 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                // One spacing value (16) feeds the column modifier, the field modifier and the
                // button modifier.
                float spacing = 16;
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier base = Modifier.Companion;
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();

@@ -74,7 +74,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // startReplaceGroup here is always closed by endReplaceGroup() before the row returns, so nothing may
                     // return between them.
                     composerImpl.startReplaceGroup(-271337030);
-                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 8);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 8);
                     CaseFormState caseFormState = this.state;
                     // The click action is rebuilt only when one of these checks is true or H
                     // returns Composer.Companion.getEmpty(); otherwise the stored instance is reused. This case checks the
@@ -120,7 +120,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         remembered2 = new NavigationActionRunnable(caseFormState2, vaadCourtDetail, this.onSelect, 5);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
                     // tehsils.
                     X0_2.a(h0.d_2.e(-1250778554, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2), modifier2, h0.d_2.e(-1478294237, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2), h0.d_2.e(-1554132798, new ButtonComposable(intValue3, 4), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
@@ -153,7 +153,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         remembered3 = new NavigationActionRunnable(caseFormState3, vaadDistrict, this.onSelect, 6);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
                     X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
@@ -184,7 +184,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         remembered4 = new NavigationActionRunnable(caseFormState4, vaadMandal, this.onSelect, 7);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
                     X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
                     composerImpl4.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         remembered5 = new NavigationActionRunnable(caseFormState5, vaadTehsil, this.onSelect, 8);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
-                    l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
                     X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
                     composerImpl5.endReplaceGroup();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import Z.i0_2
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.materialize
 
 // Padded box showing a progress indicator, the loaded list, an empty message or an error with retry;
 // tab selects the court, district, mandal or tehsil state.
@@ -54,11 +55,11 @@ class LocationListContent(
                 // Both of those emit the box.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
-                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     // Each startReusableNode() is matched by a later endNode() once its children are emitted. For
                     // the outer box, that happens at the end of the branch. For the inner box, it
@@ -96,7 +97,7 @@ class LocationListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
@@ -207,11 +208,11 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
-                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -237,7 +238,7 @@ class LocationListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
@@ -334,11 +335,11 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
-                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -363,7 +364,7 @@ class LocationListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
@@ -463,11 +464,11 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: i0_2 = composer.m()
-                    val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
+                    val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -492,7 +493,7 @@ class LocationListContent(
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
                         val innerMap: i0_2 = composer.m()
-                        val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
+                        val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)

@@ -51,6 +51,7 @@ import org.koin.core.scope.Scope
 import details.DetailTextLambda
 import screens.CaseScreenLambda
 import toolbar.ToolbarLambda
+import androidx.compose.ui.materialize
 
 /**
  * Holds the screen functions and the fixed caseSlot values. Each caseSlot wraps one lambda with a
@@ -127,11 +128,11 @@ object VaadScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) {
-        val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+        val itemModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier, false,
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
         var image = composer.rememberedValue()
         if (composer.changed(imageUrl) || image === Composer.Empty) {
-            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
+            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier, 48f), null, c as Z.o_2, 0); Unit }
             composer.updateRememberedValue(image)
         }
         X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
@@ -260,14 +261,14 @@ object VaadScreens {
         composer.U(-460548397)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val modifierCompanion = l0.o_2.v
-            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 2f
-            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
+            val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
             composer.startReusableNode()
@@ -440,7 +441,7 @@ object VaadScreens {
             // The same scrollBehavior feeds both the nested scroll connection on the screen
             // modifier and ToolbarLambda, so both use one state.
             val connection = scrollBehavior.A as m0_2
-            val scrollModifier: l0.r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, connection, null)
+            val scrollModifier: androidx.compose.ui.Modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier, connection, null)
             val topBar: h0.c_2 = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
             val content: h0.c_2 = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
             currentViewModel = resolvedViewModel
@@ -464,7 +465,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
+    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: androidx.compose.ui.Modifier, composer: Z.o_2, changed: Int) {
         composer.U(-48356917)
         val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -472,11 +473,11 @@ object VaadScreens {
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
-            val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
+            val columnModifier: androidx.compose.ui.Modifier = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
             composer.startReusableNode()
@@ -496,7 +497,7 @@ object VaadScreens {
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, materialized, setModifier)
             val disposalDate = caseDetail.DisposalDate
-            val modifierCompanion = l0.o_2.v
+            val modifierCompanion = androidx.compose.ui.Modifier
             // The file data part appears only when disposalDate is non-null, not blank, and not
             // "-" after trimming, so " - " also skips it. The case card below is shown in every
             // case.
@@ -515,12 +516,12 @@ object VaadScreens {
                     composer.startReplaceGroup(-380086542)
                     // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
                     // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
-                    val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap: i0_2 = composer.m()
-                    val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+                    val boxMaterialized: androidx.compose.ui.Modifier = composer.materialize(boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -546,7 +547,7 @@ object VaadScreens {
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    val buttonModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
@@ -571,7 +572,7 @@ object VaadScreens {
                 composer.startReplaceGroup(-388350367)
             }
             composer.endReplaceGroup()
-            val cardModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
@@ -597,14 +598,14 @@ object VaadScreens {
         composer.U(-754847281)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val modifierCompanion = l0.o_2.v
-            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 4f
-            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
+            val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
             composer.startReusableNode()
@@ -654,7 +655,7 @@ object VaadScreens {
                 composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as () -> Unit
-            val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+            val itemModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier, false,
                     null, clickAction, 7), 0.0f, 8f, 1)
             X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
                     null, null, 0.0f, 0.0f, composer, 24582, 492)
@@ -698,7 +699,7 @@ object VaadScreens {
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
-            val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
+            val sizedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
             val themeColor = (composer.consume(localTheme) as T).a
@@ -706,11 +707,11 @@ object VaadScreens {
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
-            val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
+            val borderedModifier: androidx.compose.ui.Modifier = sizedModifier.then(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
             composer.startReusableNode()
@@ -817,11 +818,11 @@ object VaadScreens {
                 contentAlignment = defaultAlignment
             }
             composer.endDefaults()
-            val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
+            val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap: i0_2 = composer.m()
-            val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+            val boxMaterialized: androidx.compose.ui.Modifier = composer.materialize(boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
             composer.startReusableNode()
@@ -844,8 +845,8 @@ object VaadScreens {
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap: i0_2 = composer.m()
-            val modifierCompanion = l0.o_2.v
-            val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val columnMaterialized: androidx.compose.ui.Modifier = composer.materialize(modifierCompanion)
             // Emits the column layout node inside the box
             composer.startReusableNode()
             if (composer.inserting) {

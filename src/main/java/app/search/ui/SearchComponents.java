@@ -247,14 +247,14 @@ public abstract class SearchComponents {
                     "\u0932", "\u0935", "\u0936"}),
                     kotlin.collections.CollectionsKt.listOf(new String[]{"\u0937", "\u0938", "\u0939", "\u0915\u094d\u0937", "\u0924\u094d\u0930",
                     "\u091c\u094d\u091e", "\u090b", "\u0936\u094d\u0930", "__", "\u2190"})});
-            l0.o_2 modifier = l0.o_2.v;
-            l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float zero = 0;
-            l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
-            l0.r_2 columnModifier = l0.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -274,11 +274,11 @@ public abstract class SearchComponents {
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
-                l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
-                l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -298,12 +298,12 @@ public abstract class SearchComponents {
                 // the endNode() that follows it.
                 composer.startReplaceGroup(1286239830);
                 for (String key : (Iterable<String>) row) {
-                    l0.r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
+                    androidx.compose.ui.Modifier keyPadding = androidx.compose.foundation.layout.a_2.i(modifier, zero);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set gives every key in a row the same share of the width.
-                    l0.r_2 weighted = keyPadding.e(new LayoutWeightElement(1.0F, true));
+                    androidx.compose.ui.Modifier weighted = keyPadding.then(new LayoutWeightElement(1.0F, true));
                     // (dirty & 0xe) == 4 means onKeyPressed itself differs. The click action is
                     // rebuilt then, or when the key string differs.
                     boolean keyChanged = (dirty & 0xe) == 4 | composer.changed(key);

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the record screen. It lays out a box inside the inner padding, places a
@@ -76,11 +76,11 @@ public final class RecordScreen implements Function3 {
         } else {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             i0_2 localScope = composerImpl.m();
-            r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
             // then written in that order.
@@ -106,7 +106,7 @@ public final class RecordScreen implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             i0_2 localScope2 = composerImpl.m();
-            r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
+            Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);

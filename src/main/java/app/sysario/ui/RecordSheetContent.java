@@ -22,7 +22,7 @@ import g1.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sheet bodies are chosen by variant. Variant 0 draws the header, 1 draws link rows built from the
@@ -58,7 +58,7 @@ public final class RecordSheetContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The title is full width with 16 of padding and a font size of 20. It uses
                     // the color read from the composer and text align 3.
-                    r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0f), 0.0f, 16, 1);
+                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnitKt.getSp(20);
                     long color = ((T) composer.consume(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
@@ -126,12 +126,12 @@ public final class RecordSheetContent implements Function3 {
                     // its district, tehsil or village is unselected or its field is null, so every
                     // row is always drawn.
                     String title = StringResources_androidKt.stringResource(2131624011, composer, 0);
-                    l0.o_2 companion = l0.o_2.v;
-                    r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     // The value 16 is used both for the title's two padded edges and for the size
                     // of the closing element.
                     float padding = 16;
-                    r_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
+                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize = TextUnitKt.getSp(20);
                     long color = ((T) composer.consume(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
@@ -244,7 +244,7 @@ public final class RecordSheetContent implements Function3 {
                     String villageCode = this.viewModel.villageCode;
                     RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
                     // The closing element uses the same 16 as the title padding.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,20 +7,20 @@ import Z.o_2;
 
 import k9.e_2;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes EmptyResultContent with the arguments captured at the last
  * composition.
  */
 public final class NoResultsContent implements e_2 {
-    public final r_2 $modifier;
+    public final Modifier $modifier;
     public final String $message;
     public final String $imageUrl;
     public final int $$changed;
     public final int $$default;
 
-    public NoResultsContent(r_2 modifier, String message, String imageUrl, int changed, int defaults) {
+    public NoResultsContent(Modifier modifier, String message, String imageUrl, int changed, int defaults) {
         this.$modifier = modifier;
         this.$message = message;
         this.$imageUrl = imageUrl;

@@ -59,7 +59,7 @@ import java.util.List;
 
 import k9.e_2;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public abstract class ResultsScreens {
         }
     }
 
-    public static final void EmptyResultContent(r_2 modifier, String message, String imageUrl, o_2 composer, int changed,
+    public static final void EmptyResultContent(Modifier modifier, String message, String imageUrl, o_2 composer, int changed,
             int defaults) {
         composer.U(1143469268);
         // Modifier bits are computed only when the caller left its slot at 0; message bits are
@@ -156,7 +156,7 @@ public abstract class ResultsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.getCompoundKeyHash();
             i0_2 locals = composer.m();
-            r_2 materialized = l0.a_2.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -175,7 +175,7 @@ public abstract class ResultsScreens {
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
             androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
-            l0.o_2 companion = l0.o_2.v;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
             if (message == null) {
@@ -184,7 +184,7 @@ public abstract class ResultsScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(930995993);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, 32)), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 32), composer, 0);
                 U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
                 composer.endReplaceGroup();
@@ -211,15 +211,15 @@ public abstract class ResultsScreens {
                     CollectionsKt.listOf(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
                     "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
                     CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
-            l0.o_2 companion = l0.o_2.v;
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float noPadding = 0;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             i0_2 columnLocals = composer.m();
-            r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -239,12 +239,12 @@ public abstract class ResultsScreens {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();
-                r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -262,13 +262,13 @@ public abstract class ResultsScreens {
                 Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
-                    r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
+                    Modifier keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
                     // the 2-key last row gets half each.
-                    r_2 keyModifier = keyPadding.e(new LayoutWeightElement(1.0F, true));
+                    Modifier keyModifier = keyPadding.then(new LayoutWeightElement(1.0F, true));
                     // The click lambda is rebuilt if the callback changed or this slot now holds a
                     // different key, so a stale key is never sent.
                     boolean invalid = (dirty & 0xe) == 4 | composer.changed(key);

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import k9.e_2;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements e_2 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl11, 0);
                         int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                         i0_2 localMap = composerImpl11.m();
-                        r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl11, androidx.compose.ui.Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl11.startReusableNode();

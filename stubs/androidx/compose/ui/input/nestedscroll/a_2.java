@@ -4,8 +4,7 @@ package androidx.compose.ui.input.nestedscroll;
 public final class a_2 {
     private a_2() {}
 
-    public static l0.Modifier a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
-        return l0.Modifier.of(NestedScrollModifierKt.nestedScroll(l0.Modifier.real(modifier), (NestedScrollConnection) connection,
-                (NestedScrollDispatcher) dispatcher));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return NestedScrollModifierKt.nestedScroll(modifier, (NestedScrollConnection) connection, (NestedScrollDispatcher) dispatcher);
     }
 }

@@ -18,7 +18,7 @@ public final class I1 {
             content.invoke(scope);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.Modifier.real(modifier), null, null, false, null, null, null, true,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                 body, composer, 0, 0b11111110);
     }
 }

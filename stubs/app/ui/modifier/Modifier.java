@@ -1,5 +1,0 @@
-package app.ui.modifier;
-
-/** Adapter: compose-ui's Modifier under another name (see l0.r_2). */
-public interface Modifier extends ui.Modifier {
-}

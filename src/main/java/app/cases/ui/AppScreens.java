@@ -380,7 +380,7 @@ public abstract class AppScreens {
 
             float endPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0f),
                     0,
                     0.0f,
                     endPadding,

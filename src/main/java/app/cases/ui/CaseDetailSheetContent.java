@@ -94,7 +94,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
                     // 2, the masked value drops to 16, and the body runs.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -141,7 +141,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -233,7 +233,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -315,10 +315,10 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
-                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null,
+                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
-                        Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         LocalMap localMap3 = composer.currentLocalMap();

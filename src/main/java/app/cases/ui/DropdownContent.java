@@ -64,7 +64,7 @@ public final class DropdownContent implements k9.f_2 {
                     flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    androidx.compose.ui.Modifier fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier fieldModifier = boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
                     W.q0_2 menuDefaults = W.q0_2.a_3;
                     H2_2 fieldColors = W.q0_2.b(composer);

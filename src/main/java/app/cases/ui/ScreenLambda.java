@@ -125,7 +125,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The value 8 is shared. It is the second padding value of the card column
                         // and also the start padding before each option label.
                         float spacing = 8;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
-                        androidx.compose.ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
+                        androidx.compose.ui.Modifier groupModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // Adds one row per Option entry, in declaration order. With no entries,
                         // the group row stays empty.
                         for (options.Option option : (Iterable<options.Option>) options.Option.ENTRIES) {
-                            androidx.compose.ui.Modifier itemWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            androidx.compose.ui.Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The weight is the literal 1.0, so this check never throws. It only
                             // matters if the literal passed to LayoutWeightElement changes to zero
                             // or less.
@@ -273,7 +273,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The same fill-size element is the base for the box padding and is also
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         runtime.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // Closes whichever replace group was opened above. The two keys keep the
                         // shown and hidden cases in separate groups.
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.b,
                                 it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
@@ -408,7 +408,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition.
-                        androidx.compose.ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
+                        androidx.compose.ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -522,7 +522,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 32), composer, 0);
                         // The footer column fills the width and holds two centred-alignment texts,
                         // the resource string and the version line.
-                        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
+                        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 16, 1);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.getCompoundKeyHash();
@@ -540,11 +540,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
-                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                 TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
-                        androidx.compose.ui.Modifier fadedModifier = modifiers.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.7F);
+                        androidx.compose.ui.Modifier fadedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
                         TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
                                 TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,

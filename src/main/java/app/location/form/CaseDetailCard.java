@@ -58,7 +58,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
       // stays.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -83,7 +83,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          }
 
          ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          // Index 0 shows "1", and index 4 shows "5".
          String number = String.valueOf(this.index + 1);
          long fontSize = TextUnitKt.getSp(18);

@@ -96,7 +96,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             // jumps to the group end and the previous output stays.
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-               Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
+               Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -198,7 +198,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                TextFactory.TextField(
                   value,
                   (kotlin.jvm.functions.Function1) onValueChange,
-                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), spacing, 0.0F, 2),
+                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2),
                   false,
                   false,
                   null,

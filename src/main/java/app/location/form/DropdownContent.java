@@ -57,7 +57,7 @@ public final class DropdownContent implements k9.f_2 {
                 // Mask 19 is 16+2+1; the first argument is false only when the masked value is
                 // exactly 18.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.Modifier anchorModifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier anchorModifier = boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String str = (String) this.state.fasliYearText.getValue();
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors = W.q0_2.b(composerImpl);
@@ -92,7 +92,7 @@ public final class DropdownContent implements k9.f_2 {
                     intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.changed(boxScope2) : composerImpl2.changedInstance(boxScope2)) ? 4 : 2;
                 }
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    androidx.compose.ui.Modifier anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
                     W.q0_2.a_3.getClass();
                     H2_2 textFieldColors2 = W.q0_2.b(composerImpl2);

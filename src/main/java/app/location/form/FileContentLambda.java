@@ -29,7 +29,7 @@ public final class FileContentLambda implements k9.f_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         if (kind == 0) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1f), (PaddingValues) padding), 16f);
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), (PaddingValues) padding), 16f);
             W.n2_2.c(modifier, null, null, null, null,
                     h0.d_2.e(495804923, new CaseInputContent(formState, context, navController), composer),
                     composer, 0, 2);

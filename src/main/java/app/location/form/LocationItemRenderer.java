@@ -74,7 +74,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     // startReplaceGroup here is always closed by endReplaceGroup() before the row returns, so nothing may
                     // return between them.
                     composerImpl.startReplaceGroup(-271337030);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 8);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 8);
                     CaseFormState caseFormState = this.state;
                     // The click action is rebuilt only when one of these checks is true or H
                     // returns Composer.Companion.getEmpty(); otherwise the stored instance is reused. This case checks the

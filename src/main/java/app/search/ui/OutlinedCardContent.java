@@ -41,7 +41,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 // 0x11 keeps bit 0 and the low bit of slot 1. The value is 16 only when that slot
                 // holds exactly 2.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 1, 4);
                     g1.k textAlign = new g1.k(3);
                     U2_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
@@ -69,7 +69,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 0, 8);
                     // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
                     long fontSize = TextUnitKt.getSp(13);
@@ -91,11 +91,11 @@ public final class OutlinedCardContent implements k9.f_2 {
                     // V_2.a.
                     String label = StringResources_androidKt.stringResource(2131624271, composer, 0);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float padding = 16;
                     U2_2.b(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.a)).a, 0L, null, null,
                             0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
-                    androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), padding);
                     String text = this.text;
                     // The view factory captures text, so it is rebuilt only when text differs and

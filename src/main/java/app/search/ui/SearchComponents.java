@@ -248,7 +248,7 @@ public abstract class SearchComponents {
                     kotlin.collections.CollectionsKt.listOf(new String[]{"\u0937", "\u0938", "\u0939", "\u0915\u094d\u0937", "\u0924\u094d\u0930",
                     "\u091c\u094d\u091e", "\u090b", "\u0936\u094d\u0930", "__", "\u2190"})});
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float zero = 0;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -274,7 +274,7 @@ public abstract class SearchComponents {
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
-                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 i0_2 rowLocals = composer.m();

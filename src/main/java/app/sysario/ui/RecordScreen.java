@@ -76,7 +76,7 @@ public final class RecordScreen implements Function3 {
         } else {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             i0_2 localScope = composerImpl.m();

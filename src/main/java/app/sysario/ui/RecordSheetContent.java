@@ -58,7 +58,7 @@ public final class RecordSheetContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The title is full width with 16 of padding and a font size of 20. It uses
                     // the color read from the composer and text align 3.
-                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
+                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnitKt.getSp(20);
                     long color = ((T) composer.consume(V_2.a)).a;
                     g1.k textAlign = new g1.k(3);
@@ -127,7 +127,7 @@ public final class RecordSheetContent implements Function3 {
                     // row is always drawn.
                     String title = StringResources_androidKt.stringResource(2131624011, composer, 0);
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // The value 16 is used both for the title's two padded edges and for the size
                     // of the closing element.
                     float padding = 16;

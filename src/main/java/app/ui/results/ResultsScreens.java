@@ -212,7 +212,7 @@ public abstract class ResultsScreens {
                     "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
                     CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float noPadding = 0;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
@@ -239,7 +239,7 @@ public abstract class ResultsScreens {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();

@@ -64,7 +64,7 @@ public abstract class ComposableSingletons {
         // equal 2.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            n2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 8), shape, null, null, null, composable435987712, $composer, 196614, 28);
+            n2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8), shape, null, null, null, composable435987712, $composer, 196614, 28);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -34,9 +34,8 @@ import sync.LockWaiter;
 import sync.MutexImpl;
 import sync.Semaphore;
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -74,7 +73,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
@@ -95,12 +94,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // 16, with the low bit clear. If the padding changed, bit 4 is set instead of
                     // 2, the masked value drops to 16, and the body runs.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.b,
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is emitted in a fixed order. Start the reusable node, create it
@@ -142,14 +141,14 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
                     // while 17 always runs.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -213,7 +212,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -234,13 +233,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         LocalMap localMap2 = composer.currentLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -315,15 +314,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         composer.endNode();
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
-                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
-                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
+                        TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
-                        SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, padding)), composer, 0);
-                        Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         LocalMap localMap3 = composer.currentLocalMap();
-                        Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

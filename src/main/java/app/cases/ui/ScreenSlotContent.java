@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import draw.IconDefaults;
+import androidx.compose.ui.draw.AlphaKt;
 import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
@@ -16,8 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.ComposerImpl;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -44,7 +43,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         float enabledAlpha = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         String title = this.title;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
@@ -86,7 +85,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
-                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +99,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
-                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // below.
                         Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
                         float padding = 8;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                                 padding, 0.0F, padding, 0.0F, 10), 42);
                         TitleWithLogo.render(this.title, null, modifier, painter, composer, 48);
                     } else {

@@ -35,9 +35,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -97,11 +96,11 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
             // jumps to the group end and the previous output stays.
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-               Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
+               Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // This startNode must be matched by the endNode() at the end of this branch.
@@ -156,13 +155,13 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                // One spacing value (16) feeds the column modifier, the field modifier and the
                // button modifier.
                float spacing = 16;
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier base = Modifier.Companion;
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
@@ -199,7 +198,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                TextFactory.TextField(
                   value,
                   (kotlin.jvm.functions.Function1) onValueChange,
-                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), spacing, 0.0F, 2),
+                  androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2),
                   false,
                   false,
                   null,

@@ -3,6 +3,9 @@ package app.activity
 import android.content.Context
 import android.view.View
 import app.cases.ui.LambdaDispatcher
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.BaseAdView
 import com.priletro.sysario.MainActivity
 import com.priletro.sysario.R
 
@@ -14,11 +17,11 @@ class ViewFactoryLambda(private val activity: MainActivity, private val kind: In
 
     companion object {
         /** Each activity's banner, for the lifecycle handler (BannerLifecycleLambda). */
-        @JvmField val banners = java.util.WeakHashMap<MainActivity, x4.i>()
+        @JvmField val banners = java.util.WeakHashMap<MainActivity, BaseAdView>()
 
         /** A banner of the app's size and unit (the top banner makes its own with this too). */
-        fun banner(context: Context): x4.g = x4.g(context).apply {
-            setAdSize(x4.f_2.h)
+        fun banner(context: Context): AdView = AdView(context).apply {
+            setAdSize(AdSize.BANNER)
             setAdUnitId(context.getString(R.string.banner_ad_unit_id))
         }
     }

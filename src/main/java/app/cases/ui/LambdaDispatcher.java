@@ -1,5 +1,9 @@
 package app.cases.ui;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -71,15 +75,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     Context context = (Context) p;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     androidx.compose.runtime.MutableState adViewState = adHolder.adViewState;
-                    if (((x4.g) adViewState.getValue()) == null) {
-                        x4.i adView = new x4.g(context);
-                        adView.setAdSize(x4.f_2.h);
+                    if (((AdView) adViewState.getValue()) == null) {
+                        BaseAdView adView = new AdView(context);
+                        adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId(context.getString(2131623982));
                         v1_2 requestBuilder = new v1_2(4);
-                        adView.a(new x4.e_2(requestBuilder));
+                        adView.loadAd(new AdRequest(requestBuilder));
                         adViewState.setValue(adView);
                     }
-                    x4.g value = (x4.g) adViewState.getValue();
+                    AdView value = (AdView) adViewState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     return value;
                 case 1:
@@ -489,9 +493,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // the lazily created view.
                     kotlin.Lazy lazyAdView = (kotlin.Lazy) obj2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p, "it");
-                    x4.i bannerView = (x4.g) lazyAdView.getValue();
+                    BaseAdView bannerView = (AdView) lazyAdView.getValue();
                     v1_2 adRequestBuilder = new v1_2(4);
-                    bannerView.a(new x4.e_2(adRequestBuilder));
+                    bannerView.loadAd(new AdRequest(adRequestBuilder));
                     return bannerView;
             }
         } catch (Throwable th) {

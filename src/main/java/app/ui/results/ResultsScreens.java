@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -350,7 +352,7 @@ public abstract class ResultsScreens {
             activity.isDialogShown = true;
             String adUnitId = activity.getString(2131623981);
             v1_2 requestBuilder = new v1_2(4);
-            J4.a_2.a(activity, adUnitId, new x4.e_2(requestBuilder), new AdLoadCallback(activity));
+            InterstitialAd.load(activity, adUnitId, new AdRequest(requestBuilder), new AdLoadCallback(activity));
         }
     }
 

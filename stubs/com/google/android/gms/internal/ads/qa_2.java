@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's loaded interstitial (`qa_2`): `c` is its remote handle, `b(activity)`
- * shows it. The stand-in never loads one (J4.a_2), so nothing is shown.
+ * shows it. The stand-in never loads one (InterstitialAd), so nothing is shown.
  */
 public class qa_2 {
     public E4.L_2 c;

@@ -1,22 +1,22 @@
-package x4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the ads SDK's BaseAdView (`x4.i`): the banner view. It serves nothing paid: a
- * load request is logged and the view stays empty.
+ * Stand-in for the ads SDK's BaseAdView: the banner view. It serves nothing paid: a load request
+ * is logged and the view stays empty.
  */
-public class i extends FrameLayout {
-    public f_2 adSize;
+public class BaseAdView extends FrameLayout {
+    public AdSize adSize;
     public String adUnitId;
 
-    public i(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
     }
 
@@ -24,8 +24,7 @@ public class i extends FrameLayout {
         adUnitId = id;
     }
 
-    /** loadAd */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "banner " + adUnitId + ": no ad served (stand-in)");
     }
 

@@ -10,7 +10,4 @@ public final class ComposerImpl extends app.ui.compose.ComposerImpl {
     public ComposerImpl(Composer c) {
         super(c);
     }
-
-    @Override
-    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 }

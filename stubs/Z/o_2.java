@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
- * (`Z.o_2`). It implements Composer by handing every call on to the real composer, and carries
- * the minified members that still return adapters (`U` restart group, `r` restart scope, `m`
- * local map) and shouldExecute, which this runtime's Composer lacks. Its subclasses carry the
- * other names of the composer, so one object answers to every name.
+ * (`Z.o_2`). It implements Composer by handing every call on to the real composer, returning
+ * adapters where the code expects them (restart group, restart scope, local map), and carries
+ * shouldExecute, which this runtime's Composer lacks. Its subclasses carry the other names of the
+ * composer, so one object answers to every name.
  */
 public class o_2 implements Composer, state.ComposerHandle {
     public final Composer c;
@@ -28,14 +28,6 @@ public class o_2 implements Composer, state.ComposerHandle {
         if (composer instanceof Composer && !(composer instanceof o_2)) return new ComposerImpl((Composer) composer);
         return composer;
     }
-
-    // minified members
-    public final o_2 U(int key) { startRestartGroup(key); return this; }
-    public final n0_2 r() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new n0_2(scope);
-    }
-    public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 
     /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }
@@ -56,8 +48,12 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); return s; }
+    @Override public o_2 startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    /** The restart scope's adapter, whose block gets this composer's adapter (see n0_2). */
+    @Override public n0_2 endRestartGroup() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new n0_2(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); }
     @Override public void sourceInformation(String s) { c.sourceInformation(s); }
@@ -95,7 +91,8 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    /** The local map's adapter (see i0_2). */
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
     @Override public void endProviders() { c.endProviders(); }

@@ -43,7 +43,7 @@ public abstract class AppNavGraph {
         Intrinsics.checkNotNullParameter(mainViewModelRTK, "mainViewModelRTK");
         Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
         Intrinsics.checkNotNullParameter(browserViewModel, "browserViewModel");
-        composer.U(325778700);
+        composer.startRestartGroup(325778700);
         // Change flags of the parameters, used to decide whether the body can be skipped.
         int $dirty = changed;
         // Each parameter gets a bit pair, the higher bit for changed and the lower for unchanged
@@ -73,7 +73,7 @@ public abstract class AppNavGraph {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 endRestartGroup = composer.r();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's original changed flags, not $dirty.
             endRestartGroup.d = new AppNavHostRestart(navHostController, element, vaadViewModel , mainViewModelRTK, adMobViewModel, browserViewModel, changed);

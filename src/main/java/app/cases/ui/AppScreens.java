@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * Each screen method builds a flag word from its arguments, then runs its body or the skipToGroupEnd() path,
- * and finally hands its original parameters to a rerun object when r() returns one.
+ * and finally hands its original parameters to a rerun object when endRestartGroup() returns one.
  */
 public abstract class AppScreens {
     public static final void ShowHomeScreen(
@@ -39,7 +39,7 @@ public abstract class AppScreens {
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.U(1658352724);
+        composerImpl.startRestartGroup(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the first argument to shouldExecute is false.
         int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
@@ -55,7 +55,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns receive the original param, not the computed selector.
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 1);
@@ -72,7 +72,7 @@ public abstract class AppScreens {
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.U(1798895945);
+        composerImpl.startRestartGroup(1798895945);
         int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
@@ -127,7 +127,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope2 = composerImpl.r();
+        Z.n0_2 scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
         }
@@ -143,7 +143,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         // Start restartable composition
-        composerImpl.U(-357183421);
+        composerImpl.startRestartGroup(-357183421);
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
@@ -206,7 +206,7 @@ public abstract class AppScreens {
         }
 
         // Close the restartable scope
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets resolvedViewModel rather than the argument, so later passes keep the
             // instance obtained here.
@@ -216,7 +216,7 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda04 = new h0.c_2(-915743233, new ButtonIconLambda(6), false);
 
     public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
-        composerImpl.U(801962319);
+        composerImpl.startRestartGroup(801962319);
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
@@ -251,7 +251,7 @@ public abstract class AppScreens {
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
             int localCompId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 localComposition = composerImpl.m();
+            Z.i0_2 localComposition = composerImpl.getCurrentCompositionLocalMap();
 
             l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
 
@@ -293,7 +293,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
@@ -313,7 +313,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
 
-        composerImpl.U(-1255071820);
+        composerImpl.startRestartGroup(-1255071820);
 
         // Track which parameters have changed
         int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
@@ -348,7 +348,7 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
-            Z.i0_2 layoutDirection = composerImpl.m();
+            Z.i0_2 layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -468,7 +468,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 recomposeScope = composerImpl.r();
+        Z.n0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
             // handler, together with the original changedFlags and callbackMask.
@@ -504,7 +504,7 @@ public abstract class AppScreens {
                                   Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        composerImpl.U(-1533241657);
+        composerImpl.startRestartGroup(-1533241657);
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
         // ShowHomeScreen supplies it by passing 48 (32|16).
@@ -542,7 +542,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainContentLambda(param, 0, title, composableLambda);
         }
@@ -557,7 +557,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         // Start the restartable scope.
-        composerImpl.U(-2119594632);
+        composerImpl.startRestartGroup(-2119594632);
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
@@ -626,7 +626,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 0);
@@ -658,7 +658,7 @@ public abstract class AppScreens {
             final int callbackMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        composerImpl.U(-463929442); // start restart group
+        composerImpl.startRestartGroup(-463929442);
 
         int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
 
@@ -725,7 +725,7 @@ public abstract class AppScreens {
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             int rowId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 rowTheme = composerImpl.m();
+            Z.i0_2 rowTheme = composerImpl.getCurrentCompositionLocalMap();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -744,7 +744,7 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 columnLocals = composerImpl.m();
+            Z.i0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -790,7 +790,7 @@ public abstract class AppScreens {
             resolvedAlignment = alignment;
         }
 
-        Z.n0_2 restartScope = composerImpl.r();
+        Z.n0_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
@@ -800,7 +800,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
-        composerImpl.U(233371753);
+        composerImpl.startRestartGroup(233371753);
         int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
 
         if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
@@ -836,7 +836,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 2);
         }
@@ -847,7 +847,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
-        composerImpl.U(614920282);
+        composerImpl.startRestartGroup(614920282);
 
         int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
@@ -897,7 +897,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 1);
         }

@@ -95,7 +95,7 @@ class ComposeRouteLambda(
                             val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
                             val measurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                             val compositeKey = composer.compoundKeyHash
-                            val localMap = composer.m()
+                            val localMap = composer.currentCompositionLocalMap
                             val materialized = l0.a_2.c(composer, modifier)
                             val nodeFactory = K0.j_2.b
                             composer.startReusableNode()
@@ -294,7 +294,7 @@ class ComposeRouteLambda(
                     val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
                     val columnPolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val compositeKey = composer.compoundKeyHash
-                    val localMap = composer.m()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = l0.a_2.c(composer, fillModifier)
                     val nodeFactory = K0.j_2.b
                     composer.startReusableNode()

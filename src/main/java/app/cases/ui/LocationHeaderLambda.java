@@ -63,7 +63,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // `compositeKey` is taken before `startReusableNode()`, so the same value is compared and
                     // written below.
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl.m();
+                    Z.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

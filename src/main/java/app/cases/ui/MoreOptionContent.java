@@ -73,7 +73,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     History history = (History) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl.m();
+                    Z.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -207,7 +207,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl3.m();
+                    Z.i0_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();

@@ -102,7 +102,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // Emits a column node holding the title and the breadcrumb path
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +157,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.getCompoundKeyHash();
-                    CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
@@ -195,7 +195,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.getCompoundKeyHash();
-                    CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
@@ -228,7 +228,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.getCompoundKeyHash();
-                    CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor8 = ComposeUiNode.Companion.getConstructor();

@@ -62,7 +62,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -100,7 +100,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +161,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

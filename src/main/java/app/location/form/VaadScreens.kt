@@ -151,7 +151,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-944588499)
+        composer.startRestartGroup(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The first argument is false only
@@ -174,7 +174,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty. Each screen that stores
             // a VaadScreenLambda here gives it its own last number.
@@ -188,7 +188,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(-748293366)
+        composer.startRestartGroup(-748293366)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
@@ -207,7 +207,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 0)
         }
@@ -215,7 +215,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-2045638963)
+        composer.startRestartGroup(-2045638963)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
@@ -245,7 +245,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 1)
         }
@@ -257,7 +257,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
-        composer.U(-460548397)
+        composer.startRestartGroup(-460548397)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
@@ -266,7 +266,7 @@ object VaadScreens {
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
+            val localMap: i0_2 = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
@@ -302,7 +302,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = app.sysario.ui.SectionContent(changed, 2, heading, value)
         }
@@ -310,7 +310,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-616886739)
+        composer.startRestartGroup(-616886739)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.consume(LocalContext) as Context
@@ -338,7 +338,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 3)
         }
@@ -351,7 +351,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showFileDataScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-1647204439)
+        composer.startRestartGroup(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
@@ -394,7 +394,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The lambda gets resolvedViewModel rather than the argument, so on the resolving path
             // it holds the instance found above. The skipped path passes the argument through
@@ -405,7 +405,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadTabs(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-1839645751)
+        composer.startRestartGroup(-1839645751)
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
         // always set by 0x80.
@@ -457,7 +457,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseActionLambda(navHostController, vaadViewModel, currentViewModel, changed, 1)
         }
@@ -465,7 +465,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
-        composer.U(-48356917)
+        composer.startRestartGroup(-48356917)
         val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
@@ -475,7 +475,7 @@ object VaadScreens {
             val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
+            val localMap: i0_2 = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
@@ -519,7 +519,7 @@ object VaadScreens {
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
-                    val boxLocalMap: i0_2 = composer.m()
+                    val boxLocalMap: i0_2 = composer.currentCompositionLocalMap
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -582,7 +582,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = MainContentLambda(changed, 7, vaadViewModel, modifier)
         }
@@ -594,7 +594,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
-        composer.U(-754847281)
+        composer.startRestartGroup(-754847281)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = l0.o_2.v
@@ -603,7 +603,7 @@ object VaadScreens {
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
+            val localMap: i0_2 = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
@@ -631,7 +631,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = app.sysario.ui.SectionContent(changed, 3, heading, value)
         }
@@ -639,7 +639,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showClickableListItem(title: String?, subtitle: String?, onClick: () -> Unit, composer: Z.o_2, changed: Int) {
-        composer.U(-1769944025)
+        composer.startRestartGroup(-1769944025)
         // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
         // changed = 0 the masked value never equals 146, and the first argument to composer.shouldExecute is
         // true.
@@ -661,7 +661,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ItemRestartLambda(title, subtitle, onClick, changed, 8)
         }
@@ -669,7 +669,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(1978301215)
+        composer.startRestartGroup(1978301215)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2)
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             var remembered = composer.rememberedValue()
@@ -685,7 +685,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = IconContent(navHostController, changed)
         }
@@ -693,7 +693,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showIndexBadge(index: Int, changed: Int, composer: Z.o_2) {
-        composer.U(1435848890)
+        composer.startRestartGroup(1435848890)
         val dirty = (if (composer.changed(index)) 4 else 2) or changed
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
@@ -709,7 +709,7 @@ object VaadScreens {
             val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
+            val localMap: i0_2 = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
@@ -735,7 +735,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = IndexRestartLambda(index, changed, 1)
         }
@@ -743,7 +743,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(386380301)
+        composer.startRestartGroup(386380301)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(VaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -758,7 +758,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, VaadViewModel, navHostController, changed, 3)
         }
@@ -771,7 +771,7 @@ object VaadScreens {
     @JvmStatic
     fun showMessageText(message: String, color: Long, alignment: androidx.compose.ui.Alignment?, onClick: (() -> Unit)?, composer: Z.o_2, changed: Int, defaults: Int) {
         var textColor = color
-        composer.U(-554885303)
+        composer.startRestartGroup(-554885303)
         var dirty = changed or (if (composer.changed(message)) 4 else 2)
         // Colour bits are added only when changed carries none in 0x30. With the 2 flag of
         // defaults set, the colour counts as unchanged (16) because it is taken from the theme
@@ -820,7 +820,7 @@ object VaadScreens {
             val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
             val boxKeyHash = composer.compoundKeyHash
-            val boxLocalMap: i0_2 = composer.m()
+            val boxLocalMap: i0_2 = composer.currentCompositionLocalMap
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
@@ -843,7 +843,7 @@ object VaadScreens {
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap: i0_2 = composer.m()
+            val columnLocalMap: i0_2 = composer.currentCompositionLocalMap
             val modifierCompanion = l0.o_2.v
             val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
             // Emits the column layout node inside the box
@@ -890,7 +890,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             contentAlignment = alignment
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The lambda gets textColor and action as they stand after the defaults, with the
             // original changed and defaults. On the active path these may already be the theme
@@ -901,7 +901,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1248796851)
+        composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
@@ -922,7 +922,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 5)
         }
@@ -930,7 +930,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(311318345)
+        composer.startRestartGroup(311318345)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -945,7 +945,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 1)
         }
@@ -953,7 +953,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(135890167)
+        composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
@@ -971,7 +971,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 7)
         }
@@ -979,7 +979,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(-737425861)
+        composer.startRestartGroup(-737425861)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -994,7 +994,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 2)
         }
@@ -1002,7 +1002,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadFileDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-549238757)
+        composer.startRestartGroup(-549238757)
         // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
@@ -1041,7 +1041,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseActionLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 2)
         }
@@ -1049,7 +1049,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1453443507)
+        composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
@@ -1067,7 +1067,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 8)
         }
@@ -1075,7 +1075,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1466295915)
+        composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
@@ -1093,7 +1093,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 10)
         }
@@ -1101,7 +1101,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(762909721)
+        composer.startRestartGroup(762909721)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -1116,7 +1116,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 4)
         }

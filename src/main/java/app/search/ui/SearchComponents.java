@@ -77,7 +77,7 @@ public abstract class SearchComponents {
     }
 
     public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
-        composer.U(1515418618);
+        composer.startRestartGroup(1515418618);
         // Each argument owns a three-bit slot starting at bit 1, filled with 4 or 2 from
         // composer.changedInstance or composer.changed. Bit 0 is taken from changed as it is.
         int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
@@ -191,7 +191,7 @@ public abstract class SearchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes the caller's changed value, not dirty.
             scope.d = new ActivityRestartLambda(changed, 3, activity);
@@ -202,7 +202,7 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
-        composer.U(-1447723217);
+        composer.startRestartGroup(-1447723217);
         // Slot 0 holds sheetState (4 or 2) and slot 2 holds onKeyPress (256 or 128). The
         // onDismissRequest slot comes only from changed.
         int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changedInstance(onKeyPress) ? 256 : 128);
@@ -218,7 +218,7 @@ public abstract class SearchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeRouteLambda(sheetState, onDismissRequest, onKeyPress, changed, 3);
         }
@@ -229,7 +229,7 @@ public abstract class SearchComponents {
      */
     public static final void DevanagariKeyGrid(kotlin.jvm.functions.Function1 onKeyPressed, Z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
-        composer.U(-899356369);
+        composer.startRestartGroup(-899356369);
         int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Every row has exactly ten entries, so with equal weights each key gets a tenth of
@@ -253,7 +253,7 @@ public abstract class SearchComponents {
             l0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, zero, 16, zero, 8);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(G.j_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            i0_2 columnLocals = composer.m();
+            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             l0.r_2 columnModifier = l0.a_2.c(composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -277,7 +277,7 @@ public abstract class SearchComponents {
                 l0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(G.j_2.g(1), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
-                i0_2 rowLocals = composer.m();
+                i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 l0.r_2 rowModifier = l0.a_2.c(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +323,7 @@ public abstract class SearchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyboardKeyAction(changed, 0, onKeyPressed);
         }
@@ -337,7 +337,7 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        composer.U(2051808625);
+        composer.startRestartGroup(2051808625);
         // Slots in order: title 0, subtitle 1, isSearching 2, searchText 4, onNavigateBack 6,
         // searchHint 7. The remaining slots come only from changed.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
@@ -400,7 +400,7 @@ public abstract class SearchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchTopBarRestart(title, subtitle, isSearching, toggleSearching, searchText, onSearchTextChange, onNavigateBack, searchHint, endContent, startContent,
                     changed);
@@ -414,7 +414,7 @@ public abstract class SearchComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        composer.U(1200966161);
+        composer.startRestartGroup(1200966161);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(isSearching) ? 256 : 128)
                 | (composer.changed(searchText) ? 16384 : 8192) | (composer.changedInstance(onNavigateBack) ? 1048576 : 524288)
                 | (composer.changed(searchHint) ? 8388608 : 4194304);
@@ -490,7 +490,7 @@ public abstract class SearchComponents {
             composer.skipToGroupEnd();
             actionsUsed = actionsValue;
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes on the resolved actions with the original changed and defaults. A defaulted
             // call therefore restarts with null again.

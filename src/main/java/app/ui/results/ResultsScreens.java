@@ -86,7 +86,7 @@ public abstract class ResultsScreens {
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        composer.U(2003579226);
+        composer.startRestartGroup(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
         int dirty = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16);
@@ -119,7 +119,7 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, not the computed dirty bits.
             scope.d = new MainContentLambda(changed, 4, lifecycleOwner, onEvent);
@@ -128,7 +128,7 @@ public abstract class ResultsScreens {
 
     public static final void EmptyResultContent(r_2 modifier, String message, String imageUrl, o_2 composer, int changed,
             int defaults) {
-        composer.U(1143469268);
+        composer.startRestartGroup(1143469268);
         // Modifier bits are computed only when the caller left its slot at 0; message bits are
         // always recomputed.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -155,7 +155,7 @@ public abstract class ResultsScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.getCompoundKeyHash();
-            i0_2 locals = composer.m();
+            i0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = l0.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -193,7 +193,7 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NoResultsContent(modifier, message, resolvedImageUrl, changed, defaults);
         }
@@ -201,7 +201,7 @@ public abstract class ResultsScreens {
 
     public static final void KeyPad(kotlin.jvm.functions.Function1 onKeyPressed, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
-        composer.U(-1081570362);
+        composer.startRestartGroup(-1081570362);
         int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Rows of keys; the last row holds a localized key and "Clear"
@@ -218,7 +218,7 @@ public abstract class ResultsScreens {
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            i0_2 columnLocals = composer.m();
+            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -243,7 +243,7 @@ public abstract class ResultsScreens {
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
-                i0_2 rowLocals = composer.m();
+                i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -290,14 +290,14 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyboardKeyAction(changed, 1, onKeyPressed);
         }
     }
 
     public static final void ShowDialog(int changed, o_2 composer) {
-        composer.U(-1033147437);
+        composer.startRestartGroup(-1033147437);
         // With changed at 0 the body runs only if forced.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The dismiss action is created once and remembered across recompositions.
@@ -310,7 +310,7 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambdas(changed, 23);
         }

@@ -59,7 +59,7 @@ public abstract class ComposableSingletons {
      * paired.
      */
     public static final void ButtonWithSpacer(int $changed, o_2 $composer) {
-        $composer.U(-409028942);
+        $composer.startRestartGroup(-409028942);
         // Unlike the lambdas, this passes false whenever $changed is 0, not only when the low bits
         // equal 2.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
@@ -68,7 +68,7 @@ public abstract class ComposableSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        n0_2 endRestartGroup = $composer.r();
+        n0_2 endRestartGroup = $composer.endRestartGroup();
         // r may return null. In that case no g is attached.
         if (endRestartGroup != null) {
             endRestartGroup.d = new g($changed, 24);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
  * (`Z.o_2`). It implements Composer by handing every call on to the real composer, returning
- * adapters where the code expects them (restart group, restart scope, local map), and carries
+ * adapters where the code expects them (restart group, restart scope), and carries
  * shouldExecute, which this runtime's Composer lacks. Its subclasses carry the other names of the
  * composer, so one object answers to every name.
  */
@@ -73,7 +73,7 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { c.endToMarker(marker); }
-    /** The node setters get the real value behind an adapter (modifier, local map). */
+    /** The node setters get the real value behind an adapter (modifier). */
     @SuppressWarnings("unchecked")
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply((V) l0.Wrappers.real(value), block); }
     @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
@@ -91,8 +91,7 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
-    /** The local map's adapter (see i0_2). */
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
     @Override public void endProviders() { c.endProviders(); }

@@ -7,6 +7,5 @@ package l0
 /** The real object behind an adapter (modifier, composition-local map), or the argument itself. */
 fun real(x: Any?): Any? = when (x) {
     is Modifier -> x.real
-    is Z.i0_2 -> x.map
     else -> x
 }

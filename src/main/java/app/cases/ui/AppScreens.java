@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -251,7 +252,7 @@ public abstract class AppScreens {
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
             int localCompId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 localComposition = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
 
             l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
 
@@ -348,7 +349,7 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
-            Z.i0_2 layoutDirection = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -725,7 +726,7 @@ public abstract class AppScreens {
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             int rowId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 rowTheme = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowTheme = composerImpl.getCurrentCompositionLocalMap();
             l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -744,7 +745,7 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             l0.o_2 rowModifier = l0.o_2.v;
             l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();

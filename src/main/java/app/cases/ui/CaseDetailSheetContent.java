@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 import strings.ConcatBuilder;
 import style.TextAlign;
@@ -99,7 +99,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +148,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -212,7 +212,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -239,7 +239,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
-                        LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -322,7 +322,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
-                        LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, fillWidth2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

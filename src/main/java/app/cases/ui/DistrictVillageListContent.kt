@@ -3,6 +3,7 @@ package app.cases.ui
 import W.h2_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -55,7 +56,7 @@ class DistrictVillageListContent(
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
-                    val localMap: Z.i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -85,7 +86,7 @@ class DistrictVillageListContent(
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
-                        val innerLocalMap: Z.i0_2 = composer.currentCompositionLocalMap
+                        val innerLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -213,7 +214,7 @@ class DistrictVillageListContent(
                     val paddedModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
-                    val localMap: Z.i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier: l0.r_2 = l0.a_2.c(composer, paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -241,7 +242,7 @@ class DistrictVillageListContent(
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
-                        val innerLocalMap: Z.i0_2 = composer.currentCompositionLocalMap
+                        val innerLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {

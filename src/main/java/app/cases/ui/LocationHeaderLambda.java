@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import W.U2_2;
@@ -63,7 +64,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     // `compositeKey` is taken before `startReusableNode()`, so the same value is compared and
                     // written below.
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     l0.r_2 modifier = l0.a_2.c(composerImpl, l0.o_2.v);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

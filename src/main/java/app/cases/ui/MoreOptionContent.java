@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
@@ -73,7 +74,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     History history = (History) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -207,7 +208,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     l0.o_2 modifier = l0.o_2.v;
                     l0.r_2 apply = l0.a_2.c(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();

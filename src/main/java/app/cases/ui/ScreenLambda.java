@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.RadioButtons;
@@ -132,7 +133,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -166,7 +167,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ui.Modifier groupModifier = semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -213,7 +214,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             ui.Modifier selectableModifier = ui.ComposedModifiers.composed(itemModifier, new interaction.SelectableFactory(1, role, onClickFunction, selected));
                             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int itemKeyHash = composer.getCompoundKeyHash();
-                            runtime.LocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             ui.Modifier itemMaterialized = ui.ComposedModifiers.materialize(composer, selectableModifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
@@ -276,7 +277,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +383,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -413,7 +414,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -526,7 +527,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 1.0F), 0.0F, 16, 1);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier footerMaterialized = ui.ComposedModifiers.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -5,7 +5,7 @@ import app.ixlenix.CaseFormState;
 import W.TextFactory;
 
 import Z.ComposerImpl;
-import Z.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;

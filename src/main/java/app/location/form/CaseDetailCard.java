@@ -11,7 +11,7 @@ import app.ui.components.TextLib;
 
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import W.U2_2;
 import W.V_2;
 
-import Z.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 
@@ -60,7 +60,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     // keep the reads above that call.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = composer3.getCompoundKeyHash();
-                    i0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     l0.r_2 modifier = l0.a_2.c(composer3, l0.o_2.v);
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();

@@ -22,7 +22,7 @@ import app.ui.components.TextFactory;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
 

@@ -10,7 +10,7 @@ import W.h2_2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import Z.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.foundation.layout.FillElement
 
@@ -57,7 +57,7 @@ class LocationListContent(
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
                     // Each startReusableNode() is matched by a later endNode() once its children are emitted. For
@@ -95,7 +95,7 @@ class LocationListContent(
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.currentCompositionLocalMap
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -210,7 +210,7 @@ class LocationListContent(
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -236,7 +236,7 @@ class LocationListContent(
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.currentCompositionLocalMap
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -337,7 +337,7 @@ class LocationListContent(
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -362,7 +362,7 @@ class LocationListContent(
                         composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.currentCompositionLocalMap
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -466,7 +466,7 @@ class LocationListContent(
                     val padded: l0.r_2 = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.currentCompositionLocalMap
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: l0.r_2 = l0.a_2.c(composer, padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -491,7 +491,7 @@ class LocationListContent(
                         composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.currentCompositionLocalMap
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: l0.r_2 = l0.a_2.c(composer, fill)
                         composer.startReusableNode()
                         if (composer.inserting) {

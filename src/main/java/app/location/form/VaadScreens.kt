@@ -17,7 +17,7 @@ import androidx.compose.runtime.State
 import Z.S0_2
 import androidx.compose.runtime.MutableState
 import Z.c0_2
-import Z.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Z.n0_2
 import android.content.Context
 import androidx.compose.foundation.border
@@ -266,7 +266,7 @@ object VaadScreens {
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.currentCompositionLocalMap
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
@@ -475,7 +475,7 @@ object VaadScreens {
             val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.currentCompositionLocalMap
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
@@ -519,7 +519,7 @@ object VaadScreens {
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
-                    val boxLocalMap: i0_2 = composer.currentCompositionLocalMap
+                    val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -603,7 +603,7 @@ object VaadScreens {
             val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.currentCompositionLocalMap
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
@@ -709,7 +709,7 @@ object VaadScreens {
             val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.currentCompositionLocalMap
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
@@ -820,7 +820,7 @@ object VaadScreens {
             val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
             val boxKeyHash = composer.compoundKeyHash
-            val boxLocalMap: i0_2 = composer.currentCompositionLocalMap
+            val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
@@ -843,7 +843,7 @@ object VaadScreens {
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap: i0_2 = composer.currentCompositionLocalMap
+            val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val modifierCompanion = l0.o_2.v
             val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
             // Emits the column layout node inside the box

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import Z.c0_2;
-import Z.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -79,7 +79,7 @@ public final class RecordScreen implements Function3 {
             r_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            i0_2 localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             r_2 modifierMaterialize = l0.a_2.c(composerImpl, modifierPadding);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
@@ -105,7 +105,7 @@ public final class RecordScreen implements Function3 {
             // Inner column holding the WebView
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-            i0_2 localScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
             r_2 modifierMaterialize2 = l0.a_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -32,7 +32,7 @@ import W.n2_2;
 
 import kotlin.collections.CollectionsKt;
 
-import Z.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.n0_2;
 import Z.o_2;
 
@@ -155,7 +155,7 @@ public abstract class ResultsScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.getCompoundKeyHash();
-            i0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = l0.a_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -218,7 +218,7 @@ public abstract class ResultsScreens {
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -243,7 +243,7 @@ public abstract class ResultsScreens {
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
-                i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();

@@ -17,7 +17,7 @@ import W.U2_2;
 
 import kotlin.Unit;
 
-import Z.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.o_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements e_2 {
                     if (composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl11, 0);
                         int compositeKeyHash = composerImpl11.getCompoundKeyHash();
-                        i0_2 localMap = composerImpl11.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl11.getCurrentCompositionLocalMap();
                         r_2 modifier = l0.a_2.c(composerImpl11, l0.o_2.v);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -13,10 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
  * (`Z.o_2`). It implements Composer by handing every call on to the real composer, returning
  * adapters where the code expects them (restart group, restart scope), and carries
- * shouldExecute, which this runtime's Composer lacks. Its subclasses carry the other names of the
- * composer, so one object answers to every name.
+ * shouldExecute, which this runtime's Composer lacks.
  */
-public class o_2 implements Composer, state.ComposerHandle {
+public class o_2 implements Composer {
     public final Composer c;
 
     protected o_2(Composer c) {
@@ -25,7 +24,7 @@ public class o_2 implements Composer, state.ComposerHandle {
 
     /** The adapter for a composer the real runtime hands to first-commit code. */
     public static Object wrap(Object composer) {
-        if (composer instanceof Composer && !(composer instanceof o_2)) return new ComposerImpl((Composer) composer);
+        if (composer instanceof Composer && !(composer instanceof o_2)) return new o_2((Composer) composer);
         return composer;
     }
 

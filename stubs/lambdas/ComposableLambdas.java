@@ -4,7 +4,7 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static h0.c_2 remember(int key, Object block, runtime.ComposerImpl composer) {
+    public static h0.c_2 remember(int key, Object block, Z.o_2 composer) {
         return h0.d_2.e(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import widgets.Buttons;
 
-import state.ComposerHandle;
+import Z.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                 Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();

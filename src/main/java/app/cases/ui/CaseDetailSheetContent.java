@@ -25,7 +25,7 @@ import material.TextFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.ComposerImpl;
+import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 import strings.ConcatBuilder;
@@ -82,7 +82,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function2 content = (Function2) payload;
                     PaddingValues paddingValues = (PaddingValues) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Caller-supplied flags for the padding slot are kept. Only when bits 2 and 4
@@ -136,7 +136,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function1 content = (Function1) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
@@ -200,7 +200,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function0 applier = (Function0) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // The layout nests like this: a column padded by 16; inside it, a full-width
@@ -365,7 +365,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // (area), so adding a row means adding its divider too.
                     VaadCaseDetail detail = (VaadCaseDetail) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import widgets.Buttons;
 
-import state.ComposerHandle;
+import Z.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         ViewModel viewModel = this.owner;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 History history = (History) obj3;
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
@@ -72,7 +72,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj3;
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;

@@ -4,7 +4,7 @@ import widgets.MenuItems;
 
 import kotlin.jvm.functions.Function2;
 
-import state.ComposerHandle;
+import Z.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             case 0:
                 // In this three-argument form the composer is the second argument and the change
                 // flags are the third; the first argument is unused.
-                ComposerHandle composer = (ComposerHandle) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The first argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
@@ -53,7 +53,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Function2 text2 = AppScreens.cachedLambda10;

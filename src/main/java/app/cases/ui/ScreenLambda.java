@@ -90,7 +90,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     Context context = (Context) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
                     // When flags & 0x11 equals 16 the composer may skip this body. The else branch
@@ -120,7 +120,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     options.OptionState state = (options.OptionState) this.first;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -257,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
                     Context context = (Context) this.first;
                     androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 2 and 4 are both clear, the caller did not report whether the
@@ -351,7 +351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // This is the same padding-change check as in the search results branch: 4

@@ -15,7 +15,7 @@ import mirroredicons.AutoMirroredIcons;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import runtime.ComposerImpl;
+import Z.o_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -52,7 +52,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
@@ -69,7 +69,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -81,7 +81,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
@@ -95,7 +95,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
@@ -109,7 +109,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -121,7 +121,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -133,7 +133,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -145,7 +145,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
@@ -185,7 +185,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -197,7 +197,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
@@ -212,7 +212,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The logo painter is loaded from a resource on each composition.

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import app.ui.components.ButtonFactory;
 
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.lambda.ComposableLambdas;
@@ -46,7 +46,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             // Flag 1 is the same bit that the button branches pass to shouldExecute as changed &
             // 1.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -54,13 +54,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             break;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadCases(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 2: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             // The button is skipped only when the low two flag bits are exactly 2. Otherwise the
             // title and icon lambdas are remembered and the button is built.
@@ -87,13 +87,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadDialog(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 4: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
@@ -116,13 +116,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadSummary(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 6: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
@@ -145,19 +145,19 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             return kotlin.Unit.INSTANCE;
          }
          case 7: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadNotes(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 8: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadStatus(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 9: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
@@ -181,7 +181,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          }
          // Any kind not matched above lands here.
          default: {
-            ComposerImpl composer = (ComposerImpl) arg1;
+            o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             VaadScreens.showVaadAttachments(this.navController, this.viewModel, composer, flags);
             break;

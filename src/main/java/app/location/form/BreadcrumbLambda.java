@@ -4,7 +4,7 @@ import app.ixlenix.CaseFormState;
 
 import W.TextFactory;
 
-import Z.ComposerImpl;
+import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import Z.Updater;
 
@@ -56,7 +56,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
         // twin.
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
@@ -69,7 +69,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -78,7 +78,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                o_2 composer3 = (o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -87,7 +87,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                o_2 composer4 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -96,7 +96,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                o_2 composer5 = (o_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Emits a column node holding the title and the breadcrumb path
@@ -152,7 +152,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                o_2 composer6 = (o_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
@@ -190,7 +190,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                o_2 composer7 = (o_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
@@ -223,7 +223,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                o_2 composer8 = (o_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);

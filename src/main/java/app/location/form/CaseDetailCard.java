@@ -9,7 +9,7 @@ import app.ui.components.Color;
 import app.ui.components.ColorsFactory;
 import app.ui.components.TextLib;
 
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import app.ui.compose.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -52,7 +52,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       ColumnScope scope = (ColumnScope) arg1;
-      ComposerImpl composer = (ComposerImpl) arg2;
+      o_2 composer = (o_2) arg2;
       int changed = ((Number) arg3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output

@@ -20,7 +20,7 @@ import app.ui.components.ActionButtons;
 import app.ui.components.TextFactory;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import app.ui.compose.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -84,7 +84,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
       switch (this.kind) {
          case 0: {
             PaddingValues scope = (PaddingValues) arg1;
-            ComposerImpl composer = (ComposerImpl) arg2;
+            o_2 composer = (o_2) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
             // If neither bit 1 nor bit 2 is set, the scope's state is unknown. The composer is
@@ -149,7 +149,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
          }
          default: {
             ColumnScope scope = (ColumnScope) arg1;
-            ComposerImpl composer = (ComposerImpl) arg2;
+            o_2 composer = (o_2) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

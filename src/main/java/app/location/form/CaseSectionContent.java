@@ -6,7 +6,7 @@ import app.ixlenix.CaseFormState;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class CaseSectionContent implements kotlin.jvm.functions.Function2<
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      ComposerImpl composer = (ComposerImpl) arg1;
+      o_2 composer = (o_2) arg1;
       switch (kind) {
          case 0: {
             // Flag 1 re-enters the screen with bit 0 set. Cases, viewModel and navController are

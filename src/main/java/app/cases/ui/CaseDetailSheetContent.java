@@ -25,8 +25,8 @@ import material.TextFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import Z.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updaters;
 import strings.ConcatBuilder;
 import style.TextAlign;
@@ -81,7 +81,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function2 content = (Function2) payload;
                     PaddingValues paddingValues = (PaddingValues) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Caller-supplied flags for the padding slot are kept. Only when bits 2 and 4
@@ -98,7 +98,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                                 paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -135,7 +135,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function1 content = (Function1) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 allows skipping only at 16. For example, flags 16 or 48 may skip,
@@ -147,7 +147,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +199,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     Function0 applier = (Function0) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // The layout nests like this: a column padded by 16; inside it, a full-width
@@ -211,7 +211,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -238,7 +238,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // before the spacers, or they would become its children.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -321,7 +321,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
-                        LocalMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -364,7 +364,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     // (area), so adding a row means adding its divider too.
                     VaadCaseDetail detail = (VaadCaseDetail) payload;
                     ColumnScope scope = (ColumnScope) arg1;
-                    ComposerImpl composer = (ComposerImpl) arg2;
+                    o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

@@ -3,6 +3,7 @@ package app.cases.ui
 import W.h2_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -56,7 +57,7 @@ class DistrictVillageListContent(
                     val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
-                    val localMap: Z.i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier: androidx.compose.ui.Modifier = composer.materialize(paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -86,7 +87,7 @@ class DistrictVillageListContent(
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
-                        val innerLocalMap: Z.i0_2 = composer.m()
+                        val innerLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -214,7 +215,7 @@ class DistrictVillageListContent(
                     val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
-                    val localMap: Z.i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier: androidx.compose.ui.Modifier = composer.materialize(paddedModifier)
                     val nodeFactory: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -242,7 +243,7 @@ class DistrictVillageListContent(
                         // Centered progress indicator
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerKeyHash = composer.compoundKeyHash
-                        val innerLocalMap: Z.i0_2 = composer.m()
+                        val innerLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {

@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import W.O0_2;
@@ -73,7 +74,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     History history = (History) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier apply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -207,7 +208,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) this.item;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl3, 48);
                     int compositeKeyHash = composerImpl3.getCompoundKeyHash();
-                    Z.i0_2 localMap = composerImpl3.m();
+                    CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier apply = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifier);
                     ComposeUiNode.Companion.getClass();

@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.RadioButtons;
@@ -89,7 +90,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     Context context = (Context) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBarSearch");
                     // When flags & 0x11 equals 16 the composer may skip this body. The else branch
@@ -119,7 +120,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     options.OptionState state = (options.OptionState) this.first;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -132,7 +133,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -166,7 +167,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Modifier groupModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, selection.SelectableGroup.PROPERTIES);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -213,7 +214,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             androidx.compose.ui.Modifier selectableModifier = androidx.compose.ui.ComposedModifierKt.composed(itemModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new interaction.SelectableFactory(1, role, onClickFunction, selected));
                             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int itemKeyHash = composer.getCompoundKeyHash();
-                            runtime.LocalMap itemLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableModifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
@@ -256,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
                     Context context = (Context) this.first;
                     androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // When bits 2 and 4 are both clear, the caller did not report whether the
@@ -276,7 +277,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
                     androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // This is the same padding-change check as in the search results branch: 4
@@ -382,7 +383,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 it);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -413,7 +414,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -526,7 +527,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 1.0F), 0.0F, 16, 1);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int footerKeyHash = composer.getCompoundKeyHash();
-                        runtime.LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

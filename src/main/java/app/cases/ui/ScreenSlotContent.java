@@ -15,7 +15,7 @@ import mirroredicons.AutoMirroredIcons;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import runtime.ComposerImpl;
+import Z.o_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -51,7 +51,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
@@ -68,7 +68,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -80,7 +80,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
@@ -94,7 +94,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
@@ -108,7 +108,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -120,7 +120,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -132,7 +132,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -144,7 +144,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
@@ -184,7 +184,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -196,7 +196,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
@@ -211,7 +211,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The logo painter is loaded from a resource on each composition.

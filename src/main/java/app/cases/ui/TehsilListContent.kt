@@ -3,6 +3,7 @@ package app.cases.ui
 import W.h2_2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -54,7 +55,7 @@ class TehsilListContent(
             val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
             val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
-            val localMap: Z.i0_2 = composer.m()
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val modifier: androidx.compose.ui.Modifier = composer.materialize(paddedModifier)
             val nodeFactory: K0.i = K0.j_2.b
             composer.startReusableNode()
@@ -79,7 +80,7 @@ class TehsilListContent(
                 // Centered progress indicator
                 val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                 val innerKeyHash = composer.compoundKeyHash
-                val innerLocalMap: Z.i0_2 = composer.m()
+                val innerLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -4,8 +4,8 @@ import app.ixlenix.CaseFormState;
 
 import W.TextFactory;
 
-import Z.ComposerImpl;
-import Z.CompositionLocalMap;
+import Z.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +55,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
         // twin.
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
@@ -68,7 +68,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -77,7 +77,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                o_2 composer3 = (o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextFactory.text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -86,7 +86,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                o_2 composer4 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextFactory.text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -95,13 +95,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                o_2 composer5 = (o_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Emits a column node holding the title and the breadcrumb path
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -151,12 +151,12 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                o_2 composer6 = (o_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.getCompoundKeyHash();
-                    CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
@@ -189,12 +189,12 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                o_2 composer7 = (o_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.getCompoundKeyHash();
-                    CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
@@ -222,12 +222,12 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                o_2 composer8 = (o_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.getCompoundKeyHash();
-                    CompositionLocalMap localMap8 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor8 = ComposeUiNode.Companion.getConstructor();

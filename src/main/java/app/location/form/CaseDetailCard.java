@@ -9,9 +9,9 @@ import app.ui.components.Color;
 import app.ui.components.ColorsFactory;
 import app.ui.components.TextLib;
 
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
 
@@ -51,7 +51,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       ColumnScope scope = (ColumnScope) arg1;
-      ComposerImpl composer = (ComposerImpl) arg2;
+      o_2 composer = (o_2) arg2;
       int changed = ((Number) arg3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Skipped only when the flags masked with 0x11 equal 16. In that case the previous output
@@ -61,7 +61,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -20,9 +20,9 @@ import app.ui.components.ActionButtons;
 import app.ui.components.TextFactory;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.ComposerImpl;
+import Z.o_2;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
 
@@ -83,7 +83,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
       switch (this.kind) {
          case 0: {
             PaddingValues scope = (PaddingValues) arg1;
-            ComposerImpl composer = (ComposerImpl) arg2;
+            o_2 composer = (o_2) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
             // If neither bit 1 nor bit 2 is set, the scope's state is unknown. The composer is
@@ -99,7 +99,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, scope);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +148,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
          }
          default: {
             ColumnScope scope = (ColumnScope) arg1;
-            ComposerImpl composer = (ComposerImpl) arg2;
+            o_2 composer = (o_2) arg2;
             int changed = (Integer) arg3;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -160,7 +160,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

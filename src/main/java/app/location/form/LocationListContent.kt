@@ -10,7 +10,7 @@ import W.h2_2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import Z.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.materialize
@@ -58,7 +58,7 @@ class LocationListContent(
                     val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     // Each startReusableNode() is matched by a later endNode() once its children are emitted. For
@@ -96,7 +96,7 @@ class LocationListContent(
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.m()
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -211,7 +211,7 @@ class LocationListContent(
                     val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -237,7 +237,7 @@ class LocationListContent(
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.m()
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -338,7 +338,7 @@ class LocationListContent(
                     val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -363,7 +363,7 @@ class LocationListContent(
                         composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.m()
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -467,7 +467,7 @@ class LocationListContent(
                     val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
-                    val localMap: i0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier: androidx.compose.ui.Modifier = composer.materialize(padded)
                     val constructor: K0.i = K0.j_2.b
                     composer.startReusableNode()
@@ -492,7 +492,7 @@ class LocationListContent(
                         composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
-                        val innerMap: i0_2 = composer.m()
+                        val innerMap: CompositionLocalMap = composer.currentCompositionLocalMap
                         val innerModifier: androidx.compose.ui.Modifier = composer.materialize(fill)
                         composer.startReusableNode()
                         if (composer.inserting) {

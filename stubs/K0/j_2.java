@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: ComposeUiNode.Companion under its minified name (`K0.j_2`) for the Kotlin callers, to
  * which compose-ui's ComposeUiNode is internal: `b` Constructor, `d` SetModifier, `e`
- * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash. The composer
- * adapter's apply gives the setters the real value behind an adapter (modifier, local map).
+ * SetResolvedCompositionLocals, `f` SetMeasurePolicy, `g` SetCompositeKeyHash.
  */
 public final class j_2 {
     private j_2() {}

@@ -1,6 +1,5 @@
 package W;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * `c` Card, `g` HorizontalDivider, `j` OutlinedButton, `k` OutlinedCard, `l` TextButton. The
  * calls drop some defaulted arguments; the default masks keep the real parameter order. `j` is
  * one of Material3's buttons shaped like Button (which one the calls don't tell); `l` is
- * TextButton, whose callers also hand the composer as the composer handle.
+ * TextButton.
  */
 public final class n2_2 {
     private n2_2() {}
@@ -30,8 +29,8 @@ public final class n2_2 {
 
     /** TextButton, same parameters as Button. */
     public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object content, Object composer, int changed, int defaults) {
-        Bridges.button(2, onClick, modifier, enabled, content, defaults, (Composer) composer, 0);
+                         Object content, Z.o_2 composer, int changed, int defaults) {
+        Bridges.button(2, onClick, modifier, enabled, content, defaults, composer, 0);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: the Compose runtime's composer under the minified name the first commit's code uses
- * (`Z.o_2`). It implements Composer by handing every call on to the real composer, and carries
- * the minified members that still return adapters (`U` restart group, `r` restart scope, `m`
- * local map) and shouldExecute, which this runtime's Composer lacks. Its subclasses carry the
- * other names of the composer, so one object answers to every name.
+ * (`Z.o_2`). It implements Composer by handing every call on to the real composer, returning
+ * adapters where the code expects them (restart group, restart scope), and carries
+ * shouldExecute, which this runtime's Composer lacks.
  */
-public class o_2 implements Composer, state.ComposerHandle {
+public class o_2 implements Composer {
     public final Composer c;
 
     protected o_2(Composer c) {
@@ -25,17 +24,9 @@ public class o_2 implements Composer, state.ComposerHandle {
 
     /** The adapter for a composer the real runtime hands to first-commit code. */
     public static Object wrap(Object composer) {
-        if (composer instanceof Composer && !(composer instanceof o_2)) return new ComposerImpl((Composer) composer);
+        if (composer instanceof Composer && !(composer instanceof o_2)) return new o_2((Composer) composer);
         return composer;
     }
-
-    // minified members
-    public final o_2 U(int key) { startRestartGroup(key); return this; }
-    public final n0_2 r() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new n0_2(scope);
-    }
-    public final i0_2 m() { return new CompositionLocalMap(getCurrentCompositionLocalMap()); }
 
     /** Composer.shouldExecute of later runtimes: without paused composition, run unless skipping. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !getSkipping(); }
@@ -56,8 +47,12 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); return s; }
+    @Override public o_2 startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    /** The restart scope's adapter, whose block gets this composer's adapter (see n0_2). */
+    @Override public n0_2 endRestartGroup() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new n0_2(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { c.insertMovableContentReferences(refs); }
     @Override public void sourceInformation(String s) { c.sourceInformation(s); }
@@ -77,9 +72,7 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { c.endToMarker(marker); }
-    /** The node setters get the real value behind an adapter (modifier, local map). */
-    @SuppressWarnings("unchecked")
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply((V) l0.Wrappers.real(value), block); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
     @Override public Object rememberedValue() { return c.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
@@ -95,7 +88,7 @@ public class o_2 implements Composer, state.ComposerHandle {
     @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
     @Override public void endProviders() { c.endProviders(); }

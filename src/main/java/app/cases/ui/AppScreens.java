@@ -3,6 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -31,7 +32,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * Each screen method builds a flag word from its arguments, then runs its body or the skipToGroupEnd() path,
- * and finally hands its original parameters to a rerun object when r() returns one.
+ * and finally hands its original parameters to a rerun object when endRestartGroup() returns one.
  */
 public abstract class AppScreens {
     public static final void ShowHomeScreen(
@@ -39,7 +40,7 @@ public abstract class AppScreens {
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.U(1658352724);
+        composerImpl.startRestartGroup(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the first argument to shouldExecute is false.
         int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
@@ -55,7 +56,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns receive the original param, not the computed selector.
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 1);
@@ -72,7 +73,7 @@ public abstract class AppScreens {
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.U(1798895945);
+        composerImpl.startRestartGroup(1798895945);
         int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
@@ -127,7 +128,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope2 = composerImpl.r();
+        Z.n0_2 scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
         }
@@ -143,7 +144,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         // Start restartable composition
-        composerImpl.U(-357183421);
+        composerImpl.startRestartGroup(-357183421);
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
@@ -206,7 +207,7 @@ public abstract class AppScreens {
         }
 
         // Close the restartable scope
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets resolvedViewModel rather than the argument, so later passes keep the
             // instance obtained here.
@@ -216,19 +217,19 @@ public abstract class AppScreens {
     public static final h0.c_2 cachedLambda04 = new h0.c_2(-915743233, new ButtonIconLambda(6), false);
 
     public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
-        composerImpl.U(801962319);
+        composerImpl.startRestartGroup(801962319);
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
         int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
-            l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(
-                    androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8, 0.0F, 12, 0.0F, 10),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 12, 0.0F, 10),
                     42
             );
 
             // The border is 2 wide and painted with a seven-color list.
-            modifier = modifier.e(
+            modifier = modifier.then(
                     androidx.compose.foundation.BorderBridge.border(
                             2,
                             new s0.O_2(
@@ -251,9 +252,9 @@ public abstract class AppScreens {
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
             int localCompId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 localComposition = composerImpl.m();
+            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
 
-            l0.r_2 materializedModifier = l0.a_2.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
@@ -293,7 +294,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
@@ -313,7 +314,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
 
-        composerImpl.U(-1255071820);
+        composerImpl.startRestartGroup(-1255071820);
 
         // Track which parameters have changed
         int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
@@ -348,9 +349,9 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
-            Z.i0_2 layoutDirection = composerImpl.m();
-            l0.o_2 rowModifier = l0.o_2.v;
-            l0.r_2 rowWithModifier = l0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowWithModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -379,8 +380,8 @@ public abstract class AppScreens {
             String queryText = mainViewModel.getSearchText();
 
             float endPadding = 8;
-            l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0f),
                     0,
                     0.0f,
                     endPadding,
@@ -433,7 +434,7 @@ public abstract class AppScreens {
                     8092984
             );
 
-            l0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
 
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
@@ -469,7 +470,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 recomposeScope = composerImpl.r();
+        Z.n0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
             // handler, together with the original changedFlags and callbackMask.
@@ -505,7 +506,7 @@ public abstract class AppScreens {
                                   Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        composerImpl.U(-1533241657);
+        composerImpl.startRestartGroup(-1533241657);
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
         // ShowHomeScreen supplies it by passing 48 (32|16).
@@ -543,7 +544,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainContentLambda(param, 0, title, composableLambda);
         }
@@ -558,7 +559,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         // Start the restartable scope.
-        composerImpl.U(-2119594632);
+        composerImpl.startRestartGroup(-2119594632);
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
@@ -603,7 +604,7 @@ public abstract class AppScreens {
             final NestedScrollConnection scrollState = (NestedScrollConnection) nestedScrollConnection.y;
 
             s2_2.a(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, scrollState, null),
+                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
                     h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1675753015,
@@ -627,7 +628,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 0);
@@ -659,7 +660,7 @@ public abstract class AppScreens {
             final int callbackMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        composerImpl.U(-463929442); // start restart group
+        composerImpl.startRestartGroup(-463929442);
 
         int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
 
@@ -719,15 +720,15 @@ public abstract class AppScreens {
 
             composerImpl.endDefaults();
 
-            l0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
                     24);
 
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
             int rowId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 rowTheme = composerImpl.m();
-            l0.r_2 rowMat = l0.a_2.c(composerImpl, modifier2);
+            CompositionLocalMap rowTheme = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -745,9 +746,9 @@ public abstract class AppScreens {
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.getCompoundKeyHash();
-            Z.i0_2 columnLocals = composerImpl.m();
-            l0.o_2 rowModifier = l0.o_2.v;
-            l0.r_2 columnMat = l0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
@@ -791,7 +792,7 @@ public abstract class AppScreens {
             resolvedAlignment = alignment;
         }
 
-        Z.n0_2 restartScope = composerImpl.r();
+        Z.n0_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
@@ -801,7 +802,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
-        composerImpl.U(233371753);
+        composerImpl.startRestartGroup(233371753);
         int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
 
         if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
@@ -837,7 +838,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 2);
         }
@@ -848,7 +849,7 @@ public abstract class AppScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
-        composerImpl.U(614920282);
+        composerImpl.startRestartGroup(614920282);
 
         int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
@@ -898,7 +899,7 @@ public abstract class AppScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.r();
+        Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 1);
         }

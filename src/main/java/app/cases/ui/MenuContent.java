@@ -1,10 +1,8 @@
 package app.cases.ui;
 
-import W.o_2;
-
 import kotlin.jvm.functions.Function2;
 
-import state.ComposerHandle;
+import Z.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +32,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             case 0:
                 // In this three-argument form the composer is the second argument and the change
                 // flags are the third; the first argument is unused.
-                ComposerHandle composer = (ComposerHandle) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The first argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
@@ -47,13 +45,13 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered = new FlagToggler(this.falseState, this.trueState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    o_2.b(text, (Function0) remembered, null, false, null, null, composer, 54, 508);
+                    W.o_2.b(text, (Function0) remembered, null, false, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Function2 text2 = AppScreens.cachedLambda10;
@@ -62,7 +60,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    o_2.b(text2, (Function0) remembered2, null, false, null, null, composer2, 54, 508);
+                    W.o_2.b(text2, (Function0) remembered2, null, false, null, null, composer2, 54, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

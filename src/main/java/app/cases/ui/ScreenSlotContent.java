@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import draw.IconDefaults;
+import androidx.compose.ui.draw.AlphaKt;
 import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
@@ -15,9 +15,8 @@ import mirroredicons.AutoMirroredIcons;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import runtime.ComposerImpl;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import Z.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -44,7 +43,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
         float enabledAlpha = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         String title = this.title;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
@@ -52,7 +51,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
@@ -69,7 +68,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -81,12 +80,12 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
-                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -95,12 +94,12 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
-                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", IconDefaults.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -109,7 +108,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -121,7 +120,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -133,7 +132,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -145,7 +144,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
@@ -185,7 +184,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -197,7 +196,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
@@ -212,7 +211,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The logo painter is loaded from a resource on each composition.
@@ -220,7 +219,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // below.
                         Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
                         float padding = 8;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                                 padding, 0.0F, padding, 0.0F, 10), 42);
                         TitleWithLogo.render(this.title, null, modifier, painter, composer, 48);
                     } else {

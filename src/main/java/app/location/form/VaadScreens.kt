@@ -19,7 +19,7 @@ import androidx.compose.runtime.State
 import Z.S0_2
 import androidx.compose.runtime.MutableState
 import Z.c0_2
-import Z.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Z.n0_2
 import android.content.Context
 import androidx.compose.foundation.border
@@ -53,6 +53,7 @@ import org.koin.core.scope.Scope
 import details.DetailTextLambda
 import screens.CaseScreenLambda
 import toolbar.ToolbarLambda
+import androidx.compose.ui.materialize
 
 /**
  * Holds the screen functions and the fixed caseSlot values. Each caseSlot wraps one lambda with a
@@ -129,11 +130,11 @@ object VaadScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun showActionButton(label: String, imageUrl: String, onClick: Function0<*>, composer: Z.o_2, changed: Int) {
-        val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+        val itemModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier, false,
                 null, onClick as () -> Unit, 7), 0.0f, 8f, 1)
         var image = composer.rememberedValue()
         if (composer.changed(imageUrl) || image === Composer.Empty) {
-            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(l0.o_2.v, 48f), null, c as Z.o_2, 0); Unit }
+            image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier, 48f), null, c as Z.o_2, 0); Unit }
             composer.updateRememberedValue(image)
         }
         X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
@@ -153,7 +154,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-944588499)
+        composer.startRestartGroup(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         // The mask 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The first argument is false only
@@ -176,7 +177,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty. Each screen that stores
             // a VaadScreenLambda here gives it its own last number.
@@ -190,7 +191,7 @@ object VaadScreens {
      */
     @JvmStatic
     fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(-748293366)
+        composer.startRestartGroup(-748293366)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128. The test is false only
@@ -209,7 +210,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 0)
         }
@@ -217,7 +218,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-2045638963)
+        composer.startRestartGroup(-2045638963)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
@@ -247,7 +248,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 1)
         }
@@ -259,17 +260,17 @@ object VaadScreens {
      */
     @JvmStatic
     fun showDetailRowWithDivider(heading: String, value: String, composer: Z.o_2, changed: Int) {
-        composer.U(-460548397)
+        composer.startRestartGroup(-460548397)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val modifierCompanion = l0.o_2.v
-            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 2f
-            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
+            val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
             composer.startReusableNode()
@@ -304,7 +305,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = app.sysario.ui.SectionContent(changed, 2, heading, value)
         }
@@ -312,7 +313,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-616886739)
+        composer.startRestartGroup(-616886739)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.consume(LocalContext) as Context
@@ -340,7 +341,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 3)
         }
@@ -353,7 +354,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showFileDataScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-1647204439)
+        composer.startRestartGroup(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
@@ -396,7 +397,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The lambda gets resolvedViewModel rather than the argument, so on the resolving path
             // it holds the instance found above. The skipped path passes the argument through
@@ -407,7 +408,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadTabs(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-1839645751)
+        composer.startRestartGroup(-1839645751)
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
         // always set by 0x80.
@@ -442,7 +443,7 @@ object VaadScreens {
             // The same scrollBehavior feeds both the nested scroll connection on the screen
             // modifier and ToolbarLambda, so both use one state.
             val connection = scrollBehavior.A as NestedScrollConnection
-            val scrollModifier: l0.r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, connection, null)
+            val scrollModifier: androidx.compose.ui.Modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier, connection, null)
             val topBar: h0.c_2 = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
             val content: h0.c_2 = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
             currentViewModel = resolvedViewModel
@@ -459,26 +460,26 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseActionLambda(navHostController, vaadViewModel, currentViewModel, changed, 1)
         }
     }
 
     @JvmStatic
-    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: l0.r_2, composer: Z.o_2, changed: Int) {
-        composer.U(-48356917)
+    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: androidx.compose.ui.Modifier, composer: Z.o_2, changed: Int) {
+        composer.startRestartGroup(-48356917)
         val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
-            val columnModifier: l0.r_2 = aa.d_2.W(modifier, aa.d_2.P(composer))
+            val columnModifier: androidx.compose.ui.Modifier = aa.d_2.W(modifier, aa.d_2.P(composer))
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, columnModifier)
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(columnModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the column layout node
             composer.startReusableNode()
@@ -498,7 +499,7 @@ object VaadScreens {
             val setModifier: K0.h_2 = K0.j_2.d
             Z.b_2.x(composer, materialized, setModifier)
             val disposalDate = caseDetail.DisposalDate
-            val modifierCompanion = l0.o_2.v
+            val modifierCompanion = androidx.compose.ui.Modifier
             // The file data part appears only when disposalDate is non-null, not blank, and not
             // "-" after trimming, so " - " also skips it. The case card below is shown in every
             // case.
@@ -517,12 +518,12 @@ object VaadScreens {
                     composer.startReplaceGroup(-380086542)
                     // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
                     // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
-                    val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
-                    val boxLocalMap: i0_2 = composer.m()
-                    val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+                    val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
+                    val boxMaterialized: androidx.compose.ui.Modifier = composer.materialize(boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -548,7 +549,7 @@ object VaadScreens {
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    val buttonModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
@@ -573,7 +574,7 @@ object VaadScreens {
                 composer.startReplaceGroup(-388350367)
             }
             composer.endReplaceGroup()
-            val cardModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
@@ -584,7 +585,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = MainContentLambda(changed, 7, vaadViewModel, modifier)
         }
@@ -596,17 +597,17 @@ object VaadScreens {
      */
     @JvmStatic
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
-        composer.U(-754847281)
+        composer.startRestartGroup(-754847281)
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val modifierCompanion = l0.o_2.v
-            val fillWidth: l0.r_2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
             val spacing = 4f
-            val rowModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
+            val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, rowModifier)
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(rowModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the row layout node
             composer.startReusableNode()
@@ -633,7 +634,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = app.sysario.ui.SectionContent(changed, 3, heading, value)
         }
@@ -641,7 +642,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showClickableListItem(title: String?, subtitle: String?, onClick: () -> Unit, composer: Z.o_2, changed: Int) {
-        composer.U(-1769944025)
+        composer.startRestartGroup(-1769944025)
         // subtitle adds no bits, so bit 4 of the mask 0x93 can come only from changed. With
         // changed = 0 the masked value never equals 146, and the first argument to composer.shouldExecute is
         // true.
@@ -656,14 +657,14 @@ object VaadScreens {
                 composer.updateRememberedValue(remembered)
             }
             val clickAction = remembered as () -> Unit
-            val itemModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(l0.o_2.v, false,
+            val itemModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier, false,
                     null, clickAction, 7), 0.0f, 8f, 1)
             X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
                     null, null, 0.0f, 0.0f, composer, 24582, 492)
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ItemRestartLambda(title, subtitle, onClick, changed, 8)
         }
@@ -671,7 +672,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(1978301215)
+        composer.startRestartGroup(1978301215)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2)
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             var remembered = composer.rememberedValue()
@@ -687,7 +688,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = IconContent(navHostController, changed)
         }
@@ -695,12 +696,12 @@ object VaadScreens {
 
     @JvmStatic
     fun showIndexBadge(index: Int, changed: Int, composer: Z.o_2) {
-        composer.U(1435848890)
+        composer.startRestartGroup(1435848890)
         val dirty = (if (composer.changed(index)) 4 else 2) or changed
         // The test is false only when bit 0 is clear and bit 1 is set, as with changed = 0 and
         // index reported unchanged (2).
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
-            val sizedModifier: l0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(l0.o_2.v, 8f,
+            val sizedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
             val localTheme: S0_2 = W.V_2.a
             val themeColor = (composer.consume(localTheme) as T).a
@@ -708,11 +709,11 @@ object VaadScreens {
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
             // label.
-            val borderedModifier: l0.r_2 = sizedModifier.e(l0.o_2.v.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
+            val borderedModifier: androidx.compose.ui.Modifier = sizedModifier.then(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(2f), brush.brush, shape))
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
-            val localMap: i0_2 = composer.m()
-            val materialized: l0.r_2 = l0.a_2.c(composer, borderedModifier)
+            val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val materialized: androidx.compose.ui.Modifier = composer.materialize(borderedModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
             composer.startReusableNode()
@@ -737,7 +738,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = IndexRestartLambda(index, changed, 1)
         }
@@ -745,7 +746,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(386380301)
+        composer.startRestartGroup(386380301)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(VaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -760,7 +761,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, VaadViewModel, navHostController, changed, 3)
         }
@@ -773,7 +774,7 @@ object VaadScreens {
     @JvmStatic
     fun showMessageText(message: String, color: Long, alignment: androidx.compose.ui.Alignment?, onClick: (() -> Unit)?, composer: Z.o_2, changed: Int, defaults: Int) {
         var textColor = color
-        composer.U(-554885303)
+        composer.startRestartGroup(-554885303)
         var dirty = changed or (if (composer.changed(message)) 4 else 2)
         // Colour bits are added only when changed carries none in 0x30. With the 2 flag of
         // defaults set, the colour counts as unchanged (16) because it is taken from the theme
@@ -819,11 +820,11 @@ object VaadScreens {
                 contentAlignment = defaultAlignment
             }
             composer.endDefaults()
-            val boxModifier: l0.r_2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
+            val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 24f)
             val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(contentAlignment, false)
             val boxKeyHash = composer.compoundKeyHash
-            val boxLocalMap: i0_2 = composer.m()
-            val boxMaterialized: l0.r_2 = l0.a_2.c(composer, boxModifier)
+            val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val boxMaterialized: androidx.compose.ui.Modifier = composer.materialize(boxModifier)
             val factory: K0.i = K0.j_2.b
             // Emits the box layout node
             composer.startReusableNode()
@@ -845,9 +846,9 @@ object VaadScreens {
             val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = G.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
             val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap: i0_2 = composer.m()
-            val modifierCompanion = l0.o_2.v
-            val columnMaterialized: l0.r_2 = l0.a_2.c(composer, modifierCompanion)
+            val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val columnMaterialized: androidx.compose.ui.Modifier = composer.materialize(modifierCompanion)
             // Emits the column layout node inside the box
             composer.startReusableNode()
             if (composer.inserting) {
@@ -892,7 +893,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             contentAlignment = alignment
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             // The lambda gets textColor and action as they stand after the defaults, with the
             // original changed and defaults. On the active path these may already be the theme
@@ -903,7 +904,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1248796851)
+        composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
@@ -924,7 +925,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 5)
         }
@@ -932,7 +933,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(311318345)
+        composer.startRestartGroup(311318345)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -947,7 +948,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 1)
         }
@@ -955,7 +956,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(135890167)
+        composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
@@ -973,7 +974,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 7)
         }
@@ -981,7 +982,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(-737425861)
+        composer.startRestartGroup(-737425861)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -996,7 +997,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 2)
         }
@@ -1004,7 +1005,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadFileDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
-        composer.U(-549238757)
+        composer.startRestartGroup(-549238757)
         // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
@@ -1043,7 +1044,7 @@ object VaadScreens {
             composer.skipToGroupEnd()
             resolvedViewModel = fileViewModel
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseActionLambda(navHostController, vaadViewModel, resolvedViewModel, changed, 2)
         }
@@ -1051,7 +1052,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1453443507)
+        composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
@@ -1069,7 +1070,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 8)
         }
@@ -1077,7 +1078,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
-        composer.U(-1466295915)
+        composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
@@ -1095,7 +1096,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ActionContent(navHostController, vaadViewModel, changed, 10)
         }
@@ -1103,7 +1104,7 @@ object VaadScreens {
 
     @JvmStatic
     fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
-        composer.U(762909721)
+        composer.startRestartGroup(762909721)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
@@ -1118,7 +1119,7 @@ object VaadScreens {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope: n0_2? = composer.r()
+        val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
             scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 4)
         }

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,7 +34,7 @@ import W.n2_2;
 
 import kotlin.collections.CollectionsKt;
 
-import Z.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.n0_2;
 import Z.o_2;
 
@@ -59,7 +61,7 @@ import java.util.List;
 
 import k9.e_2;
 
-import l0.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +88,7 @@ public abstract class ResultsScreens {
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        composer.U(2003579226);
+        composer.startRestartGroup(2003579226);
         // The onEvent slot gets 32 when the composer reports it changed and 16 otherwise; the 2
         // marks the lifecycleOwner slot.
         int dirty = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16);
@@ -119,16 +121,16 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, not the computed dirty bits.
             scope.d = new MainContentLambda(changed, 4, lifecycleOwner, onEvent);
         }
     }
 
-    public static final void EmptyResultContent(r_2 modifier, String message, String imageUrl, o_2 composer, int changed,
+    public static final void EmptyResultContent(Modifier modifier, String message, String imageUrl, o_2 composer, int changed,
             int defaults) {
-        composer.U(1143469268);
+        composer.startRestartGroup(1143469268);
         // Modifier bits are computed only when the caller left its slot at 0; message bits are
         // always recomputed.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -155,8 +157,8 @@ public abstract class ResultsScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeHash = composer.getCompoundKeyHash();
-            i0_2 locals = composer.m();
-            r_2 materialized = l0.a_2.c(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -175,7 +177,7 @@ public abstract class ResultsScreens {
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
             androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
-            l0.o_2 companion = l0.o_2.v;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
             if (message == null) {
@@ -184,7 +186,7 @@ public abstract class ResultsScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(930995993);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(l0.Modifier.real(androidx.compose.foundation.layout.c_2.d(companion, 32)), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 32), composer, 0);
                 U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
                 composer.endReplaceGroup();
@@ -193,7 +195,7 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NoResultsContent(modifier, message, resolvedImageUrl, changed, defaults);
         }
@@ -201,7 +203,7 @@ public abstract class ResultsScreens {
 
     public static final void KeyPad(kotlin.jvm.functions.Function1 onKeyPressed, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onKeyPressed, "onKeyPressed");
-        composer.U(-1081570362);
+        composer.startRestartGroup(-1081570362);
         int dirty = changed | (composer.changedInstance(onKeyPressed) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Rows of keys; the last row holds a localized key and "Clear"
@@ -211,15 +213,15 @@ public abstract class ResultsScreens {
                     CollectionsKt.listOf(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
                     "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
                     CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
-            l0.o_2 companion = l0.o_2.v;
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float noPadding = 0;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, noPadding, 16, noPadding, 8);
             float spacing = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            i0_2 columnLocals = composer.m();
-            r_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -239,12 +241,12 @@ public abstract class ResultsScreens {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // Every row uses the same 4-unit gap as the column.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
-                i0_2 rowLocals = composer.m();
-                r_2 rowMaterialized = l0.a_2.c(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -262,13 +264,13 @@ public abstract class ResultsScreens {
                 Z.b_2.x(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
-                    r_2 keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
+                    Modifier keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
                     // the 2-key last row gets half each.
-                    r_2 keyModifier = keyPadding.e(new LayoutWeightElement(1.0F, true));
+                    Modifier keyModifier = keyPadding.then(new LayoutWeightElement(1.0F, true));
                     // The click lambda is rebuilt if the callback changed or this slot now holds a
                     // different key, so a stale key is never sent.
                     boolean invalid = (dirty & 0xe) == 4 | composer.changed(key);
@@ -290,14 +292,14 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyboardKeyAction(changed, 1, onKeyPressed);
         }
     }
 
     public static final void ShowDialog(int changed, o_2 composer) {
-        composer.U(-1033147437);
+        composer.startRestartGroup(-1033147437);
         // With changed at 0 the body runs only if forced.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The dismiss action is created once and remembered across recompositions.
@@ -310,7 +312,7 @@ public abstract class ResultsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.r();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambdas(changed, 23);
         }
@@ -350,7 +352,7 @@ public abstract class ResultsScreens {
             activity.isDialogShown = true;
             String adUnitId = activity.getString(2131623981);
             v1_2 requestBuilder = new v1_2(4);
-            J4.a_2.a(activity, adUnitId, new x4.e_2(requestBuilder), new AdLoadCallback(activity));
+            InterstitialAd.load(activity, adUnitId, new AdRequest(requestBuilder), new AdLoadCallback(activity));
         }
     }
 

@@ -59,16 +59,16 @@ public abstract class ComposableSingletons {
      * paired.
      */
     public static final void ButtonWithSpacer(int $changed, o_2 $composer) {
-        $composer.U(-409028942);
+        $composer.startRestartGroup(-409028942);
         // Unlike the lambdas, this passes false whenever $changed is 0, not only when the low bits
         // equal 2.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1.0F), 8), shape, null, null, null, (kotlin.jvm.functions.Function3) composable435987712, $composer, 196614, 28);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8), shape, null, null, null, (kotlin.jvm.functions.Function3) composable435987712, $composer, 196614, 28);
         } else {
             $composer.skipToGroupEnd();
         }
-        n0_2 endRestartGroup = $composer.r();
+        n0_2 endRestartGroup = $composer.endRestartGroup();
         // r may return null. In that case no g is attached.
         if (endRestartGroup != null) {
             endRestartGroup.d = new g($changed, 24);

@@ -17,7 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import kotlin.collections.EmptyList;
 
-import composable.ComposableBlock;
+import h0.c_2;
 
 import app.config.ConfigDefaults;
 
@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function1 {
                         districts2.size(),
                         new ItemGetter(1, districts2),
                         index -> null,
-                        (Function4) new ComposableBlock(-632812321, new CaseListItemContent(
+                        (Function4) new c_2(-632812321, new CaseListItemContent(
                                 districts2,
                                 rtkSearchViewModel2,
                                 navController,
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements Function1 {
                         districts3.size(),
                         new ItemGetter(3, districts3),
                         index -> null,
-                        (Function4) new ComposableBlock(-1091073711, new TehsilListContent2(
+                        (Function4) new c_2(-1091073711, new TehsilListContent2(
                                 districts3,
                                 context,
                                 rtkSearchViewModel21,
@@ -257,67 +257,67 @@ public final class ScreenLambda2 implements Function1 {
                         builder,
                         "homescreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-1779338231, new DelegatingRouteContent(0, navController), true)
+                        (Function4) new c_2(-1779338231, new DelegatingRouteContent(0, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "mandallistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(1933797426, new ScreenRouteContent(0, formState, navController), true)
+                        (Function4) new c_2(1933797426, new ScreenRouteContent(0, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "districtlistscreen1",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(1045759889, new ScreenRouteContent(1, formState, navController), true)
+                        (Function4) new c_2(1045759889, new ScreenRouteContent(1, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "tehsillistscreen1",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(157722352, new ScreenRouteContent(2, formState, navController), true)
+                        (Function4) new c_2(157722352, new ScreenRouteContent(2, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "courtlistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-730315185, new ScreenRouteContent(3, formState, navController), true)
+                        (Function4) new c_2(-730315185, new ScreenRouteContent(3, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-1618352722, new ScreenRouteContent(4, formState, navController), true)
+                        (Function4) new c_2(-1618352722, new ScreenRouteContent(4, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchresult",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(1788577037, new ScreenRouteContent(5, formState, navController), true)
+                        (Function4) new c_2(1788577037, new ScreenRouteContent(5, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancecasesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(900539500, new ScreenRouteContent(6, formState, navController), true)
+                        (Function4) new c_2(900539500, new ScreenRouteContent(6, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(12501963, new ScreenRouteContent(7, formState, navController), true)
+                        (Function4) new c_2(12501963, new ScreenRouteContent(7, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchresultscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-875535574, new ScreenRouteContent(8, formState, navController), true)
+                        (Function4) new c_2(-875535574, new ScreenRouteContent(8, formState, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "SYSARIOHistoryScreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(1815433150, new ScreenRouteContent(9, formState, navController), true)
+                        (Function4) new c_2(1815433150, new ScreenRouteContent(9, formState, navController), true)
                 );
                 // This is the navigation target used by SearchStateSetter after a history entry is
                 // restored.
@@ -325,49 +325,49 @@ public final class ScreenLambda2 implements Function1 {
                         builder,
                         "rtkbrowser",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
+                        (Function4) new c_2(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "historyscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
+                        (Function4) new c_2(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "downloads",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-848679461, new DelegatingRouteContent(1, navController), true)
+                        (Function4) new c_2(-848679461, new DelegatingRouteContent(1, navController), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkdistrictlistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
+                        (Function4) new c_2(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtktehsillistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
+                        (Function4) new c_2(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkvillagelistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
+                        (Function4) new c_2(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtksearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
+                        (Function4) new c_2(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkallsearchresultscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new ComposableBlock(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
+                        (Function4) new c_2(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
                 );
                 // This route uses a shared, prebuilt content object instead of a new block.
                 NavGraphBuilderKt.composable(
@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements Function1 {
                         mandalList2.size(),
                         new ItemGetter(9, mandalList2),
                         index -> null,
-                        (Function4) new ComposableBlock(-1091073711, new CaseListItemContent(
+                        (Function4) new c_2(-1091073711, new CaseListItemContent(
                                 mandalList2,
                                 context,
                                 formState,
@@ -417,7 +417,7 @@ public final class ScreenLambda2 implements Function1 {
                         districts5.size(),
                         new ItemGetter(12, districts5),
                         index -> null,
-                        (Function4) new ComposableBlock(-632812321, new CaseListItemContent(
+                        (Function4) new c_2(-632812321, new CaseListItemContent(
                                 districts5,
                                 context3,
                                 formState,

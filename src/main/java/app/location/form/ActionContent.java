@@ -13,7 +13,7 @@ import app.ui.components.ButtonFactory;
 import app.ui.compose.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.lambda.ComposableLambdas;
+import h0.d_2;
 
 // Restart and top bar lambdas of the case screens; kind picks the screen.
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -68,9 +68,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
+                  d_2.e(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
+                  d_2.e(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
                   null,
                   0.0F,
                   null,
@@ -97,9 +97,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
+                  d_2.e(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
+                  d_2.e(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
                   null,
                   0.0F,
                   null,
@@ -126,9 +126,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
+                  d_2.e(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
+                  d_2.e(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
                   null,
                   0.0F,
                   null,
@@ -161,9 +161,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  ComposableLambdas.rememberComposableLambda(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
+                  d_2.e(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
                   null,
-                  ComposableLambdas.rememberComposableLambda(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
+                  d_2.e(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
                   null,
                   0.0F,
                   null,

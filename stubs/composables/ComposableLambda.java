@@ -1,8 +1,0 @@
-package composables;
-
-/** Adapter: the runtime's composable lambda under another name (see h0.c_2). */
-public final class ComposableLambda extends h0.c_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

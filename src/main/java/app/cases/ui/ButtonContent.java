@@ -27,6 +27,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
         switch (this.variant) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;

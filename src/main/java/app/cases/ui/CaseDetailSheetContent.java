@@ -73,6 +73,8 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        arg1 = k9.Wrap.of(arg1);
+        arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own arguments; the code below reads their adapters
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -60,6 +60,7 @@ class ComposeRouteLambda(
      * though it is not their first argument.
      */
     override fun invoke(p1: Any?, p2: Any?) {
+        @Suppress("NAME_SHADOWING") val p1 = k9.Wrap.of(p1) // the runtime calls this block with its own composer; the code below reads its adapter
         // Kinds 1, 2, 6 and 7 receive a composer in p1 and a change mask in p2. Kind 5 receives
         // two Floats instead. Any kind other than 0 to 7 falls through to the last branch.
         when (kind) {

@@ -43,6 +43,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
         int i = this.variant;
         Object obj3 = this.selectedItemDetail;
         ViewModel viewModel = this.owner;

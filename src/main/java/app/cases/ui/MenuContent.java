@@ -30,6 +30,8 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        obj = k9.Wrap.of(obj);
+        obj2 = k9.Wrap.of(obj2); // the runtime calls this block with its own arguments; the code below reads their adapters
         switch (this.variant) {
             case 0:
                 // In this three-argument form the composer is the second argument and the change

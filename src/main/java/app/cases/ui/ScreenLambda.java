@@ -57,6 +57,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -82,6 +83,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        receiver = k9.Wrap.of(receiver);
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         switch (this.kind) {
             case 0:
                 {

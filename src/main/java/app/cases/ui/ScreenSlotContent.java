@@ -42,6 +42,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
         int variant = this.variant;
         float enabledAlpha = 1.0F;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

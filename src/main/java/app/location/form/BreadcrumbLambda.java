@@ -52,6 +52,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
         // Kinds 0 and 2 emit the same text, as do 1 and 3; editing one case does not change its
         // twin.
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(androidx.compose.runtime.saveable.SaveableStateHolder holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.compose.runtime.saveable.SaveableStateHolder holder, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         try {
             java.lang.reflect.Method m = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod("SaveableStateProvider",
                     androidx.compose.runtime.saveable.SaveableStateHolder.class, kotlin.jvm.functions.Function2.class,
@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, h0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

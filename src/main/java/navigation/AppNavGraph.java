@@ -21,11 +21,13 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 import X8.m_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppNavGraph {
 
-    public static final h0.c_2 routeContent = new h0.c_2(-1881937387,
-            new CalculatorRouteContent(), false);
+    public static final ComposableLambda routeContent = ComposableLambdaKt.composableLambdaInstance(-1881937387, false,
+            new CalculatorRouteContent());
 
 
     public static final void appNavHost(

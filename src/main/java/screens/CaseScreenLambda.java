@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.priletro.sysario.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * VaadScreens' slot pieces 10-29 (caseSlot9-20, 36-42, 48). Read are: 11 and 15 the saved-case
@@ -39,7 +40,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 16:
-                W.A_2.c(h0.d_2.e(796500643, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_saved_cases, composer, 0), 15), composer),
+                W.A_2.c(ComposableLambdaKt.rememberComposableLambda(796500643, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_saved_cases, composer, 0), 15), composer, 6),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 18:
@@ -47,7 +48,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
                         androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             case 19:
-                W.A_2.c(h0.d_2.e(-1070110992, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer),
+                W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1070110992, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer, 6),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 20:

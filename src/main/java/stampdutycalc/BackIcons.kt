@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.coroutines.ButtonIconLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The stamp-duty calculator screen and its fixed slots (ButtonIconLambda 23 and up): the property
@@ -34,15 +36,15 @@ import app.coroutines.ButtonIconLambda
  */
 object BackIcons {
     /** The top bar's title: the calculator's name. */
-    @JvmField val content: h0.c_2 = h0.c_2(-1523186412, ButtonIconLambda(23), false)
+    @JvmField val content: ComposableLambda = composableLambdaInstance(-1523186412, false, ButtonIconLambda(23))
     /** The top bar, titled by [content]. */
-    @JvmField val topBar: h0.c_2 = h0.c_2(1380528745, ButtonIconLambda(24), false)
-    @JvmField val propertyValueLabel: h0.c_2 = h0.c_2(-590315228, ButtonIconLambda(25), false)
-    @JvmField val buyerIcon: h0.c_2 = h0.c_2(2071953650, ButtonIconLambda(26), false)
-    @JvmField val buyerTypeLabel: h0.c_2 = h0.c_2(-1204468953, ButtonIconLambda(27), false)
-    @JvmField val buyerTypePlaceholder: h0.c_2 = h0.c_2(874152004, ButtonIconLambda(28), false)
+    @JvmField val topBar: ComposableLambda = composableLambdaInstance(1380528745, false, ButtonIconLambda(24))
+    @JvmField val propertyValueLabel: ComposableLambda = composableLambdaInstance(-590315228, false, ButtonIconLambda(25))
+    @JvmField val buyerIcon: ComposableLambda = composableLambdaInstance(2071953650, false, ButtonIconLambda(26))
+    @JvmField val buyerTypeLabel: ComposableLambda = composableLambdaInstance(-1204468953, false, ButtonIconLambda(27))
+    @JvmField val buyerTypePlaceholder: ComposableLambda = composableLambdaInstance(874152004, false, ButtonIconLambda(28))
     /** ButtonIconLambda's default branch: the rupee symbol. */
-    @JvmField val rupeeIcon: h0.c_2 = h0.c_2(-326804467, ButtonIconLambda(29), false)
+    @JvmField val rupeeIcon: ComposableLambda = composableLambdaInstance(-326804467, false, ButtonIconLambda(29))
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

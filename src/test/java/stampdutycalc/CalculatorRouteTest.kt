@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,7 +40,7 @@ class CalculatorRouteTest {
         rule.setContent {
             d2.bridgeNavHost(d2.rememberNavController(), "stampdutyscreen", null) { builder ->
                 d2.composable(builder as androidx.navigation.NavGraphBuilder, "stampdutyscreen",
-                    h0.c_2(-1881937387, navigation.CalculatorRouteContent(), false))
+                    composableLambdaInstance(-1881937387, false, navigation.CalculatorRouteContent()))
             }
         }
         rule.onNode(hasSetTextAction()).performTextReplacement("250000")

@@ -43,6 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Several lambda bodies in one class; the opcode selects which one runs.
 public final class DaoLambda implements kotlin.jvm.functions.Function1 {
@@ -274,7 +275,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             // The list is read once, so the item count and the getter both work on the same
             // snapshot.
             List entries = (List) lazyItemKeyLambda.items.getValue();
-            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-632812321, new ItemContent(entries, context, lazyItemKeyLambda), true));
+            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(entries, context, lazyItemKeyLambda)));
             return unit;
         }
         default: {

@@ -4,6 +4,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.cases.ui.AppScreens;
 import com.priletro.sysario.R;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The home screen (route homescreen, also VaadScreens.showVaadHeader) and the top-bar slots that
@@ -13,22 +15,22 @@ import com.priletro.sysario.R;
 public final class Screens {
     private Screens() {}
 
-    public static final h0.c_2 backIcon = AppScreens.cachedLambda12;
-    public static final h0.c_2 menuIcon = backIcon;
-    public static final h0.c_2 searchIcon = backIcon;
-    public static final h0.c_2 refreshIcon = backIcon;
-    public static final h0.c_2 shareIcon = backIcon;
-    public static final h0.c_2 closeIcon = backIcon;
-    public static final h0.c_2 infoIcon = backIcon;
+    public static final ComposableLambda backIcon = AppScreens.cachedLambda12;
+    public static final ComposableLambda menuIcon = backIcon;
+    public static final ComposableLambda searchIcon = backIcon;
+    public static final ComposableLambda refreshIcon = backIcon;
+    public static final ComposableLambda shareIcon = backIcon;
+    public static final ComposableLambda closeIcon = backIcon;
+    public static final ComposableLambda infoIcon = backIcon;
     /** The home bar's action (ValueContent 2): the toolbar-action image; a tap opens the info dialog. */
-    public static final h0.c_2 dismissIcon = AppScreens.cachedLambda17;
+    public static final ComposableLambda dismissIcon = AppScreens.cachedLambda17;
     /** Titles: the computer-code search, the mandal list, and the home bar. */
-    public static final h0.c_2 mainTitle = title(-1405287013, R.string.home_computer_code_search);
-    public static final h0.c_2 detailTitle = title(-1405287014, R.string.division_label);
-    public static final h0.c_2 dialogTitle = title(-1405287015, R.string.app_name);
+    public static final ComposableLambda mainTitle = title(-1405287013, R.string.home_computer_code_search);
+    public static final ComposableLambda detailTitle = title(-1405287014, R.string.division_label);
+    public static final ComposableLambda dialogTitle = title(-1405287015, R.string.app_name);
 
-    private static h0.c_2 title(int key, int res) {
-        return new h0.c_2(key, (k9.e_2) (composerArg, changedArg) -> {
+    private static ComposableLambda title(int key, int res) {
+        return ComposableLambdaKt.composableLambdaInstance(key, false, (k9.e_2) (composerArg, changedArg) -> {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -37,7 +39,7 @@ public final class Screens {
                 composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
-        }, false);
+        });
     }
 
     /** The home screen: VaadScreens.showVaadHeader (its restart, IconContent 5, comes back here). */

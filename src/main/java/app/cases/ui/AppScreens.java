@@ -28,6 +28,8 @@ import app.ixlenix.RtkSearchViewModel;
 
 import com.google.android.gms.internal.measurement.A1;
 import com.google.android.gms.internal.measurement.C1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each screen method builds a flag word from its arguments, then runs its body or the skipToGroupEnd() path,
@@ -48,9 +50,9 @@ public abstract class AppScreens {
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
             ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
-                    h0.d_2.e(-713144868,
+                    ComposableLambdaKt.rememberComposableLambda(-713144868, true,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
-                            composerImpl),
+                            composerImpl, 6),
                     composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -65,8 +67,8 @@ public abstract class AppScreens {
      * Static fields are set during class initialization, before any method here can run. Methods
      * declared above may therefore use later fields such as cachedLambda04 and cachedLambda18.
      */
-    public static final h0.c_2 cachedLambda01 = new h0.c_2(1834759230, new ButtonIconLambda(4), false);
-    public static final h0.c_2 cachedLambda02 = new h0.c_2(474901341, new ContentLambda(0), false);
+    public static final ComposableLambda cachedLambda01 = ComposableLambdaKt.composableLambdaInstance(1834759230, false, new ButtonIconLambda(4));
+    public static final ComposableLambda cachedLambda02 = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ContentLambda(0));
     public static final void ShowSearchScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
@@ -98,7 +100,7 @@ public abstract class AppScreens {
 
             s2_2.a(
                     null,
-                    h0.d_2.e(1226910989, new SearchFieldContent(navHostController, visible, query, context), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composerImpl, 6),
                     null,
                     null,
                     null,
@@ -106,9 +108,9 @@ public abstract class AppScreens {
                     0L,
                     0L,
                     null,
-                    h0.d_2.e(1450149144,
+                    ComposableLambdaKt.rememberComposableLambda(1450149144, true,
                             new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 0),
-                            composerImpl),
+                            composerImpl, 6),
                     composerImpl,
                     805306416,
                     509
@@ -132,7 +134,7 @@ public abstract class AppScreens {
             scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
         }
     }
-    public static final h0.c_2 cachedLambda03 = new h0.c_2(-338666045, new ButtonIconLambda(5), false);
+    public static final ComposableLambda cachedLambda03 = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
 
     public static final void ShowDetailScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
@@ -193,8 +195,8 @@ public abstract class AppScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
-            h0.c_2 content = h0.d_2.e(-2097038316,
-                    new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
+                    new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
             s2_2.a(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
 
         } else {
@@ -213,7 +215,7 @@ public abstract class AppScreens {
             scope.d = new ComposeRouteLambda(navHostController, mainViewModel, resolvedViewModel, param, 0);
         }
     }
-    public static final h0.c_2 cachedLambda04 = new h0.c_2(-915743233, new ButtonIconLambda(6), false);
+    public static final ComposableLambda cachedLambda04 = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
 
     public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
         composerImpl.U(801962319);
@@ -298,7 +300,7 @@ public abstract class AppScreens {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
     }
-    public static final h0.c_2 cachedLambda05 = new h0.c_2(1665425949, new ButtonIconLambda(7), false);
+    public static final ComposableLambda cachedLambda05 = ComposableLambdaKt.composableLambdaInstance(1665425949, false, new ButtonIconLambda(7));
 
     public static final void ShowSearchBar(
             RtkSearchViewModel mainViewModel,
@@ -400,15 +402,15 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(queryChangeHandler);
             }
 
-            h0.c_2 queryHeaderCard = h0.d_2.e(1332116260,
+            ComposableLambda queryHeaderCard = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
                     new LocationHeaderLambda(mainViewModel, 3),
-                    composerImpl);
+                    composerImpl, 6);
 
-            h0.c_2 contentLoadingPlaceholder = h0.d_2.e(-1147363547,
+            ComposableLambda contentLoadingPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
                     new LocationHeaderLambda(mainViewModel, 4),
-                    composerImpl);
+                    composerImpl, 6);
 
-            h0.c_2 queryField = h0.d_2.e(-1811355865, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl);
+            ComposableLambda queryField = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
 
             X1_2.a(
                     queryText,
@@ -483,24 +485,24 @@ public abstract class AppScreens {
             );
         }
     }
-    public static final h0.c_2 cachedLambda06 = new h0.c_2(-154503176, new ContentLambda(1), false);
-    public static final h0.c_2 cachedLambda07 = new h0.c_2(-832643146, new ContentLambda(2), false);
-    public static final h0.c_2 cachedLambda08 = new h0.c_2(1880549009, new ButtonIconLambda(8), false);
-    public static final h0.c_2 cachedLambda09 = new h0.c_2(-606004624, new ButtonIconLambda(9), false);
-    public static final h0.c_2 cachedLambda10 = new h0.c_2(291198039, new ButtonIconLambda(10), false);
-    public static final h0.c_2 cachedLambda11 = new h0.c_2(-1804443558, new ButtonIconLambda(11), false);
-    public static final h0.c_2 cachedLambda12 = new h0.c_2(-136148329, new ButtonIconLambda(12), false);
-    public static final h0.c_2 cachedLambda13 = new h0.c_2(459790903, new ButtonIconLambda(13), false);
-    public static final h0.c_2 cachedLambda14 = new h0.c_2(-807383378, new ButtonIconLambda(14), false);
-    public static final h0.c_2 cachedLambda15 = new h0.c_2(-2060777012, new ButtonIconLambda(15), false);
-    public static final h0.c_2 cachedLambda16 = new h0.c_2(1049847106, new ContentLambda(3), false);
-    public static final h0.c_2 cachedLambda17 = new h0.c_2(21506551, new ButtonIconLambda(16), false);
-    public static final h0.c_2 cachedLambda18 = new h0.c_2(-1771467122, new ContentLambda(4), false);
+    public static final ComposableLambda cachedLambda06 = ComposableLambdaKt.composableLambdaInstance(-154503176, false, new ContentLambda(1));
+    public static final ComposableLambda cachedLambda07 = ComposableLambdaKt.composableLambdaInstance(-832643146, false, new ContentLambda(2));
+    public static final ComposableLambda cachedLambda08 = ComposableLambdaKt.composableLambdaInstance(1880549009, false, new ButtonIconLambda(8));
+    public static final ComposableLambda cachedLambda09 = ComposableLambdaKt.composableLambdaInstance(-606004624, false, new ButtonIconLambda(9));
+    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(291198039, false, new ButtonIconLambda(10));
+    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(-1804443558, false, new ButtonIconLambda(11));
+    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-136148329, false, new ButtonIconLambda(12));
+    public static final ComposableLambda cachedLambda13 = ComposableLambdaKt.composableLambdaInstance(459790903, false, new ButtonIconLambda(13));
+    public static final ComposableLambda cachedLambda14 = ComposableLambdaKt.composableLambdaInstance(-807383378, false, new ButtonIconLambda(14));
+    public static final ComposableLambda cachedLambda15 = ComposableLambdaKt.composableLambdaInstance(-2060777012, false, new ButtonIconLambda(15));
+    public static final ComposableLambda cachedLambda16 = ComposableLambdaKt.composableLambdaInstance(1049847106, false, new ContentLambda(3));
+    public static final ComposableLambda cachedLambda17 = ComposableLambdaKt.composableLambdaInstance(21506551, false, new ButtonIconLambda(16));
+    public static final ComposableLambda cachedLambda18 = ComposableLambdaKt.composableLambdaInstance(-1771467122, false, new ContentLambda(4));
     // The history delete dialog's title and text (MoreOptionContent kind 0).
-    public static final h0.c_2 cachedLambda12Placeholder = cachedLambda08;
-    public static final h0.c_2 setVisibleState = cachedLambda09;
+    public static final ComposableLambda cachedLambda12Placeholder = cachedLambda08;
+    public static final ComposableLambda setVisibleState = cachedLambda09;
 
-    public static final void ShowTitledScreen(final String title, final h0.c_2 composableLambda,
+    public static final void ShowTitledScreen(final String title, final ComposableLambda composableLambda,
                                   Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
@@ -511,17 +513,17 @@ public abstract class AppScreens {
         int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
 
         if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
-            h0.c_2 topBarContent = h0.d_2.e(
-                    -1055044469,
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(
+                    -1055044469, true,
                     new ScreenSlotContent(title, 0),
                     composerImpl
-            );
+            , 6);
 
-            h0.c_2 bodyContent = h0.d_2.e(
-                    -1948818922,
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(
+                    -1948818922, true,
                     new SectionContent(0, composableLambda),
                     composerImpl
-            );
+            , 6);
 
             s2_2.a(
                     null,
@@ -603,11 +605,11 @@ public abstract class AppScreens {
 
             s2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, scrollState, null),
-                    h0.d_2.e(-643638988, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
                     null, null, null, 0, 0L, 0L, null,
-                    h0.d_2.e(-1675753015,
+                    ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
                             new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
-                            composerImpl),
+                            composerImpl, 6),
                     composerImpl, 805306416, 508
             );
 
@@ -820,8 +822,8 @@ public abstract class AppScreens {
                 gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(gater); }
             visible = (androidx.compose.runtime.MutableState) gater;
-            h0.c_2 topBar = h0.d_2.e(711568941, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl);
-            h0.c_2 bodyContent = h0.d_2.e(-182205512, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
             s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
@@ -871,7 +873,7 @@ public abstract class AppScreens {
             visible = (androidx.compose.runtime.MutableState) value;
             s2_2.a(
                     null,
-                    h0.d_2.e(1018690326, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl, 6),
                     null,
                     null,
                     null,
@@ -879,7 +881,7 @@ public abstract class AppScreens {
                     0L,
                     0L,
                     null,
-                    h0.d_2.e(-1342157589, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1342157589, true, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composerImpl, 6),
                     composerImpl,
                     805306416,
                     509

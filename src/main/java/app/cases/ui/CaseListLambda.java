@@ -8,6 +8,7 @@ import app.ixlenix.RtkSearchViewModel;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One-argument callback whose body depends on kind. Each kind casts first, second and third to its
@@ -42,7 +43,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
                     // runs. Keys come from LazyItemKeyLambda.
-                    lazyListScope.items(size, lazyItemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-632812321, listItemContent, true));
+                    lazyListScope.items(size, lazyItemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemContent));
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     androidx.compose.runtime.snapshots.SnapshotStateList entryList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
@@ -94,7 +95,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                         int size2 = list2.size();
                         ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
                         TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
-                        lazyListScope2.items(size2, lazyItemKeyLambda2, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-1091073711, lazyItemContentLambda2, true));
+                        lazyListScope2.items(size2, lazyItemKeyLambda2, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, lazyItemContentLambda2));
                         return kotlin.Unit.INSTANCE;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /** The search field's trailing clear button: runs the clear action; nothing when there is none. */
 public final class ClearQueryContent implements k9.e_2 {
     public final kotlin.jvm.functions.Function0 clearAction;
@@ -16,7 +18,7 @@ public final class ClearQueryContent implements k9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (clearAction != null) {
-                W.n2_2.h(clearAction, null, false, null, h0.d_2.e(-1811355866, new ClearIcon(), composer), composer, 196608, 14);
+                W.n2_2.h(clearAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1811355866, true, new ClearIcon(), composer, 6), composer, 196608, 14);
             }
         } else {
             composer.skipToGroupEnd();

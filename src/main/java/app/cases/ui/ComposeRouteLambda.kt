@@ -33,6 +33,7 @@ import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambda
 
 // ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
 class ComposeRouteLambda(
@@ -263,7 +264,7 @@ class ComposeRouteLambda(
             4 -> {
                 val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
                 val stateHolder = capt2 as SaveableStateHolder
-                val content = capt3 as h0.c_2
+                val content = capt3 as ComposableLambda
                 val composer = p1 as Z.o_2
                 p2 as Int
                 a.a_2.d(

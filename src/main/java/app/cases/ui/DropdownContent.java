@@ -12,6 +12,8 @@ import app.cases.history.HistoryLambda;
 import app.search.ui.SearchComponents;
 import app.cases.model.DropDownOption;
 import app.ixlenix.RtkSearchViewModel;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One body for three composable slots, picked by branch. 0 draws the keyboard in an
@@ -74,7 +76,7 @@ public final class DropdownContent implements k9.f_2 {
                         valueChange = new HistoryLambda(2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, h0.d_2.e(-930249461, new ValueContent(selectedState, 0), composer), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+                    Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
                     boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
                     Object dismiss = composer.rememberedValue();
                     // Cached once, because the only value it captures is the final selectedState
@@ -85,7 +87,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // Branch 2 falls to the default case, which lists the options. The last
                     // argument moves the flags up three bits, so 4 becomes 32.
-                    boxScope.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1428352912, new DropdownContent(viewModel, selectedState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
+                    boxScope.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1428352912, true, new DropdownContent(viewModel, selectedState, 2), composer, 6), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +115,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         serializers.RadioOption option = (serializers.RadioOption) item;
-                        h0.c_2 itemText = h0.d_2.e(222278903, new InfoTextLambda(option, 0), composer);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(222278903, true, new InfoTextLambda(option, 0), composer, 6);
                         // Rebuilding when either the model or this option changes keeps each row's
                         // click bound to its own option.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(option);

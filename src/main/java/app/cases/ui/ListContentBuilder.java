@@ -1,6 +1,7 @@
 package app.cases.ui;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy column with one item per entry of the observed list; {@link #kind} selects the item variant.
@@ -35,7 +36,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     ItemGetter key = new ItemGetter(0, list);
                     ListItemContent content = new ListItemContent(list, handler, navigator, 0);
                     // The item count is the list size, so an empty list adds no items.
-                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-1091073711, content, true));
+                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                     break;
                 }
             default:
@@ -45,7 +46,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     int size = list.size();
                     ItemGetter key = new ItemGetter(4, list);
                     ListItemContent content = new ListItemContent(list, handler, navigator, 2);
-                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) new h0.c_2(-1091073711, content, true));
+                    LazyColumn.items(size, key, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                     break;
                 }
         }

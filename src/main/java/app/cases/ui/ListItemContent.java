@@ -10,6 +10,7 @@ import k9.g;
 import app.ixlenix.RtkSearchViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds one list row. kind 0 casts items to RTKDistrict, kind 1 to RTKAllSearchResult, and any
@@ -67,7 +68,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         composer.updateRememberedValue(rememberedValue);
                     }
                     l0.r_2 modifier = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
-                    X0_2.a(h0.d_2.e(-131826493, new DistrictTitleComposable(rTKDistrict, 0), composer), modifier, h0.d_2.e(-1123168954, new DistrictTitleComposable(rTKDistrict, 1), composer), h0.d_2.e(-1453616441, new ButtonComposable(intValue, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-131826493, true, new DistrictTitleComposable(rTKDistrict, 0), composer, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1123168954, true, new DistrictTitleComposable(rTKDistrict, 1), composer, 6), ComposableLambdaKt.rememberComposableLambda(-1453616441, true, new ButtonComposable(intValue, 0), composer, 6), null, null, 0.0f, 0.0f, composer, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     // This closes the block opened by S above. Every path through the branch must
                     // reach it.
@@ -102,7 +103,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
                     // Unlike the district and village rows, the fourth slot here is
                     // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
-                    X0_2.a(h0.d_2.e(1413217502, new SearchResultLambda(rTKAllSearchResult, 0), composer2), modifier2, h0.d_2.e(-1000028293, new SearchResultLambda(rTKAllSearchResult, 1), composer2), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1413217502, true, new SearchResultLambda(rTKAllSearchResult, 0), composer2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1000028293, true, new SearchResultLambda(rTKAllSearchResult, 1), composer2, 6), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.endReplaceGroup();
                 } else {
@@ -136,7 +137,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7);
                     // Only the village row wraps the modifier in layout.a_2.k before passing it
                     // on.
-                    X0_2.a(h0.d_2.e(1844163391, new VillageLabel(rTKVillage, 0), composer3), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), h0.d_2.e(476665666, new VillageLabel(rTKVillage, 1), composer3), h0.d_2.e(20833091, new ButtonComposable(intValue5, 2), composer3), null, null, 0.0f, 0.0f, composer3, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1844163391, true, new VillageLabel(rTKVillage, 0), composer3, 6), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), ComposableLambdaKt.rememberComposableLambda(476665666, true, new VillageLabel(rTKVillage, 1), composer3, 6), ComposableLambdaKt.rememberComposableLambda(20833091, true, new ButtonComposable(intValue5, 2), composer3, 6), null, null, 0.0f, 0.0f, composer3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.endReplaceGroup();
                 } else {

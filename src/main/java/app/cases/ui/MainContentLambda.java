@@ -25,6 +25,8 @@ import lists.ListScreens;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds several composable bodies. `variant` picks the body, and `first` and `second`
@@ -60,7 +62,7 @@ public final class MainContentLambda implements k9.e_2 {
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                AppScreens.ShowTitledScreen((String) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppScreens.ShowTitledScreen((String) first, (ComposableLambda) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 int intValue = ((Integer) changedArg).intValue();
@@ -137,7 +139,7 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 3:
                 ((Integer) changedArg).intValue();
-                a.a_2.e((androidx.compose.runtime.saveable.SaveableStateHolder) first, (h0.c_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                a.a_2.e((androidx.compose.runtime.saveable.SaveableStateHolder) first, (ComposableLambda) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changedArg).intValue();
@@ -149,7 +151,7 @@ public final class MainContentLambda implements k9.e_2 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    W.A_2.c(h0.d_2.e(-1999394483, new SlotContentLambda(14, webChromeState), composerImpl2), null, h0.d_2.e(1423162251, new IconContent(navController, 1, (byte) 0), composerImpl2), null, 0.0f, null, null, null, composerImpl2, 390, 250);
+                    W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -162,7 +164,7 @@ public final class MainContentLambda implements k9.e_2 {
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The same `stateHolder2` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
-                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, h0.d_2.e(525086986, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3), composerImpl3, 196608, 30);
+                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(525086986, true, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3, 6), composerImpl3, 196608, 30);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -21,6 +21,7 @@ import com.priletro.sysario.model.VaadCaseDetail;
 import com.priletro.sysario.room.History;
 
 import java.io.File;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Trailing "More Option" control for a list row. kind 0 expects a DistrictViewModel owner and a
@@ -126,8 +127,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, h0.d_2.e(-1058138347, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl), null,
-                                h0.d_2.e(-1736278317, new ButtonContent(mutableStateHolder2, 0), composerImpl), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
+                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.startReplaceGroup(1085866432);
@@ -142,7 +143,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     // The menu body gets both flags, so it can act on the dialog flag as well as
                     // the menu flag.
                     W.o_2.a(booleanValue, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                            h0.d_2.e(1728983591, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl), composerImpl, 48);
+                            ComposableLambdaKt.rememberComposableLambda(1728983591, true, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl, 6), composerImpl, 48);
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
                     // read order fixes which slot holds which handler.
@@ -190,7 +191,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     ItemGetter itemGetter = (ItemGetter) this.item;
                     Context context = this.context;
                     W.o_2.a(booleanValue2, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                            h0.d_2.e(291479716, new FileMenuContent(itemGetter, mutableStateHolder3, context, file), composerImpl2), composerImpl2, 48);
+                            ComposableLambdaKt.rememberComposableLambda(291479716, true, new FileMenuContent(itemGetter, mutableStateHolder3, context, file), composerImpl2, 6), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -247,8 +248,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, h0.d_2.e(-702378324, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3), null,
-                                h0.d_2.e(-1569763922, new ButtonContent(mutableStateHolder5, 1), composerImpl3), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
+                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new ButtonContent(mutableStateHolder5, 1), composerImpl3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
                     } else {
                         composerImpl3.startReplaceGroup(568681507);
@@ -261,7 +262,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         composerImpl3.updateRememberedValue(cached4);
                     }
                     W.o_2.a(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                            h0.d_2.e(898797274, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3), composerImpl3, 48);
+                            ComposableLambdaKt.rememberComposableLambda(898797274, true, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3, 6), composerImpl3, 48);
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     Object cached5 = composerImpl3.rememberedValue();
                     if (cached5 == empty) {

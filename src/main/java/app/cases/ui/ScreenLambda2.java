@@ -17,7 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import kotlin.collections.EmptyList;
 
-import h0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.config.ConfigDefaults;
 
@@ -133,13 +133,13 @@ public final class ScreenLambda2 implements Function1 {
                         districts2.size(),
                         new ItemGetter(1, districts2),
                         index -> null,
-                        (Function4) new c_2(-632812321, new CaseListItemContent(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CaseListItemContent(
                                 districts2,
                                 rtkSearchViewModel2,
                                 navController,
                                 districtViewModel,
                                 context
-                        ), true)
+                        ))
                 );
                 return kotlin.Unit.INSTANCE;
             }
@@ -183,13 +183,13 @@ public final class ScreenLambda2 implements Function1 {
                         districts3.size(),
                         new ItemGetter(3, districts3),
                         index -> null,
-                        (Function4) new c_2(-1091073711, new TehsilListContent2(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TehsilListContent2(
                                 districts3,
                                 context,
                                 rtkSearchViewModel21,
                                 navigator2,
                                 0
-                        ), true)
+                        ))
                 );
                 return kotlin.Unit.INSTANCE;
             }
@@ -257,67 +257,67 @@ public final class ScreenLambda2 implements Function1 {
                         builder,
                         "homescreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-1779338231, new DelegatingRouteContent(0, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1779338231, true, new DelegatingRouteContent(0, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "mandallistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(1933797426, new ScreenRouteContent(0, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1933797426, true, new ScreenRouteContent(0, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "districtlistscreen1",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(1045759889, new ScreenRouteContent(1, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1045759889, true, new ScreenRouteContent(1, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "tehsillistscreen1",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(157722352, new ScreenRouteContent(2, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(157722352, true, new ScreenRouteContent(2, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "courtlistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-730315185, new ScreenRouteContent(3, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-730315185, true, new ScreenRouteContent(3, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-1618352722, new ScreenRouteContent(4, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1618352722, true, new ScreenRouteContent(4, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "computercodesearchresult",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(1788577037, new ScreenRouteContent(5, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1788577037, true, new ScreenRouteContent(5, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancecasesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(900539500, new ScreenRouteContent(6, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(900539500, true, new ScreenRouteContent(6, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(12501963, new ScreenRouteContent(7, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(12501963, true, new ScreenRouteContent(7, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "advancesearchresultscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-875535574, new ScreenRouteContent(8, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-875535574, true, new ScreenRouteContent(8, formState, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "SYSARIOHistoryScreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(1815433150, new ScreenRouteContent(9, formState, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1815433150, true, new ScreenRouteContent(9, formState, navController))
                 );
                 // This is the navigation target used by SearchStateSetter after a history entry is
                 // restored.
@@ -325,49 +325,49 @@ public final class ScreenLambda2 implements Function1 {
                         builder,
                         "rtkbrowser",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(927395613, new TabRouteContent(navController, rtkSearchViewModel, 1), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(927395613, true, new TabRouteContent(navController, rtkSearchViewModel, 1))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "historyscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(39358076, new TabRouteContent(navController, rtkSearchViewModel, 2), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(39358076, true, new TabRouteContent(navController, rtkSearchViewModel, 2))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "downloads",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-848679461, new DelegatingRouteContent(1, navController), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-848679461, true, new DelegatingRouteContent(1, navController))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkdistrictlistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-1736716998, new TabRouteContent(navController, rtkSearchViewModel, 3), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1736716998, true, new TabRouteContent(navController, rtkSearchViewModel, 3))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtktehsillistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(1670212761, new TabRouteContent(navController, rtkSearchViewModel, 4), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1670212761, true, new TabRouteContent(navController, rtkSearchViewModel, 4))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkvillagelistscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(782175224, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(782175224, true, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 1))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtksearchscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-105862313, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-105862313, true, new SwitchableRouteContent(navController, rtkSearchViewModel, adMobViewModel, 0))
                 );
                 NavGraphBuilderKt.composable(
                         builder,
                         "rtkallsearchresultscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) new c_2(-993899850, new TabRouteContent(navController, rtkSearchViewModel, 0), true)
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-993899850, true, new TabRouteContent(navController, rtkSearchViewModel, 0))
                 );
                 // This route uses a shared, prebuilt content object instead of a new block.
                 NavGraphBuilderKt.composable(
@@ -392,14 +392,14 @@ public final class ScreenLambda2 implements Function1 {
                         mandalList2.size(),
                         new ItemGetter(9, mandalList2),
                         index -> null,
-                        (Function4) new c_2(-1091073711, new CaseListItemContent(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CaseListItemContent(
                                 mandalList2,
                                 context,
                                 formState,
                                 navigator32,
                                 mandalList2,
                                 1
-                        ), true)
+                        ))
                 );
                 return kotlin.Unit.INSTANCE;
             }
@@ -417,14 +417,14 @@ public final class ScreenLambda2 implements Function1 {
                         districts5.size(),
                         new ItemGetter(12, districts5),
                         index -> null,
-                        (Function4) new c_2(-632812321, new CaseListItemContent(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CaseListItemContent(
                                 districts5,
                                 context3,
                                 formState,
                                 navController,
                                 caseListViewModel,
                                 2
-                        ), true)
+                        ))
                 );
                 return kotlin.Unit.INSTANCE;
             }

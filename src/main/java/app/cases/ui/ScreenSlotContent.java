@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
 import androidx.compose.material.icons.Icons;
-import h0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.ButtonFactory;
 import material.ContentColor;
 import material.ContentColors;
@@ -61,7 +61,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
-                        ButtonFactory.render(d_2.e(1072904519, new ScreenSlotContent(title, 1), composer), null, null, null, 0.0F, null, null, null, composer,
+                        ButtonFactory.render(ComposableLambdaKt.rememberComposableLambda(1072904519, true, new ScreenSlotContent(title, 1), composer, 6), null, null, null, 0.0F, null, null, null, composer,
                                 6, 254);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package app.cases.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** Body of AppScreens.ShowTitledScreen: the screen's content inside the scaffold's padding. */
 public final class SectionContent implements k9.f_2 {
     public final int variant;
-    public final h0.c_2 content;
+    public final ComposableLambda content;
 
-    public SectionContent(int variant, h0.c_2 content) {
+    public SectionContent(int variant, ComposableLambda content) {
         this.variant = variant;
         this.content = content;
     }

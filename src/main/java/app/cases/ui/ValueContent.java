@@ -5,6 +5,7 @@ import W.n2_2;
 
 import app.cases.components.MenuActions;
 import app.cases.screens.Screens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable slot content driven by one state. Branches 0, 1, 3 and 4 draw the same thing from the
@@ -87,7 +88,7 @@ public final class ValueContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Any branch above 4 or below 0 lands here and shows the dialog title.
-                    W.A_2.c(Screens.dialogTitle, null, null, h0.d_2.e(730754644, new MenuActions(this.state, 1), composer), 0.0f, null, null, null, composer, 3078, 246);
+                    W.A_2.c(Screens.dialogTitle, null, null, ComposableLambdaKt.rememberComposableLambda(730754644, true, new MenuActions(this.state, 1), composer, 6), 0.0f, null, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }

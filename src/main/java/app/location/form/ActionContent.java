@@ -13,7 +13,7 @@ import app.ui.components.ButtonFactory;
 import app.ui.compose.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Restart and top bar lambdas of the case screens; kind picks the screen.
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -69,9 +69,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
                ButtonFactory.button(
-                  d_2.e(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-570642259, true, new BreadcrumbLambda(this.viewModel, 4), composer, 6),
                   null,
-                  d_2.e(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1443052821, true, new IconContent(this.navController, 2, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -98,9 +98,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  d_2.e(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1479392819, true, new BreadcrumbLambda(this.viewModel, 5), composer, 6),
                   null,
-                  d_2.e(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1952628469, true, new IconContent(this.navController, 6, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -127,9 +127,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  d_2.e(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
+                  ComposableLambdaKt.rememberComposableLambda(459736951, true, new BreadcrumbLambda(this.viewModel, 6), composer, 6),
                   null,
-                  d_2.e(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1535565771, true, new IconContent(this.navController, 7, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -162,9 +162,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ButtonFactory.button(
-                  d_2.e(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
+                  ComposableLambdaKt.rememberComposableLambda(269278229, true, new BreadcrumbLambda(this.viewModel, 7), composer, 6),
                   null,
-                  d_2.e(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(756351955, true, new IconContent(this.navController, 10, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 
-import h0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -53,7 +53,7 @@ public final class CaseListContent implements Function1 {
             LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 0);
             // The same list instance feeds the count, the key provider and the item content, so
             // all three agree on positions.
-            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) new c_2(-1091073711, content, true));
+            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             break;
          }
          case 1: {
@@ -62,7 +62,7 @@ public final class CaseListContent implements Function1 {
             int size = cases.size();
             ItemGetter keys = new ItemGetter(10, cases);
             LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 1);
-            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) new c_2(-1091073711, content, true));
+            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             break;
          }
          case 2: {
@@ -71,7 +71,7 @@ public final class CaseListContent implements Function1 {
             int size = cases.size();
             ItemGetter keys = new ItemGetter(11, cases);
             LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 2);
-            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) new c_2(-1091073711, content, true));
+            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             break;
          }
          case 3: {
@@ -80,7 +80,7 @@ public final class CaseListContent implements Function1 {
             int size = cases.size();
             ItemGetter keys = new ItemGetter(13, cases);
             LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 3);
-            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) new c_2(-1091073711, content, true));
+            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             break;
          }
          default: {
@@ -89,7 +89,7 @@ public final class CaseListContent implements Function1 {
             int size = cases.size();
             ItemGetter keys = new ItemGetter(14, cases);
             LocationItemRenderer content = new LocationItemRenderer(cases, this.viewModel, this.navController, 4);
-            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) new c_2(-1091073711, content, true));
+            scope.items(size, keys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
             break;
          }
       }

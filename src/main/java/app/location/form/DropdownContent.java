@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import serializers.RadioOption;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for the form's dropdowns, picked by kind: 0 the fasli-year field, 1 the option field, 2
@@ -69,7 +71,7 @@ public final class DropdownContent implements k9.f_2 {
                         remembered = new ValueChangeCallback(13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    X1_2.a(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, h0.d_2.e(849352924, new ValueContent(this.expanded, 4), composerImpl), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
+                    X1_2.a(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, ComposableLambdaKt.rememberComposableLambda(849352924, true, new ValueContent(this.expanded, 4), composerImpl, 6), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
                     boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == empty) {
@@ -78,7 +80,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // The last flag is 6 plus (intValue << 3) & 112: intValue bit 4 becomes 32 and
                     // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
-                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(1893871349, new DropdownContent(this.state, this.expanded, 4), composerImpl), composerImpl, 48, 6 | ((intValue << 3) & 112));
+                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1893871349, true, new DropdownContent(this.state, this.expanded, 4), composerImpl, 6), composerImpl, 48, 6 | ((intValue << 3) & 112));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,14 +104,14 @@ public final class DropdownContent implements k9.f_2 {
                         remembered2 = new ValueChangeCallback(12);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Q2_2.a(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, h0.d_2.e(-499477167, new ValueContent(this.expanded, 3), composerImpl2), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
+                    Q2_2.a(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, ComposableLambdaKt.rememberComposableLambda(-499477167, true, new ValueContent(this.expanded, 3), composerImpl2, 6), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss2 = composerImpl2.rememberedValue();
                     if (onDismiss2 == empty2) {
                         onDismiss2 = new FlagStateUpdater(this.expanded, 17);
                         composerImpl2.updateRememberedValue(onDismiss2);
                     }
-                    boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, h0.d_2.e(961801132, new DropdownContent(this.state, this.expanded, 3), composerImpl2), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
+                    boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(961801132, true, new DropdownContent(this.state, this.expanded, 3), composerImpl2, 6), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -157,7 +159,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         RadioOption radioOption = (RadioOption) next;
-                        h0.c_2 optionText = h0.d_2.e(-1412619803, new InfoTextLambda(radioOption, 1), composerImpl4);
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1412619803, true, new InfoTextLambda(radioOption, 1), composerImpl4, 6);
                         boolean changed4 = composerImpl4.changedInstance(this.state) | composerImpl4.changed(radioOption);
                         Object onClick = composerImpl4.rememberedValue();
                         if (changed4 || onClick == Composer.Companion.getEmpty()) {
@@ -198,7 +200,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         String str3 = (String) item;
-                        h0.c_2 yearText = h0.d_2.e(2045622527, new ScreenSlotContent(str3, 8), composerImpl5);
+                        ComposableLambda yearText = ComposableLambdaKt.rememberComposableLambda(2045622527, true, new ScreenSlotContent(str3, 8), composerImpl5, 6);
                         boolean changed5 = composerImpl5.changedInstance(this.state) | composerImpl5.changed(str3);
                         Object onClick2 = composerImpl5.rememberedValue();
                         if (changed5 || onClick2 == Composer.Companion.getEmpty()) {

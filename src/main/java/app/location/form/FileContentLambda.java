@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.KhasraViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold bodies: 0 the computer-code search (the query card, CaseInputContent's card body),
@@ -31,7 +32,7 @@ public final class FileContentLambda implements k9.f_2 {
             l0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(l0.o_2.v, 1f), (PaddingValues) padding), 16f);
             W.n2_2.c(modifier, null, null, null, null,
-                    h0.d_2.e(495804923, new CaseInputContent(formState, context, navController), composer),
+                    ComposableLambdaKt.rememberComposableLambda(495804923, true, new CaseInputContent(formState, context, navController), composer, 6),
                     composer, 0, 2);
         } else {
             app.cases.ui.CaseListContentKt.SavedCasesContent(savedCases, formState, navController, context, (PaddingValues) padding, composer, 0);

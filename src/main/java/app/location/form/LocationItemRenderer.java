@@ -15,6 +15,7 @@ import com.priletro.sysario.model.VaadMandal;
 import com.priletro.sysario.model.VaadTehsil;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one row of a lazy list; kind picks the item type: 0 case details, 1 courts, 2 districts, 3
@@ -89,7 +90,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     }
                     // The card gets both the index and the item, so the same detail object at
                     // another index is a separate card.
-                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, h0.d_2.e(-1116303194, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl), composerImpl, 196608);
+                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1116303194, true, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl, 6), composerImpl, 196608);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
                     // tehsils.
-                    X0_2.a(h0.d_2.e(-1250778554, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2), modifier2, h0.d_2.e(-1478294237, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2), h0.d_2.e(-1554132798, new ButtonComposable(intValue3, 4), composerImpl2), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1250778554, true, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1478294237, true, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2, 6), ComposableLambdaKt.rememberComposableLambda(-1554132798, true, new ButtonComposable(intValue3, 4), composerImpl2, 6), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
                     composerImpl2.endReplaceGroup();
                 } else {
@@ -154,7 +155,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl3.updateRememberedValue(remembered3);
                     }
                     l0.r_2 modifier3 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
-                    X0_2.a(h0.d_2.e(1612210036, new DistrictContent(vaadDistrict, 0), composerImpl3), modifier3, h0.d_2.e(1150890871, new DistrictContent(vaadDistrict, 1), composerImpl3), h0.d_2.e(997117816, new ButtonComposable(intValue5, 5), composerImpl3), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1612210036, true, new DistrictContent(vaadDistrict, 0), composerImpl3, 6), modifier3, ComposableLambdaKt.rememberComposableLambda(1150890871, true, new DistrictContent(vaadDistrict, 1), composerImpl3, 6), ComposableLambdaKt.rememberComposableLambda(997117816, true, new ButtonComposable(intValue5, 5), composerImpl3, 6), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
                 } else {
@@ -185,7 +186,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl4.updateRememberedValue(remembered4);
                     }
                     l0.r_2 modifier4 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
-                    X0_2.a(h0.d_2.e(1307609407, new MandalContent(vaadMandal, 0), composerImpl4), modifier4, h0.d_2.e(-1794706174, new MandalContent(vaadMandal, 1), composerImpl4), h0.d_2.e(34500163, new ButtonComposable(intValue7, 6), composerImpl4), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1307609407, true, new MandalContent(vaadMandal, 0), composerImpl4, 6), modifier4, ComposableLambdaKt.rememberComposableLambda(-1794706174, true, new MandalContent(vaadMandal, 1), composerImpl4, 6), ComposableLambdaKt.rememberComposableLambda(34500163, true, new ButtonComposable(intValue7, 6), composerImpl4, 6), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
                     composerImpl4.endReplaceGroup();
                 } else {
@@ -218,7 +219,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl5.updateRememberedValue(remembered5);
                     }
                     l0.r_2 modifier5 = androidx.compose.foundation.a_2.d(l0.o_2.v, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
-                    X0_2.a(h0.d_2.e(1998027681, new TehsilContent(vaadTehsil, 0), composerImpl5), modifier5, h0.d_2.e(834424292, new TehsilContent(vaadTehsil, 1), composerImpl5), h0.d_2.e(1878212261, new ButtonComposable(intValue9, 7), composerImpl5), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1998027681, true, new TehsilContent(vaadTehsil, 0), composerImpl5, 6), modifier5, ComposableLambdaKt.rememberComposableLambda(834424292, true, new TehsilContent(vaadTehsil, 1), composerImpl5, 6), ComposableLambdaKt.rememberComposableLambda(1878212261, true, new ButtonComposable(intValue9, 7), composerImpl5, 6), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
                     composerImpl5.endReplaceGroup();
                 } else {

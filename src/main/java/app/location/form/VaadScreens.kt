@@ -51,6 +51,8 @@ import org.koin.core.scope.Scope
 import details.DetailTextLambda
 import screens.CaseScreenLambda
 import toolbar.ToolbarLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Holds the screen functions and the fixed caseSlot values. Each caseSlot wraps one lambda with a
@@ -58,62 +60,62 @@ import toolbar.ToolbarLambda
  * caseSlot47 directly.
  */
 object VaadScreens {
-    @JvmField val caseSlot1: h0.c_2 = h0.c_2(1046365097, ScreenLambda(15), false)
-    @JvmField val caseSlot2: h0.c_2 = h0.c_2(178979499, ScreenLambda(16), false)
-    @JvmField val caseSlot3: h0.c_2 = h0.c_2(1424124977, ScreenContentLambda(19), false)
-    @JvmField val caseSlot4: h0.c_2 = h0.c_2(1242778282, ScreenContentLambda(20), false)
-    @JvmField val caseSlot5: h0.c_2 = h0.c_2(282130637, ScreenContentLambda(21), false)
-    @JvmField val caseSlot6: h0.c_2 = h0.c_2(-279620914, ScreenContentLambda(22), false)
-    @JvmField val caseSlot7: h0.c_2 = h0.c_2(889873386, ScreenLambda(17), false)
-    @JvmField val caseSlot8: h0.c_2 = h0.c_2(-292473322, ScreenContentLambda(23), false)
-    @JvmField val caseSlot9: h0.c_2 = h0.c_2(-898344019, CaseScreenLambda(18), false)
-    @JvmField val caseSlot10: h0.c_2 = h0.c_2(-1070110991, CaseScreenLambda(19), false)
-    @JvmField val caseSlot11: h0.c_2 = h0.c_2(236205582, CaseScreenLambda(20), false)
-    @JvmField val caseSlot12: h0.c_2 = h0.c_2(1664957806, CaseScreenLambda(21), false)
-    @JvmField val caseSlot13: h0.c_2 = h0.c_2(-464075271, CaseScreenLambda(22), false)
-    @JvmField val caseSlot14: h0.c_2 = h0.c_2(1436304408, CaseScreenLambda(23), false)
-    @JvmField val caseSlot15: h0.c_2 = h0.c_2(-1120874783, CaseScreenLambda(24), false)
-    @JvmField val caseSlot16: h0.c_2 = h0.c_2(796500642, CaseScreenLambda(25), false)
-    @JvmField val caseSlot17: h0.c_2 = h0.c_2(1700271361, CaseScreenLambda(26), false)
-    @JvmField val caseSlot18: h0.c_2 = h0.c_2(-1137706897, CaseScreenLambda(27), false)
-    @JvmField val caseSlot19: h0.c_2 = h0.c_2(779668528, CaseScreenLambda(28), false)
-    @JvmField val caseSlot20: h0.c_2 = h0.c_2(-515345127, CaseScreenLambda(29), false)
-    @JvmField val caseSlot21: h0.c_2 = h0.c_2(1857817776, ScreenContentLambda(18), false)
-    @JvmField val caseSlot22: h0.c_2 = h0.c_2(-98364978, ScreenContentLambda(2), false)
-    @JvmField val caseSlot23: h0.c_2 = h0.c_2(-948629159, ScreenLambda(10), false)
-    @JvmField val caseSlot24: h0.c_2 = h0.c_2(1956654081, ScreenContentLambda(6), false)
-    @JvmField val caseSlot25: h0.c_2 = h0.c_2(1359430864, ScreenContentLambda(0), false)
-    @JvmField val caseSlot28: h0.c_2 = h0.c_2(-702941704, ScreenContentLambda(3), false)
-    @JvmField val caseSlot29: h0.c_2 = h0.c_2(872674601, ScreenContentLambda(4), false)
-    @JvmField val caseSlot30: h0.c_2 = h0.c_2(1224902344, ScreenContentLambda(5), false)
-    @JvmField val caseSlot31: h0.c_2 = h0.c_2(1657028962, ScreenLambda(9), false)
-    @JvmField val caseSlot32: h0.c_2 = h0.c_2(-1272637542, ScreenLambda(11), false)
-    @JvmField val caseSlot33: h0.c_2 = h0.c_2(1035422481, ScreenContentLambda(1), false)
-    @JvmField val caseSlot34: h0.c_2 = h0.c_2(-1596645925, ScreenLambda(12), false)
-    @JvmField val caseSlot36: h0.c_2 = h0.c_2(1895746353, CaseScreenLambda(11), false)
-    @JvmField val caseSlot37: h0.c_2 = h0.c_2(-487265924, CaseScreenLambda(12), false)
-    @JvmField val caseSlot38: h0.c_2 = h0.c_2(-67688434, CaseScreenLambda(13), false)
-    @JvmField val caseSlot39: h0.c_2 = h0.c_2(205289720, CaseScreenLambda(14), false)
-    @JvmField val caseSlot40: h0.c_2 = h0.c_2(-1197263461, CaseScreenLambda(15), false)
-    @JvmField val caseSlot41: h0.c_2 = h0.c_2(504927447, CaseScreenLambda(16), false)
-    @JvmField val caseSlot42: h0.c_2 = h0.c_2(1118431396, CaseScreenLambda(17), false)
-    @JvmField val caseSlot43: h0.c_2 = h0.c_2(380429344, ScreenContentLambda(7), false)
-    @JvmField val caseSlot44: h0.c_2 = h0.c_2(-1312449065, ScreenLambda(13), false)
-    @JvmField val caseSlot45: h0.c_2 = h0.c_2(-185943168, ScreenContentLambda(8), false)
-    @JvmField val caseSlot46: h0.c_2 = h0.c_2(-741201344, ScreenContentLambda(9), false)
-    @JvmField val caseSlot47: h0.c_2 = h0.c_2(-1332117170, ScreenLambda(14), false)
-    @JvmField val caseSlot48: h0.c_2 = h0.c_2(1943412127, CaseScreenLambda(10), false)
+    @JvmField val caseSlot1: ComposableLambda = composableLambdaInstance(1046365097, false, ScreenLambda(15))
+    @JvmField val caseSlot2: ComposableLambda = composableLambdaInstance(178979499, false, ScreenLambda(16))
+    @JvmField val caseSlot3: ComposableLambda = composableLambdaInstance(1424124977, false, ScreenContentLambda(19))
+    @JvmField val caseSlot4: ComposableLambda = composableLambdaInstance(1242778282, false, ScreenContentLambda(20))
+    @JvmField val caseSlot5: ComposableLambda = composableLambdaInstance(282130637, false, ScreenContentLambda(21))
+    @JvmField val caseSlot6: ComposableLambda = composableLambdaInstance(-279620914, false, ScreenContentLambda(22))
+    @JvmField val caseSlot7: ComposableLambda = composableLambdaInstance(889873386, false, ScreenLambda(17))
+    @JvmField val caseSlot8: ComposableLambda = composableLambdaInstance(-292473322, false, ScreenContentLambda(23))
+    @JvmField val caseSlot9: ComposableLambda = composableLambdaInstance(-898344019, false, CaseScreenLambda(18))
+    @JvmField val caseSlot10: ComposableLambda = composableLambdaInstance(-1070110991, false, CaseScreenLambda(19))
+    @JvmField val caseSlot11: ComposableLambda = composableLambdaInstance(236205582, false, CaseScreenLambda(20))
+    @JvmField val caseSlot12: ComposableLambda = composableLambdaInstance(1664957806, false, CaseScreenLambda(21))
+    @JvmField val caseSlot13: ComposableLambda = composableLambdaInstance(-464075271, false, CaseScreenLambda(22))
+    @JvmField val caseSlot14: ComposableLambda = composableLambdaInstance(1436304408, false, CaseScreenLambda(23))
+    @JvmField val caseSlot15: ComposableLambda = composableLambdaInstance(-1120874783, false, CaseScreenLambda(24))
+    @JvmField val caseSlot16: ComposableLambda = composableLambdaInstance(796500642, false, CaseScreenLambda(25))
+    @JvmField val caseSlot17: ComposableLambda = composableLambdaInstance(1700271361, false, CaseScreenLambda(26))
+    @JvmField val caseSlot18: ComposableLambda = composableLambdaInstance(-1137706897, false, CaseScreenLambda(27))
+    @JvmField val caseSlot19: ComposableLambda = composableLambdaInstance(779668528, false, CaseScreenLambda(28))
+    @JvmField val caseSlot20: ComposableLambda = composableLambdaInstance(-515345127, false, CaseScreenLambda(29))
+    @JvmField val caseSlot21: ComposableLambda = composableLambdaInstance(1857817776, false, ScreenContentLambda(18))
+    @JvmField val caseSlot22: ComposableLambda = composableLambdaInstance(-98364978, false, ScreenContentLambda(2))
+    @JvmField val caseSlot23: ComposableLambda = composableLambdaInstance(-948629159, false, ScreenLambda(10))
+    @JvmField val caseSlot24: ComposableLambda = composableLambdaInstance(1956654081, false, ScreenContentLambda(6))
+    @JvmField val caseSlot25: ComposableLambda = composableLambdaInstance(1359430864, false, ScreenContentLambda(0))
+    @JvmField val caseSlot28: ComposableLambda = composableLambdaInstance(-702941704, false, ScreenContentLambda(3))
+    @JvmField val caseSlot29: ComposableLambda = composableLambdaInstance(872674601, false, ScreenContentLambda(4))
+    @JvmField val caseSlot30: ComposableLambda = composableLambdaInstance(1224902344, false, ScreenContentLambda(5))
+    @JvmField val caseSlot31: ComposableLambda = composableLambdaInstance(1657028962, false, ScreenLambda(9))
+    @JvmField val caseSlot32: ComposableLambda = composableLambdaInstance(-1272637542, false, ScreenLambda(11))
+    @JvmField val caseSlot33: ComposableLambda = composableLambdaInstance(1035422481, false, ScreenContentLambda(1))
+    @JvmField val caseSlot34: ComposableLambda = composableLambdaInstance(-1596645925, false, ScreenLambda(12))
+    @JvmField val caseSlot36: ComposableLambda = composableLambdaInstance(1895746353, false, CaseScreenLambda(11))
+    @JvmField val caseSlot37: ComposableLambda = composableLambdaInstance(-487265924, false, CaseScreenLambda(12))
+    @JvmField val caseSlot38: ComposableLambda = composableLambdaInstance(-67688434, false, CaseScreenLambda(13))
+    @JvmField val caseSlot39: ComposableLambda = composableLambdaInstance(205289720, false, CaseScreenLambda(14))
+    @JvmField val caseSlot40: ComposableLambda = composableLambdaInstance(-1197263461, false, CaseScreenLambda(15))
+    @JvmField val caseSlot41: ComposableLambda = composableLambdaInstance(504927447, false, CaseScreenLambda(16))
+    @JvmField val caseSlot42: ComposableLambda = composableLambdaInstance(1118431396, false, CaseScreenLambda(17))
+    @JvmField val caseSlot43: ComposableLambda = composableLambdaInstance(380429344, false, ScreenContentLambda(7))
+    @JvmField val caseSlot44: ComposableLambda = composableLambdaInstance(-1312449065, false, ScreenLambda(13))
+    @JvmField val caseSlot45: ComposableLambda = composableLambdaInstance(-185943168, false, ScreenContentLambda(8))
+    @JvmField val caseSlot46: ComposableLambda = composableLambdaInstance(-741201344, false, ScreenContentLambda(9))
+    @JvmField val caseSlot47: ComposableLambda = composableLambdaInstance(-1332117170, false, ScreenLambda(14))
+    @JvmField val caseSlot48: ComposableLambda = composableLambdaInstance(1943412127, false, CaseScreenLambda(10))
 
     /** Slots under the names other screens read: the delete dialog's title, the case rows' icon, the top bar's action. */
-    @JvmField val caseSlot36Placeholder: h0.c_2 = caseSlot36
-    @JvmField val listItemIcon: h0.c_2 = caseSlot9
-    @JvmField val detailItemIcon: h0.c_2 = caseSlot9
-    @JvmField val actionIcon: h0.c_2 = caseSlot43
+    @JvmField val caseSlot36Placeholder: ComposableLambda = caseSlot36
+    @JvmField val listItemIcon: ComposableLambda = caseSlot9
+    @JvmField val detailItemIcon: ComposableLambda = caseSlot9
+    @JvmField val actionIcon: ComposableLambda = caseSlot43
 
     /** The computer-code field's label and placeholder and its search button's label, under CaseInputContent's names. */
-    @JvmField val labelStyle: h0.c_2 = caseSlot12
-    @JvmField val textStyle: h0.c_2 = caseSlot13
-    @JvmField val buttonContent: h0.c_2 = caseSlot44
+    @JvmField val labelStyle: ComposableLambda = caseSlot12
+    @JvmField val textStyle: ComposableLambda = caseSlot13
+    @JvmField val buttonContent: ComposableLambda = caseSlot44
 
     /** The home screen and the case results under the names the routes use. */
     @JvmStatic
@@ -159,7 +161,7 @@ object VaadScreens {
         // taking the 2 and 16 branches.
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.consume(LocalContext) as Context
-            val content: h0.c_2 = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
+            val content: ComposableLambda = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
             s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
             var remembered = composer.rememberedValue()
@@ -441,8 +443,8 @@ object VaadScreens {
             // modifier and ToolbarLambda, so both use one state.
             val connection = scrollBehavior.A as m0_2
             val scrollModifier: l0.r_2 = androidx.compose.ui.input.nestedscroll.a_2.a(l0.o_2.v, connection, null)
-            val topBar: h0.c_2 = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
-            val content: h0.c_2 = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
+            val topBar: ComposableLambda = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
+            val content: ComposableLambda = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
             currentViewModel = resolvedViewModel
             s2_2.a(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.
@@ -1027,7 +1029,7 @@ object VaadScreens {
             }
             composer.endDefaults()
             val context = composer.consume(LocalContext) as Context
-            val content: h0.c_2 = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
+            val content: ComposableLambda = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
             s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
             var remembered = composer.rememberedValue()

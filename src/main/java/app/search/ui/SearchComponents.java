@@ -45,6 +45,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the search screen: a notification permission request, a key grid, a
@@ -55,25 +57,25 @@ public abstract class SearchComponents {
 
     public static SharedPreferences preferences;
 
-    public static final h0.c_2 lambda1;
+    public static final ComposableLambda lambda1;
 
-    public static final h0.c_2 lambda2;
+    public static final ComposableLambda lambda2;
 
-    public static final h0.c_2 lambda3;
+    public static final ComposableLambda lambda3;
 
-    public static final h0.c_2 lambda4;
+    public static final ComposableLambda lambda4;
 
-    public static final h0.c_2 lambda5;
+    public static final ComposableLambda lambda5;
 
-    public static final h0.c_2 lambda6;
+    public static final ComposableLambda lambda6;
 
     static {
-        lambda1 = new h0.c_2(-233851021, new ButtonIconLambda(17), false);
-        lambda2 = new h0.c_2(1007897050, new ButtonIconLambda(18), false);
-        lambda3 = new h0.c_2(771576163, new ButtonIconLambda(19), false);
-        lambda4 = new h0.c_2(1800144403, new ButtonIconLambda(20), false);
-        lambda5 = new h0.c_2(-406851718, new ButtonIconLambda(21), false);
-        lambda6 = new h0.c_2(1168805891, new ButtonIconLambda(22), false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-233851021, false, new ButtonIconLambda(17));
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1007897050, false, new ButtonIconLambda(18));
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(771576163, false, new ButtonIconLambda(19));
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(1800144403, false, new ButtonIconLambda(20));
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-406851718, false, new ButtonIconLambda(21));
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(1168805891, false, new ButtonIconLambda(22));
     }
 
     public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {
@@ -210,7 +212,7 @@ public abstract class SearchComponents {
         // three slots hold exactly 2.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long color = s0.q_2.k;
-            h0.c_2 content = h0.d_2.e(-1614629262, new CaseDetailSheetContent(1, onKeyPress), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1614629262, true, new CaseDetailSheetContent(1, onKeyPress), composer, 6);
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
             // slot of N1.a's third argument, which is sheetState. For example, 4 << 6 = 256.
             N1.a(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
@@ -313,7 +315,7 @@ public abstract class SearchComponents {
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
-                            h0.d_2.e(-1372251454, new OutlinedCardContent(key, 0), composer), composer, 196608);
+                            ComposableLambdaKt.rememberComposableLambda(-1372251454, true, new OutlinedCardContent(key, 0), composer, 6), composer, 196608);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -393,9 +395,9 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
-            A_2.c(h0.d_2.e(-1533635027, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer), null,
-                    h0.d_2.e(687311467, new SearchBarNavigationIcon(isSearching, onNavigateBack, 0), composer),
-                    h0.d_2.e(-1090695710, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer),
+            A_2.c(ComposableLambdaKt.rememberComposableLambda(-1533635027, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer, 6), null,
+                    ComposableLambdaKt.rememberComposableLambda(687311467, true, new SearchBarNavigationIcon(isSearching, onNavigateBack, 0), composer, 6),
+                    ComposableLambdaKt.rememberComposableLambda(-1090695710, true, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer, 6),
                     0.0F, null, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
@@ -482,10 +484,10 @@ public abstract class SearchComponents {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             actionsUsed = actionsValue;
-            A_2.c(h0.d_2.e(1372733133, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer), null,
-                    h0.d_2.e(500322571, new SearchBarNavigationIcon(isSearching, onNavigateBack, 1), composer),
-                    h0.d_2.e(-1915585662, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
-                    composer), 0.0F, null, null, null, composer, 3462, 242);
+            A_2.c(ComposableLambdaKt.rememberComposableLambda(1372733133, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer, 6), null,
+                    ComposableLambdaKt.rememberComposableLambda(500322571, true, new SearchBarNavigationIcon(isSearching, onNavigateBack, 1), composer, 6),
+                    ComposableLambdaKt.rememberComposableLambda(-1915585662, true, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
+                    composer, 6), 0.0F, null, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
             actionsUsed = actionsValue;

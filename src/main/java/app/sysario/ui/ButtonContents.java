@@ -1,5 +1,8 @@
 package app.sysario.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The button label of the "Generating PDF..." card (CaseDetailSheetContent 4): AppScreens' cancel label (a two-argument
  * block) as a button's three-argument content.
@@ -7,6 +10,6 @@ package app.sysario.ui;
 public final class ButtonContents {
     private ButtonContents() {}
 
-    public static final h0.c_2 content = new h0.c_2(-606004624,
-            (k9.f_2) (row, composer, changed) -> app.cases.ui.AppScreens.cachedLambda09.invoke(composer, changed), false);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-606004624, false,
+            (k9.f_2) (row, composer, changed) -> app.cases.ui.AppScreens.cachedLambda09.invoke((Z.o_2) composer, (Integer) changed));
 }

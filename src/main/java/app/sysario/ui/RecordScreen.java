@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the record screen. It lays out a box inside the inner padding, places a
@@ -182,7 +183,7 @@ public final class RecordScreen implements Function3 {
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for
                 // viewModel.
-                N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, h0.d_2.e(802126492, new RecordSheetContent(this.viewModel, 0), composerImpl), composerImpl, 6, 4090);
+                N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composerImpl, 6), composerImpl, 6, 4090);
             } else {
                 composerImpl.startReplaceGroup(263187191);
             }

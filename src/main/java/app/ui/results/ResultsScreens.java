@@ -47,8 +47,8 @@ import com.priletro.sysario.MainActivity;
 import com.priletro.sysario.model.DropDownFasliYear;
 import com.google.android.gms.internal.ads.qa_2;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -74,14 +74,14 @@ public abstract class ResultsScreens {
     public static List sectionItems;
     public static List dropDownItems;
     public static DropDownFasliYear selectedYear;
-    public static final c_2 resultsContent;
-    public static final c_2 keyPadContent;
+    public static final ComposableLambda resultsContent;
+    public static final ComposableLambda keyPadContent;
 
     static {
         ComposableLambdas resultsLambda = new ComposableLambdas(21);
-        resultsContent = new c_2(1127902085, resultsLambda, false);
+        resultsContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, resultsLambda);
         ComposableLambdas keyPadLambda = new ComposableLambdas(22);
-        keyPadContent = new c_2(1643334186, keyPadLambda, false);
+        keyPadContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, keyPadLambda);
     }
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
@@ -278,7 +278,7 @@ public abstract class ResultsScreens {
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
-                            null, null, d_2.e(-1606316717, new OutlinedCardContent(key, 2), composer), composer, 196608);
+                            null, null, ComposableLambdaKt.rememberComposableLambda(-1606316717, true, new OutlinedCardContent(key, 2), composer, 6), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
                 composer.endReplaceGroup();

@@ -10,48 +10,49 @@ import W.n2_2;
 import Z.n0_2;
 import Z.o_2;
 
-import h0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambdas are built once at class load and shared by every caller. Each field pairs a
  * fixed int key with its body.
  */
 public abstract class ComposableSingletons {
-    public static final c_2 composable25;
-    public static final c_2 composable26;
-    public static final c_2 composable27;
-    public static final c_2 composable28;
-    public static final c_2 composable29;
-    public static final c_2 composable1509116947;
-    public static final c_2 composable1936351119;
-    public static final c_2 composable2023969038;
-    public static final c_2 composable1596734866;
-    public static final c_2 composable435987712;
+    public static final ComposableLambda composable25;
+    public static final ComposableLambda composable26;
+    public static final ComposableLambda composable27;
+    public static final ComposableLambda composable28;
+    public static final ComposableLambda composable29;
+    public static final ComposableLambda composable1509116947;
+    public static final ComposableLambda composable1936351119;
+    public static final ComposableLambda composable2023969038;
+    public static final ComposableLambda composable1596734866;
+    public static final ComposableLambda composable435987712;
 
     static {
         g content25 = new g(25);
-        composable25 = new c_2(1822105644, content25, false);
+        composable25 = ComposableLambdaKt.composableLambdaInstance(1822105644, false, content25);
         g content26 = new g(26);
-        composable26 = new c_2(-14645675, content26, false);
+        composable26 = ComposableLambdaKt.composableLambdaInstance(-14645675, false, content26);
         g content27 = new g(27);
-        composable27 = new c_2(412588497, content27, false);
+        composable27 = ComposableLambdaKt.composableLambdaInstance(412588497, false, content27);
         g content28 = new g(28);
-        composable28 = new c_2(747235636, content28, false);
+        composable28 = ComposableLambdaKt.composableLambdaInstance(747235636, false, content28);
         g content29 = new g(29);
-        composable29 = new c_2(1174469808, content29, false);
+        composable29 = ComposableLambdaKt.composableLambdaInstance(1174469808, false, content29);
         // Only ids 0 to 3 of ScreenContentLambda are used here. The 25 to 29 values above go to g,
         // not to ScreenContentLambda.
         ScreenContentLambda screenContentLambda0 = new ScreenContentLambda(0);
-        composable1509116947 = new c_2(1509116947, screenContentLambda0, false);
+        composable1509116947 = ComposableLambdaKt.composableLambdaInstance(1509116947, false, screenContentLambda0);
         ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(1);
-        composable1936351119 = new c_2(1936351119, screenContentLambda1, false);
+        composable1936351119 = ComposableLambdaKt.composableLambdaInstance(1936351119, false, screenContentLambda1);
         ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(2);
-        composable2023969038 = new c_2(-2023969038, screenContentLambda2, false);
+        composable2023969038 = ComposableLambdaKt.composableLambdaInstance(-2023969038, false, screenContentLambda2);
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(3);
-        composable1596734866 = new c_2(-1596734866, screenContentLambda3, false);
+        composable1596734866 = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, screenContentLambda3);
         // Static initialization sets this field before ButtonWithSpacer can read it.
         C3.a_2 buttonContent = new C3.a_2(8);
-        composable435987712 = new c_2(-435987712, buttonContent, false);
+        composable435987712 = ComposableLambdaKt.composableLambdaInstance(-435987712, false, buttonContent);
     }
 
     /**

@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import header.TitleWithLogo;
 import androidx.compose.material.icons.Icons;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.ButtonFactory;
 import material.ContentColor;
 import material.ContentColors;
@@ -41,6 +41,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
         int variant = this.variant;
         float enabledAlpha = 1.0F;
         Modifier companion = Modifier.Companion;
@@ -59,7 +60,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
-                        ButtonFactory.render(ComposableLambdas.remember(1072904519, new ScreenSlotContent(title, 1), composer), null, null, null, 0.0F, null, null, null, composer,
+                        ButtonFactory.render(ComposableLambdaKt.rememberComposableLambda(1072904519, true, new ScreenSlotContent(title, 1), composer, 6), null, null, null, 0.0F, null, null, null, composer,
                                 6, 254);
                     } else {
                         composer.skipToGroupEnd();

@@ -36,6 +36,7 @@ import com.google.android.gms.internal.measurement.I1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.ComposableLambda
 
 // ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
 class ComposeRouteLambda(
@@ -63,6 +64,7 @@ class ComposeRouteLambda(
      * though it is not their first argument.
      */
     override fun invoke(p1: Any?, p2: Any?) {
+        @Suppress("NAME_SHADOWING") val p1 = k9.Wrap.of(p1) // the runtime calls this block with its own composer; the code below reads its adapter
         // Kinds 1, 2, 6 and 7 receive a composer in p1 and a change mask in p2. Kind 5 receives
         // two Floats instead. Any kind other than 0 to 7 falls through to the last branch.
         when (kind) {
@@ -265,7 +267,7 @@ class ComposeRouteLambda(
             4 -> {
                 val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
                 val stateHolder = capt2 as SaveableStateHolder
-                val content = capt3 as h0.c_2
+                val content = capt3 as ComposableLambda
                 val composer = p1 as Z.o_2
                 p2 as Int
                 a.a_2.d(

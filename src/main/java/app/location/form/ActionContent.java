@@ -13,7 +13,7 @@ import W.A_2;
 import Z.o_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Restart and top bar lambdas of the case screens; kind picks the screen.
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -44,6 +44,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
+      arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
       switch (this.kind) {
          case 0: {
             o_2 composer = (o_2) arg1;
@@ -68,9 +69,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
                A_2.c(
-                  ComposableLambdas.rememberComposableLambda(-570642259, new BreadcrumbLambda(this.viewModel, 4), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-570642259, true, new BreadcrumbLambda(this.viewModel, 4), composer, 6),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1443052821, new IconContent(this.navController, 2, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1443052821, true, new IconContent(this.navController, 2, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -97,9 +98,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                A_2.c(
-                  ComposableLambdas.rememberComposableLambda(-1479392819, new BreadcrumbLambda(this.viewModel, 5), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1479392819, true, new BreadcrumbLambda(this.viewModel, 5), composer, 6),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1952628469, new IconContent(this.navController, 6, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1952628469, true, new IconContent(this.navController, 6, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -126,9 +127,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                A_2.c(
-                  ComposableLambdas.rememberComposableLambda(459736951, new BreadcrumbLambda(this.viewModel, 6), composer),
+                  ComposableLambdaKt.rememberComposableLambda(459736951, true, new BreadcrumbLambda(this.viewModel, 6), composer, 6),
                   null,
-                  ComposableLambdas.rememberComposableLambda(-1535565771, new IconContent(this.navController, 7, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1535565771, true, new IconContent(this.navController, 7, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,
@@ -161,9 +162,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                A_2.c(
-                  ComposableLambdas.rememberComposableLambda(269278229, new BreadcrumbLambda(this.viewModel, 7), composer),
+                  ComposableLambdaKt.rememberComposableLambda(269278229, true, new BreadcrumbLambda(this.viewModel, 7), composer, 6),
                   null,
-                  ComposableLambdas.rememberComposableLambda(756351955, new IconContent(this.navController, 10, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(756351955, true, new IconContent(this.navController, 10, (byte) 0), composer, 6),
                   null,
                   0.0F,
                   null,

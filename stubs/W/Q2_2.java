@@ -4,7 +4,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 
 /**
- * Adapter: Material3's TextField under its minified name (`W.Q2_2.a`). The call lists nineteen of
+ * Adapter: Material3's TextField under its minified name (`W.Q2_2`). The call lists nineteen of
  * the real twenty-three parameters: value, onValueChange, modifier, enabled, readOnly, textStyle,
  * label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
  * visualTransformation, singleLine, maxLines, minLines, shape, colors; the default mask keeps the
@@ -14,7 +14,7 @@ public final class Q2_2 {
     private Q2_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                          boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
                          Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation,
                          boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors, Z.o_2 composer,

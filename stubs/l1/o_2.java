@@ -2,7 +2,7 @@ package l1;
 
 /**
  * Stands for compose-ui's DialogProperties under its minified name (`l1.o_2`), made as
- * `new o_2(flags)`; C0.c_2.a gives the dialog the default properties for it.
+ * `new o_2(flags)`; C0.c_2.Dialog gives the dialog the default properties for it.
  */
 public final class o_2 {
     public final int flags;

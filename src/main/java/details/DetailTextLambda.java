@@ -15,7 +15,7 @@ public final class DetailTextLambda implements k9.f_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            W.U2_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 12f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            W.U2_2.Text(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 12f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -36,29 +36,29 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         switch (id) {
             case 11:
             case 15:
-                W.U2_2.b(StringResources_androidKt.stringResource(id == 11 ? R.string.delete_label : R.string.delete_case_question, composer, 0), null, 0L, 0L, null, null, 0L,
+                W.U2_2.Text(StringResources_androidKt.stringResource(id == 11 ? R.string.delete_label : R.string.delete_case_question, composer, 0), null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 16:
-                W.A_2.c(ComposableLambdaKt.rememberComposableLambda(796500643, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_saved_cases, composer, 0), 15), composer, 6),
+                W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(796500643, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_saved_cases, composer, 0), 15), composer, 6),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 18:
-                W.O0_2.b(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                W.O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                         androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 break;
             case 19:
-                W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1070110992, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer, 6),
+                W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1070110992, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.home_case_search, composer, 0), 15), composer, 6),
                         null, null, null, 0f, null, null, null, composer, 6, 254);
                 break;
             case 20:
             case 26:
-                W.O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
+                W.O0_2.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                 break;
             case 21:
             case 22:
             case 24:
-                W.U2_2.b(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                W.U2_2.Text(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             default:
@@ -73,7 +73,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            W.U2_2.b(StringResources_androidKt.stringResource(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
+            W.U2_2.Text(StringResources_androidKt.stringResource(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ public final class ButtonIconLambda implements Function2 {
                             u0_2.a_3 = icon;
                         }
                         // The description passed here is the only text this icon carries.
-                        O0_2.b(icon, "Open History", null, 0L, composer, 48, 12);
+                        O0_2.Icon(icon, "Open History", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -179,7 +179,7 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The label text is read from a string resource through the composer on
                         // each draw.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624332, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624332, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,9 +191,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Draws AppScreens.cachedLambda03 through W.A_2.c; case 24 uses W.A_2.a
+                        // Draws AppScreens.cachedLambda03 through W.A_2.TopAppBar; case 24 uses W.A_2.CenterAlignedTopAppBar
                         // instead.
-                        W.A_2.c(AppScreens.cachedLambda03, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        W.A_2.TopAppBar(AppScreens.cachedLambda03, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,7 +206,7 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Shows Filled.LocationOn (a stand-in: the code names no icon) with an empty description;
                         // case 11 is identical.
-                        O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -218,7 +218,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 10 shows this same string resource.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624099, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624099, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 8.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 7.
-                        O0_2.b(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,7 +268,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 12, 17 and 20 draw the same icon with the same description.
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624348, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624348, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624352, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624352, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Same empty description as cases 7 and 11, with Filled.Menu (a stand-in: the code names no
                         // icon) instead.
-                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,9 +316,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // This is the only branch that calls O0_2.a, with its image taken from
+                        // This is the only branch that calls O0_2.Icon, with its image taken from
                         // painterResource for a resource id.
-                        O0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), "", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -329,7 +329,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -341,7 +341,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 18 and 21 are identical; Filled.Create stands for the keyboard icon.
-                        O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -353,7 +353,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 19 and 22 are identical.
-                        O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -364,7 +364,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -375,7 +375,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        O0_2.b(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE), "Show Hindi Keyboard", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,7 +386,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        O0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,7 +397,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131623991, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131623991, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,8 +409,8 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Draws BackIcons.content through W.A_2.a, where case 6 uses W.A_2.c.
-                        W.A_2.a(BackIcons.content, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        // Draws BackIcons.content through W.A_2.CenterAlignedTopAppBar, where case 6 uses W.A_2.TopAppBar.
+                        W.A_2.CenterAlignedTopAppBar(BackIcons.content, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -421,7 +421,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624017, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624017, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ButtonIconLambda implements Function2 {
                             icon = builder.real.build();
                             n9.a_2.b = icon;
                         }
-                        O0_2.b(icon, "Buyer", null, 0L, composer, 48, 12);
+                        O0_2.Icon(icon, "Buyer", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -469,7 +469,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 28 shows this same string resource.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 27.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class ButtonIconLambda implements Function2 {
                             icon = builder.real.build();
                             A1.b = icon;
                         }
-                        O0_2.b(icon, "Rupee symbol", null, 0L, composer, 48, 12);
+                        O0_2.Icon(icon, "Rupee symbol", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

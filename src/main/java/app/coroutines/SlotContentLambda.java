@@ -21,7 +21,7 @@ public final class SlotContentLambda implements k9.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResources_androidKt.stringResource(com.priletro.sysario.R.string.home_case_search, composer, 0) + " (" + this.state.getIntValue() + ")";
-            W.U2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            W.U2_2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

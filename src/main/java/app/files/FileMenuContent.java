@@ -36,7 +36,7 @@ public final class FileMenuContent implements k9.f_2 {
                 share = new NavigationActionRunnable(context, file, expanded, 3);
                 composer.updateRememberedValue(share);
             }
-            W.o_2.b(app.location.form.VaadScreens.caseSlot45,
+            W.o_2.DropdownMenuItem(app.location.form.VaadScreens.caseSlot45,
                     (kotlin.jvm.functions.Function0) share, null, false, null, null, composer, 0, 60);
             Object delete = composer.rememberedValue();
             if (delete == Composer.Companion.getEmpty()) {
@@ -48,7 +48,7 @@ public final class FileMenuContent implements k9.f_2 {
                 };
                 composer.updateRememberedValue(delete);
             }
-            W.o_2.b(app.location.form.VaadScreens.caseSlot46,
+            W.o_2.DropdownMenuItem(app.location.form.VaadScreens.caseSlot46,
                     (kotlin.jvm.functions.Function0) delete, null, false, null, null, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class Screens {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                W.U2_2.b(StringResources_androidKt.stringResource(res, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                W.U2_2.Text(StringResources_androidKt.stringResource(res, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }

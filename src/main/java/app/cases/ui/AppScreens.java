@@ -99,7 +99,7 @@ public abstract class AppScreens {
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
 
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composerImpl, 6),
                     null,
@@ -198,7 +198,7 @@ public abstract class AppScreens {
             // Initialize the DetailScreen composition
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
                     new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
-            s2_2.a(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+            s2_2.Scaffold(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
 
         } else {
 
@@ -282,7 +282,7 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shown number is one-based: index 0 shows "1".
-            U2_2.b(
+            U2_2.Text(
                     String.valueOf(index + 1),
                     null,
                     ((W.T) composerImpl.consume(W.V_2.a)).a,
@@ -413,7 +413,7 @@ public abstract class AppScreens {
 
             ComposableLambda queryField = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
 
-            X1_2.a(
+            X1_2.OutlinedTextField(
                     queryText,
                     (kotlin.jvm.functions.Function1) queryChangeHandler,
                     paddedModifier,
@@ -527,7 +527,7 @@ public abstract class AppScreens {
                     composerImpl
             , 6);
 
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     topBarContent,
                     null,
@@ -574,7 +574,7 @@ public abstract class AppScreens {
 
             TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
-            TopAppBarState scheme = W.A_2.f(composerImpl);
+            TopAppBarState scheme = W.A_2.rememberTopAppBarState(composerImpl);
 
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
@@ -605,7 +605,7 @@ public abstract class AppScreens {
             // receives, so both work on one object.
             final NestedScrollConnection scrollState = (NestedScrollConnection) nestedScrollConnection.y;
 
-            s2_2.a(
+            s2_2.Scaffold(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
                     ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
                     null, null, null, 0, 0L, 0L, null,
@@ -761,7 +761,7 @@ public abstract class AppScreens {
             long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
             // slot, for example 0x20 << 3 = 0x100, kept by & 896.
-            U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            U2_2.Text(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     (flags & 14) | 0xC00 | (flags << 3) & 896, 0, 131058);
 
             // Action button, shown only when an action is given
@@ -779,7 +779,7 @@ public abstract class AppScreens {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
                     composerImpl.updateRememberedValue(fnBtn);
                 }
-                n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
+                n2_2.OutlinedButton((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
                         cachedLambda02, composerImpl, 805306416, 508);
             }
 
@@ -826,7 +826,7 @@ public abstract class AppScreens {
             visible = (androidx.compose.runtime.MutableState) gater;
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
-            s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
+            s2_2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
@@ -873,7 +873,7 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl, 6),
                     null,

@@ -254,7 +254,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                             HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
-                        h2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        h2_2.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         // The download icon is built on first use and kept in the field read here.
                         // Later calls skip the path building.
                         ImageVector downloadIcon = I1.c;
@@ -312,12 +312,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         }
                         // The icon's content description uses the same wording as the text shown
                         // below it.
-                        O0_2.b(downloadIcon, "Generating PDF...", null, 0L, composer, 48, 12);
+                        O0_2.Icon(downloadIcon, "Generating PDF...", null, 0L, composer, 48, 12);
                         composer.endNode();
                         // The padding value 16 is reused as the argument for both spacers around
                         // the text.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
-                        U2_2.b("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
+                        U2_2.Text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -339,7 +339,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Updaters.set(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
-                        n2_2.l(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                        n2_2.TextButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
                         // The first endNode() closes the row and the second closes the column
                         // opened at the top of this branch.
                         composer.endNode();
@@ -374,71 +374,71 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         String commission = detail.getCommission();
                         String dash = "-";
                         VaadScreens.showDetailRowWeighted(commissionLabel, commission == null ? "-" : commission, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String districtLabel = StringResources_androidKt.stringResource(2131624150, composer, 0);
                         String district = detail.getDistrict();
                         VaadScreens.showDetailRowWeighted(districtLabel, district == null ? "-" : district, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String tehsilLabel = StringResources_androidKt.stringResource(2131624387, composer, 0);
                         String tehsil = detail.getTehsil();
                         VaadScreens.showDetailRowWeighted(tehsilLabel, tehsil == null ? "-" : tehsil, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String courtNameLabel = StringResources_androidKt.stringResource(2131624081, composer, 0);
                         String courtName = detail.getCourtName();
                         VaadScreens.showDetailRowWeighted(courtNameLabel, courtName == null ? "-" : courtName, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // This row passes getCaseAutoNumber() as it is, without the "-"
                         // substitution used by the other rows.
                         VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131624076, composer, 0), detail.getCaseAutoNumber(), composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String caseNumberLabel = StringResources_androidKt.stringResource(2131624042, composer, 0);
                         String caseNumber = detail.getCaseNumber();
                         VaadScreens.showDetailRowWeighted(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String petitionerLabel = StringResources_androidKt.stringResource(2131624277, composer, 0);
                         String petitioner = detail.getPetitioner();
                         VaadScreens.showDetailRowWeighted(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String respondentLabel = StringResources_androidKt.stringResource(2131624306, composer, 0);
                         String respondent = detail.getRespondent();
                         VaadScreens.showDetailRowWeighted(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String caseStatusLabel = StringResources_androidKt.stringResource(2131624380, composer, 0);
                         String caseStatus = detail.getCaseStatus();
                         VaadScreens.showDetailRowWeighted(caseStatusLabel, caseStatus == null ? "-" : caseStatus, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String filingDateLabel = StringResources_androidKt.stringResource(2131624086, composer, 0);
                         String filingDate = detail.getFilingDate();
                         VaadScreens.showDetailRowWeighted(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String listingDateLabel = StringResources_androidKt.stringResource(2131624087, composer, 0);
                         String listingDate = detail.getListingDate();
                         VaadScreens.showDetailRowWeighted(listingDateLabel, listingDate == null ? "-" : listingDate, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String disposalDateLabel = StringResources_androidKt.stringResource(2131624085, composer, 0);
                         String disposalDate = detail.getDisposalDate();
                         VaadScreens.showDetailRowWeighted(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // Act and section are joined with ", " as the separator. Neither value
                         // gets the "-" substitution.
                         VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String villageNameLabel = StringResources_androidKt.stringResource(2131624434, composer, 0);
                         String villageName = detail.getVillageName();
                         VaadScreens.showDetailRowWeighted(villageNameLabel, villageName == null ? "-" : villageName, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String divisionLabel = StringResources_androidKt.stringResource(2131624274, composer, 0);
                         String division = detail.getDivision();
                         VaadScreens.showDetailRowWeighted(divisionLabel, division == null ? "-" : division, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String khataNoLabel = StringResources_androidKt.stringResource(2131624160, composer, 0);
                         String khataNo = detail.getKhataNo();
                         VaadScreens.showDetailRowWeighted(khataNoLabel, khataNo == null ? "-" : khataNo, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String khasraNoLabel = StringResources_androidKt.stringResource(2131624158, composer, 0);
                         String khasraNo = detail.getKhasraNo();
                         VaadScreens.showDetailRowWeighted(khasraNoLabel, khasraNo == null ? "-" : khasraNo, composer, 0);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String areaLabel = StringResources_androidKt.stringResource(2131623998, composer, 0);
                         String area = detail.getArea();
                         // This row uses the `dash` local, which holds the same "-" text that the

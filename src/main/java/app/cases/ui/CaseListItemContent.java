@@ -119,9 +119,9 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.Modifier apply = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 0 built from the same
                     // History entry.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl, 6), apply, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new ItemLambda(1, rTKVillage, history), composerImpl, 6), AppScreens.cachedLambda05, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl, 6), null, 0.0f, 0.0f, composerImpl, 224262, 452);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new ItemLambda(0, rTKDistrict, rTKTehsil), composerImpl, 6), apply, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new ItemLambda(1, rTKVillage, history), composerImpl, 6), AppScreens.cachedLambda05, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composerImpl, 6), null, 0.0f, 0.0f, composerImpl, 224262, 452);
                     // Every row gets a divider here, including the last one.
-                    n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -156,13 +156,13 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     androidx.compose.ui.Modifier apply2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1985483900, true, new CaseDetailContent(0, vaadCaseDetail2), composerImpl2, 6), apply2, ComposableLambdaKt.rememberComposableLambda(356913599, true, new CaseDetailContent(1, vaadCaseDetail2), composerImpl2, 6), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1985483900, true, new CaseDetailContent(0, vaadCaseDetail2), composerImpl2, 6), apply2, ComposableLambdaKt.rememberComposableLambda(356913599, true, new CaseDetailContent(1, vaadCaseDetail2), composerImpl2, 6), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
                     // The divider goes only between rows. With 3 entries in extra, rows 0 and 1
                     // get one and row 2 does not. An empty list gives -1, so no row gets one. The
                     // count comes from extra, not items.
                     if (index2 < ((List) this.extra).size() - 1) {
                         composerImpl2.startReplaceGroup(1757427473);
-                        n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl2, 0, 7);
                     } else {
                         composerImpl2.startReplaceGroup(-1361013820);
                     }
@@ -204,8 +204,8 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.Modifier apply3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 2, which takes the default
                     // branch there.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-980793048, true, new CaseDetailContent(2, vaadCaseDetail), composerImpl3, 6), apply3, ComposableLambdaKt.rememberComposableLambda(593625285, true, new CaseDetailContent(3, vaadCaseDetail), composerImpl3, 6), VaadScreens.detailItemIcon, ComposableLambdaKt.rememberComposableLambda(1643237507, true, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3, 6), null, 0.0f, 0.0f, composerImpl3, 224262, 452);
-                    n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-980793048, true, new CaseDetailContent(2, vaadCaseDetail), composerImpl3, 6), apply3, ComposableLambdaKt.rememberComposableLambda(593625285, true, new CaseDetailContent(3, vaadCaseDetail), composerImpl3, 6), VaadScreens.detailItemIcon, ComposableLambdaKt.rememberComposableLambda(1643237507, true, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composerImpl3, 6), null, 0.0f, 0.0f, composerImpl3, 224262, 452);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();

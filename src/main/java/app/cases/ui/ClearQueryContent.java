@@ -32,7 +32,7 @@ public final class ClearQueryContent implements k9.e_2 {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                W.O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear search text", null, 0L, composer, 48, 12);
+                W.O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear search text", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -119,7 +119,7 @@ class ComposeRouteLambda(
                                 u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
-                            h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                            h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                             // endNode() closes the node opened by startReusableNode(); endReplaceGroup() then closes the
                             // group opened by S(1904517655).
                             composer.endNode()
@@ -242,7 +242,7 @@ class ComposeRouteLambda(
                     // stored-value check around them.
                     val navIcon =
                         h0.d_2.e(24229882, IconContent(navController, 0, 0.toByte()), composer)
-                    W.A_2.c(
+                    W.A_2.TopAppBar(
                         content, null, navIcon, null,
                         0.0f, null, null, uiState, composer, 390, 122
                     )
@@ -433,7 +433,7 @@ class ComposeRouteLambda(
                         clickAction = ButtonClickAction(onClick, context)
                         composer.updateRememberedValue(clickAction)
                     }
-                    n2_2.l(
+                    n2_2.TextButton(
                         clickAction as () -> Unit,
                         null, false, null, null, null,
                         h0.d_2.e(

@@ -26,7 +26,7 @@ public final class ContentLambda implements k9.f_2 {
                 case 2: label = com.priletro.sysario.R.string.no_label; break;
                 default: label = com.priletro.sysario.R.string.search_card_label; break;
             }
-            W.U2_2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            W.U2_2.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 ) {
                     long fontSize =
                             TextUnitKt.getSp(20);
-                    W.U2_2.b(
+                    W.U2_2.Text(
                             district.getDistrictName(),
                             null,
                             0L,
@@ -57,7 +57,7 @@ public final class DistrictTitleComposable implements k9.e_2 {
                     RTKDistrict district =
                             this.district;
                     String title = d6.j_2.h(district.getDistrictCodeCensus(), " - ", district.getDistrictNameEnglish());
-                    W.U2_2.b(
+                    W.U2_2.Text(
                             title, null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);

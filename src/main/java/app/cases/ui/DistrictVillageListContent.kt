@@ -101,7 +101,7 @@ class DistrictVillageListContent(
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                        h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                         // This endNode() matches the inner composer.startReusableNode() of the progress box. The
                         // endReplaceGroup() after it matches this branch's composer.startReplaceGroup.
                         composer.endNode()
@@ -257,7 +257,7 @@ class DistrictVillageListContent(
                             u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                        h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                         composer.endNode()
                         composer.endReplaceGroup()
                     } else {

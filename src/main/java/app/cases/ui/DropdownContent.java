@@ -66,17 +66,17 @@ public final class DropdownContent implements k9.f_2 {
                     flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    androidx.compose.ui.Modifier fieldModifier = boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier fieldModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String selectedLabel = viewModel.getSelectedOption().label;
                     androidx.compose.material3.ExposedDropdownMenuDefaults menuDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
-                    TextFieldColors fieldColors = W.q0_2.b(composer);
+                    TextFieldColors fieldColors = W.q0_2.textFieldColors(composer);
                     Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.
                     if (valueChange == empty) {
                         valueChange = new HistoryLambda(2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+                    Q2_2.TextField(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
                     boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
                     Object dismiss = composer.rememberedValue();
                     // Cached once, because the only value it captures is the final selectedState
@@ -87,7 +87,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // Branch 2 falls to the default case, which lists the options. The last
                     // argument moves the flags up three bits, so 4 becomes 32.
-                    boxScope.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1428352912, true, new DropdownContent(viewModel, selectedState, 2), composer, 6), composer, 48, 6 | ((flags << 3) & 112));
+                    boxScope.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1428352912, true, new DropdownContent(viewModel, selectedState, 2), composer, 6), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(viewModel, option, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        W.o_2.b(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);
+                        W.o_2.DropdownMenuItem(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);
                         // The list is read again for its size. With three options, indexes 0 and 1
                         // get a divider and index 2 does not.
                         List optionList = Globals.rtkDropDownOptions;
@@ -135,7 +135,7 @@ public final class DropdownContent implements k9.f_2 {
                         // a divider between items, none after the last one
                         if (index < optionList.size() - 1) {
                             composer.startReplaceGroup(1653906458);
-                            n2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                            n2_2.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceGroup(-282257061);
                         }

@@ -95,7 +95,7 @@ public final class IconContent implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The actions slot is a new IconContent on branch 4, the back button, sharing
                     // this owner.
-                    W.A_2.c(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.owner, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    W.A_2.TopAppBar(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.owner, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same layout as branch 3, with the close button on branch 9 as its action.
-                    W.A_2.c(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.owner, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    W.A_2.TopAppBar(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.owner, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

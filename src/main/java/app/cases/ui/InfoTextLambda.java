@@ -26,14 +26,14 @@ public final class InfoTextLambda implements k9.e_2 {
                 // Low two bits equal to 2 (e.g. 2 or 6) skip to `skipToGroupEnd()`; other values draw the
                 // label.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class ItemLambda implements k9.e_2 {
                 line(sb, null, history.getUniqueCode());
                 text = sb.toString();
             }
-            W.U2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            W.U2_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

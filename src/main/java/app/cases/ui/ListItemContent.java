@@ -68,8 +68,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         composer.updateRememberedValue(rememberedValue);
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-131826493, true, new DistrictTitleComposable(rTKDistrict, 0), composer, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1123168954, true, new DistrictTitleComposable(rTKDistrict, 1), composer, 6), ComposableLambdaKt.rememberComposableLambda(-1453616441, true, new ButtonComposable(intValue, 0), composer, 6), null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composer, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-131826493, true, new DistrictTitleComposable(rTKDistrict, 0), composer, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1123168954, true, new DistrictTitleComposable(rTKDistrict, 1), composer, 6), ComposableLambdaKt.rememberComposableLambda(-1453616441, true, new ButtonComposable(intValue, 0), composer, 6), null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     // This closes the block opened by S above. Every path through the branch must
                     // reach it.
                     composer.endReplaceGroup();
@@ -103,8 +103,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
                     // Unlike the district and village rows, the fourth slot here is
                     // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1413217502, true, new SearchResultLambda(rTKAllSearchResult, 0), composer2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1000028293, true, new SearchResultLambda(rTKAllSearchResult, 1), composer2, 6), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1413217502, true, new SearchResultLambda(rTKAllSearchResult, 0), composer2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1000028293, true, new SearchResultLambda(rTKAllSearchResult, 1), composer2, 6), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -137,8 +137,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue3, 7);
                     // Only the village row wraps the modifier in layout.a_2.k before passing it
                     // on.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1844163391, true, new VillageLabel(rTKVillage, 0), composer3, 6), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), ComposableLambdaKt.rememberComposableLambda(476665666, true, new VillageLabel(rTKVillage, 1), composer3, 6), ComposableLambdaKt.rememberComposableLambda(20833091, true, new ButtonComposable(intValue5, 2), composer3, 6), null, null, 0.0f, 0.0f, composer3, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1844163391, true, new VillageLabel(rTKVillage, 0), composer3, 6), androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0, 1), ComposableLambdaKt.rememberComposableLambda(476665666, true, new VillageLabel(rTKVillage, 1), composer3, 6), ComposableLambdaKt.rememberComposableLambda(20833091, true, new ButtonComposable(intValue5, 2), composer3, 6), null, null, 0.0f, 0.0f, composer3, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();

@@ -45,14 +45,14 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // `getSelectedOption()` is read on every pass, so the text follows the current
                     // selection.
-                    U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.b(StringResources_androidKt.stringResource(2131624412, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(2131624412, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                     RTKDistrict rTKDistrict = rtkSearchViewModel.selectedDistrict;
                     // A missing selection gives null, and string concatenation prints it as
@@ -94,9 +94,9 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     RTKTehsil rTKTehsil = rtkSearchViewModel.selectedTehsil;
                     String tehsilName = rTKTehsil != null ? rTKTehsil.getTehsilName() : null;
                     RTKVillage rTKVillage = rtkSearchViewModel.selectedVillage;
-                    // The flag arguments here (3072, 131062) differ from the other `U2_2.b` calls,
+                    // The flag arguments here (3072, 131062) differ from the other `U2_2.Text` calls,
                     // along with the non-zero fourth argument. Edit them together.
-                    U2_2.b(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
+                    U2_2.Text(districtName + " » " + tehsilName + " » " + (rTKVillage != null ? rTKVillage.getVillageName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
                     // Pairs with `startReusableNode()` above. All child calls must stay between the two.
                     composerImpl.endNode();
                 } else {
@@ -105,14 +105,14 @@ public final class LocationHeaderLambda implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.viewModel.getSelectedOption().primaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(this.viewModel.getSelectedOption().secondaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -106,11 +106,11 @@ public final class MainContentLambda implements k9.e_2 {
                             // icon instead of rebuilding the path.
                             wa.c_2.e = refreshIcon;
                         }
-                        O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
+                        O0_2.Icon(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
                         composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
                         composerImpl.startReplaceGroup(-645426324);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        h2_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                         composerImpl.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
                         composerImpl.startReplaceGroup(-645417686);
@@ -151,7 +151,7 @@ public final class MainContentLambda implements k9.e_2 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
+                    W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -128,7 +128,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
+                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
@@ -143,7 +143,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     }
                     // The menu body gets both flags, so it can act on the dialog flag as well as
                     // the menu flag.
-                    W.o_2.a(booleanValue, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    W.o_2.DropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(1728983591, true, new MenuContent(mutableStateHolder, mutableStateHolder2, 0), composerImpl, 6), composerImpl, 48);
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     // cached4 and cached5 both wrap the first flag, with variants 2 and 3. Their
@@ -153,7 +153,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached5 = new FlagSetter(mutableStateHolder, 3);
                         composerImpl.updateRememberedValue(cached5);
                     }
-                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
+                    O0_2.Icon(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl, 48, 8);
                     // Closes the layout node opened by startReusableNode().
                     composerImpl.endNode();
@@ -191,7 +191,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     File file = (File) this.owner;
                     ItemGetter itemGetter = (ItemGetter) this.item;
                     Context context = this.context;
-                    W.o_2.a(booleanValue2, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    W.o_2.DropdownMenu(booleanValue2, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(291479716, true, new FileMenuContent(itemGetter, mutableStateHolder3, context, file), composerImpl2, 6), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3, 6), null,
+                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3, 6), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new ButtonContent(mutableStateHolder5, 1), composerImpl3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
                     } else {
@@ -262,7 +262,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached4 = new FlagSetter(mutableStateHolder4, 8);
                         composerImpl3.updateRememberedValue(cached4);
                     }
-                    W.o_2.a(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    W.o_2.DropdownMenu(booleanValue3, (kotlin.jvm.functions.Function0) cached4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(898797274, true, new MenuContent(mutableStateHolder4, mutableStateHolder5, 1), composerImpl3, 6), composerImpl3, 48);
                     ImageVector icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     Object cached5 = composerImpl3.rememberedValue();
@@ -270,7 +270,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         cached5 = new FlagSetter(mutableStateHolder4, 9);
                         composerImpl3.updateRememberedValue(cached5);
                     }
-                    O0_2.b(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
+                    O0_2.Icon(icon, "More Option", androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L,
                             composerImpl3, 48, 8);
                     composerImpl3.endNode();
                 } else {

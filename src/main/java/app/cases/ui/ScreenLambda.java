@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updaters.set(composer, materialized, setModifier);
-                        U2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
+                        U2_2.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
@@ -239,7 +239,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             RadioButtonKt.RadioButton(option == state.selected, null, null, false, null, null, composer, 48, 60);
                             String label = option.label;
                             text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                            U2_2.b(label, androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            U2_2.Text(label, androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                             // Closes the row node opened for this option.
                             composer.endNode();
@@ -334,7 +334,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        W.U2_2.b(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer, 0),
+                        W.U2_2.Text(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer, 0),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(numericLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhYM31lRdCx5dT3fZFyYkEFJnjw8IhECnDk15zGZ-mzUiisTx8yIY6PghyphenhyphenVhGQj4miEuSP9oheMCi1nu8Y-dg0QHnaMNp1dJnB8A64nFyeRyFiP7URoLH_kItX9gqVs1QfPQlHp2X0FenT0qFr_m9LqlUgq_pbzcPm9VPOvZyCyKxH5QPIaDVJiRBa-6xbG/s1600/freepik-numeric.png",
                                 (kotlin.jvm.functions.Function0) numericAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String searchingLabel = context.getString(2131623983);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
                         boolean searchingInvalid = composer.changedInstance(navigator);
@@ -461,7 +461,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(searchingLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3ZxTnPhl5mVnddxZviQty6qS9v1nx_DFQK9jM039xTSB8fv7XYn_j9L3HYRDgXNYWob-sVdMBHXJTNZpJX8dOMgYjiUvX70aIZstHKN16dazLwCmYSyk9y_SgO7Mx-QZ8jfRnvepjKLBmtn4VYI0g7HdXAavi7ZcjXfWKYi_hxnSDnp-wbsS_CKPgmos8/s1600/freepik-searching.png",
                                 (kotlin.jvm.functions.Function0) searchingAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String historyLabel = context.getString(2131624416);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
                         boolean historyInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
@@ -473,7 +473,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(historyLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjUWzTdnu6fsnzfURyvOFB76irXUKr-Vr3-YbNSNXPFiyw3oY55kuoNl2CunzZzyqD3m5khoZ_QSSYh93vyjS8bNle7FLp-fGS-FgXNcvsvUrtuFa9mYyE0_bD0isu4s0sAOTz8hXcSO4ymP-VDGSizLaryVMvBx71Yto2AHK4YURcwelukl__Q7nVhOK0D/s1600/freepik-history.png",
                                 (kotlin.jvm.functions.Function0) historyAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String locationLabel = context.getString(2131624411);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
                         boolean locationInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
@@ -485,7 +485,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(locationLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikwkczrgwxTsTVOEjBMPLfBLAxfaTh1DN3abimaz2W8oS-oyBD-7ur5ObZasOhJvhDGd1VzsPhH3Ijf50lwjP-mbU8T3uAdTOskPzLxkvn-ZO1g_w5rbb7Q3ObmCD2dGb1U3SXM4Pzf2JDAquVp9K8i3FnybHfhLTD42U75Y0KlyfBYkNZ7IWucrJQu5mM/s1600/freepik-location.png",
                                 (kotlin.jvm.functions.Function0) locationAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String downloadsLabel = context.getString(2131624238);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
                         boolean downloadsInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
@@ -497,7 +497,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(downloadsLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWS7zpaQaQScZbgPPNuOfOi7JuoS0Bx66B4zgXwEGEADhvi_xvtQ_wk34GvGyHE5mN1QcjNf29cIElG2fyGplNKO5MyM0KP_Lj1CKk7P50Hb3LbVD21sJ7AvY8B3PKRrkrJ_KizRALW87Z7-riU0sLYaTkVyw_JR-XgjMm2ZQjo0hih50NsXhkDMWqgNOh/s1600/freepik-downloads.png",
                                 (kotlin.jvm.functions.Function0) downloadsAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String registerLabel = context.getString(2131624013);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
                         boolean registerInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
@@ -509,7 +509,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(registerLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiu5rHw9yZC-KydqhCemjUkALZ3mmESo8PlpKM1ZAk5jM3HnmEBCbYJXP9T2hT1cIVhXAiKCPzeCdJtQiHzTqYTNJpqtzBUci1U2ZRQt4w5AMaMLZrdIofE7D6z48Wu2YwAESdKh7btm127-1Z1c2hE12zcEMAe1I8FgirdwtgyhRbs8X3Fl2wzrJWte2gT/s1600/register.png",
                                 (kotlin.jvm.functions.Function0) registerAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String calculatorLabel = context.getString(2131623991);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
                         boolean calculatorInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
@@ -521,7 +521,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         app.location.form.VaadScreens.showActionButton(calculatorLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikEvSGJSb_5g1s1xEm8XciiozNteLLJOlsDJypRX8NluihxT0_-pYnbpomW0OPi0YBuHIp6-OPcjcyslEYyee-ADH8W27MJYJE8GoE7vGpiA0ZAWS4kdh2h3s65ODgXgM5Jh76QdPukROw3i2PpqEf7tdzNmgKfdTHddND4aAjopeQcsr_0dTq3YWoDU06/s1600/freepik-financial-calc.png",
                                 (kotlin.jvm.functions.Function0) calculatorAction, composer, 48);
-                        n2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // A 32 spacer separates the last divider from the footer.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 32), composer, 0);
                         // The footer column fills the width and holds two centred-alignment texts,
@@ -544,13 +544,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
-                        U2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                        U2_2.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                 TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
                         androidx.compose.ui.Modifier fadedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
-                        U2_2.b("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
+                        U2_2.Text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
                                 TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130548);
                         // Closes, in order, the footer column, the scrolling column and the box.

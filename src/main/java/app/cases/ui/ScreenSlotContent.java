@@ -60,7 +60,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
-                        A_2.c(ComposableLambdaKt.rememberComposableLambda(1072904519, true, new ScreenSlotContent(title, 1), composer, 6), null, null, null, 0.0F, null, null, null, composer,
+                        A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1072904519, true, new ScreenSlotContent(title, 1), composer, 6), null, null, null, 0.0F, null, null, null, composer,
                                 6, 254);
                     } else {
                         composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
-                        U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
-                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
-                        O0_2.b(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
+                        O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
-                        U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
-                        U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
-                        U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The tint is read from the current content color, so the arrow follows
                         // its surroundings. The title doubles as the icon's content description.
                         long tint = ((ContentColor) composer.consume(ContentColors.local)).value;
-                        O0_2.b(imageVector, this.title, null, tint, composer, 0, 4);
+                        O0_2.Icon(imageVector, this.title, null, tint, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -188,7 +188,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     o_2 composer = (o_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
-                        U2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
                         long value = TextUnitKt.getSp(20);
-                        U2_2.b(this.title, null, 0L, value, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        U2_2.Text(this.title, null, 0L, value, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                     } else {
                         composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class SearchResultLambda implements k9.e_2 {
                 // Otherwise `skipToGroupEnd()` runs.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
-                    U2_2.b(u2.a_2.f("खसरा- ", rTKAllSearchResult.getKhasraNumber(), " : ", rTKAllSearchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(u2.a_2.f("खसरा- ", rTKAllSearchResult.getKhasraNumber(), " : ", rTKAllSearchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class SearchResultLambda implements k9.e_2 {
             default:
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RTKAllSearchResult rTKAllSearchResult = this.result;
-                    U2_2.b(V2.a_2.l("खाता- ", rTKAllSearchResult.getKhataNumber(), " (क्षेत्रफल- ", rTKAllSearchResult.getArea(), " हे०)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.Text(V2.a_2.l("खाता- ", rTKAllSearchResult.getKhataNumber(), " (क्षेत्रफल- ", rTKAllSearchResult.getArea(), " हे०)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

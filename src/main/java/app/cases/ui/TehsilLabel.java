@@ -27,7 +27,7 @@ public final class TehsilLabel implements e_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    U2_2.b(this.tehsil.getTehsilName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.Text(this.tehsil.getTehsilName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class TehsilLabel implements e_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     RTKTehsil rTKTehsil = this.tehsil;
-                    U2_2.b(j_2.h(rTKTehsil.getTehsilCodeCensus(), " - ", rTKTehsil.getTehsilNameEnglish()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(j_2.h(rTKTehsil.getTehsilCodeCensus(), " - ", rTKTehsil.getTehsilNameEnglish()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

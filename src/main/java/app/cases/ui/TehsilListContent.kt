@@ -94,7 +94,7 @@ class TehsilListContent(
                     u2.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 Z.b_2.x(composer, innerModifier, setModifier)
-                h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composer.endNode()
                 composer.endReplaceGroup()
             } else {

@@ -73,8 +73,8 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                         clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, clickHandler, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-2111794957, true, new TehsilLabel(rTKTehsil, 0), composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1033551946, true, new TehsilLabel(rTKTehsil, 1), composerImpl, 6), ComposableLambdaKt.rememberComposableLambda(-674137609, true, new ButtonComposable(intValue, 1), composerImpl, 6), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-2111794957, true, new TehsilLabel(rTKTehsil, 0), composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1033551946, true, new TehsilLabel(rTKTehsil, 1), composerImpl, 6), ComposableLambdaKt.rememberComposableLambda(-674137609, true, new ButtonComposable(intValue, 1), composerImpl, 6), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     // This closes the block opened by S above. Both paths of the branch reach it.
                     composerImpl.endReplaceGroup();
 
@@ -112,8 +112,8 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, clickHandler, 7);
                     // The third slot is null here, and the flags differ from the tehsil row
                     // (24582, 492 against 27654, 484). Keep them in step with that argument.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-873068173, true, new HomeItemLambda(1, homeItem), composerImpl2, 6), androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 8, 1), null, ComposableLambdaKt.rememberComposableLambda(1876831215, true, new ButtonComposable(intValue3, 3), composerImpl2, 6), null, null, 0.0f, 0.0f, composerImpl2, 24582, 492);
-                    n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-873068173, true, new HomeItemLambda(1, homeItem), composerImpl2, 6), androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 8, 1), null, ComposableLambdaKt.rememberComposableLambda(1876831215, true, new ButtonComposable(intValue3, 3), composerImpl2, 6), null, null, 0.0f, 0.0f, composerImpl2, 24582, 492);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl2, 0, 7);
                     composerImpl2.endReplaceGroup();
 
                 } else {

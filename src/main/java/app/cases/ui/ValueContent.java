@@ -88,7 +88,7 @@ public final class ValueContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Any branch above 4 or below 0 lands here and shows the dialog title.
-                    W.A_2.c(Screens.dialogTitle, null, null, ComposableLambdaKt.rememberComposableLambda(730754644, true, new MenuActions(this.state, 1), composer, 6), 0.0f, null, null, null, composer, 3078, 246);
+                    W.A_2.TopAppBar(Screens.dialogTitle, null, null, ComposableLambdaKt.rememberComposableLambda(730754644, true, new MenuActions(this.state, 1), composer, 6), 0.0f, null, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }

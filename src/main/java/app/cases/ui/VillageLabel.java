@@ -27,7 +27,7 @@ public final class VillageLabel implements e_2 {
                 int intValue = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.village.getVillageName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.Text(this.village.getVillageName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class VillageLabel implements e_2 {
                     RTKVillage rTKVillage = this.village;
                     // The pieces are the census code, " (", the pargana name and ")", in that
                     // order.
-                    U2_2.b(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Each screen pairs a TitleContent kind with an IconContent kind. Keep each pair
                // together when adding a screen.
-               A_2.c(
+               A_2.TopAppBar(
                   ComposableLambdaKt.rememberComposableLambda(-570642259, true, new BreadcrumbLambda(this.viewModel, 4), composer, 6),
                   null,
                   ComposableLambdaKt.rememberComposableLambda(-1443052821, true, new IconContent(this.navController, 2, (byte) 0), composer, 6),
@@ -97,7 +97,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               A_2.c(
+               A_2.TopAppBar(
                   ComposableLambdaKt.rememberComposableLambda(-1479392819, true, new BreadcrumbLambda(this.viewModel, 5), composer, 6),
                   null,
                   ComposableLambdaKt.rememberComposableLambda(-1952628469, true, new IconContent(this.navController, 6, (byte) 0), composer, 6),
@@ -126,7 +126,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               A_2.c(
+               A_2.TopAppBar(
                   ComposableLambdaKt.rememberComposableLambda(459736951, true, new BreadcrumbLambda(this.viewModel, 6), composer, 6),
                   null,
                   ComposableLambdaKt.rememberComposableLambda(-1535565771, true, new IconContent(this.navController, 7, (byte) 0), composer, 6),
@@ -161,7 +161,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             o_2 composer = (o_2) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               A_2.c(
+               A_2.TopAppBar(
                   ComposableLambdaKt.rememberComposableLambda(269278229, true, new BreadcrumbLambda(this.viewModel, 7), composer, 6),
                   null,
                   ComposableLambdaKt.rememberComposableLambda(756351955, true, new IconContent(this.navController, 10, (byte) 0), composer, 6),

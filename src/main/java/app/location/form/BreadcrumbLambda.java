@@ -61,7 +61,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the body is not run, skipping to the group end keeps the earlier output
                     // and leaves the composer's groups balanced.
@@ -72,7 +72,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    U2_2.b(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer3 = (o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    U2_2.b(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer4 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    U2_2.b(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Updater.set(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                     // The heading comes from a string resource and sits above the path line in the
                     // column.
-                    U2_2.b(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     CaseFormState caseFormState = this.formState;
                     VaadDistrict district = caseFormState.district;
                     // A null district becomes an empty piece here instead of reaching the builder,
@@ -144,7 +144,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadCourtDetail courtDetail = caseFormState.courtDetail;
                     // The path line sets its own size of 16 sp, unlike the heading, which keeps
                     // every default.
-                    U2_2.b(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
+                    U2_2.Text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
                     // Closes the node opened by startReusableNode.
                     composer5.endNode();
                 } else {
@@ -174,7 +174,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Updater.set(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.b(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
                     String districtPart2 = ConcatBuilder.concat("", district2 != null ? ConcatBuilder.concat(" » ", district2.getName()) : "");
@@ -183,7 +183,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadMandal mandal2 = caseFormState2.mandal;
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
-                    U2_2.b(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    U2_2.Text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
@@ -212,11 +212,11 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Updater.set(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.b(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
-                    U2_2.b(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    U2_2.Text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -245,14 +245,14 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Updater.set(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.b(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     CaseFormState caseFormState3 = this.formState;
                     VaadMandal mandal4 = caseFormState3.mandal;
                     String mandalName4 = mandal4 != null ? mandal4.getName() : null;
                     VaadDistrict district4 = caseFormState3.district;
                     // Here the mandal comes before the district, the reverse of the other layouts,
                     // and the parts are joined with plain concatenation.
-                    U2_2.b(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
+                    U2_2.Text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          long fontSize = TextUnitKt.getSp(18);
          // The title is drawn in the color read from ContentColors.local at this point in the
          // composition.
-         U2_2.b(
+         U2_2.Text(
             number,
             titleModifier,
             ((ContentColor) composer.consume(ContentColors.local)).value,

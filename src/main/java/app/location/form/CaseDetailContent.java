@@ -33,7 +33,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 // argument is false only when the low two bits of changed equal 2: changed 2 gives
                 // false, 3 or 6 give true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    U2_2.b(caseDetail.getCaseAutoNumber(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U2_2.Text(caseDetail.getCaseAutoNumber(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     String respondent = caseDetail.getRespondent();
                     // Same text as the default branch, but passed with 2, 1 and 3120 where the
                     // default branch passes 0, 0 and 0.
-                    U2_2.b(d6.j_2.h(petitioner, " ~ ", respondent), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    U2_2.Text(d6.j_2.h(petitioner, " ~ ", respondent), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,11 +82,11 @@ public final class CaseDetailContent implements k9.e_2 {
                     // Only the auto number line takes this color; the second line keeps the
                     // default 0L.
                     long color = ((W.T) composer3.consume(V_2.a)).a;
-                    U2_2.b(caseAutoNumber, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    U2_2.Text(caseAutoNumber, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     String caseNumber = caseDetail.getCaseNumber();
                     String caseStatus = caseDetail.getCaseStatus();
                     // Case number and status are joined by " - " into the second line.
-                    U2_2.b(d6.j_2.h(caseNumber, " - ", caseStatus), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    U2_2.Text(d6.j_2.h(caseNumber, " - ", caseStatus), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Keep this after the last text call so both lines are emitted before it.
                     composer3.endNode();
                 } else {
@@ -99,7 +99,7 @@ public final class CaseDetailContent implements k9.e_2 {
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     String petitioner2 = caseDetail.getPetitioner();
                     String respondent2 = caseDetail.getRespondent();
-                    U2_2.b(d6.j_2.h(petitioner2, " ~ ", respondent2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    U2_2.Text(d6.j_2.h(petitioner2, " ~ ", respondent2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

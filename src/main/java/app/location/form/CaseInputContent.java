@@ -197,7 +197,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onValueChange);
                }
 
-               X1_2.a(
+               X1_2.OutlinedTextField(
                   value,
                   (kotlin.jvm.functions.Function1) onValueChange,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2),

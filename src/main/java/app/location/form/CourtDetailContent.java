@@ -31,7 +31,7 @@ public final class CourtDetailContent implements k9.e_2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every name line in these files uses this same set: t(20), 3072 and mask
                     // 131062, where plain lines use 0 and 131070.
-                    U2_2.b(courtDetail.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.Text(courtDetail.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class CourtDetailContent implements k9.e_2 {
                     // Appends the second half with " . " and " " as separators before the number
                     // is added.
                     u2.a_2.i(sb, " . ", thirdLabel, " ", fourthLabel);
-                    U2_2.b(sb.append(" - ").append(courtNumber).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(sb.append(" - ").append(courtNumber).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

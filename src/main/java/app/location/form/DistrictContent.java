@@ -29,7 +29,7 @@ public final class DistrictContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    U2_2.b(district.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    U2_2.Text(district.getName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class DistrictContent implements k9.e_2 {
                     sb.append(StringResources_androidKt.stringResource(2131624055, composer2, 0));
                     sb.append(" - ");
                     sb.append(district.getCode());
-                    U2_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

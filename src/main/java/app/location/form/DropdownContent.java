@@ -59,10 +59,10 @@ public final class DropdownContent implements k9.f_2 {
                 // Mask 19 is 16+2+1; the first argument is false only when the masked value is
                 // exactly 18.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.Modifier anchorModifier = boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier anchorModifier = boxScope.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String str = (String) this.state.fasliYearText.getValue();
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getClass();
-                    TextFieldColors textFieldColors = W.q0_2.b(composerImpl);
+                    TextFieldColors textFieldColors = W.q0_2.textFieldColors(composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Built only on the first pass, when H returns Composer.Companion.getEmpty(), with no key checks, so
@@ -71,7 +71,7 @@ public final class DropdownContent implements k9.f_2 {
                         remembered = new ValueChangeCallback(13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    X1_2.a(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, ComposableLambdaKt.rememberComposableLambda(849352924, true, new ValueContent(this.expanded, 4), composerImpl, 6), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
+                    X1_2.OutlinedTextField(str, (kotlin.jvm.functions.Function1) remembered, anchorModifier, false, true, null, VaadScreens.caseSlot15, null, ComposableLambdaKt.rememberComposableLambda(849352924, true, new ValueContent(this.expanded, 4), composerImpl, 6), null, null, null, 0, 0, null, textFieldColors, composerImpl, 806903856, 0, 4193704);
                     boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == empty) {
@@ -80,7 +80,7 @@ public final class DropdownContent implements k9.f_2 {
                     }
                     // The last flag is 6 plus (intValue << 3) & 112: intValue bit 4 becomes 32 and
                     // bit 2 becomes 16, e.g. 4 gives 6 | 32 = 38.
-                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1893871349, true, new DropdownContent(this.state, this.expanded, 4), composerImpl, 6), composerImpl, 48, 6 | ((intValue << 3) & 112));
+                    boxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1893871349, true, new DropdownContent(this.state, this.expanded, 4), composerImpl, 6), composerImpl, 48, 6 | ((intValue << 3) & 112));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,24 +94,24 @@ public final class DropdownContent implements k9.f_2 {
                     intValue2 |= ((intValue2 & 8) == 0 ? composerImpl2.changed(boxScope2) : composerImpl2.changedInstance(boxScope2)) ? 4 : 2;
                 }
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    androidx.compose.ui.Modifier anchorModifier2 = boxScope2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier anchorModifier2 = boxScope2.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
                     String str2 = this.state.getSelectedOption().title;
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getClass();
-                    TextFieldColors textFieldColors2 = W.q0_2.b(composerImpl2);
+                    TextFieldColors textFieldColors2 = W.q0_2.textFieldColors(composerImpl2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (remembered2 == empty2) {
                         remembered2 = new ValueChangeCallback(12);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Q2_2.a(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, ComposableLambdaKt.rememberComposableLambda(-499477167, true, new ValueContent(this.expanded, 3), composerImpl2, 6), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
+                    Q2_2.TextField(str2, (kotlin.jvm.functions.Function1) remembered2, anchorModifier2, false, true, null, VaadScreens.caseSlot5, null, null, ComposableLambdaKt.rememberComposableLambda(-499477167, true, new ValueContent(this.expanded, 3), composerImpl2, 6), null, null, null, null, false, 0, 0, null, textFieldColors2, composerImpl2, 806903856, 0, 4193704);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss2 = composerImpl2.rememberedValue();
                     if (onDismiss2 == empty2) {
                         onDismiss2 = new FlagStateUpdater(this.expanded, 17);
                         composerImpl2.updateRememberedValue(onDismiss2);
                     }
-                    boxScope2.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(961801132, true, new DropdownContent(this.state, this.expanded, 3), composerImpl2, 6), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
+                    boxScope2.ExposedDropdownMenu(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(961801132, true, new DropdownContent(this.state, this.expanded, 3), composerImpl2, 6), composerImpl2, 48, 6 | ((intValue2 << 3) & 112));
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -166,13 +166,13 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
                             composerImpl4.updateRememberedValue(onClick);
                         }
-                        W.o_2.b(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
-                        // n2_2.g runs between options but not after the last: with three options,
+                        W.o_2.DropdownMenuItem(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
+                        // n2_2.HorizontalDivider runs between options but not after the last: with three options,
                         // indices 0 and 1 get one and index 2 does not. Both paths open an S
                         // group, so the following endReplaceGroup() always closes one.
                         if (index < list.size() - 1) {
                             composerImpl4.startReplaceGroup(-1413963960);
-                            n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
+                            n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl4, 0, 7);
                         } else {
                             composerImpl4.startReplaceGroup(-890855731);
                         }
@@ -207,10 +207,10 @@ public final class DropdownContent implements k9.f_2 {
                             onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
                             composerImpl5.updateRememberedValue(onClick2);
                         }
-                        W.o_2.b(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
+                        W.o_2.DropdownMenuItem(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
                         if (yearIndex < fasliYears.size() - 1) {
                             composerImpl5.startReplaceGroup(1445071874);
-                            n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
+                            n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl5, 0, 7);
                         } else {
                             composerImpl5.startReplaceGroup(1829195603);
                         }

@@ -31,7 +31,7 @@ public final class FileContentLambda implements k9.f_2 {
         if (kind == 0) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), (PaddingValues) padding), 16f);
-            W.n2_2.c(modifier, null, null, null, null,
+            W.n2_2.Card(modifier, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(495804923, true, new CaseInputContent(formState, context, navController), composer, 6),
                     composer, 0, 2);
         } else {

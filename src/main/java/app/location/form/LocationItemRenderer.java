@@ -90,7 +90,7 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     }
                     // The card gets both the index and the item, so the same detail object at
                     // another index is a separate card.
-                    n2_2.k(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1116303194, true, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl, 6), composerImpl, 196608);
+                    n2_2.OutlinedCard(androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1116303194, true, new CaseDetailCard(intValue, vaadCaseDetail), composerImpl, 6), composerImpl, 196608);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -110,8 +110,8 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     dirty2 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-                    // Cases 1 to 4 share one layout: X0_2.a with content variants 0 and 1 of the
-                    // item, a ButtonComposable carrying the index, then n2_2.g after each row.
+                    // Cases 1 to 4 share one layout: X0_2.ListItem with content variants 0 and 1 of the
+                    // item, a ButtonComposable carrying the index, then n2_2.HorizontalDivider after each row.
                     VaadCourtDetail vaadCourtDetail = (VaadCourtDetail) this.items.get(intValue3);
                     composerImpl2.startReplaceGroup(-1397255295);
                     CaseFormState caseFormState2 = this.state;
@@ -124,8 +124,8 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     // ButtonComposable uses kind 4 here, and 5, 6 and 7 for districts, mandals and
                     // tehsils.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1250778554, true, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1478294237, true, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2, 6), ComposableLambdaKt.rememberComposableLambda(-1554132798, true, new ButtonComposable(intValue3, 4), composerImpl2, 6), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composerImpl2, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-1250778554, true, new CourtDetailContent(vaadCourtDetail, 0), composerImpl2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1478294237, true, new CourtDetailContent(vaadCourtDetail, 1), composerImpl2, 6), ComposableLambdaKt.rememberComposableLambda(-1554132798, true, new ButtonComposable(intValue3, 4), composerImpl2, 6), null, null, 0.0f, 0.0f, composerImpl2, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl2, 0, 7);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -155,8 +155,8 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl3.updateRememberedValue(remembered3);
                     }
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered3, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1612210036, true, new DistrictContent(vaadDistrict, 0), composerImpl3, 6), modifier3, ComposableLambdaKt.rememberComposableLambda(1150890871, true, new DistrictContent(vaadDistrict, 1), composerImpl3, 6), ComposableLambdaKt.rememberComposableLambda(997117816, true, new ButtonComposable(intValue5, 5), composerImpl3, 6), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1612210036, true, new DistrictContent(vaadDistrict, 0), composerImpl3, 6), modifier3, ComposableLambdaKt.rememberComposableLambda(1150890871, true, new DistrictContent(vaadDistrict, 1), composerImpl3, 6), ComposableLambdaKt.rememberComposableLambda(997117816, true, new ButtonComposable(intValue5, 5), composerImpl3, 6), null, null, 0.0f, 0.0f, composerImpl3, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl3, 0, 7);
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -186,8 +186,8 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl4.updateRememberedValue(remembered4);
                     }
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered4, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1307609407, true, new MandalContent(vaadMandal, 0), composerImpl4, 6), modifier4, ComposableLambdaKt.rememberComposableLambda(-1794706174, true, new MandalContent(vaadMandal, 1), composerImpl4, 6), ComposableLambdaKt.rememberComposableLambda(34500163, true, new ButtonComposable(intValue7, 6), composerImpl4, 6), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composerImpl4, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1307609407, true, new MandalContent(vaadMandal, 0), composerImpl4, 6), modifier4, ComposableLambdaKt.rememberComposableLambda(-1794706174, true, new MandalContent(vaadMandal, 1), composerImpl4, 6), ComposableLambdaKt.rememberComposableLambda(34500163, true, new ButtonComposable(intValue7, 6), composerImpl4, 6), null, null, 0.0f, 0.0f, composerImpl4, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl4, 0, 7);
                     composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -219,8 +219,8 @@ public final class LocationItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                         composerImpl5.updateRememberedValue(remembered5);
                     }
                     androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) remembered5, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1998027681, true, new TehsilContent(vaadTehsil, 0), composerImpl5, 6), modifier5, ComposableLambdaKt.rememberComposableLambda(834424292, true, new TehsilContent(vaadTehsil, 1), composerImpl5, 6), ComposableLambdaKt.rememberComposableLambda(1878212261, true, new ButtonComposable(intValue9, 7), composerImpl5, 6), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
-                    n2_2.g(null, 0.0f, 0L, composerImpl5, 0, 7);
+                    X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(1998027681, true, new TehsilContent(vaadTehsil, 0), composerImpl5, 6), modifier5, ComposableLambdaKt.rememberComposableLambda(834424292, true, new TehsilContent(vaadTehsil, 1), composerImpl5, 6), ComposableLambdaKt.rememberComposableLambda(1878212261, true, new ButtonComposable(intValue9, 7), composerImpl5, 6), null, null, 0.0f, 0.0f, composerImpl5, 27654, 484);
+                    n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl5, 0, 7);
                     composerImpl5.endReplaceGroup();
                 } else {
                     composerImpl5.skipToGroupEnd();

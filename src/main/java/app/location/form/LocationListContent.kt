@@ -91,7 +91,7 @@ class LocationListContent(
                         khasraUi.value as CourtUIState
                     // Loading is matched by equality, while Success and Error are matched by type.
                     // The inner box is built from fill alone, so it skips the padding from it and
-                    // centres h2_2.a with Alignment.Center.
+                    // centres h2_2.CircularProgressIndicator with Alignment.Center.
                     if (kh == CourtUIState.Loading) {
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -110,7 +110,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -251,7 +251,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -377,7 +377,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -506,7 +506,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,

@@ -139,7 +139,7 @@ object VaadScreens {
             image = k9.e_2 { c, _ -> X2.v_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier, 48f), null, c as Z.o_2, 0); Unit }
             composer.updateRememberedValue(image)
         }
-        X0_2.a(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
+        X0_2.ListItem(h0.d_2.e(1953506693, TextLambda(label, 9), composer), itemModifier, null, h0.d_2.e(863761545, image, composer),
                 null, null, 0.0f, 0.0f, composer, 24582, 492)
     }
 
@@ -165,7 +165,7 @@ object VaadScreens {
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val context = composer.consume(LocalContext) as Context
             val content: ComposableLambda = h0.d_2.e(-1839004036, CaseInputContent(context, vaadViewModel, navHostController), composer)
-            s2_2.a(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+            s2_2.Scaffold(null, caseSlot10, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
             var remembered = composer.rememberedValue()
             // A different vaadViewModel replaces the stored VaadScreenEffect. Otherwise the
@@ -234,7 +234,7 @@ object VaadScreens {
                 composer.updateRememberedValue(remembered)
             }
             val intState = remembered as c0_2
-            s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
+            s2_2.Scaffold(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
             // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
@@ -290,20 +290,20 @@ object VaadScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
-            U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            U2_2.Text(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
             // (dirty shr 3) and 0xe moves value's bits from the second slot down to the first. For
             // example, 32 shr 3 = 4 and 16 shr 3 = 2.
-            U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
+            U2_2.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
             // This composer.endNode() pairs with the composer.startReusableNode() above. The n2_2.changed call after it is
             // therefore a sibling placed after the row, not one of its children.
             composer.endNode()
-            n2_2.g(null, 0.0f, 0L, composer, 0, 7)
+            n2_2.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
         } else {
             composer.skipToGroupEnd()
         }
@@ -328,7 +328,7 @@ object VaadScreens {
                 composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
-            s2_2.a(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
+            s2_2.Scaffold(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
                     h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
@@ -384,7 +384,7 @@ object VaadScreens {
             }
             composer.endDefaults()
             val context = composer.consume(LocalContext) as Context
-            s2_2.a(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
+            s2_2.Scaffold(null, h0.d_2.e(-460063899, IconContent(navHostController, 3, 0.toByte()), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(495804922, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 0), composer), composer,
                     805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
@@ -437,10 +437,10 @@ object VaadScreens {
             composer.endDefaults()
             val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
             TopAppBarDefaults
-            val appBarState: TopAppBarState = W.A_2.f(composer)
+            val appBarState: TopAppBarState = W.A_2.rememberTopAppBarState(composer)
             val option: U = U.J
             val snapSpec: androidx.compose.animation.core.SpringSpec<Float> = androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow)
-            val decaySpec: androidx.compose.animation.core.DecayAnimationSpec<Float> = v.T.a(composer)
+            val decaySpec: androidx.compose.animation.core.DecayAnimationSpec<Float> = v.T.rememberSplineBasedDecay(composer)
             val scrollBehavior = O4.i(appBarState, snapSpec, decaySpec, option)
             // The same scrollBehavior feeds both the nested scroll connection on the screen
             // modifier and ToolbarLambda, so both use one state.
@@ -449,7 +449,7 @@ object VaadScreens {
             val topBar: ComposableLambda = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
             val content: ComposableLambda = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
             currentViewModel = resolvedViewModel
-            s2_2.a(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
+            s2_2.Scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.
             val inputsChanged = composer.changed(tabState) or composer.changedInstance(vaadViewModel)
             var remembered = composer.rememberedValue()
@@ -538,12 +538,12 @@ object VaadScreens {
                         u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     Z.b_2.x(composer, boxMaterialized, setModifier)
-                    h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                    h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                     composer.endNode()
                     composer.endReplaceGroup()
                 } else if (state == FileDataUIState.Error) {
                     composer.startReplaceGroup(-379709458)
-                    // The click lambda handed to n2_2.j is kept until vaadViewModel changes.
+                    // The click lambda handed to n2_2.OutlinedButton is kept until vaadViewModel changes.
                     val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
                     var remembered = composer.rememberedValue()
                     if (vaadViewModelChanged || remembered === Composer.Empty) {
@@ -553,7 +553,7 @@ object VaadScreens {
                     val onClick = remembered as () -> Unit
                     val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
-                    n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
+                    n2_2.OutlinedButton(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
                     composer.endReplaceGroup()
                 } else {
@@ -568,7 +568,7 @@ object VaadScreens {
                     composer.startReplaceGroup(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
-                    n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+                    n2_2.OutlinedCard(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
                     composer.endReplaceGroup()
                 }
@@ -580,7 +580,7 @@ object VaadScreens {
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
-            n2_2.k(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
+            n2_2.OutlinedCard(androidx.compose.foundation.layout.a_2.l(cardModifier, cardPadding, cardPadding, cardPadding, 32f), null, null, null, null,
                     h0.d_2.e(1644498869, CaseDetailSheetContent(6, caseDetail), composer), composer, 196608)
             // Pairs with the column's composer.startReusableNode() at the top of this branch.
             composer.endNode()
@@ -595,7 +595,7 @@ object VaadScreens {
 
     /**
      * Same layout as showDetailRowWithDivider, but the heading fraction is 0.35, 4 is used for
-     * every gap, and no n2_2.g follows the row.
+     * every gap, and no n2_2.HorizontalDivider follows the row.
      */
     @JvmStatic
     fun showDetailRowWeighted(heading: String, value: String, composer: Z.o_2, changed: Int) {
@@ -625,12 +625,12 @@ object VaadScreens {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
-            U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+            U2_2.Text(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
-            U2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
+            U2_2.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty shr 3) and 0xe, 0,
                     131070)
             composer.endNode()
         } else {
@@ -661,7 +661,7 @@ object VaadScreens {
             val clickAction = remembered as () -> Unit
             val itemModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier, false,
                     null, clickAction, 7), 0.0f, 8f, 1)
-            X0_2.a(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
+            X0_2.ListItem(h0.d_2.e(1953506693, TextLambda(title, 9), composer), itemModifier, null, h0.d_2.e(863761545, TextLambda(subtitle, 10), composer),
                     null, null, 0.0f, 0.0f, composer, 24582, 492)
         } else {
             composer.skipToGroupEnd()
@@ -685,7 +685,7 @@ object VaadScreens {
                 composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
-            s2_2.a(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
+            s2_2.Scaffold(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
                     h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {
             composer.skipToGroupEnd()
@@ -734,7 +734,7 @@ object VaadScreens {
             // Index 0 shows as "1". Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE in Kotlin.
             val label = (index + 1).toString()
             val fontSize = ha.b_2.t(20)
-            U2_2.b(label, null, (composer.consume(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            U2_2.Text(label, null, (composer.consume(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058)
             composer.endNode()
         } else {
@@ -867,7 +867,7 @@ object VaadScreens {
             // Shifting flags left by 3 moves the colour bits from 0x70 into 0x380, for example 32
             // becomes 256, matching textColor as the third argument. The message's 4/2 bits pass
             // through in 0xe.
-            U2_2.b(message, null, textColor, ha.b_2.t(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            U2_2.Text(message, null, textColor, ha.b_2.t(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (flags and 0xe) or 0xc00 or ((flags shl 3) and 0x380), 0, 131058)
             // A null action draws no button, and on this path that includes every call with the 8
             // flag. Each arm uses its own startReplaceGroup key, and both are closed by the endReplaceGroup() below.
@@ -883,7 +883,7 @@ object VaadScreens {
                     remembered = DelegatingRunnable(4, action)
                     composer.updateRememberedValue(remembered)
                 }
-                n2_2.j(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
+                n2_2.OutlinedButton(remembered as () -> Unit, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8f), false, null, null, null, null, caseSlot7,
                         composer, 805306416, 508)
             }
             // endReplaceGroup() closes the action startReplaceGroup. The two endNode() calls then close the column and the
@@ -910,7 +910,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
-            s2_2.a(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
+            s2_2.Scaffold(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
             // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
@@ -962,7 +962,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
-            s2_2.a(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
+            s2_2.Scaffold(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
             val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(notesState)
@@ -1033,7 +1033,7 @@ object VaadScreens {
             composer.endDefaults()
             val context = composer.consume(LocalContext) as Context
             val content: ComposableLambda = h0.d_2.e(780792876, FileContentLambda(resolvedViewModel, context, vaadViewModel, navHostController, 1), composer)
-            s2_2.a(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+            s2_2.Scaffold(null, caseSlot41, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
             var remembered = composer.rememberedValue()
             if (vaadViewModelChanged || remembered === Composer.Empty) {
@@ -1058,7 +1058,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
-            s2_2.a(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
+            s2_2.Scaffold(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(statusState)
@@ -1084,7 +1084,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
-            s2_2.a(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
+            s2_2.Scaffold(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)
             val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(attachmentsState)

@@ -44,7 +44,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 1, 4);
                     g1.k textAlign = new g1.k(3);
-                    U2_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    U2_2.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    U2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    U2_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
                     long fontSize = TextUnitKt.getSp(13);
                     g1.k textAlign = new g1.k(3);
-                    U2_2.b(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    U2_2.Text(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             130548);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float padding = 16;
-                    U2_2.b(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.a)).a, 0L, null, null,
+                    U2_2.Text(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.a)).a, 0L, null, null,
                             0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                     androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), padding);

@@ -214,8 +214,8 @@ public abstract class SearchComponents {
             long color = s0.q_2.k;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1614629262, true, new CaseDetailSheetContent(1, onKeyPress), composer, 6);
             // dirty << 6 & 0x380 moves the sheetState slot (bits 1 to 3) into bits 7 to 9, the
-            // slot of N1.a's third argument, which is sheetState. For example, 4 << 6 = 256.
-            N1.a(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
+            // slot of N1.ModalBottomSheet's third argument, which is sheetState. For example, 4 << 6 = 256.
+            N1.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0F, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0F, color, null, null, null, content, composer,
                     0x36006006 | dirty << 6 & 0x380, 3306);
         } else {
             composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public abstract class SearchComponents {
                         onClick = new KeyPressAction(onKeyPressed, key, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.k(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
+                    n2_2.OutlinedCard(androidx.compose.foundation.a_2.d(weighted, false, null, (kotlin.jvm.functions.Function0) onClick, 7), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1372251454, true, new OutlinedCardContent(key, 0), composer, 6), composer, 196608);
                 }
                 composer.endReplaceGroup();
@@ -395,7 +395,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(focusState);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
-            A_2.c(ComposableLambdaKt.rememberComposableLambda(-1533635027, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer, 6), null,
+            A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1533635027, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 0), composer, 6), null,
                     ComposableLambdaKt.rememberComposableLambda(687311467, true, new SearchBarNavigationIcon(isSearching, onNavigateBack, 0), composer, 6),
                     ComposableLambdaKt.rememberComposableLambda(-1090695710, true, new SearchBarActions(isSearching, startContent, searchText, onSearchTextChange, toggleSearching, endContent, showKeyboard), composer, 6),
                     0.0F, null, null, null, composer, 3462, 242);
@@ -484,7 +484,7 @@ public abstract class SearchComponents {
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusState;
             actionsUsed = actionsValue;
-            A_2.c(ComposableLambdaKt.rememberComposableLambda(1372733133, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer, 6), null,
+            A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1372733133, true, new SearchBarTitle(isSearching, title, subtitle, focusRequester, searchText, onSearchTextChange, searchHint, 1), composer, 6), null,
                     ComposableLambdaKt.rememberComposableLambda(500322571, true, new SearchBarNavigationIcon(isSearching, onNavigateBack, 1), composer, 6),
                     ComposableLambdaKt.rememberComposableLambda(-1915585662, true, new OptionalSearchBarActions(isSearching, searchText, onSearchTextChange, toggleSearching, actionsUsed, showKeyboard),
                     composer, 6), 0.0F, null, null, null, composer, 3462, 242);

@@ -139,7 +139,7 @@ public final class RecordScreen implements Function3 {
                 // Every flag check opens a group: its own number when true, or the shared
                 // 263187191 when false. The endReplaceGroup() after the if closes it in both cases.
                 composerImpl.startReplaceGroup(276689148);
-                h2_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+                h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
             } else {
                 composerImpl.startReplaceGroup(263187191);
             }
@@ -183,7 +183,7 @@ public final class RecordScreen implements Function3 {
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for
                 // viewModel.
-                N1.a((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composerImpl, 6), composerImpl, 6, 4090);
+                N1.ModalBottomSheet((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composerImpl, 6), composerImpl, 6, 4090);
             } else {
                 composerImpl.startReplaceGroup(263187191);
             }

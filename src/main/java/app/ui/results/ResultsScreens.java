@@ -187,7 +187,7 @@ public abstract class ResultsScreens {
             } else {
                 composer.startReplaceGroup(930995993);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 32), composer, 0);
-                U2_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                U2_2.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe, 0, 131070);
                 composer.endReplaceGroup();
             }
@@ -279,7 +279,7 @@ public abstract class ResultsScreens {
                         onClick = new KeyPressAction(onKeyPressed, key, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.k(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
+                    n2_2.OutlinedCard(androidx.compose.foundation.a_2.d(keyModifier, false, null, (Function0) onClick, 7), null, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(-1606316717, true, new OutlinedCardContent(key, 2), composer, 6), composer, 196608);
                 }
                 // Closes the per-row group, then the row node; this must mirror the opening order.
@@ -308,7 +308,7 @@ public abstract class ResultsScreens {
                 onDismiss = new DialogActions(23);
                 composer.updateRememberedValue(onDismiss);
             }
-            C0.c_2.a((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+            C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements e_2 {
                     // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
                     // result takes the N branch instead of drawing.
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements e_2 {
                             c2_2.a = emailIcon;
                         }
                         // The icon gets an empty content description string.
-                        O0_2.b(emailIcon, "", null, 0L, composerImpl2, 48, 12);
+                        O0_2.Icon(emailIcon, "", null, 0L, composerImpl2, 48, 12);
                         break;
                     } else {
                         composerImpl2.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl3 = (o_2) first;
                     int changed3 = (Integer) second;
                     if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl3.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements e_2 {
                             whatsappIcon = whatsappBuilder.real.build();
                             O5.b_2.a_3 = whatsappIcon;
                         }
-                        O0_2.b(whatsappIcon, "Join Telegram", null, 0L, composerImpl4, 48, 12);
+                        O0_2.Icon(whatsappIcon, "Join Telegram", null, 0L, composerImpl4, 48, 12);
                         break;
                     } else {
                         composerImpl4.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl5 = (o_2) first;
                     int changed5 = (Integer) second;
                     if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl5.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl6 = (o_2) first;
                     int changed6 = (Integer) second;
                     if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerImpl6, 48, 12);
                         break;
                     } else {
                         composerImpl6.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed7 = (Integer) second;
                     if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                         // Filled.Info stands in: which icon the code meant is not known.
-                        O0_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composerImpl7, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composerImpl7, 48, 12);
                         break;
                     } else {
                         composerImpl7.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl8 = (o_2) first;
                     int changed8 = (Integer) second;
                     if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
-                        O0_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, composerImpl8, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, composerImpl8, 48, 12);
                         break;
                     } else {
                         composerImpl8.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements e_2 {
                     if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                         // The literal label passes 6 in the first flag word, where resource-backed
                         // labels pass 0.
-                        U2_2.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 131070);
+                        U2_2.Text("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 131070);
                         break;
                     } else {
                         composerImpl9.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl10 = (o_2) first;
                     int changed10 = (Integer) second;
                     if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-                        U2_2.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 131070);
+                        U2_2.Text("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 131070);
                         break;
                     } else {
                         composerImpl10.skipToGroupEnd();
@@ -382,11 +382,11 @@ public final class ScreenContentLambda implements e_2 {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());
-                        U2_2.b(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
                         composerImpl11.endNode();
                         break;
                     } else {
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl13 = (o_2) first;
                     int changed13 = (Integer) second;
                     if (composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                        A_2.c(x_2.a, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
+                        A_2.TopAppBar(x_2.a, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
                         break;
                     } else {
                         composerImpl13.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed14 = (Integer) second;
                     if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                         // Cases 20 and 21 are identical.
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl14, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl14, 48, 12);
                         break;
                     } else {
                         composerImpl14.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl15 = (o_2) first;
                     int changed15 = (Integer) second;
                     if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                        O0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl15, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go Back", null, 0L, composerImpl15, 48, 12);
                         break;
                     } else {
                         composerImpl15.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl16 = (o_2) first;
                     int changed16 = (Integer) second;
                     if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl16.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl17 = (o_2) first;
                     int changed17 = (Integer) second;
                     if (composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl17, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl17, 48, 12);
                         break;
                     } else {
                         composerImpl17.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl18 = (o_2) first;
                     int changed18 = (Integer) second;
                     if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl18.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed19 = (Integer) second;
                     if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                         // This is identical to case 24.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl19.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed20 = (Integer) second;
                     if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                         // This is identical to case 23.
-                        O0_2.b(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl20, 48, 12);
+                        O0_2.Icon(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composerImpl20, 48, 12);
                         break;
                     } else {
                         composerImpl20.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl21 = (o_2) first;
                     int changed21 = (Integer) second;
                     if (composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                        U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl21.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed22 = (Integer) second;
                     if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                         // This is identical to case 27.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl22.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed23 = (Integer) second;
                     if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                         // Every unlisted id draws this text.
-                        U2_2.b(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl23.skipToGroupEnd();

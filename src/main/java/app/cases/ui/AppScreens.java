@@ -15,7 +15,7 @@ import W.X1_2;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import W.n2_2;
+import androidx.compose.material3.ButtonKt;
 import W.s2_2;
 
 import android.content.Context;
@@ -451,7 +451,7 @@ public abstract class AppScreens {
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
             // slot; for example 2048 >> 3 = 256.
-            androidx.compose.material3.ButtonKt.Button(
+            ButtonKt.Button(
                     (kotlin.jvm.functions.Function0) clickHandler,
                     buttonModifier,
                     searchEnabled,
@@ -574,7 +574,7 @@ public abstract class AppScreens {
 
             TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
-            TopAppBarState scheme = W.A_2.rememberTopAppBarState(composerImpl);
+            TopAppBarState scheme = androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composerImpl, 0, 7);
 
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
@@ -779,8 +779,8 @@ public abstract class AppScreens {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
                     composerImpl.updateRememberedValue(fnBtn);
                 }
-                n2_2.OutlinedButton((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
-                        cachedLambda02, composerImpl, 805306416, 508);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) cachedLambda02, composerImpl, 805306416, 508);
             }
 
             // These three calls pair, in reverse order, with the S call of the branch and the two

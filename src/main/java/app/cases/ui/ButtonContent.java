@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import W.n2_2;
+import androidx.compose.material3.ButtonKt;
 
 import Z.o_2;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     remembered = new FlagSetter(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                n2_2.TextButton((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppScreens.cachedLambda07, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     remembered2 = new FlagSetter(this.state, 7);
                     composer2.updateRememberedValue(remembered2);
                 }
-                n2_2.TextButton((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot38, composer2, 805306374, 510);
+                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VaadScreens.caseSlot38, composer2, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

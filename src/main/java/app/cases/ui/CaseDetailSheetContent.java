@@ -339,7 +339,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Updaters.set(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
-                        n2_2.TextButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(applier, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonContents.content, composer, 805306368, 510);
                         // The first endNode() closes the row and the second closes the column
                         // opened at the top of this branch.
                         composer.endNode();

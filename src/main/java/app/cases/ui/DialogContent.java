@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-import W.n2_2;
+import androidx.compose.material3.ButtonKt;
 
 import Z.o_2;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    n2_2.TextButton((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppScreens.cachedLambda06, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer2.updateRememberedValue(clickHandler2);
                         remembered2 = clickHandler2;
                     }
-                    n2_2.TextButton((Function0) remembered2, null, false, null, null, null, VaadScreens.caseSlot37, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VaadScreens.caseSlot37, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

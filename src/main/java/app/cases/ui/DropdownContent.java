@@ -124,7 +124,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(viewModel, option, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        W.o_2.DropdownMenuItem(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // The list is read again for its size. With three options, indexes 0 and 1
                         // get a divider and index 2 does not.
                         List optionList = Globals.rtkDropDownOptions;

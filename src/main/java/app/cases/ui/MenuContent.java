@@ -47,7 +47,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered = new FlagToggler(this.falseState, this.trueState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    W.o_2.DropdownMenuItem(text, (Function0) remembered, null, false, null, null, composer, 54, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    W.o_2.DropdownMenuItem(text2, (Function0) remembered2, null, false, null, null, composer2, 54, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text2, (Function0) remembered2, null, null, null, false, null, null, null, composer2, 54, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

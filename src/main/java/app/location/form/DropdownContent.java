@@ -166,7 +166,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
                             composerImpl4.updateRememberedValue(onClick);
                         }
-                        W.o_2.DropdownMenuItem(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) optionText, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composerImpl4, 6, 508);
                         // n2_2.HorizontalDivider runs between options but not after the last: with three options,
                         // indices 0 and 1 get one and index 2 does not. Both paths open an S
                         // group, so the following endReplaceGroup() always closes one.
@@ -207,7 +207,7 @@ public final class DropdownContent implements k9.f_2 {
                             onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
                             composerImpl5.updateRememberedValue(onClick2);
                         }
-                        W.o_2.DropdownMenuItem(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) yearText, (kotlin.jvm.functions.Function0) onClick2, null, null, null, false, null, null, null, composerImpl5, 6, 508);
                         if (yearIndex < fasliYears.size() - 1) {
                             composerImpl5.startReplaceGroup(1445071874);
                             n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl5, 0, 7);

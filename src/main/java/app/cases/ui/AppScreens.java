@@ -285,7 +285,7 @@ public abstract class AppScreens {
             U2_2.Text(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.consume(W.V_2.a)).a,
+                    ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).primary,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -709,10 +709,10 @@ public abstract class AppScreens {
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
-                // A default color replaces textColor with the q field of the W.V_2.a value. Bits
+                // A default color replaces textColor with the onSurface field of the W.V_2.LocalColorScheme value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
                 if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.consume(W.V_2.a)).q;
+                    textColor = ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).onSurface;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -78,7 +78,7 @@ public final class MainContentLambda implements k9.e_2 {
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
                     if (listUIState instanceof ErrorResult) {
                         composerImpl.startReplaceGroup(-645436237);
-                        W.T colors = (W.T) composerImpl.consume(W.V_2.a);
+                        W.T colors = (W.T) composerImpl.consume(W.V_2.LocalColorScheme);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
@@ -106,7 +106,7 @@ public final class MainContentLambda implements k9.e_2 {
                             // icon instead of rebuilding the path.
                             wa.c_2.e = refreshIcon;
                         }
-                        O0_2.Icon(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
+                        O0_2.Icon(refreshIcon, "Refresh", null, colors.error, composerImpl, 48, 4);
                         composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
                         composerImpl.startReplaceGroup(-645426324);

@@ -81,7 +81,7 @@ public final class CaseDetailContent implements k9.e_2 {
                     String caseAutoNumber = caseDetail.getCaseAutoNumber();
                     // Only the auto number line takes this color; the second line keeps the
                     // default 0L.
-                    long color = ((W.T) composer3.consume(V_2.a)).a;
+                    long color = ((W.T) composer3.consume(V_2.LocalColorScheme)).primary;
                     U2_2.Text(caseAutoNumber, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     String caseNumber = caseDetail.getCaseNumber();
                     String caseStatus = caseDetail.getCaseStatus();

@@ -290,7 +290,7 @@ object VaadScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.LocalColorScheme) as T).primary, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
@@ -625,7 +625,7 @@ object VaadScreens {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.Text(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.LocalColorScheme) as T).primary, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.Text(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -705,8 +705,8 @@ object VaadScreens {
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             val sizedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
-            val localTheme: S0_2 = W.V_2.a
-            val themeColor = (composer.consume(localTheme) as T).a
+            val localTheme: S0_2 = W.V_2.LocalColorScheme
+            val themeColor = (composer.consume(localTheme) as T).primary
             val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)
             // The border is 2 wide and uses the theme's a colour, the same colour used for the
@@ -734,7 +734,7 @@ object VaadScreens {
             // Index 0 shows as "1". Int.MAX_VALUE + 1 wraps to Int.MIN_VALUE in Kotlin.
             val label = (index + 1).toString()
             val fontSize = ha.b_2.t(20)
-            U2_2.Text(label, null, (composer.consume(localTheme) as T).a, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            U2_2.Text(label, null, (composer.consume(localTheme) as T).primary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058)
             composer.endNode()
         } else {
@@ -814,7 +814,7 @@ object VaadScreens {
                 // The 2 flag replaces color with the theme's q value. The 8 flag drops the action
                 // so no button is drawn.
                 if (defaults and 2 != 0) {
-                    textColor = (composer.consume(W.V_2.a) as T).q
+                    textColor = (composer.consume(W.V_2.LocalColorScheme) as T).onSurface
                     flags = flags and 0x70.inv()
                 }
                 val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center

@@ -88,12 +88,12 @@ public final class OutlinedCardContent implements k9.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The label comes from a fixed string resource and uses the color read from
-                    // V_2.a.
+                    // V_2.LocalColorScheme.
                     String label = StringResources_androidKt.stringResource(2131624271, composer, 0);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float padding = 16;
-                    U2_2.Text(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.a)).a, 0L, null, null,
+                    U2_2.Text(label, androidx.compose.foundation.layout.a_2.i(fillWidth, padding), ((T) composer.consume(V_2.LocalColorScheme)).primary, 0L, null, null,
                             0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                     androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), padding);

@@ -62,7 +62,7 @@ public final class RecordSheetContent implements Function3 {
                     // the color read from the composer and text align 3.
                     Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
                     long fontSize = TextUnitKt.getSp(20);
-                    long color = ((T) composer.consume(V_2.a)).a;
+                    long color = ((T) composer.consume(V_2.LocalColorScheme)).primary;
                     g1.k textAlign = new g1.k(3);
                     U2_2.Text("\u0917\u093e\u091f\u093e/\u0916\u0938\u0930\u093e \u0938\u092e\u094d\u092c\u0902\u0927\u093f\u0924 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", modifierPaddingSymmetric, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666422, 0, 130288);
                     // These codes are read once for the first link. An unselected district, tehsil
@@ -135,7 +135,7 @@ public final class RecordSheetContent implements Function3 {
                     float padding = 16;
                     Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, 0.0f, padding, 0.0f, padding, 5);
                     long fontSize = TextUnitKt.getSp(20);
-                    long color = ((T) composer.consume(V_2.a)).a;
+                    long color = ((T) composer.consume(V_2.LocalColorScheme)).primary;
                     g1.k textAlign = new g1.k(3);
                     U2_2.Text(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);
                     String districtNameLabel = StringResources_androidKt.stringResource(2131624098, composer, 0);

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updaters;
 import strings.ConcatBuilder;
 import style.TextAlign;
 import sync.LockWaiter;
@@ -112,15 +111,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs between start and endNode(), which makes it a child of
                         // this box. Moving the call after endNode() would attach it to the parent
                         // instead.
@@ -157,13 +156,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
                         SearchComponents.DevanagariKeyGrid(content, composer, 0);
                         composer.endNode();
@@ -224,15 +223,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // Each setter is read once here and reused for the nested box and row
                         // nodes.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, measurePolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, measurePolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, localMap, setLocalMap);
+                        Z.b_2.x(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, materialized, setModifier);
+                        Z.b_2.x(composer, materialized, setModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
@@ -246,12 +245,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, innerPolicy, setMeasurePolicy);
-                        Updaters.set(composer, localMap2, setLocalMap);
+                        Z.b_2.x(composer, innerPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, localMap2, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized2, setModifier);
+                        Z.b_2.x(composer, materialized2, setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         // The download icon is built on first use and kept in the field read here.
                         // Later calls skip the path building.
@@ -329,12 +328,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                        Updaters.set(composer, localMap3, setLocalMap);
+                        Z.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, localMap3, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized3, setModifier);
+                        Z.b_2.x(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
                         Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);

@@ -149,9 +149,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, columnPolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        runtime.Updaters.set(composer, localMap, setLocalMap);
+                        Z.b_2.x(composer, localMap, setLocalMap);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert or when it differs from the remembered
                         // one, not on every pass.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        runtime.Updaters.set(composer, materialized, setModifier);
+                        Z.b_2.x(composer, materialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
@@ -175,12 +175,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                        runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
+                        Z.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, rowMaterialized, setModifier);
+                        Z.b_2.x(composer, rowMaterialized, setModifier);
                         // The loop emits a variable number of rows, so it lives inside this
                         // replace group. The group is closed by endReplaceGroup() after the loop, which
                         // keeps the slot positions of what comes after it.
@@ -224,13 +224,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updaters.set(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            runtime.Updaters.set(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Z.b_2.x(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Z.b_2.x(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            runtime.Updaters.set(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            Z.b_2.x(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The radio's onClick is null, so taps are handled only by the
                             // selectable row around it.
                             RadioButtons.radioButton(option == state.selected, null, false, null, composer, 48);
@@ -287,13 +287,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Z.b_2.x(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a replace group with a distinct key and share the
                         // endReplaceGroup() below, so the group nesting is the same either way.
                         if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
@@ -394,15 +394,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        runtime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, boxPolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        runtime.Updaters.set(composer, localMap, setLocalMap);
+                        Z.b_2.x(composer, localMap, setLocalMap);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        runtime.Updaters.set(composer, materialized, setModifier);
+                        Z.b_2.x(composer, materialized, setModifier);
                         // This context is read from the composition local, not from the fields.
                         // All the menu labels below come from it.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -422,12 +422,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        runtime.Updaters.set(composer, columnLocalMap, setLocalMap);
+                        Z.b_2.x(composer, columnPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, columnMaterialized, setModifier);
+                        Z.b_2.x(composer, columnMaterialized, setModifier);
                         String numericLabel = context.getString(2131624076);
                         // Rejects a null label before it reaches the button.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
@@ -535,12 +535,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, footerPolicy, setMeasurePolicy);
-                        runtime.Updaters.set(composer, footerLocalMap, setLocalMap);
+                        Z.b_2.x(composer, footerPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, footerLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, footerMaterialized, setModifier);
+                        Z.b_2.x(composer, footerMaterialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                 TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);

@@ -6,7 +6,6 @@ import W.TextFactory;
 
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import Z.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,15 +116,15 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // any child text is emitted into it.
-                    Updater.set(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Z.b_2.x(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value; an unchanged hash on recomposition writes nothing.
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
                     }
-                    Updater.set(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
+                    Z.b_2.x(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                     // The heading comes from a string resource and sits above the path line in the
                     // column.
                     TextFactory.text(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -166,13 +165,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Z.b_2.x(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
                     }
-                    Updater.set(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
+                    Z.b_2.x(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
@@ -204,13 +203,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer7, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Z.b_2.x(composer7, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composer7, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
                     }
-                    Updater.set(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
+                    Z.b_2.x(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
@@ -237,13 +236,13 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Z.b_2.x(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Z.b_2.x(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
                         HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
                     }
-                    Updater.set(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
+                    Z.b_2.x(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     CaseFormState caseFormState3 = this.formState;
                     VaadMandal mandal4 = caseFormState3.mandal;

@@ -10,7 +10,6 @@ import app.ui.components.ColorsFactory;
 import app.ui.components.TextLib;
 
 import Z.o_2;
-import app.ui.compose.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
@@ -74,15 +73,15 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             composer.useNode();
          }
 
-         ComposerKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert, or when it differs from the remembered value.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          // Index 0 shows "1", and index 4 shows "5".
          String number = String.valueOf(this.index + 1);

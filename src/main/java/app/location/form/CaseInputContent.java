@@ -21,7 +21,6 @@ import app.ui.components.TextFactory;
 
 import androidx.compose.runtime.MutableState;
 import Z.o_2;
-import app.ui.compose.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.keys.HashCombiner;
@@ -112,8 +111,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written on first insert. After that it is written only when it
                // differs from the remembered value.
@@ -121,7 +120,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                Context context = this.context;
                // The non-short-circuit | makes all three changedInstance checks run on every pass.
                boolean contextChanged = composer.changedInstance(context);
@@ -171,14 +170,14 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               ComposerKt.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Z.b_2.x(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                CaseFormState viewModel = this.viewModel;
                // Both locals hold viewModel.query. The field shows this read, and the enabled
                // check below reads the state again.

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
-import hashing.HashCombiner;
 import kotlin.jvm.functions.Function2;
 import material.Controls;
 import material.IconButtonFactory;
@@ -27,7 +26,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import strings.ConcatBuilder;
 import style.TextAlign;
 import sync.LockWaiter;
 import sync.MutexImpl;
@@ -117,7 +115,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs between start and endNode(), which makes it a child of
@@ -160,7 +158,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
@@ -228,7 +226,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Z.b_2.x(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Z.b_2.x(composer, materialized, setModifier);
@@ -248,7 +246,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Z.b_2.x(composer, innerPolicy, setMeasurePolicy);
                         Z.b_2.x(composer, localMap2, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Z.b_2.x(composer, materialized2, setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -331,7 +329,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Z.b_2.x(composer, rowPolicy, setMeasurePolicy);
                         Z.b_2.x(composer, localMap3, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Z.b_2.x(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
@@ -418,7 +416,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         // Act and section are joined with ", " as the separator. Neither value
                         // gets the "-" substitution.
-                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
+                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), d6.j_2.h(detail.getAct(), ", ", detail.getSection()), composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         String villageNameLabel = StringResources_androidKt.stringResource(2131624434, composer, 0);
                         String villageName = detail.getVillageName();

@@ -156,7 +156,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // The key hash is written on insert or when it differs from the remembered
                         // one, not on every pass.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Z.b_2.x(composer, materialized, setModifier);
@@ -178,7 +178,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, rowPolicy, setMeasurePolicy);
                         Z.b_2.x(composer, rowLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            helpers.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            u2.a_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Z.b_2.x(composer, rowMaterialized, setModifier);
                         // The loop emits a variable number of rows, so it lives inside this
@@ -228,7 +228,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             Z.b_2.x(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                helpers.KeyHashes.apply(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                u2.a_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             Z.b_2.x(composer, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // The radio's onClick is null, so taps are handled only by the
@@ -291,7 +291,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a replace group with a distinct key and share the
@@ -399,7 +399,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, localMap, setLocalMap);
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            helpers.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Z.b_2.x(composer, materialized, setModifier);
@@ -425,7 +425,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, columnPolicy, setMeasurePolicy);
                         Z.b_2.x(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.b_2.x(composer, columnMaterialized, setModifier);
                         String numericLabel = context.getString(2131624076);
@@ -538,7 +538,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, footerPolicy, setMeasurePolicy);
                         Z.b_2.x(composer, footerLocalMap, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                            helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                            u2.a_2.h(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         Z.b_2.x(composer, footerMaterialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,

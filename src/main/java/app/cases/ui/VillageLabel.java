@@ -3,7 +3,7 @@ package app.cases.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 import W.U2_2;
 import com.priletro.sysario.model.RTKVillage;
-import i2.a_2;
+import u2.a_2;
 import k9.e_2;
 
 /**
@@ -40,7 +40,7 @@ public final class VillageLabel implements e_2 {
                     RTKVillage rTKVillage = this.village;
                     // The pieces are the census code, " (", the pargana name and ")", in that
                     // order.
-                    U2_2.b(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.b(a_2.f(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,11 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import u2.HashCombiner;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import d6.ConcatBuilder;
-import i2.PathBuilderFactory;
 
 import com.priletro.sysario.model.VaadCourtDetail;
 import com.priletro.sysario.model.VaadDistrict;
@@ -122,7 +119,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value; an unchanged hash on recomposition writes nothing.
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        HashCombiner.updateHash(keyHash5, composer5, keyHash5, setHash5);
+                        u2.a_2.h(keyHash5, composer5, keyHash5, setHash5);
                     }
                     Z.b_2.x(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                     // The heading comes from a string resource and sits above the path line in the
@@ -132,9 +129,9 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadDistrict district = caseFormState.district;
                     // A null district becomes an empty piece here instead of reaching the builder,
                     // so the path can still start at the tehsil.
-                    String districtPart = ConcatBuilder.concat("", district != null ? ConcatBuilder.concat(" » ", district.getName()) : "");
+                    String districtPart = d6.j_2.g("", district != null ? d6.j_2.g(" » ", district.getName()) : "");
                     VaadTehsil tehsil = caseFormState.tehsil;
-                    String tehsilPart = ConcatBuilder.append(districtPart, tehsil != null ? ConcatBuilder.concat(" » ", tehsil.getName()) : "");
+                    String tehsilPart = d6.j_2.g(districtPart, tehsil != null ? d6.j_2.g(" » ", tehsil.getName()) : "");
                     VaadMandal mandal = caseFormState.mandal;
                     // Mandal and court names go to the path builder as they are, which may be
                     // null.
@@ -142,7 +139,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadCourtDetail courtDetail = caseFormState.courtDetail;
                     // The path line sets its own size of 16 sp, unlike the heading, which keeps
                     // every default.
-                    TextFactory.text(PathBuilderFactory.buildPath(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
+                    TextFactory.text(u2.a_2.f(mandalName, tehsilPart, " » ", courtDetail != null ? courtDetail.getName() : null), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 3072, 3120, 120822);
                     // Closes the node opened by startReusableNode.
                     composer5.endNode();
                 } else {
@@ -169,19 +166,19 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Z.b_2.x(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
-                        HashCombiner.updateHash(keyHash6, composer6, keyHash6, setHash6);
+                        u2.a_2.h(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Z.b_2.x(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
-                    String districtPart2 = ConcatBuilder.concat("", district2 != null ? ConcatBuilder.concat(" » ", district2.getName()) : "");
+                    String districtPart2 = d6.j_2.g("", district2 != null ? d6.j_2.g(" » ", district2.getName()) : "");
                     VaadTehsil tehsil2 = caseFormState2.tehsil;
-                    String tehsilPart2 = ConcatBuilder.append(districtPart2, tehsil2 != null ? ConcatBuilder.concat(" » ", tehsil2.getName()) : "");
+                    String tehsilPart2 = d6.j_2.g(districtPart2, tehsil2 != null ? d6.j_2.g(" » ", tehsil2.getName()) : "");
                     VaadMandal mandal2 = caseFormState2.mandal;
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
-                    TextFactory.text(PathBuilderFactory.buildPath(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    TextFactory.text(u2.a_2.f(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
@@ -207,14 +204,14 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Z.b_2.x(composer7, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
-                        HashCombiner.updateHash(keyHash7, composer7, keyHash7, setHash7);
+                        u2.a_2.h(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Z.b_2.x(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
-                    TextFactory.text(ConcatBuilder.join(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    TextFactory.text(d6.j_2.h(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -240,7 +237,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Z.b_2.x(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
-                        HashCombiner.updateHash(keyHash8, composer8, keyHash8, setHash8);
+                        u2.a_2.h(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Z.b_2.x(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                     TextFactory.text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);

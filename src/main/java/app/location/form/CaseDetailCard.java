@@ -12,7 +12,6 @@ import app.ui.components.TextLib;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -78,7 +77,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert, or when it differs from the remembered value.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+            u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
          }
 
          Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -23,7 +23,6 @@ import androidx.compose.runtime.MutableState;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui.keys.HashCombiner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -117,7 +116,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                // The key hash is written on first insert. After that it is written only when it
                // differs from the remembered value.
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+                  u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
                Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -174,7 +173,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  HashCombiner.combine(keyHash, composer, keyHash, setKeyHash);
+                  u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
                Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -5,7 +5,6 @@ import app.cases.ui.ToggleStateLambda;
 import app.ixlenix.RtkSearchViewModel;
 import app.pdf.PrintLayoutCallback;
 import app.printing.PrintHolder;
-import app.util.HashCombiner;
 
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +59,7 @@ public final class PrintRecordAction implements Function0 {
         // PDF file name built from the record's location and a timestamp
         StringBuilder builder = new StringBuilder();
         builder.append(baseName).append("-").append(str).append("-").append(villageName);
-        HashCombiner.appendAll(builder, "-", tehsilName, "-", districtName);
+        u2.a_2.i(builder, "-", tehsilName, "-", districtName);
         String fileName = builder.append("___").append(currentTimeMillis).append(".pdf").toString();
         WebView webView = (WebView) webViewRef.getValue();
         // If there is no WebView or no external files directory, nothing is printed and loading ends.

@@ -3,7 +3,6 @@ package app.sysario.ui;
 import app.cases.ui.FlagStateUpdater;
 import app.cases.ui.ScreenLambda2;
 import app.ixlenix.RtkSearchViewModel;
-import app.util.HashCombiner;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +97,7 @@ public final class RecordScreen implements Function3 {
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
@@ -116,7 +115,7 @@ public final class RecordScreen implements Function3 {
             Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Z.b_2.x(composerImpl, localScope2, setLocalScope);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                u2.a_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
             // The factory is built only when the read-back slot equals the sentinel obj5. It is

@@ -10,8 +10,6 @@ import W.V_2;
 import Z.o_2;
 
 import app.ixlenix.RtkSearchViewModel;
-import app.text.ConcatBuilder;
-import app.util.HashCombiner;
 
 import com.priletro.sysario.model.RTKDistrict;
 import com.priletro.sysario.model.RTKTehsil;
@@ -73,7 +71,7 @@ public final class RecordSheetContent implements Function3 {
                     String tehsilCodeCensus = tehsil != null ? tehsil.getTehsilCodeCensus() : null;
                     // If tehsilCodeCensus is "6" and tehsilCode is "789", the query ends with
                     // &tcc=6&khasra_no=789. A null value is appended as the word null.
-                    StringBuilder ecourtUrl = ConcatBuilder.concat("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCodeCensus, "&dcc=", districtCodeCensus, "&tcc=");
+                    StringBuilder ecourtUrl = i2.a_2.i("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCodeCensus, "&dcc=", districtCodeCensus, "&tcc=");
                     ecourtUrl.append(tehsilCodeCensus);
                     ecourtUrl.append("&khasra_no=");
                     ecourtUrl.append(this.viewModel.tehsilCode);
@@ -83,16 +81,16 @@ public final class RecordSheetContent implements Function3 {
                     RTKVillage village2 = this.viewModel.selectedVillage;
                     // Each link reads selectedVillage again instead of reusing villageCodeCensus.
                     // A null village passes a null code to urlWithParams.
-                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", HashCombiner.urlWithParams("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village2 != null ? village2.getVillageCodeCensus() : null, "&gata_unique_code=", this.viewModel.villageCode), composer, 6);
+                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", u2.a_2.f("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village2 != null ? village2.getVillageCodeCensus() : null, "&gata_unique_code=", this.viewModel.villageCode), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village3 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village3 != null ? village3.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village3 != null ? village3.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village4 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village5 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", HashCombiner.urlWithParams("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     // This URL is built directly: the village census code goes after the village
                     // key, then villageCode after uc. StringBuilder writes a null code as the text

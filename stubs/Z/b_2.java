@@ -26,7 +26,7 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect, composer, 0);
     }
 
     /** Updater.set: on insert, or when the value changed, remember it and apply it to the node. */

@@ -18,7 +18,7 @@ public final class ContentLambda implements k9.f_2 {
     public final androidx.navigation.NavHostController navController;
     public final Object state;
 
-    public ContentLambda(CaseFormState formState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State cases, Z.c0_2 count) {
+    public ContentLambda(CaseFormState formState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State cases, androidx.compose.runtime.MutableIntState count) {
         this.formState = formState;
         this.context = null;
         this.navController = navController;

@@ -8,9 +8,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class SlotContentLambda implements k9.e_2 {
     public final int variant;
-    public final Z.c0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public SlotContentLambda(int variant, Z.c0_2 state) {
+    public SlotContentLambda(int variant, androidx.compose.runtime.MutableIntState state) {
         this.variant = variant;
         this.state = state;
     }

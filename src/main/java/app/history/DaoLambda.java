@@ -5,7 +5,7 @@ import G.f0_2;
 
 import kotlin.collections.CollectionsKt;
 
-import Z.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -156,13 +156,13 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         case 6: {
             State state = (State) target;
             e2.i item = (e2.i) payload;
-            F_2 scope = (F_2) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             return new f0_2(6, state, item);
         }
         case 7: {
             u_2 navController = (u_2) target;
             LifecycleOwner owner = (LifecycleOwner) payload;
-            F_2 DisposableEffect = (F_2) arg;
+            DisposableEffectScope DisposableEffect = (DisposableEffectScope) arg;
             Intrinsics.checkNotNullParameter(owner, "owner");
             g2.g navHostAction = navController.b;
             X.a_2 observer = navHostAction.r;
@@ -260,7 +260,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         case 13: {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
             k9.e_2 onEvent = (k9.e_2) payload;
-            Intrinsics.checkNotNullParameter((F_2) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
             // The returned f0_2 keeps this same owner and observer instance.
             X.a_2 observer = new X.a_2(2, onEvent);
             lifecycleOwner.getLifecycle().addObserver(observer);

@@ -145,7 +145,7 @@ public final class MainContentLambda implements k9.e_2 {
                 return unit;
             case 5:
                 int intValue2 = ((Integer) changedArg).intValue();
-                Z.c0_2 webChromeState = (Z.c0_2) first;
+                androidx.compose.runtime.MutableIntState webChromeState = (androidx.compose.runtime.MutableIntState) first;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.MutableState;
-import state.WebChromeState;
+import androidx.compose.runtime.MutableIntState;
 
 
 
@@ -207,7 +207,7 @@ public final class ScreenLambda2 implements Function1 {
             }
             case 4: {
                 MutableState webViewState = (MutableState) this.state;
-                WebChromeState chromeState = (WebChromeState) this.viewModel;
+                MutableIntState chromeState = (MutableIntState) this.viewModel;
                 MutableState pageState = (MutableState) this.navigator;
                 MutableState findState = (MutableState) this.context;
 

@@ -14,9 +14,9 @@ import W.s2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
-import Z.S0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
-import Z.c0_2
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.CompositionLocalMap
 import Z.n0_2
 import android.content.Context
@@ -226,10 +226,10 @@ object VaadScreens {
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
             // StateLambda and ContentLambda share this one instance.
             if (remembered === empty) {
-                remembered = c0_2(0)
+                remembered = mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
-            val intState = remembered as c0_2
+            val intState = remembered as androidx.compose.runtime.MutableIntState
             s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
@@ -701,7 +701,7 @@ object VaadScreens {
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             val sizedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
-            val localTheme: S0_2 = W.V_2.a
+            val localTheme: ProvidableCompositionLocal<*> = W.V_2.a
             val themeColor = (composer.consume(localTheme) as T).a
             val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Z.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import Z.o_2;
 
@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class RecordScreen implements Function3 {
     public final MutableState loadingState;
-    public final c0_2 topBarState;
+    public final MutableIntState topBarState;
     public final MutableState searchState;
     public final MutableState webViewRef;
     public final MutableState menuVisibleState;
@@ -47,7 +47,7 @@ public final class RecordScreen implements Function3 {
     public final MutableState dialogVisibleState;
     public final RtkSearchViewModel viewModel;
 
-    public RecordScreen(MutableState searchState, c0_2 topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
+    public RecordScreen(MutableState searchState, MutableIntState topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
         this.searchState = searchState;
         this.topBarState = topBarState;
         this.loadingState = loadingState;

@@ -2,6 +2,7 @@ package app.sysario.ui
 
 import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -42,7 +43,7 @@ object SysarioScreens {
     fun Show(navController: androidx.navigation.NavHostController, viewModel: RtkSearchViewModel) {
         val context = LocalContext.current
         val webViewRef = remember { mutableStateOf<Any?>(null) }
-        val progress = remember { Z.c0_2(0) }
+        val progress = remember { mutableIntStateOf(0) }
         val loading = remember { mutableStateOf<Any?>(true) }
         val found = remember { mutableStateOf<Any?>(null) }
         val finding = remember { mutableStateOf<Any?>(false) }

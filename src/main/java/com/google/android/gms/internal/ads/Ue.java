@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 /** The record WebView's chrome client: publishes the page's load progress. */
 public final class Ue extends WebChromeClient {
-    public final state.WebChromeState progress;
+    public final androidx.compose.runtime.MutableIntState progress;
 
-    public Ue(state.WebChromeState progress) {
+    public Ue(androidx.compose.runtime.MutableIntState progress) {
         this.progress = progress;
     }
 

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
-import graphics.SolidColor;
+import s0.q_2;
+import s0.L_2;
 import kotlin.jvm.functions.Function2;
 import material.Controls;
 import material.IconButtonFactory;
@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import style.TextAlign;
 import sync.LockWaiter;
 import sync.MutexImpl;
 import sync.Semaphore;
@@ -256,7 +255,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         if (downloadIcon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaults = VectorKt.getDefaultFillType();
-                            SolidColor solid = new SolidColor(Color.black);
+                            L_2 solid = new L_2(q_2.b);
                             // The path draws a ring split into separate arcs, plus a downward
                             // arrow. The arrow's shaft spans x 11 to 13 from y 7, and its tip sits
                             // at (12, 17).
@@ -313,7 +312,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // the text.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
-                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                                null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);

@@ -409,7 +409,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition.
-                        androidx.compose.ui.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), modifiers.ScrollModifiers.rememberScrollState(composer));
+                        androidx.compose.ui.Modifier scrollModifier = aa.d_2.W(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), aa.d_2.P(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -542,13 +542,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         Z.b_2.x(composer, footerMaterialized, setModifier);
                         TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
-                                TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                                TextUnitKt.getSp(14), null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.
                         androidx.compose.ui.Modifier fadedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.7F);
                         float versionPadding = 8;
                         TextFactory.text("Version: 32 (4.2)", androidx.compose.foundation.layout.a_2.l(fadedModifier, versionPadding, 4, versionPadding, 24), 0L,
-                                TextUnitKt.getSp(11), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                TextUnitKt.getSp(11), null, null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130548);
                         // Closes, in order, the footer column, the scrolling column and the box.
                         composer.endNode();

@@ -1,8 +1,8 @@
 package app.cases.ui;
 
 import androidx.compose.ui.draw.AlphaKt;
-import graphics.Color;
-import graphics.SolidColor;
+import s0.q_2;
+import s0.L_2;
 import header.TitleWithLogo;
 import androidx.compose.material.icons.Icons;
 import lambdas.ComposableLambdas;
@@ -154,7 +154,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                             y0.e_2 builder = new y0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaults = VectorKt.getDefaultFillType();
-                            SolidColor solid = new SolidColor(Color.black);
+                            L_2 solid = new L_2(q_2.b);
                             // The path traces a right-pointing arrow in the 24-unit grid. The tip
                             // is at (20, 12), the shaft runs from x 4 to 16.17 between y 11 and
                             // 13, and the head's back corners are at (12, 4) and (12, 20).

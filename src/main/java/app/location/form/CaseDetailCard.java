@@ -26,7 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.text.TextAlignment;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -96,7 +95,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             null,
             0L,
             null,
-            new TextAlignment(3),
+            new g1.k(3),
             0L,
             0,
             false,

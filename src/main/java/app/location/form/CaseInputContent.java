@@ -40,7 +40,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.results.ResultsText;
 
 import com.google.android.gms.internal.measurement.I1;
 
@@ -204,7 +203,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   VaadScreens.textStyle,
                   null,
                   null,
-                  new ResultsText(1, 123),
+                  new O.W_2(1, 123),
                   null,
                   1,
                   0,

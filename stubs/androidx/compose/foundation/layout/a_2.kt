@@ -1,7 +1,6 @@
 // Adapter: foundation-layout's PaddingKt under its minified name (`androidx.compose.foundation.layout.a_2`):
-// `h` padding(PaddingValues), `i` padding(all), `j` padding(horizontal, vertical), `l`
-// padding(start, top, end, bottom); `k` and `m` are the last two with a default mask (a set bit
-// leaves that side at 0). Paddings are in dp.
+// `i` padding(all), `j` padding(horizontal, vertical), `l` padding(start, top, end, bottom); `k`
+// and `m` are the last two with a default mask (a set bit leaves that side at 0). Paddings are in dp.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,7 +9,6 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun Int.default(bit: Int, value: Float) = if ((this shr bit) and 1 != 0) 0f else value
 
-    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.State
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.priletro.sysario.MainActivity
 import app.cases.ui.ValueContent
@@ -366,7 +367,7 @@ class ComposeRouteLambda(
                         navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,
                         screenViewModel, sharedViewModel, composer, 0
                     )
-                    val fractionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f)
+                    val fractionModifier = androidx.compose.ui.Modifier.fillMaxWidth(1.0f)
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no inputs, so it is created once and then reused.
                     if (semanticsBlock === Composer.Empty) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.padding
 
 import app.ixlenix.ListUIState
 import app.ixlenix.ListUiStateLoading
@@ -54,7 +55,7 @@ class DistrictVillageListContent(
                 // caller.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val paddedModifier: androidx.compose.ui.Modifier = fill.padding(padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -212,7 +213,7 @@ class DistrictVillageListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, padding)
+                    val paddedModifier: androidx.compose.ui.Modifier = fill.padding(padding)
                     val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.materialize
 
 // Padded box showing a progress indicator, the loaded list, an empty message or an error with retry;
@@ -55,7 +56,7 @@ class LocationListContent(
                 // Both of those emit the box.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = fill.padding(it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -208,7 +209,7 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = fill.padding(it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -335,7 +336,7 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = fill.padding(it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -464,7 +465,7 @@ class LocationListContent(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fill, it)
+                    val padded: androidx.compose.ui.Modifier = fill.padding(it)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash: Int = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap

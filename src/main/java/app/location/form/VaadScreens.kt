@@ -24,6 +24,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -262,7 +263,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = androidx.compose.ui.Modifier
-            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val fillWidth: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacing = 2f
             val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
@@ -286,7 +287,7 @@ object VaadScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, modifierCompanion.fillMaxWidth(0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
@@ -516,7 +517,7 @@ object VaadScreens {
                     composer.startReplaceGroup(-380086542)
                     // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
                     // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
-                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion.fillMaxWidth(
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
@@ -547,7 +548,7 @@ object VaadScreens {
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val buttonModifier: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
@@ -564,7 +565,7 @@ object VaadScreens {
                     composer.startReplaceGroup(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
-                    n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+                    n2_2.k(androidx.compose.foundation.layout.a_2.i(modifierCompanion.fillMaxWidth(1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
                     composer.endReplaceGroup()
                 }
@@ -572,7 +573,7 @@ object VaadScreens {
                 composer.startReplaceGroup(-388350367)
             }
             composer.endReplaceGroup()
-            val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val cardModifier: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
@@ -599,7 +600,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = androidx.compose.ui.Modifier
-            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val fillWidth: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacing = 4f
             val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
@@ -621,7 +622,7 @@ object VaadScreens {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, modifierCompanion.fillMaxWidth(0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)

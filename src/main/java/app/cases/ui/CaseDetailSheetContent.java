@@ -14,9 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
-import graphics.SolidColor;
-import hashing.HashCombiner;
+import s0.q_2;
+import s0.L_2;
 import kotlin.jvm.functions.Function2;
 import material.Controls;
 import material.IconButtonFactory;
@@ -27,9 +26,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import Z.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updaters;
-import strings.ConcatBuilder;
-import style.TextAlign;
 import sync.LockWaiter;
 import sync.MutexImpl;
 import sync.Semaphore;
@@ -114,15 +110,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash triggers no update.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content runs between start and endNode(), which makes it a child of
                         // this box. Moving the call after endNode() would attach it to the parent
                         // instead.
@@ -159,13 +155,13 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The key grid receives the payload function and draws as the box's only child.
                         SearchComponents.DevanagariKeyGrid(content, composer, 0);
                         composer.endNode();
@@ -226,15 +222,15 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // Each setter is read once here and reused for the nested box and row
                         // nodes.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updaters.set(composer, measurePolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, measurePolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updaters.set(composer, localMap, setLocalMap);
+                        Z.b_2.x(composer, localMap, setLocalMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            HashCombiner.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updaters.set(composer, materialized, setModifier);
+                        Z.b_2.x(composer, materialized, setModifier);
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The inner box is a separate node. It must be closed by its own endNode()
                         // before the spacers, or they would become its children.
@@ -248,12 +244,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, innerPolicy, setMeasurePolicy);
-                        Updaters.set(composer, localMap2, setLocalMap);
+                        Z.b_2.x(composer, innerPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, localMap2, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            HashCombiner.updateHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized2, setModifier);
+                        Z.b_2.x(composer, materialized2, setModifier);
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         // The download icon is built on first use and kept in the field read here.
                         // Later calls skip the path building.
@@ -261,7 +257,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         if (downloadIcon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaults = VectorKt.getDefaultFillType();
-                            SolidColor solid = new SolidColor(Color.black);
+                            L_2 solid = new L_2(q_2.b);
                             // The path draws a ring split into separate arcs, plus a downward
                             // arrow. The arrow's shaft spans x 11 to 13 from y 7, and its tip sits
                             // at (12, 17).
@@ -318,7 +314,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         // the text.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         TextFactory.text("Generating PDF...", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null,
-                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                                null, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
@@ -331,12 +327,12 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                        Updaters.set(composer, localMap3, setLocalMap);
+                        Z.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                        Z.b_2.x(composer, localMap3, setLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            HashCombiner.updateHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                            u2.a_2.h(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, materialized3, setModifier);
+                        Z.b_2.x(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
                         Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
@@ -421,7 +417,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         // Act and section are joined with ", " as the separator. Neither value
                         // gets the "-" substitution.
-                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
+                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), d6.j_2.h(detail.getAct(), ", ", detail.getSection()), composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         String villageNameLabel = StringResources_androidKt.stringResource(2131624434, composer, 0);
                         String villageName = detail.getVillageName();

@@ -14,9 +14,9 @@ import W.s2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
-import Z.S0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
-import Z.c0_2
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.CompositionLocalMap
 import Z.n0_2
 import android.content.Context
@@ -24,6 +24,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -228,10 +229,10 @@ object VaadScreens {
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
             // StateLambda and ContentLambda share this one instance.
             if (remembered === empty) {
-                remembered = c0_2(0)
+                remembered = mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
-            val intState = remembered as c0_2
+            val intState = remembered as androidx.compose.runtime.MutableIntState
             s2_2.a(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
@@ -264,7 +265,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = androidx.compose.ui.Modifier
-            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val fillWidth: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacing = 2f
             val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, spacing)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
@@ -288,7 +289,7 @@ object VaadScreens {
             Z.b_2.x(composer, materialized, K0.j_2.d)
             // (dirty and 0xe) passes the heading's 4/2 bits through as the first argument's bits.
             // 0x30 is added as a constant.
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, modifierCompanion.fillMaxWidth(0.4f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             val gap = 4f
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap))
@@ -518,7 +519,7 @@ object VaadScreens {
                     composer.startReplaceGroup(-380086542)
                     // Loading draws h2_2 inside a full-width box with 16 padding. The endNode()
                     // closes that box's startReusableNode(), and the endReplaceGroup() after it closes this arm's startReplaceGroup.
-                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion.fillMaxWidth(
                             1.0f), 16f)
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                     val boxKeyHash = composer.compoundKeyHash
@@ -549,7 +550,7 @@ object VaadScreens {
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val buttonModifier: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
                     val buttonPadding = 8f
                     n2_2.j(onClick, androidx.compose.foundation.layout.a_2.j(buttonModifier, buttonPadding, buttonPadding), false, null, null, null, null,
                             caseSlot47, composer, 805306368, 508)
@@ -566,7 +567,7 @@ object VaadScreens {
                     composer.startReplaceGroup(-379199105)
                     val successState = fileDataState.value as FileDataUIState.Success
                     val data: String = successState.data
-                    n2_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+                    n2_2.k(androidx.compose.foundation.layout.a_2.i(modifierCompanion.fillMaxWidth(1.0f),
                             4f), null, null, null, null, h0.d_2.e(1687386991, DetailTextLambda(data, 3), composer), composer, 196614)
                     composer.endReplaceGroup()
                 }
@@ -574,7 +575,7 @@ object VaadScreens {
                 composer.startReplaceGroup(-388350367)
             }
             composer.endReplaceGroup()
-            val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val cardModifier: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val cardPadding = 4f
             // The card has 4 padding on three sides and 32 on the last. It is drawn whatever the
             // disposal date or file state.
@@ -601,7 +602,7 @@ object VaadScreens {
         val dirty = changed or (if (composer.changed(heading)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
             val modifierCompanion = androidx.compose.ui.Modifier
-            val fillWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+            val fillWidth: androidx.compose.ui.Modifier = modifierCompanion.fillMaxWidth(1.0f)
             val spacing = 4f
             val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, spacing, 1)
             val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = V_2.a(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 0)
@@ -623,7 +624,7 @@ object VaadScreens {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash)
             }
             Z.b_2.x(composer, materialized, K0.j_2.d)
-            U2_2.b(heading, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
+            U2_2.b(heading, modifierCompanion.fillMaxWidth(0.35f), (composer.consume(W.V_2.a) as T).a, 0L, null, null,
                     0L, null, g1.k(6), 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30, 0, 130552)
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
             U2_2.b(":", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -703,7 +704,7 @@ object VaadScreens {
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
             val sizedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier, 8f,
                     0.0f, 12f, 0.0f, 10), 42f)
-            val localTheme: S0_2 = W.V_2.a
+            val localTheme: ProvidableCompositionLocal<*> = W.V_2.a
             val themeColor = (composer.consume(localTheme) as T).a
             val shape: RoundedCornerShape = CircleShape
             val brush = s0.L_2(themeColor)

@@ -3,7 +3,6 @@ package app.sysario.ui;
 import app.cases.ui.FlagStateUpdater;
 import app.cases.ui.ScreenLambda2;
 import app.ixlenix.RtkSearchViewModel;
-import app.util.HashCombiner;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Z.c0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import Z.o_2;
 
@@ -41,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class RecordScreen implements Function3 {
     public final MutableState loadingState;
-    public final c0_2 topBarState;
+    public final MutableIntState topBarState;
     public final MutableState searchState;
     public final MutableState webViewRef;
     public final MutableState menuVisibleState;
@@ -49,7 +48,7 @@ public final class RecordScreen implements Function3 {
     public final MutableState dialogVisibleState;
     public final RtkSearchViewModel viewModel;
 
-    public RecordScreen(MutableState searchState, c0_2 topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
+    public RecordScreen(MutableState searchState, MutableIntState topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
         this.searchState = searchState;
         this.topBarState = topBarState;
         this.loadingState = loadingState;
@@ -99,7 +98,7 @@ public final class RecordScreen implements Function3 {
             // The key hash is written only when the node is being inserted or when the stored
             // value differs from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                HashCombiner.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
@@ -117,7 +116,7 @@ public final class RecordScreen implements Function3 {
             Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Z.b_2.x(composerImpl, localScope2, setLocalScope);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                HashCombiner.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                u2.a_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
             // The factory is built only when the read-back slot equals the sentinel obj5. It is

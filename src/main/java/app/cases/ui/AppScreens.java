@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
 
 import W.U2_2;
 import W.X1_2;
-import W.X2_2;
-import W.Z2_2;
-import W.a2_2;
-import W.n2_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.material3.ButtonKt;
 import W.s2_2;
 
 import android.content.Context;
@@ -99,7 +99,7 @@ public abstract class AppScreens {
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
 
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composerImpl, 6),
                     null,
@@ -198,7 +198,7 @@ public abstract class AppScreens {
             // Initialize the DetailScreen composition
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
                     new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
-            s2_2.a(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+            s2_2.Scaffold(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
 
         } else {
 
@@ -282,10 +282,10 @@ public abstract class AppScreens {
             Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shown number is one-based: index 0 shows "1".
-            U2_2.b(
+            U2_2.Text(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.consume(W.V_2.a)).a,
+                    ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).primary,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -413,7 +413,7 @@ public abstract class AppScreens {
 
             ComposableLambda queryField = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
 
-            X1_2.a(
+            X1_2.OutlinedTextField(
                     queryText,
                     (kotlin.jvm.functions.Function1) queryChangeHandler,
                     paddedModifier,
@@ -451,7 +451,7 @@ public abstract class AppScreens {
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
             // slot; for example 2048 >> 3 = 256.
-            n2_2.b(
+            ButtonKt.Button(
                     (kotlin.jvm.functions.Function0) clickHandler,
                     buttonModifier,
                     searchEnabled,
@@ -460,7 +460,8 @@ public abstract class AppScreens {
                     null,
                     null,
                     null,
-                    cachedLambda18,
+                    null,
+                    (kotlin.jvm.functions.Function3) cachedLambda18,
                     composerImpl,
                     ((updatedFlags >> 3) & 896) | 805306416,
                     504
@@ -526,7 +527,7 @@ public abstract class AppScreens {
                     composerImpl
             , 6);
 
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     topBarContent,
                     null,
@@ -571,9 +572,9 @@ public abstract class AppScreens {
         if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
 
-            float barDefault = X2_2.a;
+            TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
-            Z2_2 scheme = W.A_2.f(composerImpl);
+            TopAppBarState scheme = androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composerImpl, 0, 7);
 
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
@@ -602,9 +603,9 @@ public abstract class AppScreens {
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
             // receives, so both work on one object.
-            final a2_2 scrollState = (a2_2) nestedScrollConnection.y;
+            final NestedScrollConnection scrollState = (NestedScrollConnection) nestedScrollConnection.y;
 
-            s2_2.a(
+            s2_2.Scaffold(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
                     ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
                     null, null, null, 0, 0L, 0L, null,
@@ -708,10 +709,10 @@ public abstract class AppScreens {
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
-                // A default color replaces textColor with the q field of the W.V_2.a value. Bits
+                // A default color replaces textColor with the onSurface field of the W.V_2.LocalColorScheme value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
                 if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.consume(W.V_2.a)).q;
+                    textColor = ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).onSurface;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -760,7 +761,7 @@ public abstract class AppScreens {
             long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
             // slot, for example 0x20 << 3 = 0x100, kept by & 896.
-            U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            U2_2.Text(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     (flags & 14) | 0xC00 | (flags << 3) & 896, 0, 131058);
 
             // Action button, shown only when an action is given
@@ -778,8 +779,8 @@ public abstract class AppScreens {
                     fnBtn = new DelegatingRunnable(0, resolvedAction);
                     composerImpl.updateRememberedValue(fnBtn);
                 }
-                n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
-                        cachedLambda02, composerImpl, 805306416, 508);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) cachedLambda02, composerImpl, 805306416, 508);
             }
 
             // These three calls pair, in reverse order, with the S call of the branch and the two
@@ -825,7 +826,7 @@ public abstract class AppScreens {
             visible = (androidx.compose.runtime.MutableState) gater;
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
-            s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
+            s2_2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
@@ -872,7 +873,7 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
-            s2_2.a(
+            s2_2.Scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl, 6),
                     null,

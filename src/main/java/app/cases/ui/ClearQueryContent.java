@@ -18,7 +18,7 @@ public final class ClearQueryContent implements k9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (clearAction != null) {
-                W.n2_2.h(clearAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1811355866, true, new ClearIcon(), composer, 6), composer, 196608, 14);
+                androidx.compose.material3.IconButtonKt.IconButton(clearAction, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1811355866, true, new ClearIcon(), composer, 6), composer, 196608, 14);
             }
         } else {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ public final class ClearQueryContent implements k9.e_2 {
             Z.o_2 composer = (Z.o_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                material.IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear search text", null, 0L, composer, 48, 12);
+                W.O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Clear search text", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

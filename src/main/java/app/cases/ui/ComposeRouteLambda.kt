@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.cases.ui
 
-import W.B2_2
+import androidx.compose.material3.SheetState
 import W.h2_2
 import W.n2_2
 import androidx.compose.runtime.Composer
@@ -118,7 +120,7 @@ class ComposeRouteLambda(
                                 u2.a_2.h(compositeKey, composer, compositeKey, setKey)
                             }
                             Z.b_2.x(composer, materialized, K0.j_2.d)
-                            h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                            h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                             // endNode() closes the node opened by startReusableNode(); endReplaceGroup() then closes the
                             // group opened by S(1904517655).
                             composer.endNode()
@@ -241,7 +243,7 @@ class ComposeRouteLambda(
                     // stored-value check around them.
                     val navIcon =
                         h0.d_2.e(24229882, IconContent(navController, 0, 0.toByte()), composer)
-                    W.A_2.c(
+                    W.A_2.TopAppBar(
                         content, null, navIcon, null,
                         0.0f, null, null, uiState, composer, 390, 122
                     )
@@ -250,7 +252,7 @@ class ComposeRouteLambda(
                 }
             }
             3 -> {
-                val viewModel = capt1 as B2_2
+                val viewModel = capt1 as SheetState
                 val page = capt2 as () -> Unit
                 val uiState = capt3 as (Any?) -> Unit
                 val composer = p1 as Z.o_2
@@ -432,7 +434,7 @@ class ComposeRouteLambda(
                         clickAction = ButtonClickAction(onClick, context)
                         composer.updateRememberedValue(clickAction)
                     }
-                    n2_2.l(
+                    n2_2.TextButton(
                         clickAction as () -> Unit,
                         null, false, null, null, null,
                         h0.d_2.e(

@@ -2,7 +2,7 @@ package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.cases.screens.Screens;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +49,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) AppScreens.cachedLambda12, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.menuIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.searchIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class IconContent implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The actions slot is a new IconContent on branch 4, the back button, sharing
                     // this owner.
-                    W.A_2.c(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.owner, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    W.A_2.TopAppBar(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.owner, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 16);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.refreshIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.shareIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same layout as branch 3, with the close button on branch 9 as its action.
-                    W.A_2.c(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.owner, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    W.A_2.TopAppBar(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.owner, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.closeIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.infoIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

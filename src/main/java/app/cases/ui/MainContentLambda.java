@@ -78,7 +78,7 @@ public final class MainContentLambda implements k9.e_2 {
                     ListUIState listUIState = (ListUIState) stateHolder.getValue();
                     if (listUIState instanceof ErrorResult) {
                         composerImpl.startReplaceGroup(-645436237);
-                        W.T colors = (W.T) composerImpl.consume(W.V_2.a);
+                        W.T colors = (W.T) composerImpl.consume(W.V_2.LocalColorScheme);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
@@ -106,17 +106,17 @@ public final class MainContentLambda implements k9.e_2 {
                             // icon instead of rebuilding the path.
                             wa.c_2.e = refreshIcon;
                         }
-                        O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
+                        O0_2.Icon(refreshIcon, "Refresh", null, colors.error, composerImpl, 48, 4);
                         composerImpl.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
                         composerImpl.startReplaceGroup(-645426324);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        h2_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                         composerImpl.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
                         composerImpl.startReplaceGroup(-645417686);
                         // The success branch draws from the Boolean in `mutableStateHolder`, not
                         // from the list state itself.
-                        W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
+                        androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0, 2);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
@@ -151,7 +151,7 @@ public final class MainContentLambda implements k9.e_2 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composerImpl2 = (Z.o_2) composerArg;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
+                    W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class MainContentLambda implements k9.e_2 {
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The same `stateHolder2` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
-                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(525086986, true, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3, 6), composerImpl3, 196608, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) stateHolder2.getValue(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(525086986, true, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3, 6), composerImpl3, 196608, 30);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package app.cases.ui;
 
-import widgets.MenuItems;
-
 import kotlin.jvm.functions.Function2;
 
 import Z.o_2;
@@ -49,7 +47,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered = new FlagToggler(this.falseState, this.trueState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MenuItems.menuItem(text, (Function0) remembered, null, false, null, null, composer, 54, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, (Function0) remembered, null, null, null, false, null, null, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +62,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    MenuItems.menuItem(text2, (Function0) remembered2, null, false, null, null, composer2, 54, 508);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text2, (Function0) remembered2, null, null, null, false, null, null, null, composer2, 54, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.cases.ui;
 
 import androidx.compose.runtime.Composer;
-import W.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.cases.components.MenuActions;
 import app.cases.screens.Screens;
@@ -30,7 +30,7 @@ public final class ValueContent implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The state must hold a Boolean here. Any other value fails the cast, and null
                     // fails on unboxing.
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ValueContent implements k9.e_2 {
                         onClick = new FlagStateUpdater(this.state, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.dismissIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) Screens.dismissIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ValueContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    W.q0_2.a_3.a(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ValueContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Any branch above 4 or below 0 lands here and shows the dialog title.
-                    W.A_2.c(Screens.dialogTitle, null, null, ComposableLambdaKt.rememberComposableLambda(730754644, true, new MenuActions(this.state, 1), composer, 6), 0.0f, null, null, null, composer, 3078, 246);
+                    W.A_2.TopAppBar(Screens.dialogTitle, null, null, ComposableLambdaKt.rememberComposableLambda(730754644, true, new MenuActions(this.state, 1), composer, 6), 0.0f, null, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }

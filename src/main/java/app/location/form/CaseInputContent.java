@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.components.ActionButtons;
-import app.ui.components.TextFactory;
+import androidx.compose.material3.ButtonKt;
+import W.X1_2;
 
 import androidx.compose.runtime.MutableState;
 import Z.o_2;
@@ -194,7 +194,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onValueChange);
                }
 
-               TextFactory.TextField(
+               X1_2.OutlinedTextField(
                   value,
                   (kotlin.jvm.functions.Function1) onValueChange,
                   androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2),
@@ -233,7 +233,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   composer.updateRememberedValue(onClick);
                }
 
-               ActionButtons.button(
+               ButtonKt.Button(
                   (Function0) onClick,
                   buttonModifier,
                   enabled,
@@ -242,7 +242,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                   null,
                   null,
                   null,
-                  VaadScreens.buttonContent,
+                  null,
+                  (kotlin.jvm.functions.Function3) VaadScreens.buttonContent,
                   composer,
                   805306416,
                   504

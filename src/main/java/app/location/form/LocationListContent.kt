@@ -92,7 +92,7 @@ class LocationListContent(
                         khasraUi.value as CourtUIState
                     // Loading is matched by equality, while Success and Error are matched by type.
                     // The inner box is built from fill alone, so it skips the padding from it and
-                    // centres h2_2.a with Alignment.Center.
+                    // centres h2_2.CircularProgressIndicator with Alignment.Center.
                     if (kh == CourtUIState.Loading) {
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -111,7 +111,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -252,7 +252,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -378,7 +378,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,
@@ -507,7 +507,7 @@ class LocationListContent(
                             u2.a_2.h(innerHash, composer, innerHash, setKeyHash)
                         }
                         Z.b_2.x(composer, innerModifier, setModifier)
-                        h2_2.a(
+                        h2_2.CircularProgressIndicator(
                             null,
                             0L,
                             0.0f,

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdSize;
@@ -78,7 +80,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (((AdView) adViewState.getValue()) == null) {
                         BaseAdView adView = new AdView(context);
                         adView.setAdSize(AdSize.BANNER);
-                        adView.setAdUnitId(context.getString(2131623982));
+                        adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
                         v1_2 requestBuilder = new v1_2(4);
                         adView.loadAd(new AdRequest(requestBuilder));
                         adViewState.setValue(adView);

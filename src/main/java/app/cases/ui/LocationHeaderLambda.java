@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -85,7 +87,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                         u2.a_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Z.b_2.x(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.b(StringResources_androidKt.stringResource(2131624412, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    U2_2.b(StringResources_androidKt.stringResource(R.string.back_label, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                     RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                     RTKDistrict rTKDistrict = rtkSearchViewModel.selectedDistrict;
                     // A missing selection gives null, and string concatenation prints it as

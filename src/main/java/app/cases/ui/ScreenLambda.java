@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -163,7 +165,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updaters.set(composer, materialized, setModifier);
-                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624343, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.menu_footer_note, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
@@ -301,7 +303,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         // endReplaceGroup() below, so the group nesting is the same either way.
                         if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(61056791);
-                            app.ui.results.ResultsScreens.EmptyResultContent(fillElement, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624254, composer, 0),
+                            app.ui.results.ResultsScreens.EmptyResultContent(fillElement, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_empty, composer, 0),
                                     "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-w4uSljXtcRZusM_U-LMqujda4XnA5bz7kMDEMHC0SIsx8Yp5_G93dKGEyC6XmQilCmgyslIeipj2KRf9_TsYfgCl4_4a_mV1A-xuCP-wGMXxDiWNSH9YK_Vqnl0hz14FVOmgBB5IwLSDEwdzYcz_cU3ZrQ6xHwxu3YHtoXDEmzxw912yUbKSI2jIw4Vi/s1600/freepik-box.png",
                                     composer, 390, 0);
                         } else {
@@ -431,7 +433,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, columnMaterialized, setModifier);
-                        String numericLabel = context.getString(2131624076);
+                        String numericLabel = context.getString(R.string.home_computer_code_search);
                         // Rejects a null label before it reaches the button.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
                         // Only the navigator is a key here because this callback is not built with
@@ -450,7 +452,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhYM31lRdCx5dT3fZFyYkEFJnjw8IhECnDk15zGZ-mzUiisTx8yIY6PghyphenhyphenVhGQj4miEuSP9oheMCi1nu8Y-dg0QHnaMNp1dJnB8A64nFyeRyFiP7URoLH_kItX9gqVs1QfPQlHp2X0FenT0qFr_m9LqlUgq_pbzcPm9VPOvZyCyKxH5QPIaDVJiRBa-6xbG/s1600/freepik-numeric.png",
                                 (kotlin.jvm.functions.Function0) numericAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String searchingLabel = context.getString(2131623983);
+                        String searchingLabel = context.getString(R.string.home_case_search);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchingLabel, "getString(...)");
                         boolean searchingInvalid = composer.changedInstance(navigator);
                         Object searchingAction = composer.rememberedValue();
@@ -462,7 +464,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3ZxTnPhl5mVnddxZviQty6qS9v1nx_DFQK9jM039xTSB8fv7XYn_j9L3HYRDgXNYWob-sVdMBHXJTNZpJX8dOMgYjiUvX70aIZstHKN16dazLwCmYSyk9y_SgO7Mx-QZ8jfRnvepjKLBmtn4VYI0g7HdXAavi7ZcjXfWKYi_hxnSDnp-wbsS_CKPgmos8/s1600/freepik-searching.png",
                                 (kotlin.jvm.functions.Function0) searchingAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String historyLabel = context.getString(2131624416);
+                        String historyLabel = context.getString(R.string.home_saved_cases);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
                         boolean historyInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object historyAction = composer.rememberedValue();
@@ -474,7 +476,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjUWzTdnu6fsnzfURyvOFB76irXUKr-Vr3-YbNSNXPFiyw3oY55kuoNl2CunzZzyqD3m5khoZ_QSSYh93vyjS8bNle7FLp-fGS-FgXNcvsvUrtuFa9mYyE0_bD0isu4s0sAOTz8hXcSO4ymP-VDGSizLaryVMvBx71Yto2AHK4YURcwelukl__Q7nVhOK0D/s1600/freepik-history.png",
                                 (kotlin.jvm.functions.Function0) historyAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String locationLabel = context.getString(2131624411);
+                        String locationLabel = context.getString(R.string.home_land_records);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
                         boolean locationInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object locationAction = composer.rememberedValue();
@@ -486,7 +488,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikwkczrgwxTsTVOEjBMPLfBLAxfaTh1DN3abimaz2W8oS-oyBD-7ur5ObZasOhJvhDGd1VzsPhH3Ijf50lwjP-mbU8T3uAdTOskPzLxkvn-ZO1g_w5rbb7Q3ObmCD2dGb1U3SXM4Pzf2JDAquVp9K8i3FnybHfhLTD42U75Y0KlyfBYkNZ7IWucrJQu5mM/s1600/freepik-location.png",
                                 (kotlin.jvm.functions.Function0) locationAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String downloadsLabel = context.getString(2131624238);
+                        String downloadsLabel = context.getString(R.string.home_downloads);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(downloadsLabel, "getString(...)");
                         boolean downloadsInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object downloadsAction = composer.rememberedValue();
@@ -498,7 +500,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWS7zpaQaQScZbgPPNuOfOi7JuoS0Bx66B4zgXwEGEADhvi_xvtQ_wk34GvGyHE5mN1QcjNf29cIElG2fyGplNKO5MyM0KP_Lj1CKk7P50Hb3LbVD21sJ7AvY8B3PKRrkrJ_KizRALW87Z7-riU0sLYaTkVyw_JR-XgjMm2ZQjo0hih50NsXhkDMWqgNOh/s1600/freepik-downloads.png",
                                 (kotlin.jvm.functions.Function0) downloadsAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String registerLabel = context.getString(2131624013);
+                        String registerLabel = context.getString(R.string.home_land_record_history);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
                         boolean registerInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object registerAction = composer.rememberedValue();
@@ -510,7 +512,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiu5rHw9yZC-KydqhCemjUkALZ3mmESo8PlpKM1ZAk5jM3HnmEBCbYJXP9T2hT1cIVhXAiKCPzeCdJtQiHzTqYTNJpqtzBUci1U2ZRQt4w5AMaMLZrdIofE7D6z48Wu2YwAESdKh7btm127-1Z1c2hE12zcEMAe1I8FgirdwtgyhRbs8X3Fl2wzrJWte2gT/s1600/register.png",
                                 (kotlin.jvm.functions.Function0) registerAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String calculatorLabel = context.getString(2131623991);
+                        String calculatorLabel = context.getString(R.string.home_stamp_duty_calculator);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calculatorLabel, "getString(...)");
                         boolean calculatorInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object calculatorAction = composer.rememberedValue();
@@ -544,7 +546,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             helpers.KeyHashes.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, footerMaterialized, setModifier);
-                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131624095, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                        TextFactory.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.results_footer_note, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                 TextUnitKt.getSp(14), null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130548);
                         // The version line is drawn at 0.7 alpha, fainter than the text above it.

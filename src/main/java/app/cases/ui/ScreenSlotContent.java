@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.draw.AlphaKt;
 import graphics.Color;
 import graphics.SolidColor;
@@ -218,7 +220,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.
-                        Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.app_logo, composer, 0);
                         float padding = 8;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                                 padding, 0.0F, padding, 0.0F, 10), 42);

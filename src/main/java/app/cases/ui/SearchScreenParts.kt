@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -156,6 +158,6 @@ fun AnimatedVisibilityScope.LoaderOverlay(searchState: RtkSearchViewModel, shown
 /** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
 @Composable
 fun AnimatedVisibilityScope.ErrorOverlay(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
-    val landTypeLabel = stringResource(2131624166)
+    val landTypeLabel = stringResource(R.string.keypad_close_label)
     ResultsScreens.KeyPad(ScreenLambda2(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

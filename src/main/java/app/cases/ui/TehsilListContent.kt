@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import W.h2_2
 
 import androidx.compose.runtime.Composer
@@ -152,7 +154,7 @@ class TehsilListContent(
                         // action.
                         composer.startReplaceGroup(-1440378442)
                         AppScreens.ShowMessageWithAction(
-                            a.a_2.u(2131624084, composer),
+                            a.a_2.u(R.string.loading_message, composer),
                             0L, null, null, composer, 0, 14
                         )
                         composer.endReplaceGroup()

@@ -2,7 +2,7 @@ package navigation;
 
 import ads.AdMobViewModel;
 
-import app.cases.ui.ScreenLambda2;
+import app.cases.ui.ScreenCallbackLambda;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.HomeViewModel;
@@ -58,14 +58,14 @@ public abstract class AppNavGraph {
         // False only when bit 0 is clear and every unchanged bit (2, 16, 128, 1024, 8192) is set;
         // 0x2493 masks those bits and 9362 is that pattern.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            // Only the four values ScreenLambda2 captures decide whether it is rebuilt.
+            // Only the four values ScreenCallbackLambda captures decide whether it is rebuilt.
             boolean invalid = composer.changedInstance(navHostController)
                     |  composer.changedInstance(vaadViewModel)
                     |  composer.changedInstance(mainViewModelRTK)
                     |  composer.changedInstance(adMobViewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ScreenLambda2(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
+                remembered = new ScreenCallbackLambda(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
                 composer.updateRememberedValue(remembered);
             }
             // Keeps navHostController's bits in place and shifts element's bits up three places,

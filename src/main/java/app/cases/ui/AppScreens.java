@@ -61,7 +61,7 @@ public abstract class AppScreens {
         Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns receive the original param, not the computed selector.
-            scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 1);
+            scope.d = new ScreenRestart(navHostController, mainViewModel, param, 1);
         }
     }
     /**
@@ -132,7 +132,7 @@ public abstract class AppScreens {
         }
         Z.n0_2 scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
+            scope2.d = new ScreenRestart(navHostController, mainViewModel, param, 0);
         }
     }
     public static final ComposableLambda cachedLambda03 = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
@@ -609,7 +609,7 @@ public abstract class AppScreens {
                     ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
-                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
+                            new SearchScreenContent(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
                             composerImpl, 6),
                     composerImpl, 805306416, 508
             );
@@ -841,7 +841,7 @@ public abstract class AppScreens {
 
         Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 2);
+            scope.d = new ScreenRestart(navHostController, mainViewModel, param, 2);
         }
     }
 

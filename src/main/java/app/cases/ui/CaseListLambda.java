@@ -94,7 +94,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     if (list2 != null) {
                         int size2 = list2.size();
                         ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
-                        TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
+                        TehsilAndHomeItemRow lazyItemContentLambda2 = new TehsilAndHomeItemRow(list2, context, caseFormState, navController2, 1);
                         lazyListScope2.items(size2, lazyItemKeyLambda2, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, lazyItemContentLambda2));
                         return kotlin.Unit.INSTANCE;
                     }

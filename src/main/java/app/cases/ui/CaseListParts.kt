@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 // Parts CaseListContent.kt calls in this package: the saved-case rows, the selection menu's
 // pieces, the calendar button, the Hindi keyboard toggle and the four searches.
 
-/** Saved-case rows (ScreenLambda2's default kind: CaseListItemContent 2 each). */
+/** Saved-case rows (ScreenCallbackLambda's default kind: CaseListItemContent 2 each). */
 fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: SelectionViewModel, navController: NavController, context: Context) {
-    ScreenLambda2(viewModel, selection, navController, context, 7).invoke(this)
+    ScreenCallbackLambda(viewModel, selection, navController, context, 7).invoke(this)
 }
 
 /** The selection field's label. */

@@ -7,7 +7,7 @@ import app.ixlenix.RtkSearchViewModel;
 
 /**
  * Body of the land-record search history (route historyscreen): the stored searches as a list
- * (ScreenLambda2 kind 0, each row a CaseListItemContent 0) inside the scaffold's padding.
+ * (ScreenCallbackLambda kind 0, each row a CaseListItemContent 0) inside the scaffold's padding.
  */
 public final class DetailScreenContent implements k9.f_2 {
     public final DistrictViewModel districtViewModel;
@@ -33,7 +33,7 @@ public final class DetailScreenContent implements k9.f_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding);
             com.google.android.gms.internal.measurement.I1.d(modifier, null, null, null, null, null, false, null,
-                    new ScreenLambda2(0, context, viewModel, navController, districtViewModel), composer, 0, 0);
+                    new ScreenCallbackLambda(0, context, viewModel, navController, districtViewModel), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

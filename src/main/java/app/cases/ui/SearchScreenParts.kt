@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-// The parts SearchScreenContent2 (the land-record search form) calls. The Java twins take the
+// The parts SearchScreenContent (the land-record search form) calls. The Java twins take the
 // form's own states as they are.
 
 /** The banner view for the form (LambdaDispatcher 0: the ads view model's one banner). */
@@ -155,9 +155,9 @@ fun AnimatedVisibilityScope.LoaderOverlay(searchState: RtkSearchViewModel, shown
     SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, shown, 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }
 
-/** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
+/** The land-type keypad under the form; its keys go to ScreenComposableLambda 2 kind 1. */
 @Composable
 fun AnimatedVisibilityScope.ErrorOverlay(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
     val landTypeLabel = stringResource(R.string.keypad_close_label)
-    ResultsScreens.KeyPad(ScreenLambda2(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
+    ResultsScreens.KeyPad(ScreenCallbackLambda(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

@@ -130,11 +130,11 @@ class TehsilListContent(
                         val dependenciesChanged = contextChanged or composer.changedInstance(navController)
                         var locationListContent = composer.rememberedValue()
                         if (dependenciesChanged || locationListContent === empty) {
-                            // Unlike the other screens, the rows come from ScreenLambda2
+                            // Unlike the other screens, the rows come from ScreenCallbackLambda
                             // with index 2 and are also given context. That is why context is one
                             // of the checked dependencies.
                             locationListContent =
-                                ScreenLambda2(
+                                ScreenCallbackLambda(
                                     2,
                                     context,
                                     viewModel, navController, filteredItems

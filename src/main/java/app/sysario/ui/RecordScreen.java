@@ -1,7 +1,7 @@
 package app.sysario.ui;
 
 import app.cases.ui.FlagStateUpdater;
-import app.cases.ui.ScreenLambda2;
+import app.cases.ui.ScreenCallbackLambda;
 import app.ixlenix.RtkSearchViewModel;
 import app.util.HashCombiner;
 
@@ -126,7 +126,7 @@ public final class RecordScreen implements Function3 {
             State mutableStateHolder = this.loadingState;
             Object obj5 = Composer.Companion.getEmpty();
             if (objRememberedValue == obj5) {
-                ScreenLambda2 webViewFactory = new ScreenLambda2(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
+                ScreenCallbackLambda webViewFactory = new ScreenCallbackLambda(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
                 composerImpl.updateRememberedValue(webViewFactory);
                 objRememberedValue = webViewFactory;
             }

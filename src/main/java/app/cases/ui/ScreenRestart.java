@@ -5,7 +5,7 @@ import app.ixlenix.RtkSearchViewModel;
 import app.sysario.ui.RtkScreens;
 
 /** Composable content lambda; {@code variant} selects which screen is shown. */
-public final class SimpleActionRunner implements k9.e_2 {
+public final class ScreenRestart implements k9.e_2 {
     public final int variant;
     public final androidx.navigation.NavHostController navigator;
     public final RtkSearchViewModel state;
@@ -14,7 +14,7 @@ public final class SimpleActionRunner implements k9.e_2 {
      * The third constructor argument is not stored. i2 picks the screen: 0 search, 1 home, 2
      * settings, any other value the Rtk screen.
      */
-    public SimpleActionRunner(androidx.navigation.NavHostController navController, RtkSearchViewModel rtkSearchViewModel, int i, int i2) {
+    public ScreenRestart(androidx.navigation.NavHostController navController, RtkSearchViewModel rtkSearchViewModel, int i, int i2) {
         this.variant = i2;
         this.navigator = navController;
         this.state = rtkSearchViewModel;

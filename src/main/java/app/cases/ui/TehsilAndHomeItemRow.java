@@ -18,14 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Builds one list row. kind 0 renders RTKTehsil items for an RtkSearchViewModel owner. Every other
  * kind renders HomeItem items for a CaseFormState owner.
  */
-public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object> implements g {
+public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Object> implements g {
     public final int kind;
     public final List items;
     public final Context context;
     public final androidx.lifecycle.ViewModel owner;
     public final androidx.navigation.NavHostController actions;
 
-    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
+    public TehsilAndHomeItemRow(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

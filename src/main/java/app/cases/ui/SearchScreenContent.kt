@@ -59,7 +59,7 @@ import java.time.LocalDate
  * Holds the states the screen reads and writes. Because invoke is composable, an instance is
  * called like a composable function with the scaffold padding.
  */
-internal class SearchScreenContent2(
+internal class SearchScreenContent(
   private val appState: EmbeddedViewHolder,
   private val searchState: RtkSearchViewModel,
   private val navigator: NavHostController,

@@ -64,14 +64,14 @@ import java.util.List;
  * every value in the slot that the branch's cast expects. A wrong slot fails only when invoke
  * runs, as a ClassCastException.
  */
-public final class ScreenLambda2 implements Function1 {
+public final class ScreenCallbackLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object context;
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenLambda2(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, androidx.navigation.NavHostController navigator, Object state) {
+    public ScreenCallbackLambda(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, androidx.navigation.NavHostController navigator, Object state) {
         this.kind = kind_;
         this.state = state;
         this.context = context;
@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements Function1 {
      * The parameter order differs from the other general constructor. Values are stored by field
      * name, not by position, so callers must check which argument is which.
      */
-    public ScreenLambda2(Object state, Object viewModel_, Object navigator, Object context, int kind_) {
+    public ScreenCallbackLambda(Object state, Object viewModel_, Object navigator, Object context, int kind_) {
         this.kind = kind_;
         this.state = state;
         this.viewModel = viewModel_;
@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements Function1 {
      * Fixed to kind 1. The screen label goes in state and the visibility holder goes in navigator,
      * matching the casts in case 1.
      */
-    public ScreenLambda2(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableState variantState) {
+    public ScreenCallbackLambda(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableState variantState) {
         this.kind = 1;
         this.viewModel = rkSearchViewModel_;
         this.state = ScreenName_;
@@ -107,7 +107,7 @@ public final class ScreenLambda2 implements Function1 {
      * Fixed to kind 5. The AdMobViewModel is kept in the context slot, and case 5 casts it back
      * from there.
      */
-    public ScreenLambda2(NavHostController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
+    public ScreenCallbackLambda(NavHostController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
         this.kind = 5;
         this.navigator = navigator;
         this.state = formState;
@@ -183,7 +183,7 @@ public final class ScreenLambda2 implements Function1 {
                         districts3.size(),
                         new ItemGetter(3, districts3),
                         index -> null,
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TehsilListContent2(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TehsilAndHomeItemRow(
                                 districts3,
                                 context,
                                 rtkSearchViewModel21,

@@ -39,17 +39,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
-    public LambdaDispatcher(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public LambdaDispatcher(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     /**
      * The third argument is ignored.
      */
-    public LambdaDispatcher(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.target = obj;
+    public LambdaDispatcher(int variant, Object target, Object ignored) {
+        this.variant = variant;
+        this.target = target;
     }
 
     /**
@@ -61,20 +61,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object arg) {
         try {
-            int i = this.variant;
-            Object obj = null;
+            int variant = this.variant;
+            Object navResult = null;
             boolean fallback = false;
             int extensionsLength = 0;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object obj2 = this.target;
-            switch (i) {
+            Object target = this.target;
+            switch (variant) {
                 // The ad view is created and loaded only when the holder has none, so repeated
                 // calls reuse the same view instead of issuing another request.
                 case 0:
-                    AdHolder adHolder = (AdHolder) obj2;
-                    Context context = (Context) p;
+                    AdHolder adHolder = (AdHolder) target;
+                    Context context = (Context) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     androidx.compose.runtime.MutableState adViewState = adHolder.adViewState;
                     if (((AdView) adViewState.getValue()) == null) {
@@ -89,23 +89,23 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     return value;
                 case 1:
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj2;
-                    String text = (String) p;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
+                    String text = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     callback.invoke(new TextEvent(text));
                     return unit;
                 case 2:
-                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) obj2;
-                    Throwable closeCause = (Throwable) p;
-                    // The close cause is not forwarded; null is passed whatever p is.
+                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) target;
+                    Throwable closeCause = (Throwable) arg;
+                    // The close cause is not forwarded; null is passed whatever arg is.
                     channel.close(null);
                     return unit;
                 case 3:
                     // The plugin's config must already be registered under its key. The instance
                     // is created and installed before it is recorded in the attributes, so a
                     // failed install leaves no entry.
-                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) obj2;
-                    I7.e_2 scope = (I7.e_2) p;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
+                    I7.e_2 scope = (I7.e_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.D.computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), (kotlin.jvm.functions.Function0) new A2.b_2(2));
                     Object pluginConfig = scope.F.b.get(plugin.getKey());
@@ -115,29 +115,29 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     attributes.put(plugin.getKey(), pluginInstance);
                     return unit;
                 case 4:
-                    io.ktor.client.engine.cio.CIOEngine engine = (io.ktor.client.engine.cio.CIOEngine) obj2;
-                    Throwable engineCause = (Throwable) p;
+                    io.ktor.client.engine.cio.CIOEngine engine = (io.ktor.client.engine.cio.CIOEngine) target;
+                    Throwable engineCause = (Throwable) arg;
                     // The cause is ignored; the engine is closed on both normal and failed
                     // completion.
                     engine.close();
                     return unit;
                 case 5:
-                    K9.d_2 serializer = (K9.d_2) obj2;
-                    ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;
+                    K9.d_2 serializer = (K9.d_2) target;
+                    ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     buildSerialDescriptor.element("value", C1_2.k("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     return unit;
                 case 6:
-                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) obj2;
-                    Throwable jobCause = (Throwable) p;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) target;
+                    Throwable jobCause = (Throwable) arg;
                     // The cause is ignored; the job is handled the same way for success and
                     // failure.
                     job.complete();
                     return unit;
                 case 7:
-                    kotlinx.coroutines.CompletableJob requestJob = (kotlinx.coroutines.CompletableJob) obj2;
-                    Throwable failure = (Throwable) p;
+                    kotlinx.coroutines.CompletableJob requestJob = (kotlinx.coroutines.CompletableJob) target;
+                    Throwable failure = (Throwable) arg;
                     org.slf4j.Logger log = N7.L_2.a;
                     // A failed engine job cancels the request with the failure as cause; normal
                     // completion cancels it without one.
@@ -150,27 +150,27 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return unit;
                 case 8:
-                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) obj2;
-                    Throwable handleCause = (Throwable) p;
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) target;
+                    Throwable handleCause = (Throwable) arg;
                     // The cause is ignored.
                     handle.dispose();
                     return unit;
                 case 9:
-                    int intValue = (Integer) p;
-                    SerialDescriptor descriptor = (SerialDescriptor) obj2;
+                    int index = (Integer) arg;
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
                     // Produces "<element name>: <element's serial name>" for element index i.
-                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 case 10:
-                    O9.o0_2 tripleSerializer = (O9.o0_2) obj2;
-                    ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) p;
+                    O9.o0_2 tripleSerializer = (O9.o0_2) target;
+                    ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                     buildClassSerialDescriptor.element("first", tripleSerializer.a.d(), CollectionsKt.emptyList(), false);
                     buildClassSerialDescriptor.element("second", tripleSerializer.b.d(), CollectionsKt.emptyList(), false);
                     buildClassSerialDescriptor.element("third", tripleSerializer.c.d(), CollectionsKt.emptyList(), false);
                     return unit;
                 case 11:
-                    androidx.compose.ui.graphics.painter.Painter replacement = (androidx.compose.ui.graphics.painter.Painter) obj2;
-                    AsyncImagePainter.State imageState = (AsyncImagePainter.State) p;
+                    androidx.compose.ui.graphics.painter.Painter replacement = (androidx.compose.ui.graphics.painter.Painter) target;
+                    AsyncImagePainter.State imageState = (AsyncImagePainter.State) arg;
                     // Only Loading states get the replacement, and only when it is non-null; every
                     // other state, including Error, is returned unchanged.
                     if (imageState instanceof AsyncImagePainter.State.Loading) {
@@ -188,10 +188,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 12:
                     // A collection that contains itself prints a marker instead of recursing into
                     // its own toString.
-                    return p == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(p);
+                    return arg == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(arg);
                 case 13:
-                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
-                    Map.Entry entry = (Map.Entry) p;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
+                    Map.Entry entry = (Map.Entry) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -207,36 +207,36 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return append.append(value2).toString();
                 case 14:
-                    StringBuilder builder = (StringBuilder) obj2;
-                    Byte b = (Byte) p;
-                    byte byteValue = b;
+                    StringBuilder builder = (StringBuilder) target;
+                    Byte boxedByte = (Byte) arg;
+                    byte byteValue = boxedByte;
                     // Space (byte 32) is written as %20, never as '+'. Bytes in either Y7.b_2 set
                     // pass through as characters; all others go through Y7.b_2.g.
                     if (byteValue == 32) {
                         builder.append("%20");
-                    } else if (Y7.b_2.a.contains(b) || Y7.b_2.c.contains(b)) {
+                    } else if (Y7.b_2.a.contains(boxedByte) || Y7.b_2.c.contains(boxedByte)) {
                         builder.append((char) byteValue);
                     } else {
                         builder.append(Y7.b_2.g(byteValue));
                     }
                     return unit;
                 case 15:
-                    Z2.e_2 cache = (Z2.e_2) obj2;
-                    IOException ioError = (IOException) p;
+                    Z2.e_2 cache = (Z2.e_2) target;
+                    IOException ioError = (IOException) arg;
                     // Any IOException only sets F; the exception itself is dropped.
                     cache.F = true;
                     return unit;
                 case 16:
-                    kotlin.jvm.internal.Ref.ObjectRef bundleRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
-                    String bundleKey = (String) p;
+                    kotlin.jvm.internal.Ref.ObjectRef bundleRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
+                    String bundleKey = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
                     Object bundle = bundleRef.element;
                     // True when there is no bundle or the bundle lacks the key; false only when
                     // the key is present.
                     return bundle == null || !((Bundle) bundle).containsKey(bundleKey) ? true : fallback;
                 case 17:
-                    d2.z_2 navigator = (d2.z_2) obj2;
-                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p;
+                    d2.z_2 navigator = (d2.z_2) target;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                     if (destination == null) {
@@ -250,16 +250,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         androidx.navigation.NavDestination newDestination = navigator.navigator.navigate(destination, null, null, null);
                         if (newDestination != null) {
                             if (newDestination.equals(destination)) {
-                                obj = backStackEntry;
+                                navResult = backStackEntry;
                             } else {
-                                obj = navigator.b().b(newDestination, newDestination.addInDefaultArgs(savedState));
+                                navResult = navigator.b().b(newDestination, newDestination.addInDefaultArgs(savedState));
                             }
                         }
                     }
-                    return obj;
+                    return navResult;
                 case 18:
-                    f8.E_2 handshake = (f8.E_2) obj2;
-                    kotlinx.io.Buffer sendHandshakeRecord = (kotlinx.io.Buffer) p;
+                    f8.E_2 handshake = (f8.E_2) target;
+                    kotlinx.io.Buffer sendHandshakeRecord = (kotlinx.io.Buffer) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendHandshakeRecord, "$this$sendHandshakeRecord");
                     O4.i clientConfig = handshake.v;
                     List suites = (List) clientConfig.z;
@@ -368,14 +368,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return unit;
                 case 19:
-                    f8.W_2 connection = (f8.W_2) obj2;
-                    Throwable socketCause = (Throwable) p;
+                    f8.W_2 connection = (f8.W_2) target;
+                    Throwable socketCause = (Throwable) arg;
                     // The cause is ignored; the connection is closed on any completion.
                     connection.w.close();
                     return unit;
                 case 20:
-                    g8.a_2 cipherState = (g8.a_2) obj2;
-                    kotlinx.io.Buffer cipherLoop = (kotlinx.io.Buffer) p;
+                    g8.a_2 cipherState = (g8.a_2) target;
+                    kotlinx.io.Buffer cipherLoop = (kotlinx.io.Buffer) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cipherLoop, "$this$cipherLoop");
                     // The cipher's current IV is written in full.
                     byte[] iv = cipherState.c.getIV();
@@ -383,14 +383,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     io.ktor.utils.io.core.BytePacketBuilderKt.writeFully(cipherLoop, iv, 0, iv.length);
                     return unit;
                 case 21:
-                    io.ktor.network.sockets.Socket socket = (io.ktor.network.sockets.Socket) obj2;
-                    Throwable closeError = (Throwable) p;
+                    io.ktor.network.sockets.Socket socket = (io.ktor.network.sockets.Socket) target;
+                    Throwable closeError = (Throwable) arg;
                     // The cause is ignored.
                     socket.dispose();
                     return unit;
                 case 22:
-                    App app = (App) obj2;
-                    sa.a_2 koinSetup = (sa.a_2) p;
+                    App app = (App) target;
+                    sa.a_2 koinSetup = (sa.a_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinSetup, "$this$startKoin");
                     O4.i koinApplication = koinSetup.a;
                     A7.o0_2 logger = new qa.a_2(11, false);
@@ -437,8 +437,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return unit;
                 case 23:
-                    kotlin.jvm.internal.TypeReference typeImpl = (kotlin.jvm.internal.TypeReference) obj2;
-                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) p;
+                    kotlin.jvm.internal.TypeReference typeImpl = (kotlin.jvm.internal.TypeReference) target;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     typeImpl.getClass();
                     kotlin.reflect.KVariance variance = projection.getVariance();
@@ -469,32 +469,32 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     return rendered;
                 case 24:
-                    RefreshAction refreshAction = (RefreshAction) obj2;
+                    RefreshAction refreshAction = (RefreshAction) target;
                     // The string is only checked; refresh ignores its content.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
                     refreshAction.refresh();
                     return unit;
                 case 25:
-                    H4.m_2 roomDatabase = (H4.m_2) obj2;
-                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) p;
+                    H4.m_2 roomDatabase = (H4.m_2) target;
+                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     // Keeps the opened database on the holder's g field.
                     roomDatabase.g = db;
                     return unit;
                 case 26:
-                    o2.v_2 openHelper = (o2.v_2) obj2;
-                    androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) p;
+                    o2.v_2 openHelper = (o2.v_2) target;
+                    androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                     return openHelper.g(config);
                 case 27:
-                    return ((kotlin.jvm.functions.Function0) obj2).invoke();
+                    return ((kotlin.jvm.functions.Function0) target).invoke();
                 case 28:
-                    return ((e0.k) obj2).c((Integer) p);
+                    return ((e0.k) target).c((Integer) arg);
                 default:
                     // Unlike variant 0, this sends a new ad request on every call while reusing
                     // the lazily created view.
-                    kotlin.Lazy lazyAdView = (kotlin.Lazy) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p, "it");
+                    kotlin.Lazy lazyAdView = (kotlin.Lazy) target;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                     BaseAdView bannerView = (AdView) lazyAdView.getValue();
                     v1_2 adRequestBuilder = new v1_2(4);
                     bannerView.loadAd(new AdRequest(adRequestBuilder));

@@ -65,20 +65,20 @@ public final class MainContentLambda implements k9.e_2 {
                 AppScreens.ShowTitledScreen((String) first, (ComposableLambda) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
-                int intValue = ((Integer) changedArg).intValue();
-                final State stateHolder = (State) first;
-                final androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) second;
-                Z.o_2 composerImpl = (Z.o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                final State listState = (State) first;
+                final androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) second;
+                Z.o_2 composer = (Z.o_2) composerArg;
                 // `shouldExecute` gets false as its first argument only when the low two bits of `changedArg`
                 // equal 2 (e.g. 2 or 6); 0, 1, 3 or 5 give true. When `shouldExecute` returns false, `skipToGroupEnd()`
                 // runs instead of the body.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Four states are handled. Each branch opens with its own `startReplaceGroup` key and closes
                     // with `endReplaceGroup()`, the throwing branch included, so keep those calls paired.
-                    ListUIState listUIState = (ListUIState) stateHolder.getValue();
+                    ListUIState listUIState = (ListUIState) listState.getValue();
                     if (listUIState instanceof ErrorResult) {
-                        composerImpl.startReplaceGroup(-645436237);
-                        W.T colors = (W.T) composerImpl.consume(W.V_2.a);
+                        composer.startReplaceGroup(-645436237);
+                        W.T colors = (W.T) composer.consume(W.V_2.a);
                         // The refresh icon is built once and then cached
                         ImageVector refreshIcon = wa.c_2.e;
                         if (refreshIcon == null) {
@@ -106,31 +106,31 @@ public final class MainContentLambda implements k9.e_2 {
                             // icon instead of rebuilding the path.
                             wa.c_2.e = refreshIcon;
                         }
-                        O0_2.b(refreshIcon, "Refresh", null, colors.w, composerImpl, 48, 4);
-                        composerImpl.endReplaceGroup();
+                        O0_2.b(refreshIcon, "Refresh", null, colors.w, composer, 48, 4);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchResultEmpty.INSTANCE)) {
-                        composerImpl.startReplaceGroup(-645426324);
-                        h2_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-645426324);
+                        h2_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.endReplaceGroup();
                     } else if (listUIState instanceof SuccessResult) {
-                        composerImpl.startReplaceGroup(-645417686);
-                        // The success branch draws from the Boolean in `mutableStateHolder`, not
+                        composer.startReplaceGroup(-645417686);
+                        // The success branch draws from the Boolean in `flagState`, not
                         // from the list state itself.
-                        W.q0_2.a_3.a((Boolean) mutableStateHolder.getValue(), null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        W.q0_2.a_3.a((Boolean) flagState.getValue(), null, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         // Any state outside the four known ones throws after its group is closed.
                         // Loading draws nothing between `startReplaceGroup` and `endReplaceGroup`.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(listUIState, SearchIdle.INSTANCE)) {
-                            composerImpl.startReplaceGroup(-645437965);
-                            composerImpl.endReplaceGroup();
+                            composer.startReplaceGroup(-645437965);
+                            composer.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composerImpl.startReplaceGroup(-645412296);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-645412296);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -146,27 +146,27 @@ public final class MainContentLambda implements k9.e_2 {
                 ResultsScreens.OnLifecycleEvent((androidx.lifecycle.LifecycleOwner) first, (k9.e_2) second, (Z.o_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                int intValue2 = ((Integer) changedArg).intValue();
+                int changed2 = ((Integer) changedArg).intValue();
                 Z.c0_2 webChromeState = (Z.c0_2) first;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
-                Z.o_2 composerImpl2 = (Z.o_2) composerArg;
-                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composerImpl2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composerImpl2, 6), null, 0.0f, null, null, null, composerImpl2, 390, 250);
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    W.A_2.c(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composer2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composer2, 6), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                int intValue3 = ((Integer) changedArg).intValue();
-                final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) first;
+                int changed3 = ((Integer) changedArg).intValue();
+                final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) first;
                 final CaseFormState caseFormState = (CaseFormState) second;
-                Z.o_2 composerImpl3 = (Z.o_2) composerArg;
-                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    // The same `stateHolder2` drives the visibility Boolean and is also handed to
+                Z.o_2 composer3 = (Z.o_2) composerArg;
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    // The same `visible` drives the visibility Boolean and is also handed to
                     // `DropdownContent`.
-                    androidx.compose.animation.b_2.c((Boolean) stateHolder2.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(525086986, true, new DropdownContent(caseFormState, stateHolder2, 2), composerImpl3, 6), composerImpl3, 196608, 30);
+                    androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(525086986, true, new DropdownContent(caseFormState, visible, 2), composer3, 6), composer3, 196608, 30);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             // Every variant above 6 lands here, not only 7.

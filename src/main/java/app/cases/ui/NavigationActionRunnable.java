@@ -23,11 +23,11 @@ import java.io.File;
 public final class NavigationActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
 
-    public NavigationActionRunnable(Object o, Object o2, Object o3, int action) {
+    public NavigationActionRunnable(Object target, Object payload, Object navigator, int action) {
         this.action = action;
-        this.target = o;
-        this.payload = o2;
-        this.navigator = o3;
+        this.target = target;
+        this.payload = payload;
+        this.navigator = navigator;
     }
 
     public final Object target;
@@ -49,19 +49,19 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
             case 1:
                 RtkSearchViewModel rtkSearchViewModel2 =
                         (RtkSearchViewModel) target;
-                RTKAllSearchResult rTKAllSearchResult =
+                RTKAllSearchResult searchResult =
                         (RTKAllSearchResult) payload;
                 String khataNumber =
-                        rTKAllSearchResult.getKhataNumber();
+                        searchResult.getKhataNumber();
                 rtkSearchViewModel2.districtCode = khataNumber;
                 String uniqueCode =
-                        rTKAllSearchResult.getUniqueCode();
+                        searchResult.getUniqueCode();
                 // A null unique code becomes "". The khata and khasra numbers are stored exactly
                 // as returned, null included.
                 rtkSearchViewModel2.villageCode =
                         uniqueCode == null ? "" : uniqueCode;
                 String khasraNumber =
-                        rTKAllSearchResult.getKhasraNumber();
+                        searchResult.getKhasraNumber();
                 rtkSearchViewModel2.tehsilCode = khasraNumber;
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(rtkSearchViewModel2);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -91,7 +91,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 // The authority is the package name plus ".fileprovider", so "com.example" gives
                 // "com.example.fileprovider".
                 packageName = packageName + ".fileprovider";
-                Uri uriD =
+                Uri uri =
                         FileProvider.getUriForFile(
                                 context, packageName, file);
                 android.content.Intent intent =
@@ -100,7 +100,7 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 // The type is always application/pdf, whatever the file holds.
                 intent.setType("application/pdf");
                 String name = "android.intent.extra.STREAM";
-                intent.putExtra(name, uriD);
+                intent.putExtra(name, uri);
                 intent.addFlags(3);
                 // The navigator state is set to false only after startActivity returns. If the
                 // call throws, the flag keeps its old value.
@@ -137,9 +137,9 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navigator;
                 CaseFormState caseFormState = (CaseFormState) target;
                 caseFormState.mandal = (VaadMandal) payload;
-                int i = caseFormState.stage;
+                int stage = caseFormState.stage;
                 // Types 2, 5 and 6 go to the court list, and all others go to the district list.
-                if (i == 2 || i == 5 || i == 6) {
+                if (stage == 2 || stage == 5 || stage == 6) {
                     navController.navigate("courtlistscreen");
                 } else {
                     navController.navigate("districtlistscreen1");

@@ -8,13 +8,13 @@ import app.ixlenix.SearchResultEmpty;
 
 // Resets the filters and reloads the tehsils when the list is empty
 public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
-    public final RtkSearchViewModel model;
-    public final State state;
+    public final RtkSearchViewModel viewModel;
+    public final State listState;
 
-    public RefreshEffect(RtkSearchViewModel rtkSearchViewModel, State stateHolder, kotlin.coroutines.Continuation continuation) {
+    public RefreshEffect(RtkSearchViewModel viewModel, State listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.model = rtkSearchViewModel;
-        this.state = stateHolder;
+        this.viewModel = viewModel;
+        this.listState = listState;
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        // The value argument is ignored. Only model, state and the new continuation are carried
+        // The value argument is ignored. Only viewModel, listState and the new continuation are carried
         // over.
-        return new RefreshEffect(this.model, this.state, continuation);
+        return new RefreshEffect(this.viewModel, this.listState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        RtkSearchViewModel rtkSearchViewModel = this.model;
+        RtkSearchViewModel viewModel = this.viewModel;
         // Filters are reset before the state is read, on every run. The tehsil reload depends only
         // on the state check below.
-        rtkSearchViewModel.resetFilters();
-        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.state.getValue(), SearchResultEmpty.INSTANCE)) {
-            rtkSearchViewModel.loadTehsils();
+        viewModel.resetFilters();
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.listState.getValue(), SearchResultEmpty.INSTANCE)) {
+            viewModel.loadTehsils();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,21 +9,21 @@ import app.ixlenix.SearchResultEmpty;
  * order.
  */
 public final class ResetFilterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final androidx.compose.runtime.State $this_filterData$inlined;
-    public final RtkSearchViewModel $viewModel;
+    public final androidx.compose.runtime.State listState;
+    public final RtkSearchViewModel viewModel;
 
-    public ResetFilterJob(RtkSearchViewModel rtkSearchViewModel,
-                          androidx.compose.runtime.State state,
+    public ResetFilterJob(RtkSearchViewModel viewModel,
+                          androidx.compose.runtime.State listState,
                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$this_filterData$inlined = state;
-        this.$viewModel = rtkSearchViewModel;
+        this.listState = listState;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetFilterJob job = (ResetFilterJob) create(scope, (kotlin.coroutines.Continuation) p2);
+    public final Object k(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ResetFilterJob job = (ResetFilterJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class ResetFilterJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         return new ResetFilterJob(
-                $viewModel, $this_filterData$inlined,
+                viewModel, listState,
                 continuation);
     }
 
@@ -42,12 +42,12 @@ public final class ResetFilterJob extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         // tehsilsFlow is emptied and resetFilters runs before the check, so the check sees the
         // list state as those steps leave it.
-        $viewModel.tehsilsFlow.setValue(SearchResultEmpty.INSTANCE);
-        $viewModel.resetFilters();
+        viewModel.tehsilsFlow.setValue(SearchResultEmpty.INSTANCE);
+        viewModel.resetFilters();
         // Only an empty list state leads to loadDistricts, and any other state returns without
         // loading.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) $this_filterData$inlined.getValue(), SearchResultEmpty.INSTANCE)) {
-            $viewModel.loadDistricts();
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) listState.getValue(), SearchResultEmpty.INSTANCE)) {
+            viewModel.loadDistricts();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ public final class ResetFlagsCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
 
-    public ResetFlagsCoroutine(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, kotlin.coroutines.Continuation continuation) {
+    public ResetFlagsCoroutine(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.first = firstState;
-        this.second = secondState;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -16,22 +16,22 @@ public final class ResetFlagsCoroutine extends kotlin.coroutines.jvm.internal.Su
      * never suspends, so the call completes before returning.
      */
     @Override
-    public final Object k(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) create(scope, (kotlin.coroutines.Continuation) p2);
+    public final Object k(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ResetFlagsCoroutine job = (ResetFlagsCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetFlagsCoroutine.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
         return new ResetFlagsCoroutine(this.first, this.second, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The toggle flag is cleared before the visibility flag.
         AppScreens.setToggleState(this.first, false);
         AppScreens.setVisibleState(this.second, false);

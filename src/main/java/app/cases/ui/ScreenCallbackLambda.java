@@ -71,11 +71,11 @@ public final class ScreenCallbackLambda implements Function1 {
     public final Object viewModel;
     public final Object navigator;
 
-    public ScreenCallbackLambda(int kind_, Context context, androidx.lifecycle.ViewModel viewModel_, androidx.navigation.NavHostController navigator, Object state) {
-        this.kind = kind_;
+    public ScreenCallbackLambda(int kind, Context context, androidx.lifecycle.ViewModel viewModel, androidx.navigation.NavHostController navigator, Object state) {
+        this.kind = kind;
         this.state = state;
         this.context = context;
-        this.viewModel = viewModel_;
+        this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
@@ -83,10 +83,10 @@ public final class ScreenCallbackLambda implements Function1 {
      * The parameter order differs from the other general constructor. Values are stored by field
      * name, not by position, so callers must check which argument is which.
      */
-    public ScreenCallbackLambda(Object state, Object viewModel_, Object navigator, Object context, int kind_) {
-        this.kind = kind_;
+    public ScreenCallbackLambda(Object state, Object viewModel, Object navigator, Object context, int kind) {
+        this.kind = kind;
         this.state = state;
-        this.viewModel = viewModel_;
+        this.viewModel = viewModel;
         this.navigator = navigator;
         this.context = context;
     }
@@ -95,23 +95,23 @@ public final class ScreenCallbackLambda implements Function1 {
      * Fixed to kind 1. The screen label goes in state and the visibility holder goes in navigator,
      * matching the casts in case 1.
      */
-    public ScreenCallbackLambda(RtkSearchViewModel rkSearchViewModel_, String ScreenName_, Context context, MutableState variantState) {
+    public ScreenCallbackLambda(RtkSearchViewModel viewModel, String landTypeLabel, Context context, MutableState keypadShown) {
         this.kind = 1;
-        this.viewModel = rkSearchViewModel_;
-        this.state = ScreenName_;
+        this.viewModel = viewModel;
+        this.state = landTypeLabel;
         this.context = context;
-        this.navigator = variantState;
+        this.navigator = keypadShown;
     }
 
     /**
      * Fixed to kind 5. The AdMobViewModel is kept in the context slot, and case 5 casts it back
      * from there.
      */
-    public ScreenCallbackLambda(NavHostController navigator, CaseFormState formState, RtkSearchViewModel rkSearchViewModel_, AdMobViewModel adMobViewModel) {
+    public ScreenCallbackLambda(NavHostController navigator, CaseFormState formState, RtkSearchViewModel viewModel, AdMobViewModel adMobViewModel) {
         this.kind = 5;
         this.navigator = navigator;
         this.state = formState;
-        this.viewModel = rkSearchViewModel_;
+        this.viewModel = viewModel;
         this.context = adMobViewModel;
     }
 
@@ -147,7 +147,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.viewModel;
                 String landTypeLabel = (String) this.state;
                 Context context2 = (Context) this.context;
-                MutableState variantState = (MutableState) this.navigator;
+                MutableState keypadShown = (MutableState) this.navigator;
                 // Input is the tapped label. "Clear" and "Hide" are tested before landTypeLabel,
                 // so if landTypeLabel equals either of them its branch never runs. Any other label
                 // becomes the search text.
@@ -156,14 +156,14 @@ public final class ScreenCallbackLambda implements Function1 {
                     // Clearing sets an empty string, not null.
                     rtkSearchViewModel.setSearchText("");
                 } else if (letters.equals("Hide")) {
-                    AppScreens.setVisibleState(variantState, false);
+                    AppScreens.setVisibleState(keypadShown, false);
                 } else if (letters.equals(landTypeLabel)) {
-                    CustomTabsIntent j = new CustomTabsIntent.Builder().build();
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                     HashMap<String, Object> hashMap = ConfigDefaults.defaults;
                     // The URL is read from remote config at tap time, so the latest fetched value
                     // is the one that opens.
-                    String s = FirebaseRemoteConfig.getInstance().getString("land_type_list_url");
-                    j.launchUrl(context2, Uri.parse(s));
+                    String url = FirebaseRemoteConfig.getInstance().getString("land_type_list_url");
+                    customTabsIntent.launchUrl(context2, Uri.parse(url));
                 } else {
                     rtkSearchViewModel.setSearchText(letters);
                 }
@@ -195,14 +195,14 @@ public final class ScreenCallbackLambda implements Function1 {
             }
             case 3: {
                 BooleanRef booleanRef = (BooleanRef) this.state;
-                d2.u_2 policyObj2 = (d2.u_2) this.viewModel;
-                NavDestination initialNavEntry2 = (NavDestination) this.navigator;
+                d2.u_2 controller = (d2.u_2) this.viewModel;
+                NavDestination destination = (NavDestination) this.navigator;
                 Bundle stateBlock = (Bundle) this.context;
 
                 NavBackStackEntry it = (NavBackStackEntry) input;
                 // The flag is set before perform, so it reads true even if perform throws.
                 booleanRef.element = true;
-                policyObj2.perform(initialNavEntry2, stateBlock, it, EmptyList.INSTANCE);
+                controller.perform(destination, stateBlock, it, EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

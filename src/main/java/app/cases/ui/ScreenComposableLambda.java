@@ -261,15 +261,15 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     // Search results list, or an empty-state placeholder when there are none
                     search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
                     Context context = (Context) this.first;
-                    androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // When bits 2 and 4 are both clear, the caller did not report whether the
                     // padding changed, so it is compared here: 4 marks it changed and 2 marks it
                     // unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(it) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     // The body may be skipped only when flags & 0x13 is 18, meaning the padding is
                     // unchanged and bit 1 is clear. Example: 16 with unchanged padding gives 16 |
@@ -279,7 +279,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                         // The same fill-size element is the base for the box padding and is also
                         // the modifier of the placeholder and of the list.
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, it);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -355,20 +355,20 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                     // Menu of action buttons with dividers, followed by a footer with the version text
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.first;
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.second;
-                    androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // This is the same padding-change check as in the search results branch: 4
                     // means changed, 2 means unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(it) ? 4 : 2;
+                        flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The dialog is composed before the box, not inside it.
-                        boolean booleanValue = (Boolean) dialogVisible.getValue();
+                        boolean dialogShown = (Boolean) dialogVisible.getValue();
                         Object empty = Composer.Companion.getEmpty();
-                        if (booleanValue) {
+                        if (dialogShown) {
                             composer.startReplaceGroup(-1828692727);
                             Object onDismiss = composer.rememberedValue();
                             // Remembered with no keys, so the dismiss callback keeps the
@@ -385,7 +385,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                         // shown and hidden cases in separate groups.
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.b,
-                                it);
+                                padding);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -464,27 +464,27 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg3ZxTnPhl5mVnddxZviQty6qS9v1nx_DFQK9jM039xTSB8fv7XYn_j9L3HYRDgXNYWob-sVdMBHXJTNZpJX8dOMgYjiUvX70aIZstHKN16dazLwCmYSyk9y_SgO7Mx-QZ8jfRnvepjKLBmtn4VYI0g7HdXAavi7ZcjXfWKYi_hxnSDnp-wbsS_CKPgmos8/s1600/freepik-searching.png",
                                 (kotlin.jvm.functions.Function0) searchingAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String historyLabel = context.getString(R.string.home_saved_cases);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(historyLabel, "getString(...)");
+                        String savedCasesLabel = context.getString(R.string.home_saved_cases);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedCasesLabel, "getString(...)");
                         boolean historyInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object historyAction = composer.rememberedValue();
                         if (historyInvalid || historyAction == empty) {
                             historyAction = new NavigationCallback(9, context, navigator);
                             composer.updateRememberedValue(historyAction);
                         }
-                        app.location.form.VaadScreens.showActionButton(historyLabel,
+                        app.location.form.VaadScreens.showActionButton(savedCasesLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjUWzTdnu6fsnzfURyvOFB76irXUKr-Vr3-YbNSNXPFiyw3oY55kuoNl2CunzZzyqD3m5khoZ_QSSYh93vyjS8bNle7FLp-fGS-FgXNcvsvUrtuFa9mYyE0_bD0isu4s0sAOTz8hXcSO4ymP-VDGSizLaryVMvBx71Yto2AHK4YURcwelukl__Q7nVhOK0D/s1600/freepik-history.png",
                                 (kotlin.jvm.functions.Function0) historyAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String locationLabel = context.getString(R.string.home_land_records);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
+                        String landRecordsLabel = context.getString(R.string.home_land_records);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(landRecordsLabel, "getString(...)");
                         boolean locationInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object locationAction = composer.rememberedValue();
                         if (locationInvalid || locationAction == empty) {
                             locationAction = new NavigationCallback(10, context, navigator);
                             composer.updateRememberedValue(locationAction);
                         }
-                        app.location.form.VaadScreens.showActionButton(locationLabel,
+                        app.location.form.VaadScreens.showActionButton(landRecordsLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEikwkczrgwxTsTVOEjBMPLfBLAxfaTh1DN3abimaz2W8oS-oyBD-7ur5ObZasOhJvhDGd1VzsPhH3Ijf50lwjP-mbU8T3uAdTOskPzLxkvn-ZO1g_w5rbb7Q3ObmCD2dGb1U3SXM4Pzf2JDAquVp9K8i3FnybHfhLTD42U75Y0KlyfBYkNZ7IWucrJQu5mM/s1600/freepik-location.png",
                                 (kotlin.jvm.functions.Function0) locationAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -500,15 +500,15 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgWS7zpaQaQScZbgPPNuOfOi7JuoS0Bx66B4zgXwEGEADhvi_xvtQ_wk34GvGyHE5mN1QcjNf29cIElG2fyGplNKO5MyM0KP_Lj1CKk7P50Hb3LbVD21sJ7AvY8B3PKRrkrJ_KizRALW87Z7-riU0sLYaTkVyw_JR-XgjMm2ZQjo0hih50NsXhkDMWqgNOh/s1600/freepik-downloads.png",
                                 (kotlin.jvm.functions.Function0) downloadsAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String registerLabel = context.getString(R.string.home_land_record_history);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registerLabel, "getString(...)");
+                        String landRecordHistoryLabel = context.getString(R.string.home_land_record_history);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(landRecordHistoryLabel, "getString(...)");
                         boolean registerInvalid = composer.changedInstance(context) | composer.changedInstance(navigator);
                         Object registerAction = composer.rememberedValue();
                         if (registerInvalid || registerAction == empty) {
                             registerAction = new NavigationCallback(12, context, navigator);
                             composer.updateRememberedValue(registerAction);
                         }
-                        app.location.form.VaadScreens.showActionButton(registerLabel,
+                        app.location.form.VaadScreens.showActionButton(landRecordHistoryLabel,
                                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiu5rHw9yZC-KydqhCemjUkALZ3mmESo8PlpKM1ZAk5jM3HnmEBCbYJXP9T2hT1cIVhXAiKCPzeCdJtQiHzTqYTNJpqtzBUci1U2ZRQt4w5AMaMLZrdIofE7D6z48Wu2YwAESdKh7btm127-1Z1c2hE12zcEMAe1I8FgirdwtgyhRbs8X3Fl2wzrJWte2gT/s1600/register.png",
                                 (kotlin.jvm.functions.Function0) registerAction, composer, 48);
                         SectionDivider.divider(null, 0.0F, 0L, composer, 0, 7);

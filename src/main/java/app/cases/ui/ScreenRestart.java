@@ -4,20 +4,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ixlenix.RtkSearchViewModel;
 import app.sysario.ui.RtkScreens;
 
-/** Composable content lambda; {@code variant} selects which screen is shown. */
+/** Restart of a screen (AppScreens.ShowSearchScreen, ShowHomeScreen, ShowSettingsScreen, RtkScreens.RtkScreen); {@code variant} selects which. */
 public final class ScreenRestart implements k9.e_2 {
     public final int variant;
     public final androidx.navigation.NavHostController navigator;
     public final RtkSearchViewModel state;
 
     /**
-     * The third constructor argument is not stored. i2 picks the screen: 0 search, 1 home, 2
+     * The third constructor argument is not stored. variant picks the screen: 0 search, 1 home, 2
      * settings, any other value the Rtk screen.
      */
-    public ScreenRestart(androidx.navigation.NavHostController navController, RtkSearchViewModel rtkSearchViewModel, int i, int i2) {
-        this.variant = i2;
+    public ScreenRestart(androidx.navigation.NavHostController navController, RtkSearchViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
         this.navigator = navController;
-        this.state = rtkSearchViewModel;
+        this.state = viewModel;
     }
 
     @Override

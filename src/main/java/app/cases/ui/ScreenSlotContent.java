@@ -42,8 +42,8 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
      * says it should. Otherwise it skips to the end of its group. Every path returns kotlin.Unit.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         int variant = this.variant;
         float enabledAlpha = 1.0F;
         Modifier companion = Modifier.Companion;
@@ -54,11 +54,11 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
         switch (variant) {
             case 0:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
@@ -71,9 +71,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -83,9 +83,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 2:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -97,9 +97,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 3:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -111,9 +111,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 4:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -123,9 +123,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 5:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -135,9 +135,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 6:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -147,9 +147,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 7:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
                         // so later calls reuse that one instance instead of rebuilding the path.
                         ImageVector imageVector = AutoMirroredIcons.arrowForward;
@@ -187,9 +187,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 8:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -199,9 +199,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 9:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
                         long value = TextUnitKt.getSp(20);
@@ -214,9 +214,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.

@@ -19,26 +19,26 @@ public final class SearchResultLambda implements k9.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        Z.o_2 composerImpl = (Z.o_2) composerArg;
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Cast to Number rather than Integer, so any boxed numeric changed value is accepted.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                // The body runs unless the low two bits of `intValue` are 2, e.g. 2 or 6.
+                // The body runs unless the low two bits of `changed` are 2, e.g. 2 or 6.
                 // Otherwise `skipToGroupEnd()` runs.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RTKAllSearchResult rTKAllSearchResult = this.result;
-                    U2_2.b(u2.a_2.f("खसरा- ", rTKAllSearchResult.getKhasraNumber(), " : ", rTKAllSearchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    RTKAllSearchResult searchResult = this.result;
+                    U2_2.b(u2.a_2.f("खसरा- ", searchResult.getKhasraNumber(), " : ", searchResult.getUniqueCode()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RTKAllSearchResult rTKAllSearchResult = this.result;
-                    U2_2.b(V2.a_2.l("खाता- ", rTKAllSearchResult.getKhataNumber(), " (क्षेत्रफल- ", rTKAllSearchResult.getArea(), " हे०)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    RTKAllSearchResult searchResult = this.result;
+                    U2_2.b(V2.a_2.l("खाता- ", searchResult.getKhataNumber(), " (क्षेत्रफल- ", searchResult.getArea(), " हे०)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,13 +27,13 @@ public final class SearchStateSetter implements Function0<Object> {
     public final NavHostController navController;
 
 
-    public SearchStateSetter(RtkSearchViewModel rtkSearchViewModel_, RTKDistrict rtkDistrictList, RTKTehsil rtkTehsilList, RTKVillage rtkVillageList, History searchHistory, DropDownFasliYear year, NavHostController navController) {
-        this.viewModel = rtkSearchViewModel_;
-        this.district = rtkDistrictList;
-        this.tehsil = rtkTehsilList;
-        this.village = rtkVillageList;
-        this.history = searchHistory;
-        this.fasliYear = year;
+    public SearchStateSetter(RtkSearchViewModel viewModel, RTKDistrict district, RTKTehsil tehsil, RTKVillage village, History history, DropDownFasliYear fasliYear, NavHostController navController) {
+        this.viewModel = viewModel;
+        this.district = district;
+        this.tehsil = tehsil;
+        this.village = village;
+        this.history = history;
+        this.fasliYear = fasliYear;
         this.navController = navController;
     }
 

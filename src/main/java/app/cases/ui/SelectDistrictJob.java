@@ -7,21 +7,21 @@ import app.ixlenix.SearchResultEmpty;
 import app.ixlenix.SearchResultReady;
 
 public final class SelectDistrictJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final RtkSearchViewModel $viewModel;
-    public final androidx.compose.runtime.State $listState;
+    public final RtkSearchViewModel viewModel;
+    public final androidx.compose.runtime.State listState;
 
-    public SelectDistrictJob(RtkSearchViewModel rtkSearchViewModel,
+    public SelectDistrictJob(RtkSearchViewModel viewModel,
                              androidx.compose.runtime.State listState,
                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = rtkSearchViewModel;
-        this.$listState = listState;
+        this.viewModel = viewModel;
+        this.listState = listState;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        SelectDistrictJob job = (SelectDistrictJob) create(scope, (kotlin.coroutines.Continuation) p2);
+    public final Object k(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SelectDistrictJob job = (SelectDistrictJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -31,18 +31,18 @@ public final class SelectDistrictJob extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         return new SelectDistrictJob(
-                $viewModel, $listState,
+                viewModel, listState,
                 continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        RtkSearchViewModel viewModel = $viewModel;
+        RtkSearchViewModel viewModel = this.viewModel;
         viewModel.clearSearch();
         // listState is read only after clearSearch has run, so the check sees whatever state
         // clearSearch leaves.
-        ListUIState value = (ListUIState) $listState.getValue();
+        ListUIState value = (ListUIState) listState.getValue();
         SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
         // The villages are reset and SearchDistrictRtk is launched on the view model's
         // scope only when the list is SearchResultEmpty.

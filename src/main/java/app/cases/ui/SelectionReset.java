@@ -16,11 +16,11 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
     public final androidx.lifecycle.ViewModel target;
     public final Object value;
 
-    public SelectionReset(androidx.lifecycle.ViewModel target_, Object value_, androidx.compose.runtime.MutableState state_, int branch_) {
-        this.branch = branch_;
-        this.target = target_;
-        this.value = value_;
-        this.state = state_;
+    public SelectionReset(androidx.lifecycle.ViewModel target, Object value, androidx.compose.runtime.MutableState state, int branch) {
+        this.branch = branch;
+        this.target = target;
+        this.value = value;
+        this.state = state;
     }
 
     // Stores the picked value in the view model and closes the dropdown.
@@ -42,12 +42,12 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
             }
             case 1: {
                 RtkSearchViewModel model = (RtkSearchViewModel) this.target;
-                DropDownFasliYear current = (DropDownFasliYear) this.value;
+                DropDownFasliYear fasliYear = (DropDownFasliYear) this.value;
                 androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fasliYear, "<set-?>");
                 // Unlike the option branches, picking a year leaves the input text as it is.
-                model.fasliYear$delegate.setValue(current);
+                model.fasliYear$delegate.setValue(fasliYear);
                 state.setValue(Boolean.FALSE);
                 break;
             }
@@ -66,11 +66,11 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
                 CaseFormState model = (CaseFormState) this.target;
                 // value must be a String here, whereas the other branches expect a DropDownOption
                 // or a DropDownFasliYear.
-                String rhsId = (String) this.value;
+                String year = (String) this.value;
                 androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhsId, "<set-?>");
-                model.selectedValue.setValue(rhsId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "<set-?>");
+                model.selectedValue.setValue(year);
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -9,25 +9,25 @@ import p7.g;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SetEnabledLambda extends SuspendLambda implements e_2 {
-    public final g target;
-    public SetEnabledLambda(final g target, final Continuation continuation) {
+    public final g loader;
+    public SetEnabledLambda(final g loader, final Continuation continuation) {
         super(2, continuation);
-        this.target = target;
+        this.loader = loader;
     }
     @Override
-    public final Object k(final Object p0, final Object p1) {
-        // Runs on a fresh instance built by create with p1 as its continuation; p0 is ignored.
-        return ((SetEnabledLambda)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object k(final Object scopeArg, final Object continuationArg) {
+        // Runs on a fresh instance built by create with continuationArg as its continuation; scopeArg is ignored.
+        return ((SetEnabledLambda)create((CoroutineScope)scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
-        // Called only after ResultKt.throwOnFailure(o) has handled the incoming value.
-        target.b(true);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        // Called only after ResultKt.throwOnFailure(result) has handled the incoming value.
+        loader.b(true);
         return Unit.INSTANCE;
     }
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
-        return new SetEnabledLambda(this.target, continuation);
+    public final Continuation create(final Object result, final Continuation continuation) {
+        return new SetEnabledLambda(this.loader, continuation);
     }
 }

@@ -5,21 +5,21 @@ package app.cases.ui;
  * touched.
  */
 public final class SetLoadingFlagsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final androidx.compose.runtime.MutableState $isLoading$delegate;
-    public final androidx.compose.runtime.MutableState $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState isLoadingState;
+    public final androidx.compose.runtime.MutableState errorMessageState;
 
-    public SetLoadingFlagsJob(androidx.compose.runtime.MutableState mutableState,
-                              androidx.compose.runtime.MutableState mutableState2,
+    public SetLoadingFlagsJob(androidx.compose.runtime.MutableState isLoadingState,
+                              androidx.compose.runtime.MutableState errorMessageState,
                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$isLoading$delegate = mutableState;
-        this.$errorMessage$delegate = mutableState2;
+        this.isLoadingState = isLoadingState;
+        this.errorMessageState = errorMessageState;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        SetLoadingFlagsJob job = (SetLoadingFlagsJob) create(scope, (kotlin.coroutines.Continuation) p2);
+    public final Object k(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SetLoadingFlagsJob job = (SetLoadingFlagsJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit;
         unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -31,16 +31,16 @@ public final class SetLoadingFlagsJob extends kotlin.coroutines.jvm.internal.Sus
         // Keep the constructor order here. Swapping the two states would pass true for
         // errorMessage instead of isLoading.
         return new SetLoadingFlagsJob(
-                $isLoading$delegate,
-                $errorMessage$delegate,
+                isLoadingState,
+                errorMessageState,
                 continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AppScreens.setToggleState($isLoading$delegate, true);
-        AppScreens.setVisibleState($errorMessage$delegate, false);
+        AppScreens.setToggleState(isLoadingState, true);
+        AppScreens.setVisibleState(errorMessageState, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package app.cases.ui;
  * Coroutine body that switches the loader into its loading state.
  */
 public final class SetLoadingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final loading.Loader $loader;
+    public final loading.Loader loader;
 
     public SetLoadingLambda(loading.Loader loader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        $loader = loader;
+        this.loader = loader;
     }
 
     /**
@@ -26,14 +26,14 @@ public final class SetLoadingLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new SetLoadingLambda($loader, continuation);
+        return new SetLoadingLambda(loader, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the loader is touched.
         kotlin.ResultKt.throwOnFailure(result);
-        $loader.setLoading(true);
+        loader.setLoading(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Objec
     public final List items;
     public final Context context;
     public final androidx.lifecycle.ViewModel owner;
-    public final androidx.navigation.NavHostController actions;
+    public final androidx.navigation.NavHostController navController;
 
     public TehsilAndHomeItemRow(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
         super(4);
@@ -31,7 +31,7 @@ public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Objec
         this.items = list;
         this.context = context;
         this.owner = owner;
-        this.actions = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Objec
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
                     boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changedInstance(rtkSearchViewModel) | composerImpl.changed(rTKTehsil);
-                    androidx.navigation.NavHostController navController = this.actions;
+                    androidx.navigation.NavHostController navController = this.navController;
                     changedInstance = changedInstance | composerImpl.changedInstance(navController);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -100,7 +100,7 @@ public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Objec
                     composerImpl2.startReplaceGroup(-1461914957);
                     Context context2 = this.context;
                     boolean changedInstance2 = composerImpl2.changedInstance(context2) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changed(homeItem);
-                    androidx.navigation.NavHostController navController2 = this.actions;
+                    androidx.navigation.NavHostController navController2 = this.navController;
                     changedInstance2 = changedInstance2 | composerImpl2.changedInstance(navController2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -14,9 +14,9 @@ public final class TehsilLabel implements e_2 {
     public final int kind;
     public final RTKTehsil tehsil;
 
-    public TehsilLabel(RTKTehsil rTKTehsil, int kind) {
+    public TehsilLabel(RTKTehsil tehsil, int kind) {
         this.kind = kind;
-        this.tehsil = rTKTehsil;
+        this.tehsil = tehsil;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class TehsilLabel implements e_2 {
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    RTKTehsil rTKTehsil = this.tehsil;
-                    U2_2.b(j_2.h(rTKTehsil.getTehsilCodeCensus(), " - ", rTKTehsil.getTehsilNameEnglish()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    RTKTehsil tehsil = this.tehsil;
+                    U2_2.b(j_2.h(tehsil.getTehsilCodeCensus(), " - ", tehsil.getTehsilNameEnglish()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

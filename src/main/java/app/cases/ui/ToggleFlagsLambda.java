@@ -17,21 +17,21 @@ public final class ToggleFlagsLambda extends SuspendLambda implements e_2 {
         this.flagB = flagB;
     }
     @Override
-    public final Object k(final Object p0, final Object p1) {
-        // Each call runs on a fresh copy bound to p1 as its continuation; p0 is not passed to the
+    public final Object k(final Object scopeArg, final Object continuationArg) {
+        // Each call runs on a fresh copy bound to continuationArg as its continuation; scopeArg is not passed to the
         // copy.
-        return ((ToggleFlagsLambda)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleFlagsLambda)create((CoroutineScope)scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
-        // flagA is set before flagB is hidden, and both happen only after ResultKt.throwOnFailure(o).
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        // flagA is set before flagB is hidden, and both happen only after ResultKt.throwOnFailure(result).
         AppScreens.setToggleState(this.flagA, true);
         AppScreens.setVisibleState(this.flagB, false);
         return Unit.INSTANCE;
     }
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object result, final Continuation continuation) {
         return new ToggleFlagsLambda(this.flagA, this.flagB, continuation);
     }
 }

@@ -21,23 +21,23 @@ public final class ToggleStateLambda implements kotlin.jvm.functions.Function0<O
     public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MutableState mutableStateHolder = this.second;
-        MutableState mutableStateHolder2 = this.first;
+        MutableState second = this.second;
+        MutableState first = this.first;
         switch (variant) {
             case 0:
-                AppScreens.setVisibleState(mutableStateHolder2, true);
-                AppScreens.setToggleState(mutableStateHolder, false);
+                AppScreens.setVisibleState(first, true);
+                AppScreens.setToggleState(second, false);
                 return unit;
             case 1:
-                AppScreens.setToggleState(mutableStateHolder2, true);
-                AppScreens.setVisibleState(mutableStateHolder, false);
+                AppScreens.setToggleState(first, true);
+                AppScreens.setVisibleState(second, false);
                 return unit;
             default:
                 Boolean bool = Boolean.FALSE;
                 // `first` is always written before `second`, so anything observing both sees the
                 // FALSE first.
-                mutableStateHolder2.setValue(bool);
-                mutableStateHolder.setValue(Boolean.TRUE);
+                first.setValue(bool);
+                second.setValue(Boolean.TRUE);
                 return unit;
         }
     }

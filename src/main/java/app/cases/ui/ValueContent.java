@@ -16,9 +16,9 @@ public final class ValueContent implements k9.e_2 {
     public final int branch;
     public final androidx.compose.runtime.MutableState state;
 
-    public ValueContent(androidx.compose.runtime.MutableState state_, int branch_) {
-        this.branch = branch_;
-        this.state = state_;
+    public ValueContent(androidx.compose.runtime.MutableState state, int branch) {
+        this.branch = branch;
+        this.state = state;
     }
 
     @Override

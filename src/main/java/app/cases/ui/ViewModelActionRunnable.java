@@ -5,9 +5,9 @@ import app.ixlenix.RtkSearchViewModel;
 public final class ViewModelActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
 
-    public ViewModelActionRunnable(RtkSearchViewModel rtkSearchViewModel, int action) {
+    public ViewModelActionRunnable(RtkSearchViewModel viewModel, int action) {
         this.action = action;
-        this.viewModel = rtkSearchViewModel;
+        this.viewModel = viewModel;
     }
 
     public final RtkSearchViewModel viewModel;

@@ -14,9 +14,9 @@ public final class VillageFilter extends kotlin.coroutines.jvm.internal.SuspendL
     public final MutableState query;
     public final MutableState result;
 
-    public VillageFilter(List list, MutableState queryState, MutableState resultState, kotlin.coroutines.Continuation continuation) {
+    public VillageFilter(List villages, MutableState queryState, MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.villages = list;
+        this.villages = villages;
         this.query = queryState;
         this.result = resultState;
     }
@@ -38,20 +38,19 @@ public final class VillageFilter extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         Iterable<RTKVillage> iterable = this.villages;
-        ArrayList arrayList = new ArrayList();
-        for (RTKVillage rTKVillage : iterable) {
-            RTKVillage rTKVillage2 = rTKVillage;
-            String villageName = rTKVillage2.getVillageName();
+        ArrayList matches = new ArrayList();
+        for (RTKVillage village : iterable) {
+            String villageName = village.getVillageName();
             // The query is read again for every village and field, so it is not fixed for the
             // whole loop.
-            State stateHolder = this.query;
+            State query = this.query;
             // The name and census code are checked with false as the third argument, and the
             // English name with true. A village is added once even if several fields match.
-            if (kotlin.text.StringsKt.contains(villageName, (String) stateHolder.getValue(), false) || kotlin.text.StringsKt.contains(rTKVillage2.getVillageCodeCensus(), (String) stateHolder.getValue(), false) || kotlin.text.StringsKt.contains(rTKVillage2.getVillageNameEnglish(), (String) stateHolder.getValue(), true)) {
-                arrayList.add(rTKVillage);
+            if (kotlin.text.StringsKt.contains(villageName, (String) query.getValue(), false) || kotlin.text.StringsKt.contains(village.getVillageCodeCensus(), (String) query.getValue(), false) || kotlin.text.StringsKt.contains(village.getVillageNameEnglish(), (String) query.getValue(), true)) {
+                matches.add(village);
             }
         }
-        this.result.setValue(arrayList);
+        this.result.setValue(matches);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class VillageLabel implements e_2 {
     public final int kind;
     public final RTKVillage village;
 
-    public VillageLabel(RTKVillage rTKVillage, int kind) {
+    public VillageLabel(RTKVillage village, int kind) {
         this.kind = kind;
-        this.village = rTKVillage;
+        this.village = village;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class VillageLabel implements e_2 {
         switch (this.kind) {
             case 0:
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Draw only when the parameters changed, else skip the group
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     U2_2.b(this.village.getVillageName(), null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -34,13 +34,13 @@ public final class VillageLabel implements e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 // The low two bits decide drawing. A value of 2 skips, while 0, 1 or 3 draw.
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    RTKVillage rTKVillage = this.village;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    RTKVillage village = this.village;
                     // The pieces are the census code, " (", the pargana name and ")", in that
                     // order.
-                    U2_2.b(a_2.h(rTKVillage.getVillageCodeCensus(), " (", rTKVillage.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.b(a_2.h(village.getVillageCodeCensus(), " (", village.getParganaName(), ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -60,12 +60,12 @@ import java.time.LocalDate
  * called like a composable function with the scaffold padding.
  */
 internal class SearchScreenContent(
-  private val appState: EmbeddedViewHolder,
+  private val adHolder: EmbeddedViewHolder,
   private val searchState: RtkSearchViewModel,
   private val navigator: NavHostController,
-  private val resultsState: State<ListUIState<RTKFasliYear>>,
-  private val visibilityState: MutableState<Boolean>,
-  private val expandedState: MutableState<Boolean>,
+  private val fasliYearsState: State<ListUIState<RTKFasliYear>>,
+  private val keyboardShown: MutableState<Boolean>,
+  private val keypadShown: MutableState<Boolean>,
   private val context: Context
 ) : k9.f_2 {
   /** The Scaffold calls the body as a composable lambda of (padding, composer, changed). */
@@ -96,11 +96,11 @@ internal class SearchScreenContent(
           )
           // The factory runs when the view first enters composition, not on each recomposition.
           AndroidView(
-            factory = EmbeddedViewFactory(0, appState),
+            factory = EmbeddedViewFactory(0, adHolder),
             modifier = Modifier.fillMaxWidth()
           )
         }
-        EmbeddedViewEffect(null, EmbeddedViewCallback(1, appState))
+        EmbeddedViewEffect(null, EmbeddedViewCallback(1, adHolder))
 
         // The list is remembered across recompositions and holds only the default item until
         // results arrive.
@@ -111,15 +111,15 @@ internal class SearchScreenContent(
           onExpandedChange = ExpandedChange(fasliYearExpanded, 1),
           modifier = Modifier.fillMaxWidth()
         ) {
-          FasliYearMenu(searchState, resultsState, fasliYearExpanded, fasliYears)
+          FasliYearMenu(searchState, fasliYearsState, fasliYearExpanded, fasliYears)
         }
         // This runs on every recomposition while the results are Success, not once. mutableStateOf
         // compares the lists by content, so writing an equal list does not trigger another
         // recomposition.
-        if (resultsState.value is ListUIState.Success) {
+        if (fasliYearsState.value is ListUIState.Success) {
           // The default item comes first; the "999" year is left out here
           val items = arrayListOf(defaultFasliYearDropDownItem)
-          (resultsState.value as ListUIState.Success<RTKFasliYear>).data
+          (fasliYearsState.value as ListUIState.Success<RTKFasliYear>).data
             .filter { it.fasliYear != "999" }
             .forEach { items.add(DropDownFasliYear(it.fasliYear, it.fasliYear)) }
           fasliYears.value = items
@@ -136,11 +136,11 @@ internal class SearchScreenContent(
         }
         Spacer(modifier = Modifier.height(24.dp))
         // Loading, Error and Empty leave the year list as it was last set.
-        when (resultsState.value) {
+        when (fasliYearsState.value) {
           ListUIState.Loading -> {}
           is ListUIState.Success -> {
             val items = arrayListOf(defaultFasliYearDropDownItem)
-            for (year in (resultsState.value as ListUIState.Success<RTKFasliYear>).data.filter { it.fasliYear != "999" }) {
+            for (year in (fasliYearsState.value as ListUIState.Success<RTKFasliYear>).data.filter { it.fasliYear != "999" }) {
               items.add(DropDownFasliYear(year.fasliYear, year.fasliYear))
             }
             fasliYears.value = items
@@ -160,7 +160,7 @@ internal class SearchScreenContent(
             )
             // Keyed on Unit, the effect starts when this branch enters composition and is
             // cancelled when the search type changes. Coming back to this type starts it again.
-            LaunchedEffect(Unit, block = NumericSearchEffect(visibilityState, expandedState))
+            LaunchedEffect(Unit, block = KhasraSearchEffect(keyboardShown, keypadShown))
           }
 
           1 -> {
@@ -170,7 +170,7 @@ internal class SearchScreenContent(
               KeyboardType.Number,
               searchState.searchText.length > 0 && TextUtils.isDigitsOnly(searchState.searchText)
             )
-            LaunchedEffect(Unit, block = CodeSearchEffect(visibilityState, expandedState))
+            LaunchedEffect(Unit, block = KhataSearchEffect(keyboardShown, keypadShown))
           }
 
           2 -> {
@@ -179,9 +179,9 @@ internal class SearchScreenContent(
               SearchNavigation(navigator, 4),
               KeyboardType.Text,
               searchState.searchText.length > 0,
-              OverlayStateAction(visibilityState, expandedState, 1)
+              OverlayStateAction(keyboardShown, keypadShown, 1)
             )
-            LaunchedEffect(Unit, block = TextSearchEffect(visibilityState, expandedState))
+            LaunchedEffect(Unit, block = NameSearchEffect(keyboardShown, keypadShown))
           }
 
           3 -> {
@@ -221,7 +221,7 @@ internal class SearchScreenContent(
             }
             LaunchedEffect(
               Unit,
-              block = DateSearchEffect(searchState, scope, visibilityState, expandedState, dateDialogState)
+              block = DateSearchEffect(searchState, scope, keyboardShown, keypadShown, dateDialogState)
             )
           }
 
@@ -231,9 +231,9 @@ internal class SearchScreenContent(
               SearchNavigation(navigator, 1),
               KeyboardType.Text,
               searchState.searchText.length > 0,
-              OverlayStateAction(expandedState, visibilityState, 0)
+              OverlayStateAction(keypadShown, keyboardShown, 0)
             )
-            LaunchedEffect(Unit, block = NameSearchEffect(expandedState, visibilityState))
+            LaunchedEffect(Unit, block = LandTypeSearchEffect(keypadShown, keyboardShown))
           }
 
           else -> {
@@ -242,11 +242,11 @@ internal class SearchScreenContent(
 
         // Both overlays sit at the end of the scrolling column, so they render below the inputs
         // rather than over them.
-        AnimatedVisibility(visible = visibilityState.value) {
-          LoaderOverlay(searchState, visibilityState)
+        AnimatedVisibility(visible = keyboardShown.value) {
+          DevanagariKeyboard(searchState, keyboardShown)
         }
-        AnimatedVisibility(visible = expandedState.value) {
-          ErrorOverlay(searchState, context, expandedState)
+        AnimatedVisibility(visible = keypadShown.value) {
+          LandTypeKeypad(searchState, context, keypadShown)
         }
       }
     }

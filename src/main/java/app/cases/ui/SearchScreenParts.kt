@@ -99,16 +99,16 @@ private fun overlays(shown: MutableState<Boolean>?, vararg hidden: MutableState<
     shown?.value = true
 }
 
-/** Entering a number or code search hides the keyboard and the keypad (ClearFlagsCoroutine). */
-fun NumericSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
+/** Entering the khasra or khata search hides the keyboard and the keypad (ClearFlagsCoroutine). */
+fun KhasraSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
 
-fun CodeSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
+fun KhataSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
 
 /** Entering the name search shows the Devanagari keyboard (ToggleFlagsLambda). */
-fun TextSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(keyboard, keypad)
+fun NameSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(keyboard, keypad)
 
 /** Entering the land-type search shows the keypad. */
-fun NameSearchEffect(keypad: MutableState<Boolean>, keyboard: MutableState<Boolean>) = overlays(keypad, keyboard)
+fun LandTypeSearchEffect(keypad: MutableState<Boolean>, keyboard: MutableState<Boolean>) = overlays(keypad, keyboard)
 
 /** Entering the date search hides both overlays; the calendar opens from the field's icon. */
 fun DateSearchEffect(
@@ -151,13 +151,13 @@ val searchButtonContent: @Composable RowScope.() -> Unit = { AppScreens.cachedLa
 
 /** The Devanagari keyboard under the form (DropdownContent 0). */
 @Composable
-fun AnimatedVisibilityScope.LoaderOverlay(searchState: RtkSearchViewModel, shown: MutableState<Boolean>) {
+fun AnimatedVisibilityScope.DevanagariKeyboard(searchState: RtkSearchViewModel, shown: MutableState<Boolean>) {
     SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, shown, 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }
 
 /** The land-type keypad under the form; its keys go to ScreenComposableLambda 2 kind 1. */
 @Composable
-fun AnimatedVisibilityScope.ErrorOverlay(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
+fun AnimatedVisibilityScope.LandTypeKeypad(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
     val landTypeLabel = stringResource(R.string.keypad_close_label)
     ResultsScreens.KeyPad(ScreenCallbackLambda(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

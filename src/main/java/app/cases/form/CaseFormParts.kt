@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.navigation.NavController
-import app.cases.ui.SelectionReset
+import app.cases.ui.DropdownSelection
 import app.data.SearchOptions
 import app.ixlenix.CaseFormState
 import app.location.form.VaadScreens
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 // Parts of the court-case search form (app.cases.ui.CaseListContent): the search-type and
 // case-year menus, field labels, the search buttons' label, and the effects each form starts with.
 
-/** Search-type menu (ids 100-103); a pick clears the typed text (SelectionReset 2). */
+/** Search-type menu (ids 100-103); a pick clears the typed text (DropdownSelection 2). */
 @Composable
 fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expanded: MutableState<Boolean>) {
     TextField(
@@ -41,12 +41,12 @@ fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expande
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
         for (option in globals.sectionItems) {
             DropdownMenuItem(text = { Text(option.label) },
-                onClick = { SelectionReset(formState, option, expanded, 2)() })
+                onClick = { DropdownSelection(formState, option, expanded, 2)() })
         }
     }
 }
 
-/** Case-year menu of the case-number form (SelectionReset's year branch). */
+/** Case-year menu of the case-number form (DropdownSelection's year branch). */
 @Composable
 fun ExposedDropdownMenuBoxScope.OptionMenu(formState: CaseFormState, expanded: MutableState<Boolean>) {
     TextField(
@@ -58,7 +58,7 @@ fun ExposedDropdownMenuBoxScope.OptionMenu(formState: CaseFormState, expanded: M
     )
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
         for (year in SearchOptions.all()) {
-            DropdownMenuItem(text = { Text(year) }, onClick = { SelectionReset(formState, year, expanded, 3)() })
+            DropdownMenuItem(text = { Text(year) }, onClick = { DropdownSelection(formState, year, expanded, 3)() })
         }
     }
 }

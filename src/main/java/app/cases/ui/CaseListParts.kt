@@ -39,11 +39,11 @@ val selectionLabel: @Composable () -> Unit = { Text(stringResource(R.string.sear
 @Composable
 fun SelectionTrailingIcon(optionsState: State<*>, expanded: MutableState<Boolean>) = ExposedDropdownMenuDefaults.TrailingIcon(expanded.value)
 
-/** One item per search type; a pick selects it and closes the menu (SelectionReset 2). */
+/** One item per search type; a pick selects it and closes the menu (DropdownSelection 2). */
 @Composable
 fun SelectionMenuItems(menuState: MutableState<*>, selection: SelectionViewModel, expanded: MutableState<Boolean>) {
     for (option in globals.sectionItems) {
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { SelectionReset(selection, option, expanded, 2)() })
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { DropdownSelection(selection, option, expanded, 2)() })
     }
 }
 

@@ -1,6 +1,6 @@
 package app.cases.ui;
 
-/** Click of an ActionButtonLambda button: launches SetEnabledLambda on the scope, which sets the loader on. */
+/** Click of an ActionButtonLambda button: launches StartLoadingLambda on the scope, which sets the loader on. */
 public final class ClickActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final p7.g state;
@@ -14,7 +14,7 @@ public final class ClickActionLambda implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetEnabledLambda(state, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLoadingLambda(state, null));
         return kotlin.Unit.INSTANCE;
     }
 }

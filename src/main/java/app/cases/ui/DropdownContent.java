@@ -121,7 +121,7 @@ public final class DropdownContent implements k9.f_2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new SelectionReset(viewModel, option, selectedState, 0);
+                            onClick = new DropdownSelection(viewModel, option, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         W.o_2.b(itemText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6, 508);

@@ -70,7 +70,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                     X0_2.a(ComposableLambdaKt.rememberComposableLambda(-131826493, true, new DistrictTitleComposable(district, 0), composer, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1123168954, true, new DistrictTitleComposable(district, 1), composer, 6), ComposableLambdaKt.rememberComposableLambda(-1453616441, true, new ButtonComposable(index, 0), composer, 6), null, null, 0.0f, 0.0f, composer, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
-                    // This closes the block opened by S above. Every path through the branch must
+                    // This closes the group opened by startReplaceGroup above. Every path through the branch must
                     // reach it.
                     composer.endReplaceGroup();
                 } else {

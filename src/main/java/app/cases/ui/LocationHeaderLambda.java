@@ -71,7 +71,7 @@ public final class LocationHeaderLambda implements k9.e_2 {
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // Each pass takes exactly one of `l(nodeFactory)` or `g0()` before the `x`
+                    // Each pass takes exactly one of `createNode(nodeFactory)` or `useNode()` before the `Z.b_2.x`
                     // calls set policy, locals, key and modifier.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -80,7 +80,7 @@ public final class MoreOptionContent implements k9.e_2 {
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Opens a layout node. While inserting (O) a new node comes from the factory;
+                    // Opens a layout node. While inserting a new node comes from the factory;
                     // otherwise the existing node is reused. It stays open until endNode(), so
                     // everything emitted in between becomes its children.
                     composer.startReusableNode();

@@ -52,7 +52,7 @@ class ExpandedChange(private val expanded: MutableState<Boolean>, private val ki
     }
 }
 
-/** The fasli-year field and its menu; picking a year keeps it in the view model (SelectionReset 1). */
+/** The fasli-year field and its menu; picking a year keeps it in the view model (DropdownSelection 1). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.FasliYearMenu(
@@ -68,7 +68,7 @@ fun ExposedDropdownMenuBoxScope.FasliYearMenu(
     )
     ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
         for (year in years.value) {
-            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, expanded, 1)() })
+            DropdownMenuItem(text = { Text(year.text) }, onClick = { DropdownSelection(searchState, year, expanded, 1)() })
         }
     }
 }

@@ -75,7 +75,7 @@ public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Objec
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, clickHandler, 7);
                     X0_2.a(ComposableLambdaKt.rememberComposableLambda(-2111794957, true, new TehsilLabel(rTKTehsil, 0), composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1033551946, true, new TehsilLabel(rTKTehsil, 1), composerImpl, 6), ComposableLambdaKt.rememberComposableLambda(-674137609, true, new ButtonComposable(intValue, 1), composerImpl, 6), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composerImpl, 0, 7);
-                    // This closes the block opened by S above. Both paths of the branch reach it.
+                    // This closes the group opened by startReplaceGroup above. Both paths of the branch reach it.
                     composerImpl.endReplaceGroup();
 
                 } else {

@@ -9,12 +9,12 @@ import k9.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleFlagsLambda extends SuspendLambda implements e_2 {
-    public final MutableState flagA;
-    public final MutableState flagB;
-    public ToggleFlagsLambda(final MutableState flagA, final MutableState flagB, final Continuation continuation) {
+    public final MutableState shown;
+    public final MutableState hidden;
+    public ToggleFlagsLambda(final MutableState shown, final MutableState hidden, final Continuation continuation) {
         super(2, continuation);
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.shown = shown;
+        this.hidden = hidden;
     }
     @Override
     public final Object k(final Object scopeArg, final Object continuationArg) {
@@ -25,13 +25,13 @@ public final class ToggleFlagsLambda extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        // flagA is set before flagB is hidden, and both happen only after ResultKt.throwOnFailure(result).
-        AppScreens.setToggleState(this.flagA, true);
-        AppScreens.setVisibleState(this.flagB, false);
+        // The shown flag is set before the hidden one is cleared, and both happen only after ResultKt.throwOnFailure(result).
+        AppScreens.setToggleState(this.shown, true);
+        AppScreens.setVisibleState(this.hidden, false);
         return Unit.INSTANCE;
     }
     @Override
     public final Continuation create(final Object result, final Continuation continuation) {
-        return new ToggleFlagsLambda(this.flagA, this.flagB, continuation);
+        return new ToggleFlagsLambda(this.shown, this.hidden, continuation);
     }
 }

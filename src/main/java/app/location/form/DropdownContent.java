@@ -3,7 +3,7 @@ package app.location.form;
 import app.cases.ui.FlagStateUpdater;
 import app.cases.ui.InfoTextLambda;
 import app.cases.ui.ScreenSlotContent;
-import app.cases.ui.SelectionReset;
+import app.cases.ui.DropdownSelection;
 import app.cases.ui.ValueContent;
 import app.config.ValueChangeCallback;
 import app.ixlenix.CaseFormState;
@@ -163,7 +163,7 @@ public final class DropdownContent implements k9.f_2 {
                         boolean changed4 = composerImpl4.changedInstance(this.state) | composerImpl4.changed(radioOption);
                         Object onClick = composerImpl4.rememberedValue();
                         if (changed4 || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new SelectionReset(this.state, radioOption, this.expanded, 2);
+                            onClick = new DropdownSelection(this.state, radioOption, this.expanded, 2);
                             composerImpl4.updateRememberedValue(onClick);
                         }
                         W.o_2.b(optionText, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composerImpl4, 6, 508);
@@ -189,7 +189,7 @@ public final class DropdownContent implements k9.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if (composerImpl5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    // Each year string becomes a menu entry; choosing one runs SelectionReset kind
+                    // Each year string becomes a menu entry; choosing one runs DropdownSelection kind
                     // 3 with that string.
                     ArrayList fasliYears = ResultsScreens.getFasliYears();
                     int yearIndex = 0;
@@ -204,7 +204,7 @@ public final class DropdownContent implements k9.f_2 {
                         boolean changed5 = composerImpl5.changedInstance(this.state) | composerImpl5.changed(str3);
                         Object onClick2 = composerImpl5.rememberedValue();
                         if (changed5 || onClick2 == Composer.Companion.getEmpty()) {
-                            onClick2 = new SelectionReset(this.state, str3, this.expanded, 3);
+                            onClick2 = new DropdownSelection(this.state, str3, this.expanded, 3);
                             composerImpl5.updateRememberedValue(onClick2);
                         }
                         W.o_2.b(yearText, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composerImpl5, 6, 508);

@@ -8,16 +8,17 @@ import k9.e_2;
 import p7.g;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetEnabledLambda extends SuspendLambda implements e_2 {
+/** Coroutine body that switches the loader (p7.g) into its loading state; ClickActionLambda launches it. */
+public final class StartLoadingLambda extends SuspendLambda implements e_2 {
     public final g loader;
-    public SetEnabledLambda(final g loader, final Continuation continuation) {
+    public StartLoadingLambda(final g loader, final Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
     }
     @Override
     public final Object k(final Object scopeArg, final Object continuationArg) {
         // Runs on a fresh instance built by create with continuationArg as its continuation; scopeArg is ignored.
-        return ((SetEnabledLambda)create((CoroutineScope)scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((StartLoadingLambda)create((CoroutineScope)scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(final Object result) {
@@ -28,6 +29,6 @@ public final class SetEnabledLambda extends SuspendLambda implements e_2 {
     }
     @Override
     public final Continuation create(final Object result, final Continuation continuation) {
-        return new SetEnabledLambda(this.loader, continuation);
+        return new StartLoadingLambda(this.loader, continuation);
     }
 }

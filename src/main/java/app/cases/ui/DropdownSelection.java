@@ -10,13 +10,13 @@ import app.ixlenix.RtkSearchViewModel;
  * Click action for a dropdown row. Branches 0 and 1 expect an RtkSearchViewModel target, while 2
  * and any other value expect a CaseFormState. A mismatched target fails the cast.
  */
-public final class SelectionReset implements kotlin.jvm.functions.Function0<Object> {
+public final class DropdownSelection implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.lifecycle.ViewModel target;
     public final Object value;
 
-    public SelectionReset(androidx.lifecycle.ViewModel target, Object value, androidx.compose.runtime.MutableState state, int branch) {
+    public DropdownSelection(androidx.lifecycle.ViewModel target, Object value, androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.target = target;
         this.value = value;
@@ -42,12 +42,12 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
             }
             case 1: {
                 RtkSearchViewModel model = (RtkSearchViewModel) this.target;
-                DropDownFasliYear fasliYear = (DropDownFasliYear) this.value;
+                DropDownFasliYear current = (DropDownFasliYear) this.value;
                 androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fasliYear, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<set-?>");
                 // Unlike the option branches, picking a year leaves the input text as it is.
-                model.fasliYear$delegate.setValue(fasliYear);
+                model.fasliYear$delegate.setValue(current);
                 state.setValue(Boolean.FALSE);
                 break;
             }

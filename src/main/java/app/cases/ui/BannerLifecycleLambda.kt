@@ -10,7 +10,7 @@ import com.priletro.sysario.MainActivity
 class BannerLifecycleLambda(private val activity: MainActivity, private val kind: Int) : k9.e_2 {
     override fun k(owner: Any?, event: Any?): Any {
         val banner = ViewFactoryLambda.banners[activity]
-        when (LifecycleSwitchMap.`$SwitchMap$androidx$lifecycle$Lifecycle$Event`[(event as Enum<*>).ordinal]) {
+        when (LifecycleSwitchMap.caseOfEvent[(event as Enum<*>).ordinal]) {
             1 -> banner?.resume()
             2 -> banner?.pause()
         }

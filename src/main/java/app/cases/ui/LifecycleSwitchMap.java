@@ -4,7 +4,7 @@ package app.cases.ui;
  * Switch indices for lifecycle events: ON_RESUME is 1, ON_PAUSE is 2.
  */
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] caseOfEvent;
 
     static {
         // Events not set below keep 0. A missing constant throws NoSuchFieldError, which is
@@ -16,6 +16,6 @@ public abstract class LifecycleSwitchMap {
         try {
             map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        caseOfEvent = map;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
         String title = this.title;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
-        boolean flag = false;
+        boolean forceRun = false;
         switch (variant) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                     int changed = (Integer) changedArg;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
@@ -73,7 +73,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -85,7 +85,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -99,7 +99,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
                         IconButtonFactory.icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -113,7 +113,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -125,7 +125,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -137,7 +137,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -149,7 +149,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
                         // so later calls reuse that one instance instead of rebuilding the path.
                         ImageVector imageVector = AutoMirroredIcons.arrowForward;
@@ -189,7 +189,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         TextFactory.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -201,7 +201,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
                         long value = TextUnitKt.getSp(20);
@@ -216,7 +216,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 {
                     o_2 composer = (o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.

@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 // Parts CaseListContent.kt calls in this package: the saved-case rows, the selection menu's
 // pieces, the calendar button, the Hindi keyboard toggle and the four searches.
 
-/** Saved-case rows (ScreenLambda2's default kind: CaseListItemContent 2 each). */
+/** Saved-case rows (ScreenCallbackLambda's default kind: CaseListItemContent 2 each). */
 fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: SelectionViewModel, navController: NavController, context: Context) {
-    ScreenLambda2(viewModel, selection, navController, context, 7).invoke(this)
+    ScreenCallbackLambda(viewModel, selection, navController, context, 7).invoke(this)
 }
 
 /** The selection field's label. */
@@ -39,11 +39,11 @@ val selectionLabel: @Composable () -> Unit = { Text(stringResource(R.string.sear
 @Composable
 fun SelectionTrailingIcon(optionsState: State<*>, expanded: MutableState<Boolean>) = ExposedDropdownMenuDefaults.TrailingIcon(expanded.value)
 
-/** One item per search type; a pick selects it and closes the menu (SelectionReset 2). */
+/** One item per search type; a pick selects it and closes the menu (DropdownSelection 2). */
 @Composable
 fun SelectionMenuItems(menuState: MutableState<*>, selection: SelectionViewModel, expanded: MutableState<Boolean>) {
     for (option in globals.sectionItems) {
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { SelectionReset(selection, option, expanded, 2)() })
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { DropdownSelection(selection, option, expanded, 2)() })
     }
 }
 

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.draw.AlphaKt;
 import s0.q_2;
 import s0.L_2;
@@ -40,23 +42,23 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
      * says it should. Otherwise it skips to the end of its group. Every path returns kotlin.Unit.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         int variant = this.variant;
         float enabledAlpha = 1.0F;
         Modifier companion = Modifier.Companion;
         String title = this.title;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so every skip test below reduces to (flags & 3) != 2.
-        boolean flag = false;
+        boolean forceRun = false;
         switch (variant) {
             case 0:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // Flags whose two low bits equal 2 (for example 2 or 6) let the composer skip
                     // this slot. Low bits of 0, 1 or 3 make the body run.
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The button's content is this same class as variant 1 with the same
                         // title. It is remembered under a fixed key so the same lambda is reused
                         // across recompositions.
@@ -69,9 +71,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -81,9 +83,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 2:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The clear icon is drawn at alpha 0.5 when the title is empty and at 1.0
                         // otherwise. The title must not be null here, or length() throws.
                         O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -95,9 +97,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 3:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // Same rule as variant 2: half alpha for an empty title, full alpha
                         // otherwise, and a non-null title is required.
                         O0_2.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search text", AlphaKt.alpha(companion, title.length() == 0 ? 0.5F : enabledAlpha), 0L, composer, 48,
@@ -109,9 +111,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 4:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -121,9 +123,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 5:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -133,9 +135,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 6:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -145,9 +147,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 7:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The arrow vector is built on first use and stored in the shared field,
                         // so later calls reuse that one instance instead of rebuilding the path.
                         ImageVector imageVector = AutoMirroredIcons.arrowForward;
@@ -185,9 +187,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 8:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         U2_2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -197,9 +199,9 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             case 9:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // This is the only text variant that sets a size, 20 sp. The other text
                         // variants pass 0L and keep the default.
                         long value = TextUnitKt.getSp(20);
@@ -212,13 +214,13 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    o_2 composer = (o_2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer.shouldExecute((intValue & 3) != 2 ? true : flag, intValue & 1)) {
+                    o_2 composer = (o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                         // The logo painter is loaded from a resource on each composition.
                         // TitleWithLogo receives the title, that painter and the modifier built
                         // below.
-                        Painter painter = PainterResources_androidKt.painterResource(2131165322, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.app_logo, composer, 0);
                         float padding = 8;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                                 padding, 0.0F, padding, 0.0F, 10), 42);

@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -35,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-// The parts SearchScreenContent2 (the land-record search form) calls. The Java twins take the
+// The parts SearchScreenContent (the land-record search form) calls. The Java twins take the
 // form's own states as they are.
 
 /** The banner view for the form (LambdaDispatcher 0: the ads view model's one banner). */
@@ -50,7 +52,7 @@ class ExpandedChange(private val expanded: MutableState<Boolean>, private val ki
     }
 }
 
-/** The fasli-year field and its menu; picking a year keeps it in the view model (SelectionReset 1). */
+/** The fasli-year field and its menu; picking a year keeps it in the view model (DropdownSelection 1). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.FasliYearMenu(
@@ -66,7 +68,7 @@ fun ExposedDropdownMenuBoxScope.FasliYearMenu(
     )
     ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
         for (year in years.value) {
-            DropdownMenuItem(text = { Text(year.text) }, onClick = { SelectionReset(searchState, year, expanded, 1)() })
+            DropdownMenuItem(text = { Text(year.text) }, onClick = { DropdownSelection(searchState, year, expanded, 1)() })
         }
     }
 }
@@ -97,16 +99,16 @@ private fun overlays(shown: MutableState<Boolean>?, vararg hidden: MutableState<
     shown?.value = true
 }
 
-/** Entering a number or code search hides the keyboard and the keypad (ClearFlagsCoroutine). */
-fun NumericSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
+/** Entering the khasra or khata search hides the keyboard and the keypad (ClearFlagsCoroutine). */
+fun KhasraSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
 
-fun CodeSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
+fun KhataSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(null, keyboard, keypad)
 
 /** Entering the name search shows the Devanagari keyboard (ToggleFlagsLambda). */
-fun TextSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(keyboard, keypad)
+fun NameSearchEffect(keyboard: MutableState<Boolean>, keypad: MutableState<Boolean>) = overlays(keyboard, keypad)
 
 /** Entering the land-type search shows the keypad. */
-fun NameSearchEffect(keypad: MutableState<Boolean>, keyboard: MutableState<Boolean>) = overlays(keypad, keyboard)
+fun LandTypeSearchEffect(keypad: MutableState<Boolean>, keyboard: MutableState<Boolean>) = overlays(keypad, keyboard)
 
 /** Entering the date search hides both overlays; the calendar opens from the field's icon. */
 fun DateSearchEffect(
@@ -149,13 +151,13 @@ val searchButtonContent: @Composable RowScope.() -> Unit = { AppScreens.cachedLa
 
 /** The Devanagari keyboard under the form (DropdownContent 0). */
 @Composable
-fun AnimatedVisibilityScope.LoaderOverlay(searchState: RtkSearchViewModel, shown: MutableState<Boolean>) {
+fun AnimatedVisibilityScope.DevanagariKeyboard(searchState: RtkSearchViewModel, shown: MutableState<Boolean>) {
     SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, shown, 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }
 
-/** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
+/** The land-type keypad under the form; its keys go to ScreenComposableLambda 2 kind 1. */
 @Composable
-fun AnimatedVisibilityScope.ErrorOverlay(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
-    val landTypeLabel = stringResource(2131624166)
-    ResultsScreens.KeyPad(ScreenLambda2(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
+fun AnimatedVisibilityScope.LandTypeKeypad(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
+    val landTypeLabel = stringResource(R.string.keypad_close_label)
+    ResultsScreens.KeyPad(ScreenCallbackLambda(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

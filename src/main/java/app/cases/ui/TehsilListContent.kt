@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import W.h2_2
 
 import androidx.compose.runtime.Composer
@@ -129,11 +131,11 @@ class TehsilListContent(
                         val dependenciesChanged = contextChanged or composer.changedInstance(navController)
                         var locationListContent = composer.rememberedValue()
                         if (dependenciesChanged || locationListContent === empty) {
-                            // Unlike the other screens, the rows come from ScreenLambda2
+                            // Unlike the other screens, the rows come from ScreenCallbackLambda
                             // with index 2 and are also given context. That is why context is one
                             // of the checked dependencies.
                             locationListContent =
-                                ScreenLambda2(
+                                ScreenCallbackLambda(
                                     2,
                                     context,
                                     viewModel, navController, filteredItems
@@ -153,7 +155,7 @@ class TehsilListContent(
                         // action.
                         composer.startReplaceGroup(-1440378442)
                         AppScreens.ShowMessageWithAction(
-                            a.a_2.u(2131624084, composer),
+                            a.a_2.u(R.string.loading_message, composer),
                             0L, null, null, composer, 0, 14
                         )
                         composer.endReplaceGroup()

@@ -18,20 +18,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Builds one list row. kind 0 renders RTKTehsil items for an RtkSearchViewModel owner. Every other
  * kind renders HomeItem items for a CaseFormState owner.
  */
-public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object> implements g {
+public final class TehsilAndHomeItemRow extends kotlin.jvm.internal.Lambda<Object> implements g {
     public final int kind;
     public final List items;
     public final Context context;
     public final androidx.lifecycle.ViewModel owner;
-    public final androidx.navigation.NavHostController actions;
+    public final androidx.navigation.NavHostController navController;
 
-    public TehsilListContent2(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
+    public TehsilAndHomeItemRow(List list, Context context, androidx.lifecycle.ViewModel owner, androidx.navigation.NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
         this.context = context;
         this.owner = owner;
-        this.actions = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     // Context is part of the change check, so a new context rebuilds the handler.
                     // The single | evaluates every call.
                     boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changedInstance(rtkSearchViewModel) | composerImpl.changed(rTKTehsil);
-                    androidx.navigation.NavHostController navController = this.actions;
+                    androidx.navigation.NavHostController navController = this.navController;
                     changedInstance = changedInstance | composerImpl.changedInstance(navController);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -75,7 +75,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, clickHandler, 7);
                     X0_2.ListItem(ComposableLambdaKt.rememberComposableLambda(-2111794957, true, new TehsilLabel(rTKTehsil, 0), composerImpl, 6), modifier, ComposableLambdaKt.rememberComposableLambda(-1033551946, true, new TehsilLabel(rTKTehsil, 1), composerImpl, 6), ComposableLambdaKt.rememberComposableLambda(-674137609, true, new ButtonComposable(intValue, 1), composerImpl, 6), null, null, 0.0f, 0.0f, composerImpl, 27654, 484);
                     n2_2.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
-                    // This closes the block opened by S above. Both paths of the branch reach it.
+                    // This closes the group opened by startReplaceGroup above. Both paths of the branch reach it.
                     composerImpl.endReplaceGroup();
 
                 } else {
@@ -100,7 +100,7 @@ public final class TehsilListContent2 extends kotlin.jvm.internal.Lambda<Object>
                     composerImpl2.startReplaceGroup(-1461914957);
                     Context context2 = this.context;
                     boolean changedInstance2 = composerImpl2.changedInstance(context2) | composerImpl2.changedInstance(caseFormState) | composerImpl2.changed(homeItem);
-                    androidx.navigation.NavHostController navController2 = this.actions;
+                    androidx.navigation.NavHostController navController2 = this.navController;
                     changedInstance2 = changedInstance2 | composerImpl2.changedInstance(navController2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -10,17 +10,17 @@ import app.ixlenix.RtkSearchViewModel;
  * Click action for a dropdown row. Branches 0 and 1 expect an RtkSearchViewModel target, while 2
  * and any other value expect a CaseFormState. A mismatched target fails the cast.
  */
-public final class SelectionReset implements kotlin.jvm.functions.Function0<Object> {
+public final class DropdownSelection implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
     public final androidx.compose.runtime.MutableState state;
     public final androidx.lifecycle.ViewModel target;
     public final Object value;
 
-    public SelectionReset(androidx.lifecycle.ViewModel target_, Object value_, androidx.compose.runtime.MutableState state_, int branch_) {
-        this.branch = branch_;
-        this.target = target_;
-        this.value = value_;
-        this.state = state_;
+    public DropdownSelection(androidx.lifecycle.ViewModel target, Object value, androidx.compose.runtime.MutableState state, int branch) {
+        this.branch = branch;
+        this.target = target;
+        this.value = value;
+        this.state = state;
     }
 
     // Stores the picked value in the view model and closes the dropdown.
@@ -66,11 +66,11 @@ public final class SelectionReset implements kotlin.jvm.functions.Function0<Obje
                 CaseFormState model = (CaseFormState) this.target;
                 // value must be a String here, whereas the other branches expect a DropDownOption
                 // or a DropDownFasliYear.
-                String rhsId = (String) this.value;
+                String year = (String) this.value;
                 androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhsId, "<set-?>");
-                model.selectedValue.setValue(rhsId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "<set-?>");
+                model.selectedValue.setValue(year);
                 state.setValue(Boolean.FALSE);
                 break;
             }

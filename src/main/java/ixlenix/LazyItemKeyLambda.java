@@ -1,7 +1,7 @@
 package ixlenix;
 
 /**
- * The holder of the list the results screen shows (ScreenComposableLambda names it
+ * The holder of the list the results screen shows (ScreenLambda names it
  * search.SearchResultsHolder, with the list as resultsState); `items` is that list's state.
  */
 public class LazyItemKeyLambda {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The choices of the radio card ScreenComposableLambda kind 1 draws. Nothing in the app builds that card,
+ * The choices of the radio card ScreenLambda kind 1 draws. Nothing in the app builds that card,
  * and its choices are not known, so none are listed.
  */
 public enum Option {

@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.cases.ui.ScreenComposableLambda
+import app.cases.ui.ScreenLambda
 import k9.Wrap
 import search.SearchResultsHolder
 
-/** The downloads screen (route "downloads"): the saved record PDFs, ScreenComposableLambda 2 as its body. */
+/** The downloads screen (route "downloads"): the saved record PDFs, ScreenLambda 2 as its body. */
 object RouteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -24,7 +24,7 @@ object RouteScreen {
     fun Show(navController: androidx.navigation.NavHostController, holder: SearchResultsHolder?) {
         val context = LocalContext.current
         val results = holder ?: remember { SearchResultsHolder(context) }
-        val body = remember(results) { ScreenComposableLambda(results, context) }
+        val body = remember(results) { ScreenLambda(results, context) }
         Scaffold(topBar = {
             TopAppBar(
                 navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },

@@ -54,7 +54,7 @@ class AppStartTest {
     @Test
     fun homeMenuShowsItsSevenRowsAndATapOpensOne() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        // The home menu's rows as ScreenComposableLambda names them (computer code, case search, saved cases, land records,
+        // The home menu's rows as ScreenLambda names them (computer code, case search, saved cases, land records,
         // downloads, land history, calculator).
         val rows = listOf(2131624076, 2131623983, 2131624416, 2131624411, 2131624238, 2131624013, 2131623991).map(context::getString)
         rows.forEach { rule.onNodeWithText(it).assertExists() }

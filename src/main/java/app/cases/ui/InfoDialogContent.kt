@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.priletro.sysario.R
 
-/** The home info dialog's content (ScreenComposableLambda 9, VaadScreens.caseSlot31): the app's title and its note; a dismiss closes it. */
+/** The home info dialog's content (ScreenLambda 9, VaadScreens.caseSlot31): the app's title and its note; a dismiss closes it. */
 @Composable
 fun InfoDialogContent() {
     Card {

@@ -10,7 +10,7 @@ import app.search.ui.SearchComponents;
 /**
  * Top bar of the district list (route rtkdistrictlistscreen): the sibling of
  * DistrictTehsilTitleComposable, with the district title, the search toggle, the query field, back
- * and the history icon (ScreenComposableLambda 0).
+ * and the history icon (ScreenLambda 0).
  */
 public final class SearchFieldContent implements k9.e_2 {
     public final androidx.navigation.NavHostController navController;
@@ -48,7 +48,7 @@ public final class SearchFieldContent implements k9.e_2 {
             }
             Object actions = composer.rememberedValue();
             if (navChanged || actions == Composer.Companion.getEmpty()) {
-                actions = (k9.f_2) new ScreenComposableLambda(0, context, navController)::invoke;
+                actions = (k9.f_2) new ScreenLambda(0, context, navController)::invoke;
                 composer.updateRememberedValue(actions);
             }
             SearchComponents.SearchTopBarOptional(StringResources_androidKt.stringResource(com.priletro.sysario.R.string.back_label, composer, 0),

@@ -155,7 +155,7 @@ fun AnimatedVisibilityScope.DevanagariKeyboard(searchState: RtkSearchViewModel, 
     SearchComponents.DevanagariKeyGrid(KeyInputHandler(searchState, shown, 0), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }
 
-/** The land-type keypad under the form; its keys go to ScreenComposableLambda 2 kind 1. */
+/** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
 @Composable
 fun AnimatedVisibilityScope.LandTypeKeypad(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
     val landTypeLabel = stringResource(R.string.keypad_close_label)

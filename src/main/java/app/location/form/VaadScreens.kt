@@ -45,7 +45,7 @@ import app.cases.ui.CaseDetailSheetContent
 import app.cases.ui.DelegatingRunnable
 import app.cases.ui.IconContent
 import app.cases.ui.MainContentLambda
-import app.cases.ui.ScreenComposableLambda
+import app.cases.ui.ScreenLambda
 import app.cases.ui.ValueContent
 import app.ui.screens.ScreenContentLambda
 import components.TabsContentLambda
@@ -64,13 +64,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * caseSlot47 directly.
  */
 object VaadScreens {
-    @JvmField val caseSlot1: ComposableLambda = composableLambdaInstance(1046365097, false, ScreenComposableLambda(15))
-    @JvmField val caseSlot2: ComposableLambda = composableLambdaInstance(178979499, false, ScreenComposableLambda(16))
+    @JvmField val caseSlot1: ComposableLambda = composableLambdaInstance(1046365097, false, ScreenLambda(15))
+    @JvmField val caseSlot2: ComposableLambda = composableLambdaInstance(178979499, false, ScreenLambda(16))
     @JvmField val caseSlot3: ComposableLambda = composableLambdaInstance(1424124977, false, ScreenContentLambda(19))
     @JvmField val caseSlot4: ComposableLambda = composableLambdaInstance(1242778282, false, ScreenContentLambda(20))
     @JvmField val caseSlot5: ComposableLambda = composableLambdaInstance(282130637, false, ScreenContentLambda(21))
     @JvmField val caseSlot6: ComposableLambda = composableLambdaInstance(-279620914, false, ScreenContentLambda(22))
-    @JvmField val caseSlot7: ComposableLambda = composableLambdaInstance(889873386, false, ScreenComposableLambda(17))
+    @JvmField val caseSlot7: ComposableLambda = composableLambdaInstance(889873386, false, ScreenLambda(17))
     @JvmField val caseSlot8: ComposableLambda = composableLambdaInstance(-292473322, false, ScreenContentLambda(23))
     @JvmField val caseSlot9: ComposableLambda = composableLambdaInstance(-898344019, false, CaseScreenLambda(18))
     @JvmField val caseSlot10: ComposableLambda = composableLambdaInstance(-1070110991, false, CaseScreenLambda(19))
@@ -86,16 +86,16 @@ object VaadScreens {
     @JvmField val caseSlot20: ComposableLambda = composableLambdaInstance(-515345127, false, CaseScreenLambda(29))
     @JvmField val caseSlot21: ComposableLambda = composableLambdaInstance(1857817776, false, ScreenContentLambda(18))
     @JvmField val caseSlot22: ComposableLambda = composableLambdaInstance(-98364978, false, ScreenContentLambda(2))
-    @JvmField val caseSlot23: ComposableLambda = composableLambdaInstance(-948629159, false, ScreenComposableLambda(10))
+    @JvmField val caseSlot23: ComposableLambda = composableLambdaInstance(-948629159, false, ScreenLambda(10))
     @JvmField val caseSlot24: ComposableLambda = composableLambdaInstance(1956654081, false, ScreenContentLambda(6))
     @JvmField val caseSlot25: ComposableLambda = composableLambdaInstance(1359430864, false, ScreenContentLambda(0))
     @JvmField val caseSlot28: ComposableLambda = composableLambdaInstance(-702941704, false, ScreenContentLambda(3))
     @JvmField val caseSlot29: ComposableLambda = composableLambdaInstance(872674601, false, ScreenContentLambda(4))
     @JvmField val caseSlot30: ComposableLambda = composableLambdaInstance(1224902344, false, ScreenContentLambda(5))
-    @JvmField val caseSlot31: ComposableLambda = composableLambdaInstance(1657028962, false, ScreenComposableLambda(9))
-    @JvmField val caseSlot32: ComposableLambda = composableLambdaInstance(-1272637542, false, ScreenComposableLambda(11))
+    @JvmField val caseSlot31: ComposableLambda = composableLambdaInstance(1657028962, false, ScreenLambda(9))
+    @JvmField val caseSlot32: ComposableLambda = composableLambdaInstance(-1272637542, false, ScreenLambda(11))
     @JvmField val caseSlot33: ComposableLambda = composableLambdaInstance(1035422481, false, ScreenContentLambda(1))
-    @JvmField val caseSlot34: ComposableLambda = composableLambdaInstance(-1596645925, false, ScreenComposableLambda(12))
+    @JvmField val caseSlot34: ComposableLambda = composableLambdaInstance(-1596645925, false, ScreenLambda(12))
     @JvmField val caseSlot36: ComposableLambda = composableLambdaInstance(1895746353, false, CaseScreenLambda(11))
     @JvmField val caseSlot37: ComposableLambda = composableLambdaInstance(-487265924, false, CaseScreenLambda(12))
     @JvmField val caseSlot38: ComposableLambda = composableLambdaInstance(-67688434, false, CaseScreenLambda(13))
@@ -104,10 +104,10 @@ object VaadScreens {
     @JvmField val caseSlot41: ComposableLambda = composableLambdaInstance(504927447, false, CaseScreenLambda(16))
     @JvmField val caseSlot42: ComposableLambda = composableLambdaInstance(1118431396, false, CaseScreenLambda(17))
     @JvmField val caseSlot43: ComposableLambda = composableLambdaInstance(380429344, false, ScreenContentLambda(7))
-    @JvmField val caseSlot44: ComposableLambda = composableLambdaInstance(-1312449065, false, ScreenComposableLambda(13))
+    @JvmField val caseSlot44: ComposableLambda = composableLambdaInstance(-1312449065, false, ScreenLambda(13))
     @JvmField val caseSlot45: ComposableLambda = composableLambdaInstance(-185943168, false, ScreenContentLambda(8))
     @JvmField val caseSlot46: ComposableLambda = composableLambdaInstance(-741201344, false, ScreenContentLambda(9))
-    @JvmField val caseSlot47: ComposableLambda = composableLambdaInstance(-1332117170, false, ScreenComposableLambda(14))
+    @JvmField val caseSlot47: ComposableLambda = composableLambdaInstance(-1332117170, false, ScreenLambda(14))
     @JvmField val caseSlot48: ComposableLambda = composableLambdaInstance(1943412127, false, CaseScreenLambda(10))
 
     /** Slots under the names other screens read: the delete dialog's title, the case rows' icon, the top bar's action. */
@@ -687,7 +687,7 @@ object VaadScreens {
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.Scaffold(null, h0.d_2.e(-8963869, ValueContent(booleanState, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    h0.d_2.e(711705710, ScreenComposableLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
+                    h0.d_2.e(711705710, ScreenLambda(3, booleanState, navHostController), composer), composer, 805306416, 509)
         } else {
             composer.skipToGroupEnd()
         }

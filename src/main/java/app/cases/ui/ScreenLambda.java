@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Composable content for several screens; {@link #kind} selects which one is emitted.
  */
-public final class ScreenComposableLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Selects the branch in invoke. Each branch casts first and second to its own types, so a
      * mismatched pair fails with a ClassCastException only when invoked, not at construction.
@@ -41,14 +41,14 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
      * callback; 2 takes a Context and a SearchResultsHolder; any other value takes a MutableState
      * of Boolean and a Navigator.
      */
-    public ScreenComposableLambda(int kind, Object first, Object second) {
+    public ScreenLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /** VaadScreens' slots (kinds 9-17, no captures): 9 is the home info dialog's content, the others button labels. */
-    public ScreenComposableLambda(int kind) {
+    public ScreenLambda(int kind) {
         this(kind, null, null);
     }
 
@@ -75,7 +75,7 @@ public final class ScreenComposableLambda implements kotlin.jvm.functions.Functi
      * Fixes kind 2. The context goes into first and the holder into second, the reverse of the
      * parameter order, as branch 2 casts them.
      */
-    public ScreenComposableLambda(search.SearchResultsHolder searchResultsHolder, Context context) {
+    public ScreenLambda(search.SearchResultsHolder searchResultsHolder, Context context) {
         kind = 2;
         this.second = searchResultsHolder;
         this.first = context;

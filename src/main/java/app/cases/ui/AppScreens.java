@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public abstract class AppScreens {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
-            ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
+            ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composerImpl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-713144868, true,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
                             composerImpl, 6),

@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import app.location.form.VaadScreens;
 import app.sysario.ui.ButtonContents;
 import app.search.ui.SearchComponents;
@@ -370,76 +372,76 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                     int intValue = (Integer) arg3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        String commissionLabel = StringResources_androidKt.stringResource(2131624235, composer, 0);
+                        String commissionLabel = StringResources_androidKt.stringResource(R.string.commission_label, composer, 0);
                         String commission = detail.getCommission();
                         String dash = "-";
                         VaadScreens.showDetailRowWeighted(commissionLabel, commission == null ? "-" : commission, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String districtLabel = StringResources_androidKt.stringResource(2131624150, composer, 0);
+                        String districtLabel = StringResources_androidKt.stringResource(R.string.district_label, composer, 0);
                         String district = detail.getDistrict();
                         VaadScreens.showDetailRowWeighted(districtLabel, district == null ? "-" : district, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String tehsilLabel = StringResources_androidKt.stringResource(2131624387, composer, 0);
+                        String tehsilLabel = StringResources_androidKt.stringResource(R.string.tehsil_label, composer, 0);
                         String tehsil = detail.getTehsil();
                         VaadScreens.showDetailRowWeighted(tehsilLabel, tehsil == null ? "-" : tehsil, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String courtNameLabel = StringResources_androidKt.stringResource(2131624081, composer, 0);
+                        String courtNameLabel = StringResources_androidKt.stringResource(R.string.court_name_label, composer, 0);
                         String courtName = detail.getCourtName();
                         VaadScreens.showDetailRowWeighted(courtNameLabel, courtName == null ? "-" : courtName, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         // This row passes getCaseAutoNumber() as it is, without the "-"
                         // substitution used by the other rows.
-                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131624076, composer, 0), detail.getCaseAutoNumber(), composer, 0);
+                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(R.string.home_computer_code_search, composer, 0), detail.getCaseAutoNumber(), composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String caseNumberLabel = StringResources_androidKt.stringResource(2131624042, composer, 0);
+                        String caseNumberLabel = StringResources_androidKt.stringResource(R.string.screen_content_27_label, composer, 0);
                         String caseNumber = detail.getCaseNumber();
                         VaadScreens.showDetailRowWeighted(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String petitionerLabel = StringResources_androidKt.stringResource(2131624277, composer, 0);
+                        String petitionerLabel = StringResources_androidKt.stringResource(R.string.petitioner_label, composer, 0);
                         String petitioner = detail.getPetitioner();
                         VaadScreens.showDetailRowWeighted(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String respondentLabel = StringResources_androidKt.stringResource(2131624306, composer, 0);
+                        String respondentLabel = StringResources_androidKt.stringResource(R.string.respondent_label, composer, 0);
                         String respondent = detail.getRespondent();
                         VaadScreens.showDetailRowWeighted(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String caseStatusLabel = StringResources_androidKt.stringResource(2131624380, composer, 0);
+                        String caseStatusLabel = StringResources_androidKt.stringResource(R.string.case_status_label, composer, 0);
                         String caseStatus = detail.getCaseStatus();
                         VaadScreens.showDetailRowWeighted(caseStatusLabel, caseStatus == null ? "-" : caseStatus, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String filingDateLabel = StringResources_androidKt.stringResource(2131624086, composer, 0);
+                        String filingDateLabel = StringResources_androidKt.stringResource(R.string.filing_date_label, composer, 0);
                         String filingDate = detail.getFilingDate();
                         VaadScreens.showDetailRowWeighted(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String listingDateLabel = StringResources_androidKt.stringResource(2131624087, composer, 0);
+                        String listingDateLabel = StringResources_androidKt.stringResource(R.string.listing_date_label, composer, 0);
                         String listingDate = detail.getListingDate();
                         VaadScreens.showDetailRowWeighted(listingDateLabel, listingDate == null ? "-" : listingDate, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String disposalDateLabel = StringResources_androidKt.stringResource(2131624085, composer, 0);
+                        String disposalDateLabel = StringResources_androidKt.stringResource(R.string.disposal_date_label, composer, 0);
                         String disposalDate = detail.getDisposalDate();
                         VaadScreens.showDetailRowWeighted(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                         // Act and section are joined with ", " as the separator. Neither value
                         // gets the "-" substitution.
-                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(2131623968, composer, 0), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
+                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(R.string.case_act_section_label, composer, 0), ConcatBuilder.join(detail.getAct(), ", ", detail.getSection()), composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String villageNameLabel = StringResources_androidKt.stringResource(2131624434, composer, 0);
+                        String villageNameLabel = StringResources_androidKt.stringResource(R.string.case_village_label, composer, 0);
                         String villageName = detail.getVillageName();
                         VaadScreens.showDetailRowWeighted(villageNameLabel, villageName == null ? "-" : villageName, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String divisionLabel = StringResources_androidKt.stringResource(2131624274, composer, 0);
+                        String divisionLabel = StringResources_androidKt.stringResource(R.string.division_label, composer, 0);
                         String division = detail.getDivision();
                         VaadScreens.showDetailRowWeighted(divisionLabel, division == null ? "-" : division, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String khataNoLabel = StringResources_androidKt.stringResource(2131624160, composer, 0);
+                        String khataNoLabel = StringResources_androidKt.stringResource(R.string.khata_no_label, composer, 0);
                         String khataNo = detail.getKhataNo();
                         VaadScreens.showDetailRowWeighted(khataNoLabel, khataNo == null ? "-" : khataNo, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String khasraNoLabel = StringResources_androidKt.stringResource(2131624158, composer, 0);
+                        String khasraNoLabel = StringResources_androidKt.stringResource(R.string.khasra_no_label, composer, 0);
                         String khasraNo = detail.getKhasraNo();
                         VaadScreens.showDetailRowWeighted(khasraNoLabel, khasraNo == null ? "-" : khasraNo, composer, 0);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                        String areaLabel = StringResources_androidKt.stringResource(2131623998, composer, 0);
+                        String areaLabel = StringResources_androidKt.stringResource(R.string.case_area_label, composer, 0);
                         String area = detail.getArea();
                         // This row uses the `dash` local, which holds the same "-" text that the
                         // other rows write inline.

@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -89,7 +91,7 @@ fun SavedCasesContent(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Text(stringResource(2131624252))
+            Text(stringResource(R.string.case_list_empty))
         }
     } else {
         // The scaffold padding becomes content padding here, so items can scroll under the bars
@@ -417,7 +419,7 @@ private fun ListLoadSuccess(
         ListScreen(truckGroup, formState, navController)
     } else {
         LocationCenterScreen(
-            stringResource(2131624084)
+            stringResource(R.string.loading_message)
         )
     }
 }

@@ -149,7 +149,7 @@ public final class ClickHandler implements Function0<Object> {
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
-                Toast.makeText(context, context.getString(2131624091), 0).show();
+                Toast.makeText(context, context.getString(R.string.delete_label), 0).show();
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import W.B2_2
 import W.h2_2
 import W.n2_2
@@ -156,7 +158,7 @@ class ComposeRouteLambda(
                             } else {
                                 composer.startReplaceGroup(1862610182)
                                 AppScreens.StatusMessage(
-                                    a.a_2.u(2131624084, composer),
+                                    a.a_2.u(R.string.loading_message, composer),
                                     0L,
                                     null,
                                     null,

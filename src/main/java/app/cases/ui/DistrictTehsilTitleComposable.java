@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -48,11 +50,11 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                                 (intValue & 3) != 2,
                                 intValue & 1)
                 ) {
-                    int strRes = 2131624356;
+                    int strRes = R.string.tehsil_list_title;
                     String titleStr =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
-                    strRes = 2131624412;
+                    strRes = R.string.back_label;
                     String backTitle =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
@@ -63,7 +65,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             district != null ? district.getDistrictName() : null;
                     String str_ = " » ";
                     String title = d6.j_2.h(districtName, str_, titleStr);
-                    strRes = 2131624335;
+                    strRes = R.string.tehsil_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
@@ -133,11 +135,11 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                                 (intValue & 3) != 2,
                                 intValue & 1)
                 ) {
-                    int strRes = 2131624358;
+                    int strRes = R.string.village_list_title;
                     String khasraNumberLabel =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
-                    strRes = 2131624412;
+                    strRes = R.string.back_label;
                     String title1 =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);
@@ -154,7 +156,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     // Plain concatenation turns a missing selection into the text "null". District
                     // "D" with no tehsil gives "D » null » " followed by the label.
                     String title = districtName + " » " + tehsilName + " » " + khasraNumberLabel;
-                    strRes = 2131624336;
+                    strRes = R.string.village_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
                                     composerImpl, 0);

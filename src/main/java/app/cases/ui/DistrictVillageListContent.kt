@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import W.h2_2
 
 import androidx.compose.runtime.Composer
@@ -161,7 +163,7 @@ class DistrictVillageListContent(
                                 // null as the action, unlike the error branch.
                                 composer.startReplaceGroup(-1051475370)
                                 AppScreens.ShowMessageWithAction(
-                                    a.a_2.u(2131624084, composer),
+                                    a.a_2.u(R.string.loading_message, composer),
                                     0L, null, null, composer, 0, 14
                                 )
                                 composer.endReplaceGroup()
@@ -299,7 +301,7 @@ class DistrictVillageListContent(
                             } else {
                                 composer.startReplaceGroup(-772272457)
                                 AppScreens.ShowMessageWithAction(
-                                    a.a_2.u(2131624084, composer),
+                                    a.a_2.u(R.string.loading_message, composer),
                                     0L, null, null, composer, 0, 14
                                 )
                                 composer.endReplaceGroup()

@@ -49,7 +49,7 @@ public final class SwitchableRouteContent implements g {
         Intrinsics.checkNotNullParameter(it, "it");
         switch (i) {
             case 0:
-                AppScreens.ShowAdScreen(
+                AppScreens.ShowRtkSearchScreen(
                         navHostController,
                         mainViewModel,
                         adMobViewModel,
@@ -58,7 +58,7 @@ public final class SwitchableRouteContent implements g {
                 );
                 break;
             default:
-                AppScreens.ShowBannerScreen(
+                AppScreens.ShowVillageListScreen(
                         navHostController,
                         mainViewModel,
                         adMobViewModel,

@@ -49,7 +49,7 @@ public final class TabRouteContent implements g {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                AppScreens.ShowHomeScreen(
+                AppScreens.ShowAllSearchResultScreen(
                         navHostController,
                         mainViewModel,
                         composer,
@@ -68,19 +68,19 @@ public final class TabRouteContent implements g {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The third argument is passed as null for this route.
-                AppScreens.ShowDetailScreen(navHostController, mainViewModel, null, composer, 0);
+                AppScreens.ShowHistoryScreen(navHostController, mainViewModel, null, composer, 0);
                 break;
             case 3:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.ShowSearchScreen(navHostController, mainViewModel, composer, 0);
+                AppScreens.ShowDistrictListScreen(navHostController, mainViewModel, composer, 0);
                 break;
             default:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.ShowSettingsScreen(navHostController, mainViewModel, composer, 0);
+                AppScreens.ShowTehsilListScreen(navHostController, mainViewModel, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

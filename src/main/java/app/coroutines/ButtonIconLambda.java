@@ -191,9 +191,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Draws AppScreens.cachedLambda03 through W.A_2.c; case 24 uses W.A_2.a
+                        // Draws AppScreens.historyTitle through W.A_2.c; case 24 uses W.A_2.a
                         // instead.
-                        W.A_2.c(AppScreens.cachedLambda03, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        W.A_2.c(AppScreens.historyTitle, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }

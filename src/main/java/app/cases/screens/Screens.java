@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class Screens {
     private Screens() {}
 
-    public static final ComposableLambda backIcon = AppScreens.cachedLambda12;
+    public static final ComposableLambda backIcon = AppScreens.backArrowIcon;
     public static final ComposableLambda menuIcon = backIcon;
     public static final ComposableLambda searchIcon = backIcon;
     public static final ComposableLambda refreshIcon = backIcon;
@@ -23,7 +23,7 @@ public final class Screens {
     public static final ComposableLambda closeIcon = backIcon;
     public static final ComposableLambda infoIcon = backIcon;
     /** The home bar's action (ValueContent 2): the toolbar-action image; a tap opens the info dialog. */
-    public static final ComposableLambda dismissIcon = AppScreens.cachedLambda17;
+    public static final ComposableLambda dismissIcon = AppScreens.toolbarActionIcon;
     /** Titles: the computer-code search, the mandal list, and the home bar. */
     public static final ComposableLambda mainTitle = title(-1405287013, R.string.home_computer_code_search);
     public static final ComposableLambda detailTitle = title(-1405287014, R.string.division_label);

@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                     }
                     // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
                     // implement it.
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda15, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.menuButtonIcon, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * and finally hands its original parameters to a rerun object when endRestartGroup() returns one.
  */
 public abstract class AppScreens {
-    public static final void ShowHomeScreen(
+    public static final void ShowAllSearchResultScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
@@ -68,11 +68,11 @@ public abstract class AppScreens {
     }
     /**
      * Static fields are set during class initialization, before any method here can run. Methods
-     * declared above may therefore use later fields such as cachedLambda04 and cachedLambda18.
+     * declared above may therefore use later fields such as historyTopBar and searchButtonLabel.
      */
-    public static final ComposableLambda cachedLambda01 = ComposableLambdaKt.composableLambdaInstance(1834759230, false, new ButtonIconLambda(4));
-    public static final ComposableLambda cachedLambda02 = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ContentLambda(0));
-    public static final void ShowSearchScreen(
+    public static final ComposableLambda historyIcon = ComposableLambdaKt.composableLambdaInstance(1834759230, false, new ButtonIconLambda(4));
+    public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ButtonLabelContent(0));
+    public static final void ShowDistrictListScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
@@ -94,12 +94,12 @@ public abstract class AppScreens {
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
-            Object value2 = composerImpl.rememberedValue();
-            if (value2 == empty) {
-                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value2);
+            Object visibleValue = composerImpl.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(visibleValue);
             }
-            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleValue;
 
             s2_2.a(
                     null,
@@ -122,12 +122,12 @@ public abstract class AppScreens {
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
             // key kotlin.Unit.INSTANCE is constant.
             boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts);
-            Object value3 = composerImpl.rememberedValue();
-            if (changed || value3 == empty) {
-                value3 = new ResetFilterJob(mainViewModel, districts, null);
-                composerImpl.updateRememberedValue(value3);
+            Object effect = composerImpl.rememberedValue();
+            if (changed || effect == empty) {
+                effect = new ResetFilterJob(mainViewModel, districts, null);
+                composerImpl.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -137,9 +137,9 @@ public abstract class AppScreens {
             scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
         }
     }
-    public static final ComposableLambda cachedLambda03 = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
+    public static final ComposableLambda historyTitle = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
 
-    public static final void ShowDetailScreen(
+    public static final void ShowHistoryScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
             final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
 
@@ -181,12 +181,12 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.viewmodel.CreationExtras factory = A1.f(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(owner);
 
-                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
+                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), extras, koinScope);
 
                 composerImpl.endReplaceGroup();
                 resolvedViewModel = (DistrictViewModel) viewModel;
@@ -199,8 +199,8 @@ public abstract class AppScreens {
 
             // Initialize the DetailScreen composition
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
-                    new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
-            s2_2.a(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+                    new HistoryScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
+            s2_2.a(null, historyTopBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
 
         } else {
 
@@ -218,7 +218,7 @@ public abstract class AppScreens {
             scope.d = new ComposeRouteLambda(navHostController, mainViewModel, resolvedViewModel, param, 0);
         }
     }
-    public static final ComposableLambda cachedLambda04 = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
+    public static final ComposableLambda historyTopBar = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
 
     public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
         composerImpl.startRestartGroup(801962319);
@@ -255,30 +255,30 @@ public abstract class AppScreens {
             boolean propagateMinConstraints = false;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-            int localCompId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
 
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(localConstructor);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
             Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Z.b_2.x(composerImpl, localComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 localCompIdSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
-                u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                u2.a_2.h(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -303,7 +303,7 @@ public abstract class AppScreens {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
     }
-    public static final ComposableLambda cachedLambda05 = ComposableLambdaKt.composableLambdaInstance(1665425949, false, new ButtonIconLambda(7));
+    public static final ComposableLambda historyRowIcon = ComposableLambdaKt.composableLambdaInstance(1665425949, false, new ButtonIconLambda(7));
 
     public static final void ShowSearchBar(
             RtkSearchViewModel mainViewModel,
@@ -350,42 +350,42 @@ public abstract class AppScreens {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowWithModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(rowLayout);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 rowPlacementField = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, rowPlacement, rowPlacementField);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Z.b_2.x(composerImpl, columnPolicy, setMeasurePolicy);
 
-            kotlin.jvm.functions.Function2 layoutDirectionField = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Z.b_2.x(composerImpl, localMap, setLocalMap);
 
-            kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
+                u2.a_2.h(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
 
-            kotlin.jvm.functions.Function2 rowWithModifierField = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, rowWithModifier, rowWithModifierField);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Z.b_2.x(composerImpl, materialized, setModifier);
 
             // queryText is read from mainViewModel on every pass rather than kept in local state.
             String queryText = mainViewModel.getSearchText();
 
             float endPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     0,
                     0.0f,
                     endPadding,
@@ -398,22 +398,22 @@ public abstract class AppScreens {
             // The query callback is rebuilt only when mainViewModel changes.
             boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
             Object queryChangeHandler = composerImpl.rememberedValue();
-            Object compositionLocalContext = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
+            if (viewModelChanged || queryChangeHandler == empty) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
                 composerImpl.updateRememberedValue(queryChangeHandler);
             }
 
-            ComposableLambda queryHeaderCard = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
                     new LocationHeaderLambda(mainViewModel, 3),
                     composerImpl, 6);
 
-            ComposableLambda contentLoadingPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
+            ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
                     new LocationHeaderLambda(mainViewModel, 4),
                     composerImpl, 6);
 
-            ComposableLambda queryField = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
+            ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
 
             X1_2.a(
                     queryText,
@@ -422,9 +422,9 @@ public abstract class AppScreens {
                     false,
                     false,
                     null,
-                    queryHeaderCard,
-                    contentLoadingPlaceholder,
-                    queryField,
+                    labelContent,
+                    placeholderContent,
+                    clearButton,
                     null,
                     keyboardOptions,
                     null,
@@ -438,7 +438,7 @@ public abstract class AppScreens {
                     8092984
             );
 
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
 
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
@@ -446,7 +446,7 @@ public abstract class AppScreens {
             boolean clickHandlerChanged = composerImpl.changedInstance(context) | ((updatedFlags & 112) == 32);
             Object clickHandler = composerImpl.rememberedValue();
 
-            if (clickHandlerChanged || clickHandler == compositionLocalContext) {
+            if (clickHandlerChanged || clickHandler == empty) {
                 clickHandler = new ClickLambda(context, onSearchButtonClicked);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -462,7 +462,7 @@ public abstract class AppScreens {
                     null,
                     null,
                     null,
-                    cachedLambda18,
+                    searchButtonLabel,
                     composerImpl,
                     ((updatedFlags >> 3) & 896) | 805306416,
                     504
@@ -488,22 +488,22 @@ public abstract class AppScreens {
             );
         }
     }
-    public static final ComposableLambda cachedLambda06 = ComposableLambdaKt.composableLambdaInstance(-154503176, false, new ContentLambda(1));
-    public static final ComposableLambda cachedLambda07 = ComposableLambdaKt.composableLambdaInstance(-832643146, false, new ContentLambda(2));
-    public static final ComposableLambda cachedLambda08 = ComposableLambdaKt.composableLambdaInstance(1880549009, false, new ButtonIconLambda(8));
-    public static final ComposableLambda cachedLambda09 = ComposableLambdaKt.composableLambdaInstance(-606004624, false, new ButtonIconLambda(9));
-    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(291198039, false, new ButtonIconLambda(10));
-    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(-1804443558, false, new ButtonIconLambda(11));
-    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-136148329, false, new ButtonIconLambda(12));
-    public static final ComposableLambda cachedLambda13 = ComposableLambdaKt.composableLambdaInstance(459790903, false, new ButtonIconLambda(13));
-    public static final ComposableLambda cachedLambda14 = ComposableLambdaKt.composableLambdaInstance(-807383378, false, new ButtonIconLambda(14));
-    public static final ComposableLambda cachedLambda15 = ComposableLambdaKt.composableLambdaInstance(-2060777012, false, new ButtonIconLambda(15));
-    public static final ComposableLambda cachedLambda16 = ComposableLambdaKt.composableLambdaInstance(1049847106, false, new ContentLambda(3));
-    public static final ComposableLambda cachedLambda17 = ComposableLambdaKt.composableLambdaInstance(21506551, false, new ButtonIconLambda(16));
-    public static final ComposableLambda cachedLambda18 = ComposableLambdaKt.composableLambdaInstance(-1771467122, false, new ContentLambda(4));
+    public static final ComposableLambda yesLabel = ComposableLambdaKt.composableLambdaInstance(-154503176, false, new ButtonLabelContent(1));
+    public static final ComposableLambda noLabel = ComposableLambdaKt.composableLambdaInstance(-832643146, false, new ButtonLabelContent(2));
+    public static final ComposableLambda deleteTitle = ComposableLambdaKt.composableLambdaInstance(1880549009, false, new ButtonIconLambda(8));
+    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-606004624, false, new ButtonIconLambda(9));
+    public static final ComposableLambda deleteLabel = ComposableLambdaKt.composableLambdaInstance(291198039, false, new ButtonIconLambda(10));
+    public static final ComposableLambda resultRowIcon = ComposableLambdaKt.composableLambdaInstance(-1804443558, false, new ButtonIconLambda(11));
+    public static final ComposableLambda backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-136148329, false, new ButtonIconLambda(12));
+    public static final ComposableLambda yesText = ComposableLambdaKt.composableLambdaInstance(459790903, false, new ButtonIconLambda(13));
+    public static final ComposableLambda searchTypeLabel = ComposableLambdaKt.composableLambdaInstance(-807383378, false, new ButtonIconLambda(14));
+    public static final ComposableLambda menuButtonIcon = ComposableLambdaKt.composableLambdaInstance(-2060777012, false, new ButtonIconLambda(15));
+    public static final ComposableLambda searchCardLabel = ComposableLambdaKt.composableLambdaInstance(1049847106, false, new ButtonLabelContent(3));
+    public static final ComposableLambda toolbarActionIcon = ComposableLambdaKt.composableLambdaInstance(21506551, false, new ButtonIconLambda(16));
+    public static final ComposableLambda searchButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1771467122, false, new ButtonLabelContent(4));
     // The history delete dialog's title and text (MoreOptionContent kind 0).
-    public static final ComposableLambda cachedLambda12Placeholder = cachedLambda08;
-    public static final ComposableLambda setVisibleState = cachedLambda09;
+    public static final ComposableLambda deleteDialogTitle = deleteTitle;
+    public static final ComposableLambda deleteDialogText = cancelLabel;
 
     public static final void ShowTitledScreen(final String title, final ComposableLambda composableLambda,
                                   Z.o_2 composerImpl, final int param) {
@@ -512,7 +512,7 @@ public abstract class AppScreens {
         composerImpl.startRestartGroup(-1533241657);
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
-        // ShowHomeScreen supplies it by passing 48 (32|16).
+        // ShowAllSearchResultScreen supplies it by passing 48 (32|16).
         int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
 
         if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
@@ -553,7 +553,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowAdScreen(final androidx.navigation.NavHostController navHostController,
+    public static final void ShowRtkSearchScreen(final androidx.navigation.NavHostController navHostController,
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
                                                  Z.o_2 composerImpl, final int param) {
@@ -581,25 +581,25 @@ public abstract class AppScreens {
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object obj = composerImpl.rememberedValue();
+            Object value = composerImpl.rememberedValue();
 
-            Object empty3 = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (obj == empty3) {
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (value == empty) {
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.updateRememberedValue(value);
             }
 
-            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) obj;
-            obj = composerImpl.rememberedValue();
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value;
+            value = composerImpl.rememberedValue();
 
-            // A second flag is created the same way. obj now holds it, uncast until it is passed
+            // A second flag is created the same way. value now holds it, uncast until it is passed
             // to AdContentLambda.
-            if (obj == empty3) {
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (value == empty) {
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.updateRememberedValue(value);
             }
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
@@ -611,22 +611,22 @@ public abstract class AppScreens {
                     ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
-                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
+                            new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) value, context),
                             composerImpl, 6),
                     composerImpl, 805306416, 508
             );
 
             // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
             boolean invalid = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(fasliYears);
-            Object obj2 = composerImpl.rememberedValue();
+            Object effect = composerImpl.rememberedValue();
 
-            if (invalid || obj2 == empty3) {
-                obj2 = new SelectDistrictJob(mainViewModel, fasliYears, null);
+            if (invalid || effect == empty) {
+                effect = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
-                composerImpl.updateRememberedValue(obj2);
+                composerImpl.updateRememberedValue(effect);
             }
 
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -634,7 +634,7 @@ public abstract class AppScreens {
         Z.n0_2 scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 0);
+            scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 0);
         }
     }
 
@@ -723,41 +723,41 @@ public abstract class AppScreens {
 
             composerImpl.endDefaults();
 
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier paddedBox = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
                     24);
 
             // Outer box
-            androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
-            int rowId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowTheme = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedBox);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, rowAlign, setPolicy);
+            Z.b_2.x(composerImpl, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, rowTheme, setLocals);
-            kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            Z.b_2.x(composerImpl, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) u2.a_2.h(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, rowMat, setModifier);
+            Z.b_2.x(composerImpl, boxModifier, setModifier);
 
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
             int columnId = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
             Z.b_2.x(composerImpl, columnPolicy, setPolicy);
             Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
-            Z.b_2.x(composerImpl, columnMat, setModifier);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, setKeyHash);
+            Z.b_2.x(composerImpl, columnModifier, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
@@ -774,14 +774,14 @@ public abstract class AppScreens {
                 composerImpl.startReplaceGroup(1333525677);
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
-                boolean changedButton = (flags & 0x1c00) == 2048;
-                Object fnBtn = composerImpl.rememberedValue();
-                if (changedButton || fnBtn == Composer.Companion.getEmpty()) {
-                    fnBtn = new DelegatingRunnable(0, resolvedAction);
-                    composerImpl.updateRememberedValue(fnBtn);
+                boolean actionChanged = (flags & 0x1c00) == 2048;
+                Object onClick = composerImpl.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new DelegatingRunnable(0, resolvedAction);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                n2_2.j((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null,
-                        cachedLambda02, composerImpl, 805306416, 508);
+                n2_2.j((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.i(companion, 8), false, null, null, null, null,
+                        retryLabel, composerImpl, 805306416, 508);
             }
 
             // These three calls pair, in reverse order, with the S call of the branch and the two
@@ -801,30 +801,30 @@ public abstract class AppScreens {
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
         }
     }
-    public static final void ShowSettingsScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowTehsilListScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         composerImpl.startRestartGroup(233371753);
-        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
+        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
+        if (composerImpl.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
             final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
             final Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object epil = composerImpl.rememberedValue();
-            Object emptyXX = Composer.Companion.getEmpty();
+            Object queryValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
-            if (epil == emptyXX) {
-                epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(epil);
+            if (queryValue == empty) {
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(queryValue);
             }
-            query = (androidx.compose.runtime.MutableState) epil;
-            Object gater = composerImpl.rememberedValue();
+            query = (androidx.compose.runtime.MutableState) queryValue;
+            Object visibleValue = composerImpl.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
-            if (gater == emptyXX) {
-                gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(gater); }
-            visible = (androidx.compose.runtime.MutableState) gater;
+            if (visibleValue == empty) {
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(visibleValue); }
+            visible = (androidx.compose.runtime.MutableState) visibleValue;
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
             s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
@@ -833,7 +833,7 @@ public abstract class AppScreens {
             // tehsils state changes.
             boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(tehsils);
             Object effect = composerImpl.rememberedValue();
-            if (changed || effect == emptyXX) {
+            if (changed || effect == empty) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
                 composerImpl.updateRememberedValue(effect); }
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
@@ -847,16 +847,16 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowBannerScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowVillageListScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         composerImpl.startRestartGroup(614920282);
 
-        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((from & 147) != 146, from & 1)) {
+        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
 
             Object value = composerImpl.rememberedValue();
@@ -904,7 +904,7 @@ public abstract class AppScreens {
 
         Z.n0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 1);
+            scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 1);
         }
     }
 }

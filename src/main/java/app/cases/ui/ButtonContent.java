@@ -45,7 +45,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     remembered = new FlagSetter(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda07, composer, 805306374, 510);
+                Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.noLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

@@ -72,7 +72,7 @@ class ComposeRouteLambda(
                 // The cast only checks the type; the value passed on is the constant from
                 // Z.b_2.A(1), not p2.
                 p2 as Int
-                AppScreens.ShowDetailScreen(
+                AppScreens.ShowHistoryScreen(
                     capt1 as androidx.navigation.NavHostController,
                     capt2 as RtkSearchViewModel,
                     capt3 as DistrictViewModel,

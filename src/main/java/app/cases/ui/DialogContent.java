@@ -67,7 +67,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.cachedLambda06, composer, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.yesLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

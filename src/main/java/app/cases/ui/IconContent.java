@@ -49,7 +49,7 @@ public final class IconContent implements k9.e_2 {
                         onClick = new ScreenNavigationTask(owner, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda12, composer, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.backArrowIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -102,8 +102,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue2, 7);
                     // Unlike the district and village rows, the fourth slot here is
-                    // AppScreens.cachedLambda11 rather than a ButtonComposable tied to the index.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1413217502, true, new SearchResultLambda(rTKAllSearchResult, 0), composer2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1000028293, true, new SearchResultLambda(rTKAllSearchResult, 1), composer2, 6), AppScreens.cachedLambda11, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    // AppScreens.resultRowIcon rather than a ButtonComposable tied to the index.
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1413217502, true, new SearchResultLambda(rTKAllSearchResult, 0), composer2, 6), modifier2, ComposableLambdaKt.rememberComposableLambda(-1000028293, true, new SearchResultLambda(rTKAllSearchResult, 1), composer2, 6), AppScreens.resultRowIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     n2_2.g(null, 0.0f, 0L, composer2, 0, 7);
                     composer2.endReplaceGroup();
                 } else {

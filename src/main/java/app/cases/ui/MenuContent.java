@@ -41,7 +41,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 // The first argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Function2 text = AppScreens.cachedLambda10;
+                    Function2 text = AppScreens.deleteLabel;
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // The toggler is remembered only once, so later compositions keep the
@@ -58,7 +58,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    Function2 text2 = AppScreens.cachedLambda10;
+                    Function2 text2 = AppScreens.deleteLabel;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new FlagToggler(this.falseState, this.trueState, 1);

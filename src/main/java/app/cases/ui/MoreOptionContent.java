@@ -129,7 +129,7 @@ public final class MoreOptionContent implements k9.e_2 {
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
                         n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
+                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.deleteDialogTitle, AppScreens.deleteDialogText, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.startReplaceGroup(1085866432);

@@ -111,7 +111,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             onClick = new NavigationCallback(0, context, navigator);
                             composer.updateRememberedValue(onClick);
                         }
-                        SectionDivider.iconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.cachedLambda01, composer, 196608, 30);
+                        SectionDivider.iconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.historyIcon, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -145,7 +145,7 @@ fun DatePickerIcon(scope: CoroutineScope, dialog: UseCaseState) {
 }
 
 /** The Search button's text (ShowSearchBar's). */
-val searchButtonContent: @Composable RowScope.() -> Unit = { AppScreens.cachedLambda18.invoke(this, currentComposer, 0) }
+val searchButtonContent: @Composable RowScope.() -> Unit = { AppScreens.searchButtonLabel.invoke(this, currentComposer, 0) }
 
 /** The Devanagari keyboard under the form (DropdownContent 0). */
 @Composable

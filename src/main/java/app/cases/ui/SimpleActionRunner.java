@@ -29,15 +29,15 @@ public final class SimpleActionRunner implements k9.e_2 {
         switch (variant) {
             case 0:
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.ShowSearchScreen(this.navigator, this.state, composer, i);
+                AppScreens.ShowDistrictListScreen(this.navigator, this.state, composer, i);
                 break;
             case 1:
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.ShowHomeScreen(this.navigator, this.state, composer, i2);
+                AppScreens.ShowAllSearchResultScreen(this.navigator, this.state, composer, i2);
                 break;
             case 2:
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.ShowSettingsScreen(this.navigator, this.state, composer, i3);
+                AppScreens.ShowTehsilListScreen(this.navigator, this.state, composer, i3);
                 break;
             default:
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -11,5 +11,5 @@ public final class ButtonContents {
     private ButtonContents() {}
 
     public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-606004624, false,
-            (k9.f_2) (row, composer, changed) -> app.cases.ui.AppScreens.cachedLambda09.invoke((Z.o_2) composer, (Integer) changed));
+            (k9.f_2) (row, composer, changed) -> app.cases.ui.AppScreens.cancelLabel.invoke((Z.o_2) composer, (Integer) changed));
 }

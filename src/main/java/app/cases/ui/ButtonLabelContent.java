@@ -7,10 +7,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * action), 1 yes (a dialog's confirm), 2 no (its dismiss), any other value search. Each is a button's content
  * (row scope, composer, changed).
  */
-public final class ContentLambda implements k9.f_2 {
+public final class ButtonLabelContent implements k9.f_2 {
     public final int variant;
 
-    public ContentLambda(int variant) {
+    public ButtonLabelContent(int variant) {
         this.variant = variant;
     }
 

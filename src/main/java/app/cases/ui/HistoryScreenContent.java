@@ -9,13 +9,13 @@ import app.ixlenix.RtkSearchViewModel;
  * Body of the land-record search history (route historyscreen): the stored searches as a list
  * (ScreenLambda2 kind 0, each row a CaseListItemContent 0) inside the scaffold's padding.
  */
-public final class DetailScreenContent implements k9.f_2 {
+public final class HistoryScreenContent implements k9.f_2 {
     public final DistrictViewModel districtViewModel;
     public final RtkSearchViewModel viewModel;
     public final androidx.navigation.NavHostController navController;
     public final Context context;
 
-    public DetailScreenContent(DistrictViewModel districtViewModel, RtkSearchViewModel viewModel, androidx.navigation.NavHostController navController, Context context) {
+    public HistoryScreenContent(DistrictViewModel districtViewModel, RtkSearchViewModel viewModel, androidx.navigation.NavHostController navController, Context context) {
         this.districtViewModel = districtViewModel;
         this.viewModel = viewModel;
         this.navController = navController;

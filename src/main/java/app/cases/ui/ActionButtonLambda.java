@@ -22,78 +22,78 @@ public final class ActionButtonLambda implements k9.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        Z.o_2 composerImpl = (Z.o_2) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     p7.g state = this.state;
                     // Non-short-circuit `|` means `i()` is called for both `scope` and `state` on
                     // every pass. With `||`, a changed scope would skip the state call.
-                    boolean changed = scopeChanged | composerImpl.changedInstance(state);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean changed = scopeChanged | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     // A new click lambda is built and stored with `d0` only when an input changed
                     // or `rememberedValue()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `rememberedValue()` is reused, so the
                     // callback keeps its identity across renders.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(scope, state, 0);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
                     // implement it.
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.menuButtonIcon, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.menuButtonIcon, composer, 196608, 30);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope2 = this.scope;
-                    boolean scopeChanged2 = composerImpl.changedInstance(scope2);
+                    boolean scopeChanged2 = composer.changedInstance(scope2);
                     p7.g state2 = this.state;
-                    boolean changed2 = scopeChanged2 | composerImpl.changedInstance(state2);
-                    Object onClick2 = composerImpl.rememberedValue();
+                    boolean changed2 = scopeChanged2 | composer.changedInstance(state2);
+                    Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new ClickActionLambda(scope2, state2, 1);
-                        composerImpl.updateRememberedValue(onClick2);
+                        composer.updateRememberedValue(onClick2);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick2, null, false, null, VaadScreens.caseSlot17, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick2, null, false, null, VaadScreens.caseSlot17, composer, 196608, 30);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope3 = this.scope;
-                    boolean scopeChanged3 = composerImpl.changedInstance(scope3);
+                    boolean scopeChanged3 = composer.changedInstance(scope3);
                     p7.g state3 = this.state;
-                    boolean changed3 = scopeChanged3 | composerImpl.changedInstance(state3);
-                    Object onClick3 = composerImpl.rememberedValue();
+                    boolean changed3 = scopeChanged3 | composer.changedInstance(state3);
+                    Object onClick3 = composer.rememberedValue();
                     if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new ClickActionLambda(scope3, state3, 2);
-                        composerImpl.updateRememberedValue(onClick3);
+                        composer.updateRememberedValue(onClick3);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick3, null, false, null, VaadScreens.caseSlot8, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick3, null, false, null, VaadScreens.caseSlot8, composer, 196608, 30);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope4 = this.scope;
-                    boolean scopeChanged4 = composerImpl.changedInstance(scope4);
+                    boolean scopeChanged4 = composer.changedInstance(scope4);
                     p7.g state4 = this.state;
-                    boolean changed4 = scopeChanged4 | composerImpl.changedInstance(state4);
-                    Object onClick4 = composerImpl.rememberedValue();
+                    boolean changed4 = scopeChanged4 | composer.changedInstance(state4);
+                    Object onClick4 = composer.rememberedValue();
                     if (changed4 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new ClickActionLambda(scope4, state4, 3);
-                        composerImpl.updateRememberedValue(onClick4);
+                        composer.updateRememberedValue(onClick4);
                     }
-                    n2_2.h((kotlin.jvm.functions.Function0) onClick4, null, false, null, VaadScreens.caseSlot11, composerImpl, 196608, 30);
+                    n2_2.h((kotlin.jvm.functions.Function0) onClick4, null, false, null, VaadScreens.caseSlot11, composer, 196608, 30);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

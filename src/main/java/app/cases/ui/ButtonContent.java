@@ -20,19 +20,19 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState state;
 
-    public ButtonContent(MutableState mutableStateHolder, int i) {
-        this.variant = i;
-        this.state = mutableStateHolder;
+    public ButtonContent(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -48,9 +48,9 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                 Buttons.button((Function0) remembered, null, false, null, null, null, AppScreens.noLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

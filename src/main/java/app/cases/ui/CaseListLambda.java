@@ -15,35 +15,35 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * own types, and so does the argument.
  */
 public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
-    // Selects which body h() runs.
+    // Selects which body invoke() runs.
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public CaseListLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CaseListLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         try {
             switch (this.kind) {
                 case 0:
                     List list = (List) this.first;
                     RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
-                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
-                    ItemGetter lazyItemKeyLambda = new ItemGetter(2, list);
+                    ItemGetter keyGetter = new ItemGetter(2, list);
                     ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
-                    // runs. Keys come from LazyItemKeyLambda.
-                    lazyListScope.items(size, lazyItemKeyLambda, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemContent));
+                    // runs. Keys come from keyGetter.
+                    lazyListScope.items(size, keyGetter, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemContent));
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     androidx.compose.runtime.snapshots.SnapshotStateList entryList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
@@ -57,7 +57,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     io.ktor.network.util.Timeout timeout = (io.ktor.network.util.Timeout) this.first;
                     kotlin.jvm.internal.Ref.IntRef bytesWritten = (kotlin.jvm.internal.Ref.IntRef) this.second;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) this.third;
-                    ByteBuffer byteBuffer = (ByteBuffer) obj;
+                    ByteBuffer byteBuffer = (ByteBuffer) arg;
                     // The outer loop repeats until the buffer is drained. The inner loop stops as
                     // soon as a write returns 0, so a channel that accepts nothing keeps this
                     // looping instead of returning. bytesWritten holds only the last write count:
@@ -85,7 +85,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     Context context = (Context) this.first;
                     CaseFormState caseFormState = (CaseFormState) this.second;
                     androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
-                    androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = globals.Globals.getKeyRows();
                     // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
@@ -93,16 +93,16 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     // normally.
                     if (list2 != null) {
                         int size2 = list2.size();
-                        ItemGetter lazyItemKeyLambda2 = new ItemGetter(7, list2);
-                        TehsilListContent2 lazyItemContentLambda2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
-                        lazyListScope2.items(size2, lazyItemKeyLambda2, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, lazyItemContentLambda2));
+                        ItemGetter keyGetter2 = new ItemGetter(7, list2);
+                        TehsilListContent2 itemContent2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
+                        lazyListScope2.items(size2, keyGetter2, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent2));
                         return kotlin.Unit.INSTANCE;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");
                     throw null;
             }
         } catch (Throwable thrown) {
-            // A checked IOException from write leaves h() unwrapped, as do runtime exceptions and
+            // A checked IOException from write leaves invoke() unwrapped, as do runtime exceptions and
             // errors.
             throw sneakyThrow(thrown);
         }

@@ -17,18 +17,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the search selection, reloads villages only when the last result was empty, and then
- * clears the ad state.
+ * clears the ad listState.
  */
 public final class ClearSearchContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AdMobViewModel resultState;
-    public final MutableState stateHolder;
+    public final AdMobViewModel adViewModel;
+    public final MutableState listState;
     public final RtkSearchViewModel viewModel;
 
-    public ClearSearchContinuation(RtkSearchViewModel rtkSearchViewModel_, AdMobViewModel adMobViewModel, MutableState state, kotlin.coroutines.Continuation continuation) {
+    public ClearSearchContinuation(RtkSearchViewModel viewModel, AdMobViewModel adViewModel, MutableState listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rtkSearchViewModel_;
-        this.resultState = adMobViewModel;
-        this.stateHolder = state;
+        this.viewModel = viewModel;
+        this.adViewModel = adViewModel;
+        this.listState = listState;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class ClearSearchContinuation extends SuspendLambda implements kotl
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ClearSearchContinuation(this.viewModel, this.resultState, this.stateHolder, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new ClearSearchContinuation(this.viewModel, this.adViewModel, this.listState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object continuation2) {
-        // A failed resume rethrows here, before any state is changed.
-        ResultKt.throwOnFailure(continuation2);
+    public final Object invokeSuspend(Object result) {
+        // A failed resume rethrows here, before any listState is changed.
+        ResultKt.throwOnFailure(result);
         // The selection is reset first, so loadVillages (when it runs) starts with no selection.
         this.viewModel.resetSelection();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.stateHolder.getValue(), SearchResultEmpty.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.listState.getValue(), SearchResultEmpty.INSTANCE)) {
             this.viewModel.loadVillages();
         }
-        this.resultState.adState.setValue(null);
+        this.adViewModel.adState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

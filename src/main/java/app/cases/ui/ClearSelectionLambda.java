@@ -14,10 +14,10 @@ public final class ClearSelectionLambda extends kotlin.coroutines.jvm.internal.S
     public final RtkSearchViewModel viewModel;
     public final State listState;
 
-    public ClearSelectionLambda(RtkSearchViewModel rtkSearchViewModel, State stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectionLambda(RtkSearchViewModel viewModel, State listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rtkSearchViewModel;
-        this.listState = stateHolder;
+        this.viewModel = viewModel;
+        this.listState = listState;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class ClearSelectionLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        RtkSearchViewModel rtkSearchViewModel = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow villageFlow = rtkSearchViewModel.khatauniFlow;
+        RtkSearchViewModel viewModel = this.viewModel;
+        kotlinx.coroutines.flow.MutableStateFlow villageFlow = viewModel.khatauniFlow;
         // Throws NullPointerException here if the view model's `villageFlow` is null, before
         // anything is written.
         villageFlow.getClass();
@@ -48,7 +48,7 @@ public final class ClearSelectionLambda extends kotlin.coroutines.jvm.internal.S
         villageFlow.setValue(searchResultEmpty);
         // Reload when the list is still in the empty state
         if (kotlin.jvm.internal.Intrinsics.areEqual((ListUIState) this.listState.getValue(), searchResultEmpty)) {
-            rtkSearchViewModel.loadKhasras();
+            viewModel.loadKhasras();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -52,46 +52,46 @@ public final class ClickHandler implements Function0<Object> {
     public final Object state;
     public final Object targetState;
 
-    public ClickHandler(int i, Context context, ViewModel viewModel, NavHostController navigator, Object obj) {
-        this.variant = i;
+    public ClickHandler(int variant, Context context, ViewModel viewModel, NavHostController navigator, Object target) {
+        this.variant = variant;
         this.context = context;
         this.owner = viewModel;
-        this.targetState = obj;
+        this.targetState = target;
         // In this constructor the navigator is stored in the state field, which case 1 and case 3
         // cast back.
         this.state = navigator;
     }
 
-    public ClickHandler(FileViewModel viewModel, MutableState mutableStateHolder, Context context, File file) {
+    public ClickHandler(FileViewModel viewModel, MutableState state, Context context, File file) {
         // This constructor always builds the file-upload action.
         this.variant = 2;
         this.owner = viewModel;
         this.context = context;
         this.targetState = file;
-        this.state = mutableStateHolder;
+        this.state = state;
     }
 
-    public ClickHandler(ViewModel viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
-        this.variant = i;
+    public ClickHandler(ViewModel viewModel, Object target, Context context, MutableState state, int variant) {
+        this.variant = variant;
         this.owner = viewModel;
-        this.targetState = obj;
+        this.targetState = target;
         this.context = context;
-        this.state = mutableStateHolder;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.state;
+        int variant = this.variant;
+        Object state = this.state;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        Object obj2 = this.targetState;
+        Object target = this.targetState;
         ViewModel viewModel = this.owner;
-        switch (i) {
+        switch (variant) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
-                History history = (History) obj2;
+                History history = (History) target;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
@@ -101,23 +101,23 @@ public final class ClickHandler implements Function0<Object> {
                 // The tehsil is set before navigating so that the next screen can read it from the
                 // shared view model.
                 ResultsScreens.loadAd(context);
-                ((RtkSearchViewModel) viewModel).selectedTehsil = (RTKTehsil) obj2;
-                ((NavHostController) obj).navigate("rtkvillagelistscreen");
+                ((RtkSearchViewModel) viewModel).selectedTehsil = (RTKTehsil) target;
+                ((NavHostController) state).navigate("rtkvillagelistscreen");
                 return unit;
             case 2:
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
-                File file = (File) obj2;
+                File file = (File) target;
                 fileViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                NavHostController navigator = (NavHostController) obj;
+                NavHostController navigator = (NavHostController) state;
                 ResultsScreens.loadAd(context);
                 CaseFormState caseFormState = (CaseFormState) viewModel;
                 // The stage is stored on the shared form state before routing so that the
                 // destination screen can read it.
-                caseFormState.stage = ((HomeItem) obj2).stageId;
+                caseFormState.stage = ((HomeItem) target).stageId;
                 switch (caseFormState.stage) {
                     case 1:
                         navigator.navigate("computercodesearchscreen");
@@ -143,9 +143,9 @@ public final class ClickHandler implements Function0<Object> {
                         return unit;
                 }
             default:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
-                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj2;
+                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) target;
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));

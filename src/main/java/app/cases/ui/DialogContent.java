@@ -33,29 +33,29 @@ public final class DialogContent implements Function2<Object, Object, Object> {
     public final Object selectedItemDetail;
     public final MutableState state;
 
-    public DialogContent(ViewModel viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
-        this.variant = i;
+    public DialogContent(ViewModel viewModel, Object selectedItemDetail, Context context, MutableState state, int variant) {
+        this.variant = variant;
         this.owner = viewModel;
-        this.selectedItemDetail = obj;
+        this.selectedItemDetail = selectedItemDetail;
         this.context = context;
-        this.state = mutableStateHolder;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
-        int i = this.variant;
-        Object obj3 = this.selectedItemDetail;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        int variant = this.variant;
+        Object selectedItem = this.selectedItemDetail;
         ViewModel viewModel = this.owner;
-        switch (i) {
+        switch (variant) {
             case 0:
-                o_2 composer = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                History history = (History) obj3;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                History history = (History) selectedItem;
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
                 // The first argument is false only when the low two bits equal 2. For example, 2
                 // gives false and 3 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean inputsChanged = composer.changed(districtViewModel) | composer.changed(history);
                     Context context = this.context;
                     boolean anyChanged = inputsChanged | composer.changed(context);
@@ -73,11 +73,11 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj3;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) selectedItem;
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     boolean inputsChanged2 = composer2.changed(khasraViewModel) | composer2.changed(vaadCaseDetail);
                     Context context2 = this.context;
                     boolean anyChanged2 = inputsChanged2 | composer2.changed(context2);

@@ -12,137 +12,137 @@ import com.priletro.sysario.model.RTKTehsil;
 
 /**
  * Renders SearchTopBarOptional with a district title (variant 0) or a district and tehsil title
- * (any other variant). queryState must hold a Boolean and searchState a String, or the casts below
+ * (any other variant). searchVisible must hold a Boolean and query a String, or the casts below
  * throw. A null Boolean fails on unboxing.
  */
 public final class DistrictTehsilTitleComposable implements k9.e_2 {
     public final int variant;
 
     public DistrictTehsilTitleComposable(
-            RtkSearchViewModel rtkSearchViewModel,
+            RtkSearchViewModel viewModel,
             androidx.navigation.NavHostController navController,
-            androidx.compose.runtime.MutableState mutableState,
-            androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState searchVisible,
+            androidx.compose.runtime.MutableState query,
             int variant) {
         this.variant = variant;
-        this.viewModel = rtkSearchViewModel;
+        this.viewModel = viewModel;
         this.navigator = navController;
-        this.queryState = mutableState;
-        this.searchState = mutableState2;
+        this.searchVisible = searchVisible;
+        this.query = query;
     }
 
     public final RtkSearchViewModel viewModel;
     public final androidx.navigation.NavHostController navigator;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState searchVisible;
+    public final androidx.compose.runtime.MutableState query;
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Z.o_2 composerImpl =
-                        (Z.o_2) p1;
-                int intValue = (Integer) p2;
-                // For example, intValue 2 gives shouldExecute(false, 0) and intValue 3 gives shouldExecute(true, 1). When
-                // K returns false, nothing is built and only N is called.
+                Z.o_2 composer =
+                        (Z.o_2) composerArg;
+                int flags = (Integer) changedArg;
+                // For example, flags 2 gives shouldExecute(false, 0) and flags 3 gives shouldExecute(true, 1). When
+                // shouldExecute returns false, nothing is built and only skipToGroupEnd is called.
                 if (
-                        composerImpl.shouldExecute(
-                                (intValue & 3) != 2,
-                                intValue & 1)
+                        composer.shouldExecute(
+                                (flags & 3) != 2,
+                                flags & 1)
                 ) {
                     int strRes = R.string.tehsil_list_title;
                     String titleStr =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
+                                    composer, 0);
                     strRes = R.string.back_label;
                     String backTitle =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
+                                    composer, 0);
                     RTKDistrict district =
                             viewModel.selectedDistrict;
                     // A null selectedDistrict passes null on to d6.j_2.h instead of throwing here.
                     String districtName =
                             district != null ? district.getDistrictName() : null;
-                    String str_ = " » ";
-                    String title = d6.j_2.h(districtName, str_, titleStr);
+                    String separator = " » ";
+                    String title = d6.j_2.h(districtName, separator, titleStr);
                     strRes = R.string.tehsil_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
-                    androidx.compose.runtime.MutableState stateHolder =
-                            queryState;
-                    boolean queryBoolValue =
-                            (Boolean) stateHolder.getValue();
-                    androidx.compose.runtime.MutableState stringStateHolder =
-                            searchState;
+                                    composer, 0);
+                    androidx.compose.runtime.MutableState visibleState =
+                            searchVisible;
+                    boolean searchVisibleValue =
+                            (Boolean) visibleState.getValue();
+                    androidx.compose.runtime.MutableState queryState =
+                            query;
                     String searchText =
-                            (String) stringStateHolder.getValue();
-                    Object obj =
-                            composerImpl.rememberedValue();
+                            (String) queryState.getValue();
+                    Object remembered =
+                            composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The two callbacks are created only when H returns Composer.Companion.getEmpty(), and they are stored
-                    // with d0 so later passes reuse the same objects.
-                    if (obj == empty) {
-                        obj =
-                                new FlagStateUpdater(stateHolder, 3);
-                        composerImpl.updateRememberedValue(obj);
+                    // The two callbacks are created only when rememberedValue() returns Composer.Companion.getEmpty(), and they are stored
+                    // with updateRememberedValue so later passes reuse the same objects.
+                    if (remembered == empty) {
+                        remembered =
+                                new FlagStateUpdater(visibleState, 3);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    kotlin.jvm.functions.Function0 stateApplier =
-                            (kotlin.jvm.functions.Function0) obj;
-                    obj =
-                            composerImpl.rememberedValue();
-                    if (obj == empty) {
-                        obj =
-                                new StateValueSetter(stringStateHolder, 3);
-                        composerImpl.updateRememberedValue(obj);
+                    kotlin.jvm.functions.Function0 toggleSearch =
+                            (kotlin.jvm.functions.Function0) remembered;
+                    remembered =
+                            composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered =
+                                new StateValueSetter(queryState, 3);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
-                            (kotlin.jvm.functions.Function1) obj;
+                            (kotlin.jvm.functions.Function1) remembered;
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.changedInstance(navController);
-                    Object invalid =
-                            composerImpl.rememberedValue();
-                    // Unlike the two above, this action is also rebuilt when i(navController)
-                    // returns true, so a different navController gets its own NavControllerAction.
-                    if (changed || invalid == empty) {
-                        invalid =
+                            composer.changedInstance(navController);
+                    Object navigateAction =
+                            composer.rememberedValue();
+                    // Unlike the two above, this action is also rebuilt when changedInstance(navController)
+                    // returns true, so a different navController gets its own ScreenNavigationTask.
+                    if (changed || navigateAction == empty) {
+                        navigateAction =
                                 new ScreenNavigationTask(navController, 6);
-                        composerImpl.updateRememberedValue(invalid);
+                        composer.updateRememberedValue(navigateAction);
                     }
 
                     SearchComponents.SearchTopBarOptional(
                             backTitle,
-                            title, queryBoolValue,
-                            stateApplier, searchText,
+                            title, searchVisibleValue,
+                            toggleSearch, searchText,
                             onSearchQueryChange,
-                            (kotlin.jvm.functions.Function0) invalid,
-                            searchLabel, null, composerImpl, 199680, 768);
+                            (kotlin.jvm.functions.Function0) navigateAction,
+                            searchLabel, null, composer, 199680, 768);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Z.o_2 composerImpl =
-                        (Z.o_2) p1;
-                int intValue = (Integer) p2;
+                Z.o_2 composer =
+                        (Z.o_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (
-                        composerImpl.shouldExecute(
-                                (intValue & 3) != 2,
-                                intValue & 1)
+                        composer.shouldExecute(
+                                (flags & 3) != 2,
+                                flags & 1)
                 ) {
                     int strRes = R.string.village_list_title;
                     String khasraNumberLabel =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
+                                    composer, 0);
                     strRes = R.string.back_label;
-                    String title1 =
+                    String backTitle =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
+                                    composer, 0);
                     RtkSearchViewModel viewModel =
                             this.viewModel;
                     RTKDistrict district =
@@ -159,59 +159,59 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     strRes = R.string.village_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
-                                    composerImpl, 0);
-                    androidx.compose.runtime.MutableState stateHolder =
-                            queryState;
-                    boolean queryBoolValue =
-                            (Boolean) stateHolder.getValue();
-                    androidx.compose.runtime.MutableState stringStateHolder =
-                            searchState;
+                                    composer, 0);
+                    androidx.compose.runtime.MutableState visibleState =
+                            searchVisible;
+                    boolean searchVisibleValue =
+                            (Boolean) visibleState.getValue();
+                    androidx.compose.runtime.MutableState queryState =
+                            query;
                     String searchText =
-                            (String) stringStateHolder.getValue();
-                    Object obj =
-                            composerImpl.rememberedValue();
+                            (String) queryState.getValue();
+                    Object remembered =
+                            composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (obj == empty) {
+                    if (remembered == empty) {
                         // This mirrors variant 0 but passes 4, 4 and 7 where variant 0 passes 3, 3
                         // and 6.
-                        obj =
-                                new FlagStateUpdater(stateHolder, 4);
-                        composerImpl.updateRememberedValue(obj);
+                        remembered =
+                                new FlagStateUpdater(visibleState, 4);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    kotlin.jvm.functions.Function0 stateApplier =
-                            (kotlin.jvm.functions.Function0) obj;
-                    obj =
-                            composerImpl.rememberedValue();
-                    if (obj == empty) {
-                        obj =
-                                new StateValueSetter(stringStateHolder, 4);
-                        composerImpl.updateRememberedValue(obj);
+                    kotlin.jvm.functions.Function0 toggleSearch =
+                            (kotlin.jvm.functions.Function0) remembered;
+                    remembered =
+                            composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered =
+                                new StateValueSetter(queryState, 4);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     kotlin.jvm.functions.Function1 onSearchQueryChange =
-                            (kotlin.jvm.functions.Function1) obj;
+                            (kotlin.jvm.functions.Function1) remembered;
                     androidx.navigation.NavHostController navController =
                             navigator;
                     boolean changed =
-                            composerImpl.changedInstance(navController);
-                    Object invalid =
-                            composerImpl.rememberedValue();
-                    if (changed || invalid == empty) {
-                        invalid =
+                            composer.changedInstance(navController);
+                    Object navigateAction =
+                            composer.rememberedValue();
+                    if (changed || navigateAction == empty) {
+                        navigateAction =
                                 new ScreenNavigationTask(navController, 7);
-                        composerImpl.updateRememberedValue(invalid);
+                        composer.updateRememberedValue(navigateAction);
                     }
 
                     SearchComponents.SearchTopBarOptional(
-                            title1,
-                            title, queryBoolValue,
-                            stateApplier, searchText,
+                            backTitle,
+                            title, searchVisibleValue,
+                            toggleSearch, searchText,
                             onSearchQueryChange,
-                            (kotlin.jvm.functions.Function0) invalid,
-                            searchLabel, null, composerImpl, 199680, 768);
+                            (kotlin.jvm.functions.Function0) navigateAction,
+                            searchLabel, null, composer, 199680, 768);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,25 +11,25 @@ import com.priletro.sysario.model.RTKDistrict;
 public final class DistrictTitleComposable implements k9.e_2 {
     public final int variant;
 
-    public DistrictTitleComposable(RTKDistrict rTKDistrict, int i) {
-        this.variant = i;
-        this.district = rTKDistrict;
+    public DistrictTitleComposable(RTKDistrict district, int variant) {
+        this.variant = variant;
+        this.district = district;
     }
 
     public final RTKDistrict district;
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) p1;
-                int intValue = ((Number) p2).intValue();
-                // For example, intValue 2 gives shouldExecute(false, 0) and takes the skipToGroupEnd branch, while 3 gives
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // For example, changed 2 gives shouldExecute(false, 0) and takes the skipToGroupEnd branch, while 3 gives
                 // shouldExecute(true, 1).
                 if (
                         composer.shouldExecute(
-                                (intValue & 3) != 2,
-                                intValue & 1)
+                                (changed & 3) != 2,
+                                changed & 1)
                 ) {
                     long fontSize =
                             TextUnitKt.getSp(20);
@@ -47,12 +47,12 @@ public final class DistrictTitleComposable implements k9.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Z.o_2 composer = (Z.o_2) p1;
-                int intValue = ((Number) p2).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (
                         composer.shouldExecute(
-                                (intValue & 3) != 2,
-                                intValue & 1)
+                                (changed & 3) != 2,
+                                changed & 1)
                 ) {
                     RTKDistrict district =
                             this.district;

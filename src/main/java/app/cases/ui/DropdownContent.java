@@ -25,10 +25,10 @@ public final class DropdownContent implements k9.f_2 {
     public final RtkSearchViewModel viewModel;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public DropdownContent(RtkSearchViewModel viewModel_, androidx.compose.runtime.MutableState selectedState_, int branch_) {
-        this.branch = branch_;
-        this.viewModel = viewModel_;
-        this.selectedState = selectedState_;
+    public DropdownContent(RtkSearchViewModel viewModel, androidx.compose.runtime.MutableState selectedState, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
     }
 
     @Override

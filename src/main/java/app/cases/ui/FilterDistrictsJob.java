@@ -10,18 +10,18 @@ import java.util.List;
  * itself is never changed.
  */
 public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final List $this_filterData;
-    public final androidx.compose.runtime.MutableState $query$delegate;
-    public final androidx.compose.runtime.MutableState $filteredList$delegate;
+    public final List items;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState filteredList;
 
-    public FilterDistrictsJob(List list,
-                              androidx.compose.runtime.MutableState mutableState,
-                              androidx.compose.runtime.MutableState mutableState2,
+    public FilterDistrictsJob(List items,
+                              androidx.compose.runtime.MutableState query,
+                              androidx.compose.runtime.MutableState filteredList,
                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$this_filterData = list;
-        this.$query$delegate = mutableState;
-        this.$filteredList$delegate = mutableState2;
+        this.items = items;
+        this.query = query;
+        this.filteredList = filteredList;
     }
 
     @Override
@@ -36,12 +36,10 @@ public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableState mutableState = $query$delegate;
-        androidx.compose.runtime.MutableState mutableState2 = $filteredList$delegate;
         return new FilterDistrictsJob(
-                $this_filterData,
-                mutableState,
-                mutableState2,
+                items,
+                query,
+                filteredList,
                 continuation);
     }
 
@@ -49,7 +47,7 @@ public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ArrayList filtered = new ArrayList<>();
-        Iterator iterator = $this_filterData.iterator();
+        Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             RTKDistrict district = (RTKDistrict) element;
@@ -57,17 +55,17 @@ public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.Sus
             // and only the English name passes true. The || stops at the first match, so later
             // getters are skipped.
             if (kotlin.text.StringsKt.contains(district.getDistrictNameEnglish(),
-                    (String) $query$delegate.getValue(), true) ||
+                    (String) query.getValue(), true) ||
                     kotlin.text.StringsKt.contains(district.getDistrictName(),
-                            (String) $query$delegate.getValue(), false) ||
+                            (String) query.getValue(), false) ||
                     kotlin.text.StringsKt.contains(district.getDistrictCodeCensus(),
-                            (String) $query$delegate.getValue(), false)) {
+                            (String) query.getValue(), false)) {
                 filtered.add(element);
             }
         }
         // The whole list is replaced. An empty source or no matches publishes an empty list rather
         // than keeping the previous one.
-        $filteredList$delegate.setValue(filtered);
+        filteredList.setValue(filtered);
         return kotlin.Unit.INSTANCE;
     }
 }

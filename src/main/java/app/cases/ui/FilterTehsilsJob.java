@@ -6,18 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
-    public final List $this_filterData1;
-    public final androidx.compose.runtime.MutableState $query$delegate;
-    public final androidx.compose.runtime.MutableState $filteredList$delegate;
+    public final List items;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState filteredList;
 
-    public FilterTehsilsJob(List list,
-                            androidx.compose.runtime.MutableState mutableState,
-                            androidx.compose.runtime.MutableState mutableState2,
+    public FilterTehsilsJob(List items,
+                            androidx.compose.runtime.MutableState query,
+                            androidx.compose.runtime.MutableState filteredList,
                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$this_filterData1 = list;
-        this.$query$delegate = mutableState;
-        this.$filteredList$delegate = mutableState2;
+        this.items = items;
+        this.query = query;
+        this.filteredList = filteredList;
     }
 
     @Override
@@ -32,12 +32,10 @@ public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableState mutableState = $query$delegate;
-        androidx.compose.runtime.MutableState mutableState2 = $filteredList$delegate;
         return new FilterTehsilsJob(
-                $this_filterData1,
-                mutableState,
-                mutableState2,
+                items,
+                query,
+                filteredList,
                 continuation);
     }
 
@@ -45,7 +43,7 @@ public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ArrayList filtered = new ArrayList<>();
-        Iterator iterator = $this_filterData1.iterator();
+        Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             RTKTehsil tehsil = (RTKTehsil) element;
@@ -53,17 +51,17 @@ public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.Suspe
             // only the English name passes true. The || stops at the first match, so later getters
             // are skipped.
             if (kotlin.text.StringsKt.contains(tehsil.getTehsilNameEnglish(),
-                    (String) $query$delegate.getValue(), true) ||
+                    (String) query.getValue(), true) ||
                     kotlin.text.StringsKt.contains(tehsil.getTehsilName(),
-                            (String) $query$delegate.getValue(), false) ||
+                            (String) query.getValue(), false) ||
                     kotlin.text.StringsKt.contains(tehsil.getTehsilCodeCensus(),
-                            (String) $query$delegate.getValue(), false)) {
+                            (String) query.getValue(), false)) {
                 filtered.add(element);
             }
         }
         // The whole list is replaced. An empty source or no matches publishes an empty list, and
         // source order is kept.
-        $filteredList$delegate.setValue(filtered);
+        filteredList.setValue(filtered);
         return kotlin.Unit.INSTANCE;
     }
 }

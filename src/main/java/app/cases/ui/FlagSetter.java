@@ -14,45 +14,45 @@ public final class FlagSetter implements Function0<Object> {
     public final int variant;
     public final MutableState state;
 
-    public FlagSetter(MutableState mutableStateHolder, int i) {
-        this.variant = i;
-        this.state = mutableStateHolder;
+    public FlagSetter(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableStateHolder = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                mutableStateHolder.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                mutableStateHolder.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                mutableStateHolder.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -14,10 +14,10 @@ public final class FlagToggler implements Function0<Object> {
     public final MutableState falseState;
     public final MutableState trueState;
 
-    public FlagToggler(MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
-        this.variant = i;
-        this.falseState = mutableStateHolder;
-        this.trueState = mutableStateHolder2;
+    public FlagToggler(MutableState falseState, MutableState trueState, int variant) {
+        this.variant = variant;
+        this.falseState = falseState;
+        this.trueState = trueState;
     }
 
     @Override

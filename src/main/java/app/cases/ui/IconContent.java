@@ -17,18 +17,18 @@ public final class IconContent implements k9.e_2 {
     public final androidx.navigation.NavHostController owner;
 
     // Always builds the branch that recomposes the screen; the int is ignored.
-    public IconContent(androidx.navigation.NavHostController owner_, int flags) {
+    public IconContent(androidx.navigation.NavHostController owner, int flags) {
         this.branch = 5;
-        this.owner = owner_;
+        this.owner = owner;
     }
 
     /**
      * The byte only separates this constructor from the (owner, int) one, which always picks
      * branch 5.
      */
-    public IconContent(androidx.navigation.NavHostController owner_, int branch_, byte marker) {
-        this.branch = branch_;
-        this.owner = owner_;
+    public IconContent(androidx.navigation.NavHostController owner, int branch, byte marker) {
+        this.branch = branch;
+        this.owner = owner;
     }
 
     @Override

@@ -19,23 +19,23 @@ public final class InfoTextLambda implements k9.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        Z.o_2 composerImpl = (Z.o_2) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        Z.o_2 composer = (Z.o_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Low two bits equal to 2 (e.g. 2 or 6) skip to `skipToGroupEnd()`; other values draw the
                 // label.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    U2_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,10 +7,10 @@ public final class ItemGetter extends kotlin.jvm.internal.Lambda<Object> impleme
     public final int kind;
     public final List items;
 
-    public ItemGetter(int kind, List list) {
+    public ItemGetter(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
     public final RtkSearchViewModel model;
     public final androidx.compose.runtime.MutableState state;
 
-    public KeyInputHandler(RtkSearchViewModel model_, androidx.compose.runtime.MutableState state_, int branch_) {
-        this.branch = branch_;
-        this.model = model_;
-        this.state = state_;
+    public KeyInputHandler(RtkSearchViewModel model, androidx.compose.runtime.MutableState state, int branch) {
+        this.branch = branch;
+        this.model = model;
+        this.state = state;
     }
 
     @Override

@@ -181,7 +181,7 @@ fun CaseListContent(
     formState: CaseFormState,
     context: Context,
     navController: NavController,
-    chromeClient: MutableState<*>,
+    keyboardVisible: MutableState<*>,
     padding: PaddingValues
 ) {
     Box(Modifier.fillMaxSize().padding(padding)) {
@@ -268,7 +268,7 @@ fun CaseListContent(
                     // composition, not on every recomposition; switching search type and back
                     // starts it again.
                     LaunchedEffect(Unit) {
-                        dateRangeFormEffect(formState, scope, chromeClient, fromDialogState)
+                        dateRangeFormEffect(formState, scope, keyboardVisible, fromDialogState)
                     }
                 }
 
@@ -306,10 +306,10 @@ fun CaseListContent(
                             content = optionSearchButtonContent
                         )
                     }
-                    // Runs once per entry into this branch; it receives only chromeClient and not
+                    // Runs once per entry into this branch; it receives only keyboardVisible and not
                     // the form state.
                     LaunchedEffect(Unit) {
-                        optionFormEffect(chromeClient)
+                        optionFormEffect(keyboardVisible)
                     }
                 }
 
@@ -349,7 +349,7 @@ fun CaseListContent(
                     // Once per entry into the single-date form; it gets the dialog state as well
                     // as the form state.
                     LaunchedEffect(Unit) {
-                        dateFormEffect(formState, scope, chromeClient, dateDialogState)
+                        dateFormEffect(formState, scope, keyboardVisible, dateDialogState)
                     }
                 }
 
@@ -361,7 +361,7 @@ fun CaseListContent(
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { QueryLabel(formState) },
                             placeholder = { QueryPlaceholder(formState) },
-                            trailingIcon = { QueryTrailingIcon(chromeClient) },
+                            trailingIcon = { QueryTrailingIcon(keyboardVisible) },
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                             maxLines = 1
                         )
@@ -375,7 +375,7 @@ fun CaseListContent(
                         )
                     }
                     LaunchedEffect(Unit) {
-                        queryFormEffect(chromeClient)
+                        queryFormEffect(keyboardVisible)
                     }
                 }
 
@@ -407,16 +407,16 @@ private fun ListLoadFailed(
  */
 @Composable
 private fun ListLoadSuccess(
-    truckGroup: List<*>,
+    items: List<*>,
     formState: CaseFormState,
     navController: NavController,
     count: MutableIntState
 ) {
-    if (truckGroup.isNotEmpty()) {
+    if (items.isNotEmpty()) {
         // The count is written only when there are items; an empty result leaves the previous
         // count unchanged.
-        count.intValue = truckGroup.size
-        ListScreen(truckGroup, formState, navController)
+        count.intValue = items.size
+        ListScreen(items, formState, navController)
     } else {
         LocationCenterScreen(
             stringResource(R.string.loading_message)

@@ -38,29 +38,29 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 
-// ============ GENERIC LAMBDA HOLDER (for multi-param Function2 lambdas) ============
+/** Composable blocks and restarts of several screens; [kind] says which, and what the three captured slots hold. */
 class ComposeRouteLambda(
-    @JvmField val capt1: Any?,
-    @JvmField val capt2: Any?,
-    @JvmField val capt3: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
     @JvmField val kind: Int
 ) : Function2<Any?, Any?, Unit> {
 
     // The extra int only gives this constructor a signature of its own; its value is not used.
-    constructor(capt1: Any?, capt2: Any?, capt3: Any?, marker: Int, kind: Int) :
-            this(capt1, capt2, capt3, kind)
+    constructor(first: Any?, second: Any?, third: Any?, marker: Int, kind: Int) :
+            this(first, second, third, kind)
 
     // kind 1
-    constructor(myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController, sheetState: State<Any?>) :
-            this(navController, myViewModel, sheetState, 1)
+    constructor(viewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController, listState: State<Any?>) :
+            this(navController, viewModel, listState, 1)
 
     // kind 2
-    constructor(uiState: O7.c_2, myViewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController) :
-            this(navController, myViewModel, uiState, 2)
+    constructor(scrollBehavior: O7.c_2, viewModel: RtkSearchViewModel, navController: androidx.navigation.NavHostController) :
+            this(navController, viewModel, scrollBehavior, 2)
 
     /**
      * The three captured slots mean something different for each kind, so every branch casts them
-     * to its own types. The kind 1 and kind 2 constructors store navController in capt1 even
+     * to its own types. The kind 1 and kind 2 constructors store navController in first even
      * though it is not their first argument.
      */
     override fun invoke(p1: Any?, p2: Any?) {
@@ -73,17 +73,17 @@ class ComposeRouteLambda(
                 // Z.b_2.A(1), not p2.
                 p2 as Int
                 AppScreens.ShowHistoryScreen(
-                    capt1 as androidx.navigation.NavHostController,
-                    capt2 as RtkSearchViewModel,
-                    capt3 as DistrictViewModel,
+                    first as androidx.navigation.NavHostController,
+                    second as RtkSearchViewModel,
+                    third as DistrictViewModel,
                     p1 as Z.o_2,
                     Z.b_2.A(1)
                 )
             }
             1 -> {
-                val navController = capt1 as androidx.navigation.NavHostController
-                val myViewModel = capt2 as RtkSearchViewModel
-                val sheetState = capt3 as State<Any?>
+                val navController = first as androidx.navigation.NavHostController
+                val viewModel = second as RtkSearchViewModel
+                val listState = third as State<Any?>
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
 
@@ -91,7 +91,7 @@ class ComposeRouteLambda(
                 // low two bits equal 2. For changed = 2 these are 0 and false; for changed = 3
                 // they are 1 and true.
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-                    val currentState = sheetState.value as ListUIState<*>?
+                    val currentState = listState.value as ListUIState<*>?
                     when {
                         // The branches are tested in order: empty, success, error, loading. Each
                         // startReplaceGroup(key) is closed by a matching endReplaceGroup() on every path.
@@ -105,7 +105,7 @@ class ComposeRouteLambda(
                             val nodeFactory = K0.j_2.b
                             composer.startReusableNode()
                             // A new node is created from nodeFactory only when composer.inserting is true;
-                            // otherwise g0() is called. The compositeKey below is written only in
+                            // otherwise useNode() is called. The compositeKey below is written only in
                             // that case or when the stored value differs.
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -121,29 +121,29 @@ class ComposeRouteLambda(
                             Z.b_2.x(composer, materialized, K0.j_2.d)
                             h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                             // endNode() closes the node opened by startReusableNode(); endReplaceGroup() then closes the
-                            // group opened by S(1904517655).
+                            // group opened by startReplaceGroup(1904517655).
                             composer.endNode()
                             composer.endReplaceGroup()
                         }
                         currentState is SuccessResult<*> -> {
                             composer.startReplaceGroup(1904778644)
-                            val results = (sheetState.value as SuccessResult<*>).items
+                            val results = (listState.value as SuccessResult<*>).items
                             // A success with an empty list shows the resource-string message
                             // instead of an empty list.
                             if (results.isNotEmpty()) {
                                 composer.startReplaceGroup(1904876976)
                                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.b
-                                val results2 = composer.changedInstance(results)
-                                val myViewModel2 = composer.changedInstance(myViewModel)
-                                val composer3 = composer.changedInstance(navController)
+                                val resultsChanged = composer.changedInstance(results)
+                                val viewModelChanged = composer.changedInstance(viewModel)
+                                val navControllerChanged = composer.changedInstance(navController)
                                 var rememberedValue = composer.rememberedValue()
-                                // A new CaseListLambda is built only when results, myViewModel or
+                                // A new CaseListLambda is built only when results, viewModel or
                                 // navController report a change, or the slot still holds Composer.Empty.
                                 // Otherwise the stored lambda is reused.
-                                if (results2 or myViewModel2 or composer3 || rememberedValue === Composer.Empty) {
+                                if (resultsChanged or viewModelChanged or navControllerChanged || rememberedValue === Composer.Empty) {
                                     rememberedValue = CaseListLambda(
                                         results,
-                                        myViewModel,
+                                        viewModel,
                                         navController,
                                         0
                                     )
@@ -174,13 +174,13 @@ class ComposeRouteLambda(
                         }
                         currentState is ErrorResult<*> -> {
                             composer.startReplaceGroup(1906470376)
-                            val message = (sheetState.value as ErrorResult<*>).message
-                            val error1 = composer.changedInstance(myViewModel)
+                            val message = (listState.value as ErrorResult<*>).message
+                            val viewModelChanged = composer.changedInstance(viewModel)
                             var rememberedValue = composer.rememberedValue()
-                            // The retry action depends only on myViewModel, so it is rebuilt only
+                            // The retry action depends only on viewModel, so it is rebuilt only
                             // when that changes.
-                            if (error1 || rememberedValue === Composer.Empty) {
-                                rememberedValue = ViewModelActionRunnable(myViewModel, 1)
+                            if (viewModelChanged || rememberedValue === Composer.Empty) {
+                                rememberedValue = ViewModelActionRunnable(viewModel, 1)
                                 composer.updateRememberedValue(rememberedValue)
                             }
                             AppScreens.StatusMessage(
@@ -207,35 +207,35 @@ class ComposeRouteLambda(
                         }
                     }
                     // This runs after every handled state, not only after one branch, with Unit
-                    // passed to Z.b_2.f. Its lambda is rebuilt when myViewModel or sheetState
+                    // passed to Z.b_2.f. Its lambda is rebuilt when viewModel or listState
                     // changes.
-                    val error2 = composer.changedInstance(myViewModel)
-                    val error3 = composer.changed(sheetState)
-                    var rememberedValue2 = composer.rememberedValue()
-                    if (error2 or error3 || rememberedValue2 === Composer.Empty) {
-                        rememberedValue2 = ClearSelectionLambda(myViewModel, sheetState, null)
-                        composer.updateRememberedValue(rememberedValue2)
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    val listStateChanged = composer.changed(listState)
+                    var clearEffect = composer.rememberedValue()
+                    if (viewModelChanged or listStateChanged || clearEffect === Composer.Empty) {
+                        clearEffect = ClearSelectionLambda(viewModel, listState, null)
+                        composer.updateRememberedValue(clearEffect)
                     }
                     Z.b_2.f(
                         composer, Unit,
-                        rememberedValue2 as (Any?, Any?) -> Any?
+                        clearEffect as (Any?, Any?) -> Any?
                     )
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             2 -> {
-                val navController = capt1 as androidx.navigation.NavHostController
-                val myViewModel = capt2 as RtkSearchViewModel
-                val uiState = capt3 as O7.c_2
+                val navController = first as androidx.navigation.NavHostController
+                val viewModel = second as RtkSearchViewModel
+                val scrollBehavior = third as O7.c_2
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
                 // Unlike the other kinds, the mask test here is written with explicit parentheses
                 // around changed and 3.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val content = h0.d_2.e(
+                    val title = h0.d_2.e(
                         1160174328,
-                        LocationHeaderLambda(myViewModel, 2),
+                        LocationHeaderLambda(viewModel, 2),
                         composer
                     )
                     // Both slot lambdas are created on every pass through this branch; there is no
@@ -243,31 +243,31 @@ class ComposeRouteLambda(
                     val navIcon =
                         h0.d_2.e(24229882, IconContent(navController, 0, 0.toByte()), composer)
                     W.A_2.c(
-                        content, null, navIcon, null,
-                        0.0f, null, null, uiState, composer, 390, 122
+                        title, null, navIcon, null,
+                        0.0f, null, null, scrollBehavior, composer, 390, 122
                     )
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             3 -> {
-                val viewModel = capt1 as B2_2
-                val page = capt2 as () -> Unit
-                val uiState = capt3 as (Any?) -> Unit
+                val sheetState = first as B2_2
+                val onDismissRequest = second as () -> Unit
+                val onKeyPress = third as (Any?) -> Unit
                 val composer = p1 as Z.o_2
                 p2 as Int
                 SearchComponents.KeyboardSheet(
-                    viewModel,
-                    page,
-                    uiState,
+                    sheetState,
+                    onDismissRequest,
+                    onKeyPress,
                     composer,
                     Z.b_2.A(49)
                 )
             }
             4 -> {
-                val backStackEntry = capt1 as androidx.navigation.NavBackStackEntry
-                val stateHolder = capt2 as SaveableStateHolder
-                val content = capt3 as ComposableLambda
+                val backStackEntry = first as androidx.navigation.NavBackStackEntry
+                val stateHolder = second as SaveableStateHolder
+                val content = third as ComposableLambda
                 val composer = p1 as Z.o_2
                 p2 as Int
                 a.a_2.d(
@@ -276,21 +276,21 @@ class ComposeRouteLambda(
                 )
             }
             5 -> {
-                val scope = capt1 as kotlinx.coroutines.CoroutineScope
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 @Suppress("UNCHECKED_CAST")
-                val sheetState = capt2 as androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>
-                val backStackEntry = capt3 as androidx.navigation.NavBackStackEntry
-                val modifier = p1 as Float
+                val transitionState = second as androidx.compose.animation.core.SeekableTransitionState<androidx.navigation.NavBackStackEntry>
+                val backStackEntry = third as androidx.navigation.NavBackStackEntry
+                val fraction = p1 as Float
                 // The second Float is cast but never used; only the first one reaches e2.y_2.
                 p2 as Float
                 scope.launch(
-                    block = e2.y_2(modifier, sheetState, backStackEntry, null) as suspend CoroutineScope.() -> Unit
+                    block = e2.y_2(fraction, transitionState, backStackEntry, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             6 -> {
-                val navController = capt1 as androidx.navigation.NavHostController
-                val viewModelProvider = capt2 as MainActivity
-                val sheetState = capt3 as State<Any?>
+                val navController = first as androidx.navigation.NavHostController
+                val activity = second as MainActivity
+                val dialogVisible = third as State<Any?>
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
                 // Kind 6 builds a column filling its parent. Inside it are the navigation host, an
@@ -326,7 +326,7 @@ class ComposeRouteLambda(
                     val searchScope = ra.a_2.a(composer)
                     val searchModel = C1_2.y(RtkSearchViewModel::class, searchOwner.viewModelStore, searchExtras, searchScope)
                     composer.endReplaceGroup()
-                    val myViewModel = searchModel as RtkSearchViewModel
+                    val viewModel = searchModel as RtkSearchViewModel
                     // Each of the four lookups opens and closes its own group with the same key.
                     // Each throws if no ViewModelStoreOwner is available.
                     composer.startReplaceGroup(-1614864554)
@@ -367,7 +367,7 @@ class ComposeRouteLambda(
                         throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     AppNavGraph.appNavHost(
-                        navController, LayoutWeightElement(1.0f, true), formViewModel, myViewModel,
+                        navController, LayoutWeightElement(1.0f, true), formViewModel, viewModel,
                         screenViewModel, sharedViewModel, composer, 0
                     )
                     val fractionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier, 1.0f)
@@ -377,38 +377,38 @@ class ComposeRouteLambda(
                         semanticsBlock = a8.a_2(20)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val modifier1 = S0.j_2.a(fractionModifier, false, semanticsBlock as (Any?) -> Unit)
-                    val scaffold = composer.changedInstance(viewModelProvider)
-                    var autoLayout = composer.rememberedValue()
-                    // The view factory and the inner slot are rebuilt only when viewModelProvider
+                    val bannerModifier = S0.j_2.a(fractionModifier, false, semanticsBlock as (Any?) -> Unit)
+                    val activityChanged = composer.changedInstance(activity)
+                    var viewFactory = composer.rememberedValue()
+                    // The view factory and the inner slot are rebuilt only when activity
                     // changes.
-                    if (scaffold || autoLayout === Composer.Empty) {
-                        autoLayout = ViewFactoryLambda(viewModelProvider, 1)
-                        composer.updateRememberedValue(autoLayout)
+                    if (activityChanged || viewFactory === Composer.Empty) {
+                        viewFactory = ViewFactoryLambda(activity, 1)
+                        composer.updateRememberedValue(viewFactory)
                     }
-                    androidx.compose.ui.viewinterop.a_2.b(autoLayout as (Any?) -> Any?, modifier1, null, composer, 0)
-                    val scaffoldInner = composer.changedInstance(viewModelProvider)
-                    var innerSlot = composer.rememberedValue()
-                    if (scaffoldInner || innerSlot === Composer.Empty) {
-                        innerSlot = BannerLifecycleLambda(viewModelProvider, 0)
-                        composer.updateRememberedValue(innerSlot)
+                    androidx.compose.ui.viewinterop.a_2.b(viewFactory as (Any?) -> Any?, bannerModifier, null, composer, 0)
+                    val activityChanged2 = composer.changedInstance(activity)
+                    var lifecycleHandler = composer.rememberedValue()
+                    if (activityChanged2 || lifecycleHandler === Composer.Empty) {
+                        lifecycleHandler = BannerLifecycleLambda(activity, 0)
+                        composer.updateRememberedValue(lifecycleHandler)
                     }
-                    ResultsScreens.OnLifecycleEvent(null, innerSlot as k9.e_2, composer, 0)
+                    ResultsScreens.OnLifecycleEvent(null, lifecycleHandler as k9.e_2, composer, 0)
                     // This closes the column node; the group opened for the dialog decision is
                     // closed by the endReplaceGroup() further down.
                     composer.endNode()
-                    var sheetVisible = composer.rememberedValue()
-                    // This value is computed only the first time, from the sheetState captured
-                    // then. A later different sheetState does not rebuild it.
-                    if (sheetVisible === Composer.Empty) {
-                        sheetVisible = derivedStateOf(
-                            e2.v_2(sheetState, 1)
+                    var showDialog = composer.rememberedValue()
+                    // This value is computed only the first time, from the dialogVisible captured
+                    // then. A later different dialogVisible does not rebuild it.
+                    if (showDialog === Composer.Empty) {
+                        showDialog = derivedStateOf(
+                            e2.v_2(dialogVisible, 1)
                         )
-                        composer.updateRememberedValue(sheetVisible)
+                        composer.updateRememberedValue(showDialog)
                     }
                     // The two branches open groups with different keys. The single endReplaceGroup() after
                     // the if closes whichever group was opened.
-                    if ((sheetVisible as State<Any?>).value as Boolean) {
+                    if ((showDialog as State<Any?>).value as Boolean) {
                         composer.startReplaceGroup(1706087402)
                         ResultsScreens.ShowDialog(0, composer)
                     } else {
@@ -420,9 +420,9 @@ class ComposeRouteLambda(
                 }
             }
             7 -> {
-                val onClick = capt1 as () -> Unit
-                val context = capt2 as Context
-                val label = capt3 as String
+                val onClick = first as () -> Unit
+                val context = second as Context
+                val label = third as String
                 val composer = p1 as Z.o_2
                 val changed = (p2 as Int)
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
@@ -448,15 +448,15 @@ class ComposeRouteLambda(
                 }
             }
             else -> {
-                // Despite the names, this branch casts capt1 and capt2 to Strings and capt3 to an
+                // This branch casts first and second to Strings and third to an
                 // action, matching the showActionButton parameters.
-                val sheetState = capt1 as String
-                val modifier = capt2 as String
-                val onAction = capt3 as () -> Unit
+                val label = first as String
+                val imageUrl = second as String
+                val onAction = third as () -> Unit
                 val composer = p1 as Z.o_2
                 p2 as Int
                 VaadScreens.showActionButton(
-                    sheetState, modifier, onAction, composer,
+                    label, imageUrl, onAction, composer,
                     Z.b_2.A(49)
                 )
             }

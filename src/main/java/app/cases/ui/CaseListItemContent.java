@@ -119,7 +119,7 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.Modifier apply = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 0 built from the same
                     // History entry.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new ItemLambda(0, district, tehsil), composer, 6), apply, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new ItemLambda(1, village, history), composer, 6), AppScreens.historyRowIcon, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composer, 6), null, 0.0f, 0.0f, composer, 224262, 452);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new HistoryRowText(0, district, tehsil), composer, 6), apply, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new HistoryRowText(1, village, history), composer, 6), AppScreens.historyRowIcon, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composer, 6), null, 0.0f, 0.0f, composer, 224262, 452);
                     // Every row gets a divider here, including the last one.
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     composer.endReplaceGroup();

@@ -8,7 +8,7 @@ import W.n2_2;
 import java.util.List;
 
 import globals.Globals;
-import app.cases.history.HistoryLambda;
+import app.cases.history.IgnoredValueChange;
 import app.search.ui.SearchComponents;
 import app.cases.model.DropDownOption;
 import app.ixlenix.RtkSearchViewModel;
@@ -73,7 +73,7 @@ public final class DropdownContent implements k9.f_2 {
                     Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.
                     if (valueChange == empty) {
-                        valueChange = new HistoryLambda(2);
+                        valueChange = new IgnoredValueChange(2);
                         composer.updateRememberedValue(valueChange);
                     }
                     Q2_2.a(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.searchTypeLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
@@ -115,7 +115,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         serializers.RadioOption option = (serializers.RadioOption) item;
-                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(222278903, true, new InfoTextLambda(option, 0), composer, 6);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(222278903, true, new OptionLabelText(option, 0), composer, 6);
                         // Rebuilding when either the model or this option changes keeps each row's
                         // click bound to its own option.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(option);

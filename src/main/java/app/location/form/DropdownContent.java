@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.cases.ui.FlagStateUpdater;
-import app.cases.ui.InfoTextLambda;
+import app.cases.ui.OptionLabelText;
 import app.cases.ui.ScreenSlotContent;
 import app.cases.ui.SelectionReset;
 import app.cases.ui.ValueContent;
@@ -159,7 +159,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         RadioOption radioOption = (RadioOption) next;
-                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1412619803, true, new InfoTextLambda(radioOption, 1), composerImpl4, 6);
+                        ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(-1412619803, true, new OptionLabelText(radioOption, 1), composerImpl4, 6);
                         boolean changed4 = composerImpl4.changedInstance(this.state) | composerImpl4.changed(radioOption);
                         Object onClick = composerImpl4.rememberedValue();
                         if (changed4 || onClick == Composer.Companion.getEmpty()) {

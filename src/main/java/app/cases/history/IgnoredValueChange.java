@@ -4,10 +4,10 @@ package app.cases.history;
  * A text field's value callback that keeps nothing (variant 2: the read-only search-type field,
  * whose value changes only through its menu).
  */
-public final class HistoryLambda implements kotlin.jvm.functions.Function1 {
+public final class IgnoredValueChange implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
-    public HistoryLambda(int variant) {
+    public IgnoredValueChange(int variant) {
         this.variant = variant;
     }
 

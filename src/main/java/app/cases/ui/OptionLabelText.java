@@ -8,11 +8,11 @@ import serializers.RadioOption;
  * Both variants draw `option.label` with identical arguments. The variant only selects which arm
  * runs.
  */
-public final class InfoTextLambda implements k9.e_2 {
+public final class OptionLabelText implements k9.e_2 {
     public final int variant;
     public final RadioOption option;
 
-    public InfoTextLambda(RadioOption option, int variant) {
+    public OptionLabelText(RadioOption option, int variant) {
         this.variant = variant;
         this.option = option;
     }

@@ -11,12 +11,12 @@ import com.priletro.sysario.room.History;
  * Texts of a search-history row (CaseListItemContent 0): variant 0 the district and tehsil, any
  * other the village, the fasli year and the khata, khasra and unique-code numbers the search stored.
  */
-public final class ItemLambda implements k9.e_2 {
+public final class HistoryRowText implements k9.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ItemLambda(int variant, Object first, Object second) {
+    public HistoryRowText(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -48,7 +48,7 @@ fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expande
 
 /** Case-year menu of the case-number form (SelectionReset's year branch). */
 @Composable
-fun ExposedDropdownMenuBoxScope.OptionMenu(formState: CaseFormState, expanded: MutableState<Boolean>) {
+fun ExposedDropdownMenuBoxScope.CaseYearMenu(formState: CaseFormState, expanded: MutableState<Boolean>) {
     TextField(
         value = formState.caseYear.value,
         onValueChange = {},
@@ -109,5 +109,5 @@ fun ListScreen(items: List<*>, formState: CaseFormState, navController: NavContr
 
 /** A centred message, with a retry action when given (VaadScreens.showMessageText). */
 @Composable
-fun LocationCenterScreen(caption: String, textColor: Color = Color.Unspecified, onRetryClick: (() -> Unit)? = null) =
+fun CenteredMessage(caption: String, textColor: Color = Color.Unspecified, onRetryClick: (() -> Unit)? = null) =
     VaadScreens.showMessageText(caption, textColor.value.toLong(), null, onRetryClick, Wrap.of(currentComposer) as Z.o_2, 0, 0)

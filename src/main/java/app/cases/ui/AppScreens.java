@@ -41,26 +41,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class AppScreens {
     public static final void ShowAllSearchResultScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            Z.o_2 composerImpl, final int param) {
+            Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.startRestartGroup(1658352724);
+        composer.startRestartGroup(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the first argument to shouldExecute is false.
-        int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
-            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
+        int selector = (composer.changedInstance(navHostController) ? 4 : 2) | param | (composer.changedInstance(mainViewModel) ? 32 : 16);
+        if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
+            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composer, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // composableLambda.
-            ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composerImpl, 0),
+            ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-713144868, true,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
-                            composerImpl, 6),
-                    composerImpl, 48);
+                            composer, 6),
+                    composer, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns receive the original param, not the computed selector.
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 1);
@@ -74,36 +74,36 @@ public abstract class AppScreens {
     public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ButtonLabelContent(0));
     public static final void ShowDistrictListScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            Z.o_2 composerImpl, final int param) {
+            Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.startRestartGroup(1798895945);
-        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
-            androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startRestartGroup(1798895945);
+        int selector = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16);
+        if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
+            androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object value = composerImpl.rememberedValue();
+            Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             // The query string and the visibility flag are created only when the read value is the
             // Composer.Companion.getEmpty() marker, and are reused on later passes.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
-            Object visibleValue = composerImpl.rememberedValue();
+            Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleValue;
 
             s2_2.a(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composer, 6),
                     null,
                     null,
                     null,
@@ -113,67 +113,67 @@ public abstract class AppScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1450149144, true,
                             new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 0),
-                            composerImpl, 6),
-                    composerImpl,
+                            composer, 6),
+                    composer,
                     805306416,
                     509
             );
 
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
             // key kotlin.Unit.INSTANCE is constant.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts);
-            Object effect = composerImpl.rememberedValue();
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(districts);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new ResetFilterJob(mainViewModel, districts, null);
-                composerImpl.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope2 = composerImpl.endRestartGroup();
-        if (scope2 != null) {
-            scope2.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
+        Z.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 0);
         }
     }
     public static final ComposableLambda historyTitle = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
 
     public static final void ShowHistoryScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
+            final DistrictViewModel districtViewModel, Z.o_2 composer, final int param) {
 
         // Validate the NavHostController and RtkSearchViewModel instances
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         // Start restartable composition
-        composerImpl.startRestartGroup(-357183421);
+        composer.startRestartGroup(-357183421);
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
         // 2|16|128 = 146, making the first argument to shouldExecute false.
-        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | 128;
+        int selector = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | 128;
 
         DistrictViewModel resolvedViewModel;
 
         // Check if the composition is skippable
-        if (composerImpl.shouldExecute((selector & 147) != 146, selector & 1)) {
+        if (composer.shouldExecute((selector & 147) != 146, selector & 1)) {
 
             // Not skippable, compose the content
-            composerImpl.startDefaults();
+            composer.startDefaults();
 
             // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
-            if ((param & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((param & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
-                composerImpl.startReplaceGroup(-1614864554);
+                composer.startReplaceGroup(-1614864554);
 
                 // Get the local view model store owner
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nothing to obtain the DistrictViewModel from, so
                 // composition stops with IllegalStateException instead of going on with a null
                 // owner.
@@ -183,35 +183,35 @@ public abstract class AppScreens {
 
                 androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(owner);
 
-                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
                 // Acquire the DistrictViewModel view model instance
                 androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), extras, koinScope);
 
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DistrictViewModel) viewModel;
             }
 
-            composerImpl.endDefaults();
+            composer.endDefaults();
 
             // Get the local context
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
-                    new HistoryScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
-            s2_2.a(null, historyTopBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+                    new HistoryScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composer, 6);
+            s2_2.a(null, historyTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
 
         } else {
 
             // Skip the composition
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             // A skipped pass keeps the caller's districtViewModel.
             resolvedViewModel = districtViewModel;
         }
 
         // Close the restartable scope
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets resolvedViewModel rather than the argument, so later passes keep the
             // instance obtained here.
@@ -220,13 +220,13 @@ public abstract class AppScreens {
     }
     public static final ComposableLambda historyTopBar = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
 
-    public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
-        composerImpl.startRestartGroup(801962319);
+    public static final void ShowNumberedItem(int index, int changed, Z.o_2 composer) {
+        composer.startRestartGroup(801962319);
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
-        int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
+        int calculatedMask = (composer.changed(index) ? 4 : 2) | changed;
+        if (composer.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 12, 0.0F, 10),
                     42
@@ -255,50 +255,50 @@ public abstract class AppScreens {
             boolean propagateMinConstraints = false;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
-            Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Z.b_2.x(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The setter runs when O is set or when the stored value differs from the id read from
             // P above. An unchanged id skips the call.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                u2.a_2.h(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Z.b_2.x(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shown number is one-based: index 0 shows "1".
             U2_2.b(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.consume(W.V_2.a)).a,
+                    ((W.T) composer.consume(W.V_2.a)).a,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    composerImpl, 3072, 0, 131058
+                    composer, 3072, 0, 131058
             );
 
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
@@ -311,18 +311,18 @@ public abstract class AppScreens {
             int keyboardOption,
             boolean searchEnabled,
             kotlin.jvm.functions.Function0 clearQueryHandler,
-            Z.o_2 composerImpl,
+            Z.o_2 composer,
             int changedFlags,
             int callbackMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
 
-        composerImpl.startRestartGroup(-1255071820);
+        composer.startRestartGroup(-1255071820);
 
         // Track which parameters have changed
-        int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
-                | (composerImpl.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composerImpl.changed(searchEnabled) ? 2048 : 1024);
+        int updatedFlags = (composer.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composer.changed(searchEnabled) ? 2048 : 1024);
 
         // Check if clearQueryHandler uses its default value or has been modified
         int clearDefault = callbackMask & 16;
@@ -335,7 +335,7 @@ public abstract class AppScreens {
             clearAction = clearQueryHandler;
         } else if ((changedFlags & 24576) == 0) {
             clearAction = clearQueryHandler;
-            updatedFlags |= composerImpl.changedInstance(clearQueryHandler) ? 16384 : 8192;
+            updatedFlags |= composer.changedInstance(clearQueryHandler) ? 16384 : 8192;
         } else {
             clearAction = clearQueryHandler;
         }
@@ -344,41 +344,41 @@ public abstract class AppScreens {
         // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
         // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
         // first argument to shouldExecute false.
-        if (composerImpl.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
+        if (composer.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
             if (clearDefault != 0) {
                 clearAction = null;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+            Z.b_2.x(composer, columnPolicy, setMeasurePolicy);
 
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, localMap, setLocalMap);
+            Z.b_2.x(composer, localMap, setLocalMap);
 
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                u2.a_2.h(compositeKey, composerImpl, compositeKey, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                u2.a_2.h(compositeKey, composer, compositeKey, setKeyHash);
             }
 
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, materialized, setModifier);
+            Z.b_2.x(composer, materialized, setModifier);
 
             // queryText is read from mainViewModel on every pass rather than kept in local state.
             String queryText = mainViewModel.getSearchText();
@@ -396,24 +396,24 @@ public abstract class AppScreens {
             O.W_2 keyboardOptions = new O.W_2(keyboardOption, 123);
 
             // The query callback is rebuilt only when mainViewModel changes.
-            boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
-            Object queryChangeHandler = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
+            Object queryChangeHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             if (viewModelChanged || queryChangeHandler == empty) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
-                composerImpl.updateRememberedValue(queryChangeHandler);
+                composer.updateRememberedValue(queryChangeHandler);
             }
 
             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
                     new LocationHeaderLambda(mainViewModel, 3),
-                    composerImpl, 6);
+                    composer, 6);
 
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
                     new LocationHeaderLambda(mainViewModel, 4),
-                    composerImpl, 6);
+                    composer, 6);
 
-            ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
+            ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composer, 6);
 
             X1_2.a(
                     queryText,
@@ -432,7 +432,7 @@ public abstract class AppScreens {
                     0,
                     null,
                     null,
-                    composerImpl,
+                    composer,
                     819462144,
                     100663296,
                     8092984
@@ -443,12 +443,12 @@ public abstract class AppScreens {
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
             // otherwise.
-            boolean clickHandlerChanged = composerImpl.changedInstance(context) | ((updatedFlags & 112) == 32);
-            Object clickHandler = composerImpl.rememberedValue();
+            boolean clickHandlerChanged = composer.changedInstance(context) | ((updatedFlags & 112) == 32);
+            Object clickHandler = composer.rememberedValue();
 
             if (clickHandlerChanged || clickHandler == empty) {
                 clickHandler = new ClickLambda(context, onSearchButtonClicked);
-                composerImpl.updateRememberedValue(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
@@ -463,17 +463,17 @@ public abstract class AppScreens {
                     null,
                     null,
                     searchButtonLabel,
-                    composerImpl,
+                    composer,
                     ((updatedFlags >> 3) & 896) | 805306416,
                     504
             );
 
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 recomposeScope = composerImpl.endRestartGroup();
+        Z.n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
             // handler, together with the original changedFlags and callbackMask.
@@ -506,26 +506,26 @@ public abstract class AppScreens {
     public static final ComposableLambda deleteDialogText = cancelLabel;
 
     public static final void ShowTitledScreen(final String title, final ComposableLambda composableLambda,
-                                  Z.o_2 composerImpl, final int param) {
+                                  Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        composerImpl.startRestartGroup(-1533241657);
+        composer.startRestartGroup(-1533241657);
 
         // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
         // ShowAllSearchResultScreen supplies it by passing 48 (32|16).
-        int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
+        int calculatedMask = param | (composer.changed(title) ? 4 : 2);
 
-        if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
+        if (composer.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
             ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(
                     -1055044469, true,
                     new ScreenSlotContent(title, 0),
-                    composerImpl
+                    composer
             , 6);
 
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(
                     -1948818922, true,
                     new SectionContent(0, composableLambda),
-                    composerImpl
+                    composer
             , 6);
 
             s2_2.a(
@@ -539,15 +539,15 @@ public abstract class AppScreens {
                     0L,
                     null,
                     bodyContent,
-                    composerImpl,
+                    composer,
                     805306416,
                     509
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainContentLambda(param, 0, title, composableLambda);
         }
@@ -556,50 +556,50 @@ public abstract class AppScreens {
     public static final void ShowRtkSearchScreen(final androidx.navigation.NavHostController navHostController,
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
-                                                 Z.o_2 composerImpl, final int param) {
+                                                 Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         // Start the restartable scope.
-        composerImpl.startRestartGroup(-2119594632);
+        composer.startRestartGroup(-2119594632);
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
-        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2)
-                | (composerImpl.changedInstance(mainViewModel) ? 32 : 16)
-                | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2)
+                | (composer.changedInstance(mainViewModel) ? 32 : 16)
+                | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
-            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
+        if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
+            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composer, 0, 1);
 
             float barDefault = X2_2.a;
 
-            Z2_2 scheme = W.A_2.f(composerImpl);
+            Z2_2 scheme = W.A_2.f(composer);
 
             W.U style = W.U.K;
             O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
 
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object value = composerImpl.rememberedValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object value = composer.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
 
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
 
             final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value;
-            value = composerImpl.rememberedValue();
+            value = composer.rememberedValue();
 
             // A second flag is created the same way. value now holds it, uncast until it is passed
             // to AdContentLambda.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
@@ -608,30 +608,30 @@ public abstract class AppScreens {
 
             s2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
-                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composer, 6),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
                             new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) value, context),
-                            composerImpl, 6),
-                    composerImpl, 805306416, 508
+                            composer, 6),
+                    composer, 805306416, 508
             );
 
             // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
-            boolean invalid = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(fasliYears);
-            Object effect = composerImpl.rememberedValue();
+            boolean invalid = composer.changedInstance(mainViewModel) | composer.changed(fasliYears);
+            Object effect = composer.rememberedValue();
 
             if (invalid || effect == empty) {
                 effect = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
-                composerImpl.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
 
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 0);
@@ -648,9 +648,9 @@ public abstract class AppScreens {
 
     /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
     public static final void StatusMessage(String message, long textColor, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0<?> action,
-            Z.o_2 composerImpl, int changedFlags, int callbackMask) {
+            Z.o_2 composer, int changedFlags, int callbackMask) {
         kotlin.jvm.functions.Function0 onAction = action == null || action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) action : action::invoke;
-        ShowMessageWithAction(message, textColor, alignment, onAction, composerImpl, changedFlags, callbackMask);
+        ShowMessageWithAction(message, textColor, alignment, onAction, composer, changedFlags, callbackMask);
     }
 
     public static final void ShowMessageWithAction(
@@ -658,20 +658,20 @@ public abstract class AppScreens {
             long textColor,
             androidx.compose.ui.Alignment alignment,
             kotlin.jvm.functions.Function0 action,
-            Z.o_2 composerImpl,
+            Z.o_2 composer,
             final int changedFlags,
             final int callbackMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        composerImpl.startRestartGroup(-463929442);
+        composer.startRestartGroup(-463929442);
 
-        int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
+        int mask = changedFlags | (composer.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
         // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
-            if ((callbackMask & 2) == 0 && composerImpl.changed(textColor)) {
+            if ((callbackMask & 2) == 0 && composer.changed(textColor)) {
                 colorFlag = 0x20;
             } else {
                 colorFlag = 0x10;
@@ -694,26 +694,26 @@ public abstract class AppScreens {
             resolvedAction = action;
         } else {
             resolvedAction = action;
-            flags = newMask | (composerImpl.changedInstance(action) ? 2048 : 1024);
+            flags = newMask | (composer.changedInstance(action) ? 2048 : 1024);
         }
 
         androidx.compose.ui.Alignment resolvedAlignment;
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
         // to K is false.
-        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
-            composerImpl.startDefaults();
+            composer.startDefaults();
 
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
                 // A default color replaces textColor with the q field of the W.V_2.a value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
                 if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.consume(W.V_2.a)).q;
+                    textColor = ((W.T) composer.consume(W.V_2.a)).q;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -721,7 +721,7 @@ public abstract class AppScreens {
                 resolvedAlignment = defaultAlignment;
             }
 
-            composerImpl.endDefaults();
+            composer.endDefaults();
 
             androidx.compose.ui.Modifier paddedBox = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
@@ -729,154 +729,154 @@ public abstract class AppScreens {
 
             // Outer box
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedBox);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedBox);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, boxPolicy, setPolicy);
+            Z.b_2.x(composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, boxLocals, setLocals);
+            Z.b_2.x(composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) u2.a_2.h(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, boxModifier, setModifier);
+            Z.b_2.x(composer, boxModifier, setModifier);
 
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
-            int columnId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
+            int columnId = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
-            Z.b_2.x(composerImpl, columnPolicy, setPolicy);
-            Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, setKeyHash);
-            Z.b_2.x(composerImpl, columnModifier, setModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
+            Z.b_2.x(composer, columnPolicy, setPolicy);
+            Z.b_2.x(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnId)) u2.a_2.h(columnId, composer, columnId, setKeyHash);
+            Z.b_2.x(composer, columnModifier, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
             // slot, for example 0x20 << 3 = 0x100, kept by & 896.
-            U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            U2_2.b(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (flags & 14) | 0xC00 | (flags << 3) & 896, 0, 131058);
 
             // Action button, shown only when an action is given
             if (resolvedAction == null) {
                 // The two branches open with distinct keys, so the button path and the empty path
                 // never share a group.
-                composerImpl.startReplaceGroup(1333525676);
+                composer.startReplaceGroup(1333525676);
             } else {
-                composerImpl.startReplaceGroup(1333525677);
+                composer.startReplaceGroup(1333525677);
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
                 boolean actionChanged = (flags & 0x1c00) == 2048;
-                Object onClick = composerImpl.rememberedValue();
+                Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DelegatingRunnable(0, resolvedAction);
-                    composerImpl.updateRememberedValue(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 n2_2.j((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.i(companion, 8), false, null, null, null, null,
-                        retryLabel, composerImpl, 805306416, 508);
+                        retryLabel, composer, 805306416, 508);
             }
 
             // These three calls pair, in reverse order, with the S call of the branch and the two
             // W calls for the box and the column. Adding or removing a layout needs its matching
             // call here.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
 
-        Z.n0_2 restartScope = composerImpl.endRestartGroup();
+        Z.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
             restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
         }
     }
-    public static final void ShowTehsilListScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowTehsilListScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
-        composerImpl.startRestartGroup(233371753);
-        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
+        composer.startRestartGroup(233371753);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
-            final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
-            final Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object queryValue = composerImpl.rememberedValue();
+        if (composer.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
+            final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composer, 0, 1);
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object queryValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             query = (androidx.compose.runtime.MutableState) queryValue;
-            Object visibleValue = composerImpl.rememberedValue();
+            Object visibleValue = composer.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (visibleValue == empty) {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(visibleValue); }
+                composer.updateRememberedValue(visibleValue); }
             visible = (androidx.compose.runtime.MutableState) visibleValue;
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
-            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
-            s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composer, 6);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composer, 6);
+            s2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(tehsils);
-            Object effect = composerImpl.rememberedValue();
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(tehsils);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
-                composerImpl.updateRememberedValue(effect); }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
+                composer.updateRememberedValue(effect); }
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleActionRunner(navHostController, mainViewModel, param, 2);
         }
     }
 
-    public static final void ShowVillageListScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowVillageListScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
-        composerImpl.startRestartGroup(614920282);
+        composer.startRestartGroup(614920282);
 
-        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
-            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
+        if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
+            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composer, 0, 1);
 
-            Object value = composerImpl.rememberedValue();
+            Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             query = (androidx.compose.runtime.MutableState) value;
-            value = composerImpl.rememberedValue();
+            value = composer.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
             s2_2.a(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composer, 6),
                     null,
                     null,
                     null,
@@ -884,25 +884,25 @@ public abstract class AppScreens {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1342157589, true, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composerImpl, 6),
-                    composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1342157589, true, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composer, 6),
+                    composer,
                     805306416,
                     509
             );
             // Unlike the search screen's effect, this one is also rebuilt when adMobViewModel
             // changes.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts) | composerImpl.changedInstance(adMobViewModel);
-            value = composerImpl.rememberedValue();
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(districts) | composer.changedInstance(adMobViewModel);
+            value = composer.rememberedValue();
             if (changed || value == empty) {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 1);
         }

@@ -62,9 +62,9 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
     /**
      * Builds the kind 2 callback; only the mutex is stored as the payload.
      */
-    public CaseDetailSheetContent(MutexImpl first, LockWaiter second) {
+    public CaseDetailSheetContent(MutexImpl mutex, LockWaiter waiter) {
         kind = 2;
-        this.payload = first;
+        this.payload = mutex;
     }
 
     /**

@@ -42,8 +42,8 @@ import androidx.navigation.NavController
 import app.cases.form.DateLabel
 import app.cases.form.DatePlaceholder
 import app.cases.form.ListScreen
-import app.cases.form.LocationCenterScreen
-import app.cases.form.OptionMenu
+import app.cases.form.CenteredMessage
+import app.cases.form.CaseYearMenu
 import app.cases.form.QueryLabel
 import app.cases.form.QueryPlaceholder
 import app.cases.form.SearchTypeMenu
@@ -292,7 +292,7 @@ fun CaseListContent(
                             onExpandedChange = { optionExpanded.value = it },
                             modifier = Modifier.padding(horizontal = 8.dp).fillMaxWidth()
                         ) {
-                            OptionMenu(formState, optionExpanded)
+                            CaseYearMenu(formState, optionExpanded)
                         }
                         // The option must be non-empty and also one of SearchOptions.all(), so a
                         // value outside that list keeps the button disabled even with search text
@@ -393,7 +393,7 @@ private fun ListLoadFailed(
     // Only called from the Error branch of CaseListResultContent, so the cast matches the state
     // seen there.
     val errorText = (resultState.value as CaseListResultUIState.Error).text
-    LocationCenterScreen(
+    CenteredMessage(
         caption = errorText,
         textColor = Color.Red,
         onRetryClick = {
@@ -418,7 +418,7 @@ private fun ListLoadSuccess(
         count.intValue = items.size
         ListScreen(items, formState, navController)
     } else {
-        LocationCenterScreen(
+        CenteredMessage(
             stringResource(R.string.loading_message)
         )
     }

@@ -12,7 +12,7 @@ public final class DelegatingRunnable implements kotlin.jvm.functions.Function0<
 
     @Override
     public final Object invoke() {
-        // Every kind, including values outside 0 to 3, runs delegate.b() exactly once and returns
+        // Every kind, including values outside 0 to 3, runs delegate.invoke() exactly once and returns
         // the unit value.
         switch (kind) {
             case 0:

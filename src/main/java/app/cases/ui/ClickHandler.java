@@ -95,7 +95,7 @@ public final class ClickHandler implements Function0<Object> {
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(districtViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveHistory(districtViewModel, history, null));
-                Toast.makeText(context, context.getString(R.string.request_submitted), 0).show();
+                Toast.makeText(context, context.getString(R.string.request_submitted), Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 // The tehsil is set before navigating so that the next screen can read it from the
@@ -149,7 +149,7 @@ public final class ClickHandler implements Function0<Object> {
                 // Read only so that the dispatcher registry is initialized before launching.
                 CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(khasraViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCaseDetail(khasraViewModel, vaadCaseDetail, null));
-                Toast.makeText(context, context.getString(R.string.delete_label), 0).show();
+                Toast.makeText(context, context.getString(R.string.delete_label), Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

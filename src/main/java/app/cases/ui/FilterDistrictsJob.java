@@ -28,8 +28,7 @@ public final class FilterDistrictsJob extends kotlin.coroutines.jvm.internal.Sus
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         FilterDistrictsJob job = (FilterDistrictsJob) create(scope, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit;
-        unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

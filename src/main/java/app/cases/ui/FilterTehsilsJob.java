@@ -24,8 +24,7 @@ public final class FilterTehsilsJob extends kotlin.coroutines.jvm.internal.Suspe
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         FilterTehsilsJob job = (FilterTehsilsJob) create(scope, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit;
-        unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

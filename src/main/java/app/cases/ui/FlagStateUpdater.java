@@ -26,8 +26,7 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
             // Inverting requires the current value to be a non-null Boolean; anything else fails
             // with a cast or unboxing exception.
             case 0:
-                androidx.compose.runtime.MutableState flag = this.flag;
-                flag.setValue(!((Boolean) flag.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 1:
                 this.flag.setValue(bool);
@@ -36,23 +35,19 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
                 this.flag.setValue(bool);
                 break;
             case 3:
-                androidx.compose.runtime.MutableState flag2 = this.flag;
-                flag2.setValue(!((Boolean) flag2.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 4:
-                androidx.compose.runtime.MutableState flag3 = this.flag;
-                flag3.setValue(!((Boolean) flag3.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 5:
-                androidx.compose.runtime.MutableState flag4 = this.flag;
-                flag4.setValue(!((Boolean) flag4.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 6:
                 this.flag.setValue(bool);
                 break;
             case 7:
-                androidx.compose.runtime.MutableState flag5 = this.flag;
-                flag5.setValue(!((Boolean) flag5.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 8:
                 this.flag.setValue(bool);
@@ -70,8 +65,7 @@ public final class FlagStateUpdater implements kotlin.jvm.functions.Function0<Ob
                 this.flag.setValue(bool);
                 break;
             case 13:
-                androidx.compose.runtime.MutableState flag6 = this.flag;
-                flag6.setValue(!((Boolean) flag6.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 break;
             case 14:
                 this.flag.setValue(Boolean.TRUE);

@@ -42,21 +42,21 @@ import app.ui.results.ResultsScreens;
 import app.location.form.HomeItem;
 
 /**
- * One handler type for several click actions. The variant decides how the owner, state and target
+ * One handler type for several click actions. The variant decides how the viewModel, state and target
  * fields are cast, so each constructor must be given values of the types its variant expects.
  */
 public final class ClickHandler implements Function0<Object> {
     public final int variant;
     public final Context context;
-    public final ViewModel owner;
+    public final ViewModel viewModel;
     public final Object state;
-    public final Object targetState;
+    public final Object target;
 
     public ClickHandler(int variant, Context context, ViewModel viewModel, NavHostController navigator, Object target) {
         this.variant = variant;
         this.context = context;
-        this.owner = viewModel;
-        this.targetState = target;
+        this.viewModel = viewModel;
+        this.target = target;
         // In this constructor the navigator is stored in the state field, which case 1 and case 3
         // cast back.
         this.state = navigator;
@@ -65,16 +65,16 @@ public final class ClickHandler implements Function0<Object> {
     public ClickHandler(FileViewModel viewModel, MutableState state, Context context, File file) {
         // This constructor always builds the file-upload action.
         this.variant = 2;
-        this.owner = viewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.targetState = file;
+        this.target = file;
         this.state = state;
     }
 
     public ClickHandler(ViewModel viewModel, Object target, Context context, MutableState state, int variant) {
         this.variant = variant;
-        this.owner = viewModel;
-        this.targetState = target;
+        this.viewModel = viewModel;
+        this.target = target;
         this.context = context;
         this.state = state;
     }
@@ -85,8 +85,8 @@ public final class ClickHandler implements Function0<Object> {
         Object state = this.state;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        Object target = this.targetState;
-        ViewModel viewModel = this.owner;
+        Object target = this.target;
+        ViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 ((MutableState) state).setValue(Boolean.FALSE);

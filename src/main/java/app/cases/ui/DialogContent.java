@@ -29,13 +29,13 @@ import app.location.form.VaadScreens;
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
-    public final ViewModel owner;
+    public final ViewModel viewModel;
     public final Object selectedItemDetail;
     public final MutableState state;
 
     public DialogContent(ViewModel viewModel, Object selectedItemDetail, Context context, MutableState state, int variant) {
         this.variant = variant;
-        this.owner = viewModel;
+        this.viewModel = viewModel;
         this.selectedItemDetail = selectedItemDetail;
         this.context = context;
         this.state = state;
@@ -46,7 +46,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         int variant = this.variant;
         Object selectedItem = this.selectedItemDetail;
-        ViewModel viewModel = this.owner;
+        ViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 o_2 composer = (o_2) composerArg;

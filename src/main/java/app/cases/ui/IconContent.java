@@ -14,21 +14,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class IconContent implements k9.e_2 {
     public final int branch;
-    public final androidx.navigation.NavHostController owner;
+    public final androidx.navigation.NavHostController navController;
 
     // Always builds the branch that recomposes the screen; the int is ignored.
-    public IconContent(androidx.navigation.NavHostController owner, int flags) {
+    public IconContent(androidx.navigation.NavHostController navController, int flags) {
         this.branch = 5;
-        this.owner = owner;
+        this.navController = navController;
     }
 
     /**
-     * The byte only separates this constructor from the (owner, int) one, which always picks
+     * The byte only separates this constructor from the (navController, int) one, which always picks
      * branch 5.
      */
-    public IconContent(androidx.navigation.NavHostController owner, int branch, byte marker) {
+    public IconContent(androidx.navigation.NavHostController navController, int branch, byte marker) {
         this.branch = branch;
-        this.owner = owner;
+        this.navController = navController;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    // The click action is rebuilt only when owner changes, so each icon keeps an
-                    // action bound to the current owner.
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    // The click action is rebuilt only when navController changes, so each icon keeps an
+                    // action bound to the current navController.
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         // Each icon passes its own number to ScreenNavigationTask (5, 11, 12, 13, 16,
                         // 17, 18, 19). Keep each number with its icon when moving branches around.
-                        onClick = new ScreenNavigationTask(owner, 5);
+                        onClick = new ScreenNavigationTask(navController, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.backArrowIcon, composer, 196608, 30);
@@ -59,11 +59,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 11);
+                        onClick = new ScreenNavigationTask(navController, 11);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.menuIcon, composer, 196608, 30);
@@ -76,11 +76,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 12);
+                        onClick = new ScreenNavigationTask(navController, 12);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.searchIcon, composer, 196608, 30);
@@ -94,8 +94,8 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The actions slot is a new IconContent on branch 4, the back button, sharing
-                    // this owner.
-                    W.A_2.c(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.owner, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    // this navController.
+                    W.A_2.c(Screens.mainTitle, null, ComposableLambdaKt.rememberComposableLambda(1648922155, true, new IconContent(this.navController, 4, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,11 +105,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 13);
+                        onClick = new ScreenNavigationTask(navController, 13);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.backIcon, composer, 196608, 30);
@@ -121,18 +121,18 @@ public final class IconContent implements k9.e_2 {
             case 5: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Screens.MainScreen(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Screens.MainScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 16);
+                        onClick = new ScreenNavigationTask(navController, 16);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.refreshIcon, composer, 196608, 30);
@@ -145,11 +145,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 17);
+                        onClick = new ScreenNavigationTask(navController, 17);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.shareIcon, composer, 196608, 30);
@@ -163,7 +163,7 @@ public final class IconContent implements k9.e_2 {
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same layout as branch 3, with the close button on branch 9 as its action.
-                    W.A_2.c(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.owner, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
+                    W.A_2.c(Screens.detailTitle, null, ComposableLambdaKt.rememberComposableLambda(769204363, true, new IconContent(this.navController, 9, (byte) 0), composer, 6), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,11 +173,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 18);
+                        onClick = new ScreenNavigationTask(navController, 18);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.closeIcon, composer, 196608, 30);
@@ -192,11 +192,11 @@ public final class IconContent implements k9.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    androidx.navigation.NavHostController owner = this.owner;
-                    boolean changed = composer.changedInstance(owner);
+                    androidx.navigation.NavHostController navController = this.navController;
+                    boolean changed = composer.changedInstance(navController);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ScreenNavigationTask(owner, 19);
+                        onClick = new ScreenNavigationTask(navController, 19);
                         composer.updateRememberedValue(onClick);
                     }
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, Screens.infoIcon, composer, 196608, 30);

@@ -11,12 +11,12 @@ import app.ixlenix.RtkSearchViewModel;
  */
 public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final RtkSearchViewModel model;
+    public final RtkSearchViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
 
-    public KeyInputHandler(RtkSearchViewModel model, androidx.compose.runtime.MutableState state, int branch) {
+    public KeyInputHandler(RtkSearchViewModel viewModel, androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
-        this.model = model;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -31,13 +31,13 @@ public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
                 // confirms the match. A label that only shares a hash falls through and is typed
                 // as text.
                 int keyHash = key.hashCode();
-                RtkSearchViewModel model = this.model;
+                RtkSearchViewModel viewModel = this.viewModel;
                 boolean backspace = false;
                 switch (keyHash) {
                     case 3040:
                         if (key.equals("__")) {
                             // "__" and "Space" both add one space.
-                            model.setSearchText(model.getSearchText() + " ");
+                            viewModel.setSearchText(viewModel.getSearchText() + " ");
                             return kotlin.Unit.INSTANCE;
                         }
                         break;
@@ -61,7 +61,7 @@ public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
                         break;
                     case 80085222:
                         if (key.equals("Space")) {
-                            model.setSearchText(model.getSearchText() + " ");
+                            viewModel.setSearchText(viewModel.getSearchText() + " ");
                             return kotlin.Unit.INSTANCE;
                         }
                         break;
@@ -70,16 +70,16 @@ public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
                 }
                 if (backspace) {
                     // Backspace on empty text does nothing; on "abc" it leaves "ab".
-                    if (model.getSearchText().length() > 0) {
-                        String shortened = model.getSearchText().substring(0, model.getSearchText().length() - 1);
+                    if (viewModel.getSearchText().length() > 0) {
+                        String shortened = viewModel.getSearchText().substring(0, viewModel.getSearchText().length() - 1);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
-                        model.setSearchText(shortened);
+                        viewModel.setSearchText(shortened);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 // Any other label is appended as is. "ab" plus "c" gives "abc", and multi-letter
                 // labels add all their letters.
-                model.setSearchText(model.getSearchText() + key);
+                viewModel.setSearchText(viewModel.getSearchText() + key);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -90,7 +90,7 @@ public final class KeyInputHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(localDate);
                 String formatted = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                this.model.setSearchText(formatted);
+                this.viewModel.setSearchText(formatted);
                 return kotlin.Unit.INSTANCE;
             }
         }

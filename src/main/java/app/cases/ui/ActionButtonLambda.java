@@ -30,18 +30,18 @@ public final class ActionButtonLambda implements k9.e_2 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     p7.g state = this.state;
-                    // Non-short-circuit `|` means `i()` is called for both `scope` and `state` on
+                    // Non-short-circuit `|` means `changedInstance` is called for both `scope` and `state` on
                     // every pass. With `||`, a changed scope would skip the state call.
                     boolean changed = scopeChanged | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
-                    // A new click lambda is built and stored with `d0` only when an input changed
+                    // A new click lambda is built and stored with `updateRememberedValue` only when an input changed
                     // or `rememberedValue()` returned `Composer.Companion.getEmpty()`. Otherwise the object from `rememberedValue()` is reused, so the
                     // callback keeps its identity across renders.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(scope, state, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `d0` stores must
+                    // The cached object is cast to `kotlin.jvm.functions.Function0`, so whatever `updateRememberedValue` stores must
                     // implement it.
                     n2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, AppScreens.menuButtonIcon, composer, 196608, 30);
                 } else {

@@ -163,7 +163,7 @@ public abstract class AppScreens {
             // Not skippable, compose the content
             composer.startDefaults();
 
-            // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
+            // The passed districtViewModel is kept only when bit 1 of param is set and getDefaultsInvalid() returns
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
             if ((param & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -275,8 +275,8 @@ public abstract class AppScreens {
             Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            // The setter runs when O is set or when the stored value differs from the id read from
-            // P above. An unchanged id skips the call.
+            // The setter runs when getInserting() is true or when the stored value differs from the id read from
+            // getCompoundKeyHash() above. An unchanged id skips the call.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
@@ -668,7 +668,7 @@ public abstract class AppScreens {
         int mask = changedFlags | (composer.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
-        // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
+        // when callbackMask bit 2 is clear and changed(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
             if ((callbackMask & 2) == 0 && composer.changed(textColor)) {
@@ -700,7 +700,7 @@ public abstract class AppScreens {
         androidx.compose.ui.Alignment resolvedAlignment;
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
-        // to K is false.
+        // to shouldExecute is false.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
             composer.startDefaults();
@@ -784,8 +784,8 @@ public abstract class AppScreens {
                         retryLabel, composer, 805306416, 508);
             }
 
-            // These three calls pair, in reverse order, with the S call of the branch and the two
-            // W calls for the box and the column. Adding or removing a layout needs its matching
+            // These three calls pair, in reverse order, with the startReplaceGroup call of the branch and the two
+            // startReusableNode calls for the box and the column. Adding or removing a layout needs its matching
             // call here.
             composer.endReplaceGroup();
             composer.endNode();

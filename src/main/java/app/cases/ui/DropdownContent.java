@@ -139,7 +139,7 @@ public final class DropdownContent implements k9.f_2 {
                         } else {
                             composer.startReplaceGroup(-282257061);
                         }
-                        // Each item makes exactly one S call, with a key chosen by branch, before
+                        // Each item makes exactly one startReplaceGroup call, with a key chosen by branch, before
                         // this single endReplaceGroup().
                         composer.endReplaceGroup();
                         index = nextIndex;

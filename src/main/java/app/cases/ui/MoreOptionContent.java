@@ -128,8 +128,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.deleteDialogTitle, AppScreens.deleteDialogText, null, 0L, 0L, 0L,
+                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new ConfirmButtonContent(districtViewModel, history, context, mutableStateHolder2, 0), composerImpl, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new DismissButtonContent(mutableStateHolder2, 0), composerImpl, 6), null, AppScreens.deleteDialogTitle, AppScreens.deleteDialogText, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.startReplaceGroup(1085866432);
@@ -249,8 +249,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new DialogContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new ButtonContent(mutableStateHolder5, 1), composerImpl3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
+                        n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new ConfirmButtonContent(khasraViewModel, vaadCaseDetail, context, mutableStateHolder5, 1), composerImpl3, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new DismissButtonContent(mutableStateHolder5, 1), composerImpl3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composerImpl3, 1772598, 16276);
                     } else {
                         composerImpl3.startReplaceGroup(568681507);

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import app.location.form.VaadScreens;
 
 /**
- * Button content whose remembered click handler sets the shared flag.
+ * A dialog's dismiss button (MoreOptionContent's dialogs): its remembered click handler clears the dialog flag.
  */
-public final class ButtonContent implements Function2<Object, Object, Object> {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState state;
 
-    public ButtonContent(MutableState state, int variant) {
+    public DismissButtonContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

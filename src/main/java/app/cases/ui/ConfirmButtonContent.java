@@ -24,16 +24,16 @@ import com.priletro.sysario.room.History;
 import app.location.form.VaadScreens;
 
 /**
- * Dialog button content. Variant 0 saves history, and any other variant saves a case detail.
+ * A dialog's confirm button (MoreOptionContent's dialogs). Variant 0 saves history, and any other variant saves a case detail.
  */
-public final class DialogContent implements Function2<Object, Object, Object> {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final ViewModel viewModel;
     public final Object selectedItemDetail;
     public final MutableState state;
 
-    public DialogContent(ViewModel viewModel, Object selectedItemDetail, Context context, MutableState state, int variant) {
+    public ConfirmButtonContent(ViewModel viewModel, Object selectedItemDetail, Context context, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selectedItemDetail = selectedItemDetail;

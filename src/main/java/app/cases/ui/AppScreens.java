@@ -51,7 +51,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
             androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composer, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
-            // composableLambda.
+            // content.
             ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-713144868, true,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
@@ -313,7 +313,7 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function0 clearQueryHandler,
             Z.o_2 composer,
             int changedFlags,
-            int callbackMask
+            int defaultMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
@@ -325,9 +325,9 @@ public abstract class AppScreens {
                 | (composer.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composer.changed(searchEnabled) ? 2048 : 1024);
 
         // Check if clearQueryHandler uses its default value or has been modified
-        int clearDefault = callbackMask & 16;
+        int clearDefault = defaultMask & 16;
         kotlin.jvm.functions.Function0 clearAction;
-        // Bit 16 of callbackMask means clearQueryHandler was left at its default. Both of its flag
+        // Bit 16 of defaultMask means clearQueryHandler was left at its default. Both of its flag
         // bits are then set (16384|8192 = 24576) so it never counts as changed, and the handler
         // becomes null once the body runs.
         if (clearDefault != 0) {
@@ -476,7 +476,7 @@ public abstract class AppScreens {
         Z.n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
-            // handler, together with the original changedFlags and callbackMask.
+            // handler, together with the original changedFlags and defaultMask.
             recomposeScope.d = new SearchBarRestart(
                     mainViewModel,
                     onSearchButtonClicked,
@@ -484,7 +484,7 @@ public abstract class AppScreens {
                     searchEnabled,
                     clearAction,
                     changedFlags,
-                    callbackMask
+                    defaultMask
             );
         }
     }
@@ -505,13 +505,13 @@ public abstract class AppScreens {
     public static final ComposableLambda deleteDialogTitle = deleteTitle;
     public static final ComposableLambda deleteDialogText = cancelLabel;
 
-    public static final void ShowTitledScreen(final String title, final ComposableLambda composableLambda,
+    public static final void ShowTitledScreen(final String title, final ComposableLambda content,
                                   Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         composer.startRestartGroup(-1533241657);
 
-        // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
+        // content gets no flag of its own, so the test below needs bit 16 from param.
         // ShowAllSearchResultScreen supplies it by passing 48 (32|16).
         int calculatedMask = param | (composer.changed(title) ? 4 : 2);
 
@@ -524,7 +524,7 @@ public abstract class AppScreens {
 
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(
                     -1948818922, true,
-                    new SectionContent(0, composableLambda),
+                    new SectionContent(0, content),
                     composer
             , 6);
 
@@ -549,7 +549,7 @@ public abstract class AppScreens {
 
         Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainContentLambda(param, 0, title, composableLambda);
+            scope.d = new MainContentLambda(param, 0, title, content);
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class AppScreens {
 
     /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
     public static final void StatusMessage(String message, long textColor, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0<?> action,
-            Z.o_2 composer, int changedFlags, int callbackMask) {
+            Z.o_2 composer, int changedFlags, int defaultMask) {
         kotlin.jvm.functions.Function0 onAction = action == null || action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) action : action::invoke;
-        ShowMessageWithAction(message, textColor, alignment, onAction, composer, changedFlags, callbackMask);
+        ShowMessageWithAction(message, textColor, alignment, onAction, composer, changedFlags, defaultMask);
     }
 
     public static final void ShowMessageWithAction(
@@ -660,7 +660,7 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function0 action,
             Z.o_2 composer,
             final int changedFlags,
-            final int callbackMask
+            final int defaultMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-463929442);
@@ -668,10 +668,10 @@ public abstract class AppScreens {
         int mask = changedFlags | (composer.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
-        // when callbackMask bit 2 is clear and changed(textColor) returns true, and 0x10 otherwise.
+        // when defaultMask bit 2 is clear and changed(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
-            if ((callbackMask & 2) == 0 && composer.changed(textColor)) {
+            if ((defaultMask & 2) == 0 && composer.changed(textColor)) {
                 colorFlag = 0x20;
             } else {
                 colorFlag = 0x10;
@@ -683,8 +683,8 @@ public abstract class AppScreens {
         // of these.
         int newMask = mask | 0x180;
 
-        // The action defaults to null when bit 3 of callbackMask is set
-        int actionDefault = callbackMask & 8;
+        // The action defaults to null when bit 3 of defaultMask is set
+        int actionDefault = defaultMask & 8;
         int flags;
         kotlin.jvm.functions.Function0 resolvedAction;
         if (actionDefault != 0) {
@@ -707,12 +707,12 @@ public abstract class AppScreens {
 
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
+                flags = (defaultMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
                 // A default color replaces textColor with the q field of the W.V_2.a value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
-                if ((callbackMask & 2) != 0) {
+                if ((defaultMask & 2) != 0) {
                     textColor = ((W.T) composer.consume(W.V_2.a)).q;
                     flags &= ~0x70;
                 }
@@ -798,7 +798,7 @@ public abstract class AppScreens {
         Z.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
-            restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
+            restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, defaultMask, 0);
         }
     }
     public static final void ShowTehsilListScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composer, final int param) {

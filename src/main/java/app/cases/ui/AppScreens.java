@@ -578,7 +578,7 @@ public abstract class AppScreens {
             Z2_2 scheme = W.A_2.f(composer);
 
             W.U style = W.U.K;
-            O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
+            O7.c_2 scrollBehavior = new O7.c_2(scheme, style);
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = composer.rememberedValue();
@@ -604,11 +604,11 @@ public abstract class AppScreens {
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
             // receives, so both work on one object.
-            final a2_2 scrollState = (a2_2) nestedScrollConnection.y;
+            final a2_2 scrollState = (a2_2) scrollBehavior.y;
 
             s2_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
-                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composer, 6),
+                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(scrollBehavior, mainViewModel, navHostController), composer, 6),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
                             new SearchScreenContent2(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) value, context),

@@ -178,30 +178,30 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 }
             case 2:
                 {
-                    MutexImpl owner = (MutexImpl) payload;
+                    MutexImpl mutex = (MutexImpl) payload;
                     Throwable error = (Throwable) arg1;
                     kotlin.Unit unitValue = (kotlin.Unit) arg2;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // The owner slot is cleared before unlock(null), so both steps refer to no
                     // owner. Keep the two calls in this order.
-                    MutexImpl.OWNER.set(owner, null);
-                    owner.unlock(null);
+                    MutexImpl.OWNER.set(mutex, null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 3:
                 {
-                    Semaphore holder = (Semaphore) payload;
+                    Semaphore semaphore = (Semaphore) payload;
                     Throwable error = (Throwable) arg1;
                     kotlin.Unit unitValue = (kotlin.Unit) arg2;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // One permit is released whatever the throwable is. The value and context
                     // arguments are not read.
-                    holder.release();
+                    semaphore.release();
                     return unit;
                 }
             case 4:
                 {
-                    Function0 applier = (Function0) payload;
+                    Function0 onClick = (Function0) payload;
                     ColumnScope scope = (ColumnScope) arg1;
                     o_2 composer = (o_2) arg2;
                     int intValue = (Integer) arg3;
@@ -341,7 +341,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         Updaters.set(composer, materialized3, setModifier);
                         // The payload goes to the text button. The button's content comes from
                         // ButtonContents.content.
-                        Controls.textButton(applier, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
+                        Controls.textButton(onClick, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
                         // The first endNode() closes the row and the second closes the column
                         // opened at the top of this branch.
                         composer.endNode();
@@ -355,10 +355,10 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                 {
                     // Kind 5 passes the throwable to the listener. The second argument is neither
                     // cast nor read.
-                    FailureListener handler = (FailureListener) payload;
+                    FailureListener listener = (FailureListener) payload;
                     Throwable error = (Throwable) arg1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
-                    handler.fail(error);
+                    listener.fail(error);
                     return unit;
                 }
             default:

@@ -116,10 +116,10 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    androidx.compose.ui.Modifier apply = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 0 built from the same
                     // History entry.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new HistoryRowText(0, district, tehsil), composer, 6), apply, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new HistoryRowText(1, village, history), composer, 6), AppScreens.historyRowIcon, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composer, 6), null, 0.0f, 0.0f, composer, 224262, 452);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-1291665639, true, new HistoryRowText(0, district, tehsil), composer, 6), clickable, ComposableLambdaKt.rememberComposableLambda(-1221330596, true, new HistoryRowText(1, village, history), composer, 6), AppScreens.historyRowIcon, ComposableLambdaKt.rememberComposableLambda(257215198, true, new MoreOptionContent((DistrictViewModel) this.extra, history, this.context, 0), composer, 6), null, 0.0f, 0.0f, composer, 224262, 452);
                     // Every row gets a divider here, including the last one.
                     n2_2.g(null, 0.0f, 0L, composer, 0, 7);
                     composer.endReplaceGroup();
@@ -155,8 +155,8 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    androidx.compose.ui.Modifier apply2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1985483900, true, new CaseDetailContent(0, vaadCaseDetail2), composer2, 6), apply2, ComposableLambdaKt.rememberComposableLambda(356913599, true, new CaseDetailContent(1, vaadCaseDetail2), composer2, 6), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(1985483900, true, new CaseDetailContent(0, vaadCaseDetail2), composer2, 6), clickable2, ComposableLambdaKt.rememberComposableLambda(356913599, true, new CaseDetailContent(1, vaadCaseDetail2), composer2, 6), VaadScreens.listItemIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     // The divider goes only between rows. With 3 entries in extra, rows 0 and 1
                     // get one and row 2 does not. An empty list gives -1, so no row gets one. The
                     // count comes from extra, not items.
@@ -201,10 +201,10 @@ public final class CaseListItemContent extends kotlin.jvm.internal.Lambda<Object
                         cached = searchAction;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    androidx.compose.ui.Modifier apply3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickable3 = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7);
                     // The trailing slot is a MoreOptionContent of kind 2, which takes the default
                     // branch there.
-                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-980793048, true, new CaseDetailContent(2, vaadCaseDetail), composer3, 6), apply3, ComposableLambdaKt.rememberComposableLambda(593625285, true, new CaseDetailContent(3, vaadCaseDetail), composer3, 6), VaadScreens.detailItemIcon, ComposableLambdaKt.rememberComposableLambda(1643237507, true, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composer3, 6), null, 0.0f, 0.0f, composer3, 224262, 452);
+                    X0_2.a(ComposableLambdaKt.rememberComposableLambda(-980793048, true, new CaseDetailContent(2, vaadCaseDetail), composer3, 6), clickable3, ComposableLambdaKt.rememberComposableLambda(593625285, true, new CaseDetailContent(3, vaadCaseDetail), composer3, 6), VaadScreens.detailItemIcon, ComposableLambdaKt.rememberComposableLambda(1643237507, true, new MoreOptionContent((KhasraViewModel) this.extra, vaadCaseDetail, context2, 2), composer3, 6), null, 0.0f, 0.0f, composer3, 224262, 452);
                     n2_2.g(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.endReplaceGroup();
                 } else {

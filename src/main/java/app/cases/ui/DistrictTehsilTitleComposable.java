@@ -51,7 +51,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                                 flags & 1)
                 ) {
                     int strRes = R.string.tehsil_list_title;
-                    String titleStr =
+                    String listTitle =
                             StringResources_androidKt.stringResource(strRes,
                                     composer, 0);
                     strRes = R.string.back_label;
@@ -64,7 +64,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                     String districtName =
                             district != null ? district.getDistrictName() : null;
                     String separator = " » ";
-                    String title = d6.j_2.h(districtName, separator, titleStr);
+                    String title = d6.j_2.h(districtName, separator, listTitle);
                     strRes = R.string.tehsil_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,
@@ -136,7 +136,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                                 flags & 1)
                 ) {
                     int strRes = R.string.village_list_title;
-                    String khasraNumberLabel =
+                    String listTitle =
                             StringResources_androidKt.stringResource(strRes,
                                     composer, 0);
                     strRes = R.string.back_label;
@@ -155,7 +155,7 @@ public final class DistrictTehsilTitleComposable implements k9.e_2 {
                             tehsil != null ? tehsil.getTehsilName() : null;
                     // Plain concatenation turns a missing selection into the text "null". District
                     // "D" with no tehsil gives "D » null » " followed by the label.
-                    String title = districtName + " » " + tehsilName + " » " + khasraNumberLabel;
+                    String title = districtName + " » " + tehsilName + " » " + listTitle;
                     strRes = R.string.village_search_label;
                     String searchLabel =
                             StringResources_androidKt.stringResource(strRes,

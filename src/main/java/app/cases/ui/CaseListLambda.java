@@ -34,25 +34,25 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
             switch (this.kind) {
                 case 0:
                     List list = (List) this.first;
-                    RtkSearchViewModel rtkSearchViewModel = (RtkSearchViewModel) this.second;
+                    RtkSearchViewModel viewModel = (RtkSearchViewModel) this.second;
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     int size = list.size();
                     ItemGetter keyGetter = new ItemGetter(2, list);
-                    ListItemContent listItemContent = new ListItemContent(list, rtkSearchViewModel, navController, 1);
+                    ListItemContent listItemContent = new ListItemContent(list, viewModel, navController, 1);
                     // Declares one lazy item per entry, with the size fixed at the moment this
                     // runs. Keys come from keyGetter.
                     lazyListScope.items(size, keyGetter, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemContent));
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    androidx.compose.runtime.snapshots.SnapshotStateList entryList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
-                    androidx.navigation.NavBackStackEntry navEntryArgs = (androidx.navigation.NavBackStackEntry) this.second;
+                    androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
                     androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.third;
                     // The entry is appended before the result is built, and the result receives
                     // the same list.
-                    entryList.add(navEntryArgs);
-                    return new X.b_2(navigator, navEntryArgs, entryList, 1);
+                    entries.add(entry);
+                    return new X.b_2(navigator, entry, entries, 1);
                 case 2:
                     io.ktor.network.util.Timeout timeout = (io.ktor.network.util.Timeout) this.first;
                     kotlin.jvm.internal.Ref.IntRef bytesWritten = (kotlin.jvm.internal.Ref.IntRef) this.second;
@@ -83,19 +83,19 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     Context context = (Context) this.first;
-                    CaseFormState caseFormState = (CaseFormState) this.second;
+                    CaseFormState formState = (CaseFormState) this.second;
                     androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                    List list2 = globals.Globals.getKeyRows();
+                    List keyRows = globals.Globals.getKeyRows();
                     // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
                     // is called with the name, and throw null ensures the branch never returns
                     // normally.
-                    if (list2 != null) {
-                        int size2 = list2.size();
-                        ItemGetter keyGetter2 = new ItemGetter(7, list2);
-                        TehsilListContent2 itemContent2 = new TehsilListContent2(list2, context, caseFormState, navController2, 1);
-                        lazyListScope2.items(size2, keyGetter2, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent2));
+                    if (keyRows != null) {
+                        int keyRowCount = keyRows.size();
+                        ItemGetter keyRowKeys = new ItemGetter(7, keyRows);
+                        TehsilListContent2 keyRowContent = new TehsilListContent2(keyRows, context, formState, navController2, 1);
+                        lazyListScope2.items(keyRowCount, keyRowKeys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, keyRowContent));
                         return kotlin.Unit.INSTANCE;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");

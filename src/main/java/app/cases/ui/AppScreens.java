@@ -1,5 +1,7 @@
 package app.cases.ui;
 
+import com.priletro.sysario.R;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -37,28 +39,28 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * and finally hands its original parameters to a rerun object when endRestartGroup() returns one.
  */
 public abstract class AppScreens {
-    public static final void ShowHomeScreen(
+    public static final void ShowAllSearchResultScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            Z.o_2 composerImpl, final int param) {
+            Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.startRestartGroup(1658352724);
+        composer.startRestartGroup(1658352724);
         // Mask 19 = 16+2+1. With both arguments unchanged and param 0, selector is 2|16 = 18 and
         // the first argument to shouldExecute is false.
-        int selector = (composerImpl.changedInstance(navHostController) ? 4 : 2) | param | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
-            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composerImpl, 0, 1);
+        int selector = (composer.changedInstance(navHostController) ? 4 : 2) | param | (composer.changedInstance(mainViewModel) ? 32 : 16);
+        if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
+            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composer, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
-            // composableLambda.
-            ShowTitledScreen(StringResources_androidKt.stringResource(2131624334, composerImpl, 0),
+            // content.
+            ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-713144868, true,
                             new ComposeRouteLambda(mainViewModel, navHostController, homeState),
-                            composerImpl, 6),
-                    composerImpl, 48);
+                            composer, 6),
+                    composer, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns receive the original param, not the computed selector.
             scope.d = new ScreenRestart(navHostController, mainViewModel, param, 1);
@@ -66,42 +68,42 @@ public abstract class AppScreens {
     }
     /**
      * Static fields are set during class initialization, before any method here can run. Methods
-     * declared above may therefore use later fields such as cachedLambda04 and cachedLambda18.
+     * declared above may therefore use later fields such as historyTopBar and searchButtonLabel.
      */
-    public static final ComposableLambda cachedLambda01 = ComposableLambdaKt.composableLambdaInstance(1834759230, false, new ButtonIconLambda(4));
-    public static final ComposableLambda cachedLambda02 = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ContentLambda(0));
-    public static final void ShowSearchScreen(
+    public static final ComposableLambda historyIcon = ComposableLambdaKt.composableLambdaInstance(1834759230, false, new ButtonIconLambda(4));
+    public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(474901341, false, new ButtonLabelContent(0));
+    public static final void ShowDistrictListScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            Z.o_2 composerImpl, final int param) {
+            Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        composerImpl.startRestartGroup(1798895945);
-        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute((selector & 19) != 18, selector & 1)) {
-            androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startRestartGroup(1798895945);
+        int selector = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16);
+        if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
+            androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.districtsState, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object value = composerImpl.rememberedValue();
+            Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             // The query string and the visibility flag are created only when the read value is the
             // Composer.Companion.getEmpty() marker, and are reused on later passes.
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) value;
 
-            Object value2 = composerImpl.rememberedValue();
-            if (value2 == empty) {
-                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value2);
+            Object visibleValue = composer.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleValue);
             }
-            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value2;
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleValue;
 
             s2_2.Scaffold(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(1226910989, true, new SearchFieldContent(navHostController, visible, query, context), composer, 6),
                     null,
                     null,
                     null,
@@ -111,67 +113,67 @@ public abstract class AppScreens {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1450149144, true,
                             new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 0),
-                            composerImpl, 6),
-                    composerImpl,
+                            composer, 6),
+                    composer,
                     805306416,
                     509
             );
 
             // The effect object is rebuilt when mainViewModel or the districts state changes. Its
             // key kotlin.Unit.INSTANCE is constant.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts);
-            Object value3 = composerImpl.rememberedValue();
-            if (changed || value3 == empty) {
-                value3 = new ResetFilterJob(mainViewModel, districts, null);
-                composerImpl.updateRememberedValue(value3);
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(districts);
+            Object effect = composer.rememberedValue();
+            if (changed || effect == empty) {
+                effect = new ResetFilterJob(mainViewModel, districts, null);
+                composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) value3, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope2 = composerImpl.endRestartGroup();
-        if (scope2 != null) {
-            scope2.d = new ScreenRestart(navHostController, mainViewModel, param, 0);
+        Z.n0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRestart(navHostController, mainViewModel, param, 0);
         }
     }
-    public static final ComposableLambda cachedLambda03 = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
+    public static final ComposableLambda historyTitle = ComposableLambdaKt.composableLambdaInstance(-338666045, false, new ButtonIconLambda(5));
 
-    public static final void ShowDetailScreen(
+    public static final void ShowHistoryScreen(
             final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel,
-            final DistrictViewModel districtViewModel, Z.o_2 composerImpl, final int param) {
+            final DistrictViewModel districtViewModel, Z.o_2 composer, final int param) {
 
         // Validate the NavHostController and RtkSearchViewModel instances
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
         // Start restartable composition
-        composerImpl.startRestartGroup(-357183421);
+        composer.startRestartGroup(-357183421);
 
         // Bit 128 is always set for districtViewModel, so the test below depends only on bits 1, 2
         // and 16 (mask 147 = 128+16+2+1). Example: param 0 with both arguments unchanged gives
         // 2|16|128 = 146, making the first argument to shouldExecute false.
-        int selector = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | 128;
+        int selector = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | 128;
 
         DistrictViewModel resolvedViewModel;
 
         // Check if the composition is skippable
-        if (composerImpl.shouldExecute((selector & 147) != 146, selector & 1)) {
+        if (composer.shouldExecute((selector & 147) != 146, selector & 1)) {
 
             // Not skippable, compose the content
-            composerImpl.startDefaults();
+            composer.startDefaults();
 
-            // The passed districtViewModel is kept only when bit 1 of param is set and w() returns
+            // The passed districtViewModel is kept only when bit 1 of param is set and getDefaultsInvalid() returns
             // false. On every other pass it is replaced by an instance obtained from the owner,
             // and it is not null-checked above.
-            if ((param & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((param & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = districtViewModel;
             } else {
-                composerImpl.startReplaceGroup(-1614864554);
+                composer.startReplaceGroup(-1614864554);
 
                 // Get the local view model store owner
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nothing to obtain the DistrictViewModel from, so
                 // composition stops with IllegalStateException instead of going on with a null
                 // owner.
@@ -179,52 +181,52 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.viewmodel.CreationExtras factory = A1.f(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(owner);
 
-                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
                 // Acquire the DistrictViewModel view model instance
-                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), factory, extras);
+                androidx.lifecycle.ViewModel viewModel = C1_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistrictViewModel.class), owner.getViewModelStore(), extras, koinScope);
 
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DistrictViewModel) viewModel;
             }
 
-            composerImpl.endDefaults();
+            composer.endDefaults();
 
             // Get the local context
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Initialize the DetailScreen composition
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2097038316, true,
-                    new DetailScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composerImpl, 6);
-            s2_2.Scaffold(null, cachedLambda04, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+                    new HistoryScreenContent(resolvedViewModel, mainViewModel, navHostController, context), composer, 6);
+            s2_2.Scaffold(null, historyTopBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
 
         } else {
 
             // Skip the composition
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             // A skipped pass keeps the caller's districtViewModel.
             resolvedViewModel = districtViewModel;
         }
 
         // Close the restartable scope
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets resolvedViewModel rather than the argument, so later passes keep the
             // instance obtained here.
             scope.d = new ComposeRouteLambda(navHostController, mainViewModel, resolvedViewModel, param, 0);
         }
     }
-    public static final ComposableLambda cachedLambda04 = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
+    public static final ComposableLambda historyTopBar = ComposableLambdaKt.composableLambdaInstance(-915743233, false, new ButtonIconLambda(6));
 
-    public static final void ShowNumberedItem(int index, int changed, Z.o_2 composerImpl) {
-        composerImpl.startRestartGroup(801962319);
+    public static final void ShowNumberedItem(int index, int changed, Z.o_2 composer) {
+        composer.startRestartGroup(801962319);
 
         // index is the only tracked argument. Mask 3 equals 2 only when its comparison reported no
         // change and bit 1 is clear.
-        int calculatedMask = (composerImpl.changed(index) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
+        int calculatedMask = (composer.changed(index) ? 4 : 2) | changed;
+        if (composer.shouldExecute((calculatedMask & 3) != 2, calculatedMask & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 12, 0.0F, 10),
                     42
@@ -253,55 +255,55 @@ public abstract class AppScreens {
             boolean propagateMinConstraints = false;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-            int localCompId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(localConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
-            Z.b_2.x(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Z.b_2.x(composerImpl, localComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 localCompIdSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Z.b_2.x(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Z.b_2.x(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            // The setter runs when O is set or when the stored value differs from the id read from
-            // P above. An unchanged id skips the call.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(localCompId))) {
-                u2.a_2.h(localCompId, composerImpl, localCompId, localCompIdSetter);
+            // The setter runs when getInserting() is true or when the stored value differs from the id read from
+            // getCompoundKeyHash() above. An unchanged id skips the call.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                u2.a_2.h(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Z.b_2.x(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Z.b_2.x(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shown number is one-based: index 0 shows "1".
             U2_2.Text(
                     String.valueOf(index + 1),
                     null,
-                    ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).primary,
+                    ((W.T) composer.consume(W.V_2.LocalColorScheme)).primary,
                     TextUnitKt.getSp(20),
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    composerImpl, 3072, 0, 131058
+                    composer, 3072, 0, 131058
             );
 
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new components.IndexRestartLambda(index, changed, 0);
         }
     }
-    public static final ComposableLambda cachedLambda05 = ComposableLambdaKt.composableLambdaInstance(1665425949, false, new ButtonIconLambda(7));
+    public static final ComposableLambda historyRowIcon = ComposableLambdaKt.composableLambdaInstance(1665425949, false, new ButtonIconLambda(7));
 
     public static final void ShowSearchBar(
             RtkSearchViewModel mainViewModel,
@@ -309,23 +311,23 @@ public abstract class AppScreens {
             int keyboardOption,
             boolean searchEnabled,
             kotlin.jvm.functions.Function0 clearQueryHandler,
-            Z.o_2 composerImpl,
+            Z.o_2 composer,
             int changedFlags,
-            int callbackMask
+            int defaultMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchButtonClicked, "onSearchButtonClicked");
 
-        composerImpl.startRestartGroup(-1255071820);
+        composer.startRestartGroup(-1255071820);
 
         // Track which parameters have changed
-        int updatedFlags = (composerImpl.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
-                | (composerImpl.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composerImpl.changed(searchEnabled) ? 2048 : 1024);
+        int updatedFlags = (composer.changedInstance(mainViewModel) ? 4 : 2) | changedFlags
+                | (composer.changedInstance(onSearchButtonClicked) ? 32 : 16) | (composer.changed(searchEnabled) ? 2048 : 1024);
 
         // Check if clearQueryHandler uses its default value or has been modified
-        int clearDefault = callbackMask & 16;
+        int clearDefault = defaultMask & 16;
         kotlin.jvm.functions.Function0 clearAction;
-        // Bit 16 of callbackMask means clearQueryHandler was left at its default. Both of its flag
+        // Bit 16 of defaultMask means clearQueryHandler was left at its default. Both of its flag
         // bits are then set (16384|8192 = 24576) so it never counts as changed, and the handler
         // becomes null once the body runs.
         if (clearDefault != 0) {
@@ -333,7 +335,7 @@ public abstract class AppScreens {
             clearAction = clearQueryHandler;
         } else if ((changedFlags & 24576) == 0) {
             clearAction = clearQueryHandler;
-            updatedFlags |= composerImpl.changedInstance(clearQueryHandler) ? 16384 : 8192;
+            updatedFlags |= composer.changedInstance(clearQueryHandler) ? 16384 : 8192;
         } else {
             clearAction = clearQueryHandler;
         }
@@ -342,48 +344,48 @@ public abstract class AppScreens {
         // changedFlags already carries bit 128. The mask 9363 is 8192+1024+128+16+2+1. With every
         // tracked argument unchanged the flags are 2|16|128|1024|8192 = 9362, and only then is the
         // first argument to shouldExecute false.
-        if (composerImpl.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
+        if (composer.shouldExecute((updatedFlags & 9363) != 9362, updatedFlags & 1)) {
             if (clearDefault != 0) {
                 clearAction = null;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy rowPlacement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBias, composerImpl, 48);
-            int compositeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowWithModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowLayout = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(rowLayout);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 rowPlacementField = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, rowPlacement, rowPlacementField);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Z.b_2.x(composer, columnPolicy, setMeasurePolicy);
 
-            kotlin.jvm.functions.Function2 layoutDirectionField = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, layoutDirection, layoutDirectionField);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Z.b_2.x(composer, localMap, setLocalMap);
 
-            kotlin.jvm.functions.Function2 rowLayoutField = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                u2.a_2.h(compositeKey, composerImpl, compositeKey, rowLayoutField);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                u2.a_2.h(compositeKey, composer, compositeKey, setKeyHash);
             }
 
-            kotlin.jvm.functions.Function2 rowWithModifierField = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, rowWithModifier, rowWithModifierField);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Z.b_2.x(composer, materialized, setModifier);
 
             // queryText is read from mainViewModel on every pass rather than kept in local state.
             String queryText = mainViewModel.getSearchText();
 
             float endPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     0,
                     0.0f,
                     endPadding,
@@ -394,24 +396,24 @@ public abstract class AppScreens {
             O.W_2 keyboardOptions = new O.W_2(keyboardOption, 123);
 
             // The query callback is rebuilt only when mainViewModel changes.
-            boolean viewModelChanged = composerImpl.changedInstance(mainViewModel);
-            Object queryChangeHandler = composerImpl.rememberedValue();
-            Object compositionLocalContext = Composer.Companion.getEmpty();
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
+            Object queryChangeHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (viewModelChanged || queryChangeHandler == compositionLocalContext) {
+            if (viewModelChanged || queryChangeHandler == empty) {
                 queryChangeHandler = new QueryChangeLambda(mainViewModel, 1);
-                composerImpl.updateRememberedValue(queryChangeHandler);
+                composer.updateRememberedValue(queryChangeHandler);
             }
 
-            ComposableLambda queryHeaderCard = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1332116260, true,
                     new LocationHeaderLambda(mainViewModel, 3),
-                    composerImpl, 6);
+                    composer, 6);
 
-            ComposableLambda contentLoadingPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
+            ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1147363547, true,
                     new LocationHeaderLambda(mainViewModel, 4),
-                    composerImpl, 6);
+                    composer, 6);
 
-            ComposableLambda queryField = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composerImpl, 6);
+            ComposableLambda clearButton = ComposableLambdaKt.rememberComposableLambda(-1811355865, true, new ClearQueryContent(clearAction, 0, (byte) 0), composer, 6);
 
             X1_2.OutlinedTextField(
                     queryText,
@@ -420,9 +422,9 @@ public abstract class AppScreens {
                     false,
                     false,
                     null,
-                    queryHeaderCard,
-                    contentLoadingPlaceholder,
-                    queryField,
+                    labelContent,
+                    placeholderContent,
+                    clearButton,
                     null,
                     keyboardOptions,
                     null,
@@ -430,23 +432,23 @@ public abstract class AppScreens {
                     0,
                     null,
                     null,
-                    composerImpl,
+                    composer,
                     819462144,
                     100663296,
                     8092984
             );
 
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
 
             // (updatedFlags & 112) == 32 holds when onSearchButtonClicked was flagged changed. The
             // click handler is therefore rebuilt for a new callback or a new Context and reused
             // otherwise.
-            boolean clickHandlerChanged = composerImpl.changedInstance(context) | ((updatedFlags & 112) == 32);
-            Object clickHandler = composerImpl.rememberedValue();
+            boolean clickHandlerChanged = composer.changedInstance(context) | ((updatedFlags & 112) == 32);
+            Object clickHandler = composer.rememberedValue();
 
-            if (clickHandlerChanged || clickHandler == compositionLocalContext) {
+            if (clickHandlerChanged || clickHandler == empty) {
                 clickHandler = new ClickLambda(context, onSearchButtonClicked);
-                composerImpl.updateRememberedValue(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             // The flag argument moves searchEnabled's bits three places down into the 128/256/512
@@ -461,21 +463,21 @@ public abstract class AppScreens {
                     null,
                     null,
                     null,
-                    (kotlin.jvm.functions.Function3) cachedLambda18,
-                    composerImpl,
+                    (kotlin.jvm.functions.Function3) searchButtonLabel,
+                    composer,
                     ((updatedFlags >> 3) & 896) | 805306416,
                     504
             );
 
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 recomposeScope = composerImpl.endRestartGroup();
+        Z.n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the resolved clearAction, which is null after a defaulted
-            // handler, together with the original changedFlags and callbackMask.
+            // handler, together with the original changedFlags and defaultMask.
             recomposeScope.d = new SearchBarRestart(
                     mainViewModel,
                     onSearchButtonClicked,
@@ -483,48 +485,48 @@ public abstract class AppScreens {
                     searchEnabled,
                     clearAction,
                     changedFlags,
-                    callbackMask
+                    defaultMask
             );
         }
     }
-    public static final ComposableLambda cachedLambda06 = ComposableLambdaKt.composableLambdaInstance(-154503176, false, new ContentLambda(1));
-    public static final ComposableLambda cachedLambda07 = ComposableLambdaKt.composableLambdaInstance(-832643146, false, new ContentLambda(2));
-    public static final ComposableLambda cachedLambda08 = ComposableLambdaKt.composableLambdaInstance(1880549009, false, new ButtonIconLambda(8));
-    public static final ComposableLambda cachedLambda09 = ComposableLambdaKt.composableLambdaInstance(-606004624, false, new ButtonIconLambda(9));
-    public static final ComposableLambda cachedLambda10 = ComposableLambdaKt.composableLambdaInstance(291198039, false, new ButtonIconLambda(10));
-    public static final ComposableLambda cachedLambda11 = ComposableLambdaKt.composableLambdaInstance(-1804443558, false, new ButtonIconLambda(11));
-    public static final ComposableLambda cachedLambda12 = ComposableLambdaKt.composableLambdaInstance(-136148329, false, new ButtonIconLambda(12));
-    public static final ComposableLambda cachedLambda13 = ComposableLambdaKt.composableLambdaInstance(459790903, false, new ButtonIconLambda(13));
-    public static final ComposableLambda cachedLambda14 = ComposableLambdaKt.composableLambdaInstance(-807383378, false, new ButtonIconLambda(14));
-    public static final ComposableLambda cachedLambda15 = ComposableLambdaKt.composableLambdaInstance(-2060777012, false, new ButtonIconLambda(15));
-    public static final ComposableLambda cachedLambda16 = ComposableLambdaKt.composableLambdaInstance(1049847106, false, new ContentLambda(3));
-    public static final ComposableLambda cachedLambda17 = ComposableLambdaKt.composableLambdaInstance(21506551, false, new ButtonIconLambda(16));
-    public static final ComposableLambda cachedLambda18 = ComposableLambdaKt.composableLambdaInstance(-1771467122, false, new ContentLambda(4));
+    public static final ComposableLambda yesLabel = ComposableLambdaKt.composableLambdaInstance(-154503176, false, new ButtonLabelContent(1));
+    public static final ComposableLambda noLabel = ComposableLambdaKt.composableLambdaInstance(-832643146, false, new ButtonLabelContent(2));
+    public static final ComposableLambda deleteTitle = ComposableLambdaKt.composableLambdaInstance(1880549009, false, new ButtonIconLambda(8));
+    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-606004624, false, new ButtonIconLambda(9));
+    public static final ComposableLambda deleteLabel = ComposableLambdaKt.composableLambdaInstance(291198039, false, new ButtonIconLambda(10));
+    public static final ComposableLambda resultRowIcon = ComposableLambdaKt.composableLambdaInstance(-1804443558, false, new ButtonIconLambda(11));
+    public static final ComposableLambda backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-136148329, false, new ButtonIconLambda(12));
+    public static final ComposableLambda yesText = ComposableLambdaKt.composableLambdaInstance(459790903, false, new ButtonIconLambda(13));
+    public static final ComposableLambda searchTypeLabel = ComposableLambdaKt.composableLambdaInstance(-807383378, false, new ButtonIconLambda(14));
+    public static final ComposableLambda menuButtonIcon = ComposableLambdaKt.composableLambdaInstance(-2060777012, false, new ButtonIconLambda(15));
+    public static final ComposableLambda searchCardLabel = ComposableLambdaKt.composableLambdaInstance(1049847106, false, new ButtonLabelContent(3));
+    public static final ComposableLambda toolbarActionIcon = ComposableLambdaKt.composableLambdaInstance(21506551, false, new ButtonIconLambda(16));
+    public static final ComposableLambda searchButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1771467122, false, new ButtonLabelContent(4));
     // The history delete dialog's title and text (MoreOptionContent kind 0).
-    public static final ComposableLambda cachedLambda12Placeholder = cachedLambda08;
-    public static final ComposableLambda setVisibleState = cachedLambda09;
+    public static final ComposableLambda deleteDialogTitle = deleteTitle;
+    public static final ComposableLambda deleteDialogText = cancelLabel;
 
-    public static final void ShowTitledScreen(final String title, final ComposableLambda composableLambda,
-                                  Z.o_2 composerImpl, final int param) {
+    public static final void ShowTitledScreen(final String title, final ComposableLambda content,
+                                  Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        composerImpl.startRestartGroup(-1533241657);
+        composer.startRestartGroup(-1533241657);
 
-        // composableLambda gets no flag of its own, so the test below needs bit 16 from param.
-        // ShowHomeScreen supplies it by passing 48 (32|16).
-        int calculatedMask = param | (composerImpl.changed(title) ? 4 : 2);
+        // content gets no flag of its own, so the test below needs bit 16 from param.
+        // ShowAllSearchResultScreen supplies it by passing 48 (32|16).
+        int calculatedMask = param | (composer.changed(title) ? 4 : 2);
 
-        if (composerImpl.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
+        if (composer.shouldExecute((calculatedMask & 19) != 18, calculatedMask & 1)) {
             ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(
                     -1055044469, true,
                     new ScreenSlotContent(title, 0),
-                    composerImpl
+                    composer
             , 6);
 
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(
                     -1948818922, true,
-                    new SectionContent(0, composableLambda),
-                    composerImpl
+                    new SectionContent(0, content),
+                    composer
             , 6);
 
             s2_2.Scaffold(
@@ -538,102 +540,102 @@ public abstract class AppScreens {
                     0L,
                     null,
                     bodyContent,
-                    composerImpl,
+                    composer,
                     805306416,
                     509
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainContentLambda(param, 0, title, composableLambda);
+            scope.d = new MainContentLambda(param, 0, title, content);
         }
     }
 
-    public static final void ShowAdScreen(final androidx.navigation.NavHostController navHostController,
+    public static final void ShowRtkSearchScreen(final androidx.navigation.NavHostController navHostController,
                                                  final RtkSearchViewModel mainViewModel,
                                                  final AdMobViewModel adMobViewModel,
-                                                 Z.o_2 composerImpl, final int param) {
+                                                 Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
         // Start the restartable scope.
-        composerImpl.startRestartGroup(-2119594632);
+        composer.startRestartGroup(-2119594632);
 
         // The three tracked arguments use 4/2, 32/16 and 256/128. Mask 147 ignores bit 256, so all
         // three unchanged give 2|16|128 = 146.
-        int changedMask = param | (composerImpl.changedInstance(navHostController) ? 4 : 2)
-                | (composerImpl.changedInstance(mainViewModel) ? 32 : 16)
-                | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2)
+                | (composer.changedInstance(mainViewModel) ? 32 : 16)
+                | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
-            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composerImpl, 0, 1);
+        if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
+            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composer, 0, 1);
 
             TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
-            TopAppBarState scheme = androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composerImpl, 0, 7);
+            TopAppBarState scheme = androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7);
 
             W.U style = W.U.K;
-            O7.c_2 nestedScrollConnection = new O7.c_2(scheme, style);
+            O7.c_2 scrollBehavior = new O7.c_2(scheme, style);
 
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object obj = composerImpl.rememberedValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object value = composer.rememberedValue();
 
-            Object empty3 = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (obj == empty3) {
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (value == empty) {
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(obj);
+                composer.updateRememberedValue(value);
             }
 
-            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) obj;
-            obj = composerImpl.rememberedValue();
+            final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) value;
+            value = composer.rememberedValue();
 
-            // A second flag is created the same way. obj now holds it, uncast until it is passed
+            // A second flag is created the same way. value now holds it, uncast until it is passed
             // to AdContentLambda.
-            if (obj == empty3) {
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (value == empty) {
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-                composerImpl.updateRememberedValue(obj);
+                composer.updateRememberedValue(value);
             }
 
             // The nested-scroll modifier takes the y field of the same object the top-bar lambda
             // receives, so both work on one object.
-            final NestedScrollConnection scrollState = (NestedScrollConnection) nestedScrollConnection.y;
+            final NestedScrollConnection scrollState = (NestedScrollConnection) scrollBehavior.y;
 
             s2_2.Scaffold(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollState, null),
-                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(nestedScrollConnection, mainViewModel, navHostController), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(-643638988, true, new ComposeRouteLambda(scrollBehavior, mainViewModel, navHostController), composer, 6),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1675753015, true,
-                            new SearchScreenContent(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) obj, context),
-                            composerImpl, 6),
-                    composerImpl, 805306416, 508
+                            new SearchScreenContent(adMobViewModel, mainViewModel, navHostController, fasliYears, visible, (androidx.compose.runtime.MutableState) value, context),
+                            composer, 6),
+                    composer, 805306416, 508
             );
 
             // SelectDistrictJob is rebuilt when mainViewModel or the fasli-year state changes.
-            boolean invalid = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(fasliYears);
-            Object obj2 = composerImpl.rememberedValue();
+            boolean invalid = composer.changedInstance(mainViewModel) | composer.changed(fasliYears);
+            Object effect = composer.rememberedValue();
 
-            if (invalid || obj2 == empty3) {
-                obj2 = new SelectDistrictJob(mainViewModel, fasliYears, null);
+            if (invalid || effect == empty) {
+                effect = new SelectDistrictJob(mainViewModel, fasliYears, null);
 
-                composerImpl.updateRememberedValue(obj2);
+                composer.updateRememberedValue(effect);
             }
 
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) obj2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 0);
+            scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 0);
         }
     }
 
@@ -647,9 +649,9 @@ public abstract class AppScreens {
 
     /** ShowMessageWithAction under the name the Kotlin screens call, its action given as a Kotlin function. */
     public static final void StatusMessage(String message, long textColor, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0<?> action,
-            Z.o_2 composerImpl, int changedFlags, int callbackMask) {
+            Z.o_2 composer, int changedFlags, int defaultMask) {
         kotlin.jvm.functions.Function0 onAction = action == null || action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) action : action::invoke;
-        ShowMessageWithAction(message, textColor, alignment, onAction, composerImpl, changedFlags, callbackMask);
+        ShowMessageWithAction(message, textColor, alignment, onAction, composer, changedFlags, defaultMask);
     }
 
     public static final void ShowMessageWithAction(
@@ -657,20 +659,20 @@ public abstract class AppScreens {
             long textColor,
             androidx.compose.ui.Alignment alignment,
             kotlin.jvm.functions.Function0 action,
-            Z.o_2 composerImpl,
+            Z.o_2 composer,
             final int changedFlags,
-            final int callbackMask
+            final int defaultMask
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        composerImpl.startRestartGroup(-463929442);
+        composer.startRestartGroup(-463929442);
 
-        int mask = changedFlags | (composerImpl.changed(message) ? 4 : 2);
+        int mask = changedFlags | (composer.changed(message) ? 4 : 2);
 
         // The textColor flag is computed only when the caller left bits 0x30 clear. It is 0x20
-        // when callbackMask bit 2 is clear and f(textColor) returns true, and 0x10 otherwise.
+        // when defaultMask bit 2 is clear and changed(textColor) returns true, and 0x10 otherwise.
         if ((changedFlags & 0x30) == 0) {
             int colorFlag;
-            if ((callbackMask & 2) == 0 && composerImpl.changed(textColor)) {
+            if ((defaultMask & 2) == 0 && composer.changed(textColor)) {
                 colorFlag = 0x20;
             } else {
                 colorFlag = 0x10;
@@ -682,8 +684,8 @@ public abstract class AppScreens {
         // of these.
         int newMask = mask | 0x180;
 
-        // The action defaults to null when bit 3 of callbackMask is set
-        int actionDefault = callbackMask & 8;
+        // The action defaults to null when bit 3 of defaultMask is set
+        int actionDefault = defaultMask & 8;
         int flags;
         kotlin.jvm.functions.Function0 resolvedAction;
         if (actionDefault != 0) {
@@ -693,26 +695,26 @@ public abstract class AppScreens {
             resolvedAction = action;
         } else {
             resolvedAction = action;
-            flags = newMask | (composerImpl.changedInstance(action) ? 2048 : 1024);
+            flags = newMask | (composer.changedInstance(action) ? 2048 : 1024);
         }
 
         androidx.compose.ui.Alignment resolvedAlignment;
         // Mask 1171 = 1024+128+16+2+1. Example: message and color unchanged with the action
         // defaulted give 2|16|0x180|0xc00 = 3474, and 3474 & 1171 = 1170, so the second argument
-        // to K is false.
-        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
+        // to shouldExecute is false.
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) { // composition check
 
-            composerImpl.startDefaults();
+            composer.startDefaults();
 
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                flags = (callbackMask & 2) != 0 ? flags & ~0x70 : flags;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = (defaultMask & 2) != 0 ? flags & ~0x70 : flags;
                 resolvedAlignment = alignment;
             } else {
                 // A default color replaces textColor with the onSurface field of the W.V_2.LocalColorScheme value. Bits
                 // 0x70 are cleared so the flags no longer describe the caller's color.
-                if ((callbackMask & 2) != 0) {
-                    textColor = ((W.T) composerImpl.consume(W.V_2.LocalColorScheme)).onSurface;
+                if ((defaultMask & 2) != 0) {
+                    textColor = ((W.T) composer.consume(W.V_2.LocalColorScheme)).onSurface;
                     flags &= ~0x70;
                 }
                 androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -720,162 +722,162 @@ public abstract class AppScreens {
                 resolvedAlignment = defaultAlignment;
             }
 
-            composerImpl.endDefaults();
+            composer.endDefaults();
 
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier paddedBox = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b,
                     24);
 
             // Outer box
-            androidx.compose.ui.layout.MeasurePolicy rowAlign = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
-            int rowId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowTheme = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(resolvedAlignment, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedBox);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, rowAlign, setPolicy);
+            Z.b_2.x(composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, rowTheme, setLocals);
-            kotlin.jvm.functions.Function2 ctx = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowId)) u2.a_2.h(rowId, composerImpl, rowId, ctx);
+            Z.b_2.x(composer, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) u2.a_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, rowMat, setModifier);
+            Z.b_2.x(composer, boxModifier, setModifier);
 
             // Inner column, centered horizontally
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
-            int columnId = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnMat = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) composerImpl.createNode(rowFactory); else composerImpl.useNode();
-            Z.b_2.x(composerImpl, columnPolicy, setPolicy);
-            Z.b_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnId)) u2.a_2.h(columnId, composerImpl, columnId, ctx);
-            Z.b_2.x(composerImpl, columnMat, setModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
+            int columnId = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
+            Z.b_2.x(composer, columnPolicy, setPolicy);
+            Z.b_2.x(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnId)) u2.a_2.h(columnId, composer, columnId, setKeyHash);
+            Z.b_2.x(composer, columnModifier, setModifier);
 
             long textSize = TextUnitKt.getSp(22);
             // Message bits pass through with & 14. The color bits shift into the text call's third
             // slot, for example 0x20 << 3 = 0x100, kept by & 896.
-            U2_2.Text(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            U2_2.Text(message, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (flags & 14) | 0xC00 | (flags << 3) & 896, 0, 131058);
 
             // Action button, shown only when an action is given
             if (resolvedAction == null) {
                 // The two branches open with distinct keys, so the button path and the empty path
                 // never share a group.
-                composerImpl.startReplaceGroup(1333525676);
+                composer.startReplaceGroup(1333525676);
             } else {
-                composerImpl.startReplaceGroup(1333525677);
+                composer.startReplaceGroup(1333525677);
                 // (flags & 0x1c00) == 2048 is true only when the action was flagged changed. A
                 // defaulted action (0xc00) never rebuilds the wrapper.
-                boolean changedButton = (flags & 0x1c00) == 2048;
-                Object fnBtn = composerImpl.rememberedValue();
-                if (changedButton || fnBtn == Composer.Companion.getEmpty()) {
-                    fnBtn = new DelegatingRunnable(0, resolvedAction);
-                    composerImpl.updateRememberedValue(fnBtn);
+                boolean actionChanged = (flags & 0x1c00) == 2048;
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new DelegatingRunnable(0, resolvedAction);
+                    composer.updateRememberedValue(onClick);
                 }
-                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) fnBtn, androidx.compose.foundation.layout.a_2.i(rowModifier, 8), false, null, null, null, null, null, null,
-                        (kotlin.jvm.functions.Function3) cachedLambda02, composerImpl, 805306416, 508);
+                ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.i(companion, 8), false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) retryLabel, composer, 805306416, 508);
             }
 
-            // These three calls pair, in reverse order, with the S call of the branch and the two
-            // W calls for the box and the column. Adding or removing a layout needs its matching
+            // These three calls pair, in reverse order, with the startReplaceGroup call of the branch and the two
+            // startReusableNode calls for the box and the column. Adding or removing a layout needs its matching
             // call here.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
 
-        Z.n0_2 restartScope = composerImpl.endRestartGroup();
+        Z.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the resolved action and alignment, not the originals.
-            restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, callbackMask, 0);
+            restartScope.d = new components.MessageRestartLambda(message, textColor, resolvedAlignment, resolvedAction, changedFlags, defaultMask, 0);
         }
     }
-    public static final void ShowSettingsScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowTehsilListScreen(final androidx.navigation.NavHostController navHostController, final RtkSearchViewModel mainViewModel, Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 
-        composerImpl.startRestartGroup(233371753);
-        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16);
+        composer.startRestartGroup(233371753);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((from & 19) != 18, from & 1)) {
-            final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composerImpl, 0, 1);
-            final Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object epil = composerImpl.rememberedValue();
-            Object emptyXX = Composer.Companion.getEmpty();
+        if (composer.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
+            final androidx.compose.runtime.State tehsils = SnapshotStateKt.collectAsState(mainViewModel.tehsilsState, null, composer, 0, 1);
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object queryValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
-            if (epil == emptyXX) {
-                epil = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(epil);
+            if (queryValue == empty) {
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(queryValue);
             }
-            query = (androidx.compose.runtime.MutableState) epil;
-            Object gater = composerImpl.rememberedValue();
+            query = (androidx.compose.runtime.MutableState) queryValue;
+            Object visibleValue = composer.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
-            if (gater == emptyXX) {
-                gater = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(gater); }
-            visible = (androidx.compose.runtime.MutableState) gater;
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composerImpl, 6);
-            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composerImpl, 6);
-            s2_2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composerImpl, 805306416, 509);
+            if (visibleValue == empty) {
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleValue); }
+            visible = (androidx.compose.runtime.MutableState) visibleValue;
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(711568941, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 0), composer, 6);
+            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-182205512, true, new TehsilListContent(localContext, mainViewModel, navHostController, tehsils, query), composer, 6);
+            s2_2.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
 
             // This effect uses the same constant key and is rebuilt when mainViewModel or the
             // tehsils state changes.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(tehsils);
-            Object effect = composerImpl.rememberedValue();
-            if (changed || effect == emptyXX) {
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(tehsils);
+            Object effect = composer.rememberedValue();
+            if (changed || effect == empty) {
                 effect = new RefreshEffect(mainViewModel, tehsils, null);
-                composerImpl.updateRememberedValue(effect); }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composerImpl, 0);
+                composer.updateRememberedValue(effect); }
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (k9.e_2) effect, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(navHostController, mainViewModel, param, 2);
         }
     }
 
-    public static final void ShowBannerScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composerImpl, final int param) {
+    public static final void ShowVillageListScreen(androidx.navigation.NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, Z.o_2 composer, final int param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adMobViewModel, "adMobViewModel");
 
-        composerImpl.startRestartGroup(614920282);
+        composer.startRestartGroup(614920282);
 
-        int from = param | (composerImpl.changedInstance(navHostController) ? 4 : 2) | (composerImpl.changedInstance(mainViewModel) ? 32 : 16) | (composerImpl.changedInstance(adMobViewModel) ? 256 : 128);
+        int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((from & 147) != 146, from & 1)) {
-            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composerImpl, 0, 1);
+        if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
+            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composer, 0, 1);
 
-            Object value = composerImpl.rememberedValue();
+            Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             final androidx.compose.runtime.MutableState query;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             query = (androidx.compose.runtime.MutableState) value;
-            value = composerImpl.rememberedValue();
+            value = composer.rememberedValue();
             final androidx.compose.runtime.MutableState visible;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             visible = (androidx.compose.runtime.MutableState) value;
             s2_2.Scaffold(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composerImpl, 6),
+                    ComposableLambdaKt.rememberComposableLambda(1018690326, true, new DistrictTehsilTitleComposable(mainViewModel, navHostController, visible, query, 1), composer, 6),
                     null,
                     null,
                     null,
@@ -883,27 +885,27 @@ public abstract class AppScreens {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1342157589, true, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composerImpl, 6),
-                    composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1342157589, true, new DistrictVillageListContent(mainViewModel, navHostController, districts, query, 1), composer, 6),
+                    composer,
                     805306416,
                     509
             );
             // Unlike the search screen's effect, this one is also rebuilt when adMobViewModel
             // changes.
-            boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(districts) | composerImpl.changedInstance(adMobViewModel);
-            value = composerImpl.rememberedValue();
+            boolean changed = composer.changedInstance(mainViewModel) | composer.changed(districts) | composer.changedInstance(adMobViewModel);
+            value = composer.rememberedValue();
             if (changed || value == empty) {
                 value = new ClearSearchContinuation(mainViewModel, adMobViewModel, (MutableState) districts, null);
-                composerImpl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composerImpl, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) value, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        Z.n0_2 scope = composerImpl.endRestartGroup();
+        Z.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredActionRunner(navHostController, mainViewModel, adMobViewModel, param, 1);
+            scope.d = new AdScreensRestart(navHostController, mainViewModel, adMobViewModel, param, 1);
         }
     }
 }

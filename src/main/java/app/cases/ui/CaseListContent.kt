@@ -1,5 +1,7 @@
 package app.cases.ui
 
+import com.priletro.sysario.R
+
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,8 +42,8 @@ import androidx.navigation.NavController
 import app.cases.form.DateLabel
 import app.cases.form.DatePlaceholder
 import app.cases.form.ListScreen
-import app.cases.form.LocationCenterScreen
-import app.cases.form.OptionMenu
+import app.cases.form.CenteredMessage
+import app.cases.form.CaseYearMenu
 import app.cases.form.QueryLabel
 import app.cases.form.QueryPlaceholder
 import app.cases.form.SearchTypeMenu
@@ -89,7 +91,7 @@ fun SavedCasesContent(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Text(stringResource(2131624252))
+            Text(stringResource(R.string.case_list_empty))
         }
     } else {
         // The scaffold padding becomes content padding here, so items can scroll under the bars
@@ -179,7 +181,7 @@ fun CaseListContent(
     formState: CaseFormState,
     context: Context,
     navController: NavController,
-    chromeClient: MutableState<*>,
+    keyboardVisible: MutableState<*>,
     padding: PaddingValues
 ) {
     Box(Modifier.fillMaxSize().padding(padding)) {
@@ -266,7 +268,7 @@ fun CaseListContent(
                     // composition, not on every recomposition; switching search type and back
                     // starts it again.
                     LaunchedEffect(Unit) {
-                        dateRangeFormEffect(formState, scope, chromeClient, fromDialogState)
+                        dateRangeFormEffect(formState, scope, keyboardVisible, fromDialogState)
                     }
                 }
 
@@ -290,7 +292,7 @@ fun CaseListContent(
                             onExpandedChange = { optionExpanded.value = it },
                             modifier = Modifier.padding(horizontal = 8.dp).fillMaxWidth()
                         ) {
-                            OptionMenu(formState, optionExpanded)
+                            CaseYearMenu(formState, optionExpanded)
                         }
                         // The option must be non-empty and also one of SearchOptions.all(), so a
                         // value outside that list keeps the button disabled even with search text
@@ -304,10 +306,10 @@ fun CaseListContent(
                             content = optionSearchButtonContent
                         )
                     }
-                    // Runs once per entry into this branch; it receives only chromeClient and not
+                    // Runs once per entry into this branch; it receives only keyboardVisible and not
                     // the form state.
                     LaunchedEffect(Unit) {
-                        optionFormEffect(chromeClient)
+                        optionFormEffect(keyboardVisible)
                     }
                 }
 
@@ -347,7 +349,7 @@ fun CaseListContent(
                     // Once per entry into the single-date form; it gets the dialog state as well
                     // as the form state.
                     LaunchedEffect(Unit) {
-                        dateFormEffect(formState, scope, chromeClient, dateDialogState)
+                        dateFormEffect(formState, scope, keyboardVisible, dateDialogState)
                     }
                 }
 
@@ -359,7 +361,7 @@ fun CaseListContent(
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { QueryLabel(formState) },
                             placeholder = { QueryPlaceholder(formState) },
-                            trailingIcon = { QueryTrailingIcon(chromeClient) },
+                            trailingIcon = { QueryTrailingIcon(keyboardVisible) },
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                             maxLines = 1
                         )
@@ -373,7 +375,7 @@ fun CaseListContent(
                         )
                     }
                     LaunchedEffect(Unit) {
-                        queryFormEffect(chromeClient)
+                        queryFormEffect(keyboardVisible)
                     }
                 }
 
@@ -391,7 +393,7 @@ private fun ListLoadFailed(
     // Only called from the Error branch of CaseListResultContent, so the cast matches the state
     // seen there.
     val errorText = (resultState.value as CaseListResultUIState.Error).text
-    LocationCenterScreen(
+    CenteredMessage(
         caption = errorText,
         textColor = Color.Red,
         onRetryClick = {
@@ -405,19 +407,19 @@ private fun ListLoadFailed(
  */
 @Composable
 private fun ListLoadSuccess(
-    truckGroup: List<*>,
+    items: List<*>,
     formState: CaseFormState,
     navController: NavController,
     count: MutableIntState
 ) {
-    if (truckGroup.isNotEmpty()) {
+    if (items.isNotEmpty()) {
         // The count is written only when there are items; an empty result leaves the previous
         // count unchanged.
-        count.intValue = truckGroup.size
-        ListScreen(truckGroup, formState, navController)
+        count.intValue = items.size
+        ListScreen(items, formState, navController)
     } else {
-        LocationCenterScreen(
-            stringResource(2131624084)
+        CenteredMessage(
+            stringResource(R.string.loading_message)
         )
     }
 }

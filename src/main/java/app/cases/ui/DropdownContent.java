@@ -8,7 +8,7 @@ import W.n2_2;
 import java.util.List;
 
 import globals.Globals;
-import app.cases.history.HistoryLambda;
+import app.cases.history.IgnoredValueChange;
 import app.search.ui.SearchComponents;
 import app.cases.model.DropDownOption;
 import app.ixlenix.RtkSearchViewModel;
@@ -25,10 +25,10 @@ public final class DropdownContent implements k9.f_2 {
     public final RtkSearchViewModel viewModel;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public DropdownContent(RtkSearchViewModel viewModel_, androidx.compose.runtime.MutableState selectedState_, int branch_) {
-        this.branch = branch_;
-        this.viewModel = viewModel_;
-        this.selectedState = selectedState_;
+    public DropdownContent(RtkSearchViewModel viewModel, androidx.compose.runtime.MutableState selectedState, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class DropdownContent implements k9.f_2 {
                     Object valueChange = composer.rememberedValue();
                     // Built once with no key, since it captures nothing that can change.
                     if (valueChange == empty) {
-                        valueChange = new HistoryLambda(2);
+                        valueChange = new IgnoredValueChange(2);
                         composer.updateRememberedValue(valueChange);
                     }
-                    Q2_2.TextField(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.cachedLambda14, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+                    Q2_2.TextField(selectedLabel, (kotlin.jvm.functions.Function1) valueChange, fieldModifier, false, true, null, AppScreens.searchTypeLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-930249461, true, new ValueContent(selectedState, 0), composer, 6), null, null, null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
                     boolean expanded = ((Boolean) selectedState.getValue()).booleanValue();
                     Object dismiss = composer.rememberedValue();
                     // Cached once, because the only value it captures is the final selectedState
@@ -115,7 +115,7 @@ public final class DropdownContent implements k9.f_2 {
                             throw null;
                         }
                         serializers.RadioOption option = (serializers.RadioOption) item;
-                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(222278903, true, new InfoTextLambda(option, 0), composer, 6);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(222278903, true, new OptionLabelText(option, 0), composer, 6);
                         // Rebuilding when either the model or this option changes keeps each row's
                         // click bound to its own option.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(option);
@@ -139,7 +139,7 @@ public final class DropdownContent implements k9.f_2 {
                         } else {
                             composer.startReplaceGroup(-282257061);
                         }
-                        // Each item makes exactly one S call, with a key chosen by branch, before
+                        // Each item makes exactly one startReplaceGroup call, with a key chosen by branch, before
                         // this single endReplaceGroup().
                         composer.endReplaceGroup();
                         index = nextIndex;

@@ -39,7 +39,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 // The first argument is false only when bits 0 and 4 read exactly 16. For
                 // example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Function2 text = AppScreens.cachedLambda10;
+                    Function2 text = AppScreens.deleteLabel;
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // The toggler is remembered only once, so later compositions keep the
@@ -56,7 +56,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    Function2 text2 = AppScreens.cachedLambda10;
+                    Function2 text2 = AppScreens.deleteLabel;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new FlagToggler(this.menuExpanded, this.dialogShown, 1);

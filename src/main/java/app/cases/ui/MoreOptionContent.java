@@ -128,8 +128,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new DialogContent(districtViewModel, history, context, dialogShown, 0), composer, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new ButtonContent(dialogShown, 0), composer, 6), null, AppScreens.cachedLambda12Placeholder, AppScreens.setVisibleState, null, 0L, 0L, 0L,
+                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1058138347, true, new ConfirmButtonContent(districtViewModel, history, context, dialogShown, 0), composer, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1736278317, true, new DismissButtonContent(dialogShown, 0), composer, 6), null, AppScreens.deleteDialogTitle, AppScreens.deleteDialogText, null, 0L, 0L, 0L,
                                 0L, 0.0f, null, composer, 1772598, 16276);
                     } else {
                         composer.startReplaceGroup(1085866432);
@@ -249,8 +249,8 @@ public final class MoreOptionContent implements k9.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached3;
                         Context context = this.context;
-                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new DialogContent(khasraViewModel, vaadCaseDetail, context, dialogShown, 1), composer3, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new ButtonContent(dialogShown, 1), composer3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
+                        n2_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-702378324, true, new ConfirmButtonContent(khasraViewModel, vaadCaseDetail, context, dialogShown, 1), composer3, 6), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1569763922, true, new DismissButtonContent(dialogShown, 1), composer3, 6), null, VaadScreens.caseSlot36Placeholder, VaadScreens.caseSlot40, null, 0L,
                                 0L, 0L, 0L, 0.0f, null, composer3, 1772598, 16276);
                     } else {
                         composer3.startReplaceGroup(568681507);

@@ -24,38 +24,38 @@ import com.priletro.sysario.room.History;
 import app.location.form.VaadScreens;
 
 /**
- * Dialog button content. Variant 0 saves history, and any other variant saves a case detail.
+ * A dialog's confirm button (MoreOptionContent's dialogs). Variant 0 saves history, and any other variant saves a case detail.
  */
-public final class DialogContent implements Function2<Object, Object, Object> {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
-    public final ViewModel owner;
+    public final ViewModel viewModel;
     public final Object selectedItemDetail;
     public final MutableState state;
 
-    public DialogContent(ViewModel viewModel, Object obj, Context context, MutableState mutableStateHolder, int i) {
-        this.variant = i;
-        this.owner = viewModel;
-        this.selectedItemDetail = obj;
+    public ConfirmButtonContent(ViewModel viewModel, Object selectedItemDetail, Context context, MutableState state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.selectedItemDetail = selectedItemDetail;
         this.context = context;
-        this.state = mutableStateHolder;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
-        int i = this.variant;
-        Object obj3 = this.selectedItemDetail;
-        ViewModel viewModel = this.owner;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        int variant = this.variant;
+        Object selectedItem = this.selectedItemDetail;
+        ViewModel viewModel = this.viewModel;
+        switch (variant) {
             case 0:
-                o_2 composer = (o_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                History history = (History) obj3;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                History history = (History) selectedItem;
                 DistrictViewModel districtViewModel = (DistrictViewModel) viewModel;
                 // The first argument is false only when the low two bits equal 2. For example, 2
                 // gives false and 3 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean inputsChanged = composer.changed(districtViewModel) | composer.changed(history);
                     Context context = this.context;
                     boolean anyChanged = inputsChanged | composer.changed(context);
@@ -67,17 +67,17 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(clickHandler);
                         remembered = clickHandler;
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppScreens.cachedLambda06, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppScreens.yesLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) obj3;
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                VaadCaseDetail vaadCaseDetail = (VaadCaseDetail) selectedItem;
                 KhasraViewModel khasraViewModel = (KhasraViewModel) viewModel;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     boolean inputsChanged2 = composer2.changed(khasraViewModel) | composer2.changed(vaadCaseDetail);
                     Context context2 = this.context;
                     boolean anyChanged2 = inputsChanged2 | composer2.changed(context2);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import actions.ViewFactory;
 
+import com.priletro.sysario.R;
+
 /**
  * Card or button body that shows one string. The variant picks the layout: 0 and 2 are padded
  * full-width card text, 1 is plain button text, and any other value shows a label plus a view.
@@ -71,7 +73,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 0, 8);
-                    // Only this variant sets a font size. It is 13, passed through ha.b_2.t.
+                    // Only this variant sets a font size. It is 13, passed through TextUnitKt.getSp.
                     long fontSize = TextUnitKt.getSp(13);
                     g1.k textAlign = new g1.k(3);
                     U2_2.Text(this.text, modifier, 0L, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -89,7 +91,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The label comes from a fixed string resource and uses the color read from
                     // V_2.LocalColorScheme.
-                    String label = StringResources_androidKt.stringResource(2131624271, composer, 0);
+                    String label = StringResources_androidKt.stringResource(R.string.search_card_label, composer, 0);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float padding = 16;

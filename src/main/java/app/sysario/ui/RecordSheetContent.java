@@ -11,6 +11,8 @@ import Z.o_2;
 
 import app.ixlenix.RtkSearchViewModel;
 
+import com.priletro.sysario.R;
+
 import com.priletro.sysario.model.RTKDistrict;
 import com.priletro.sysario.model.RTKTehsil;
 import com.priletro.sysario.model.RTKVillage;
@@ -97,22 +99,22 @@ public final class RecordSheetContent implements Function3 {
                     // This URL is built directly: the village census code goes after the village
                     // key, then villageCode after uc. StringBuilder writes a null code as the text
                     // null.
-                    StringBuilder sb = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=");
+                    StringBuilder r6Url = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=");
                     RTKVillage village6 = this.viewModel.selectedVillage;
-                    sb.append(village6 != null ? village6.getVillageCodeCensus() : null);
-                    sb.append("&uc=");
-                    sb.append(this.viewModel.villageCode);
-                    sb.append("&fy=");
-                    RecordComposables.showLinkRow("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", sb.toString(), composer, 6);
+                    r6Url.append(village6 != null ? village6.getVillageCodeCensus() : null);
+                    r6Url.append("&uc=");
+                    r6Url.append(this.viewModel.villageCode);
+                    r6Url.append("&fy=");
+                    RecordComposables.showLinkRow("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", r6Url.toString(), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     // The same pattern is used here, with the village census code after vcc and
                     // villageCode after uCode.
-                    StringBuilder sb2 = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=");
+                    StringBuilder khasraUrl = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=");
                     RTKVillage village7 = this.viewModel.selectedVillage;
-                    sb2.append(village7 != null ? village7.getVillageCodeCensus() : null);
-                    sb2.append("&uCode=");
-                    sb2.append(this.viewModel.villageCode);
-                    RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", sb2.toString(), composer, 6);
+                    khasraUrl.append(village7 != null ? village7.getVillageCodeCensus() : null);
+                    khasraUrl.append("&uCode=");
+                    khasraUrl.append(this.viewModel.villageCode);
+                    RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", khasraUrl.toString(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +127,7 @@ public final class RecordSheetContent implements Function3 {
                     // Labels come from string resources. Each value falls back to empty text when
                     // its district, tehsil or village is unselected or its field is null, so every
                     // row is always drawn.
-                    String title = StringResources_androidKt.stringResource(2131624011, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.record_sheet_title, composer, 0);
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // The value 16 is used both for the title's two padded edges and for the size
@@ -136,113 +138,113 @@ public final class RecordSheetContent implements Function3 {
                     long color = ((T) composer.consume(V_2.LocalColorScheme)).primary;
                     g1.k textAlign = new g1.k(3);
                     U2_2.Text(title, modifierPaddingEdges, color, fontSize, null, null, 0L, l_2.c, textAlign, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130288);
-                    String districtNameLabel = StringResources_androidKt.stringResource(2131624098, composer, 0);
+                    String districtNameLabel = StringResources_androidKt.stringResource(R.string.district_breadcrumb_label, composer, 0);
                     RTKDistrict district = this.viewModel.selectedDistrict;
                     String districtName;
                     if (district == null || (districtName = district.getDistrictName()) == null) {
                         districtName = "";
                     }
                     RecordComposables.showDetailRow(districtNameLabel, districtName, composer, 0);
-                    String districtCodeLabel = StringResources_androidKt.stringResource(2131624152, composer, 0);
+                    String districtCodeLabel = StringResources_androidKt.stringResource(R.string.district_code_label, composer, 0);
                     RTKDistrict district2 = this.viewModel.selectedDistrict;
                     String districtCodeCensus;
                     if (district2 == null || (districtCodeCensus = district2.getDistrictCodeCensus()) == null) {
                         districtCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(districtCodeLabel, districtCodeCensus, composer, 0);
-                    String districtNameEnglishLabel = StringResources_androidKt.stringResource(2131624151, composer, 0);
+                    String districtNameEnglishLabel = StringResources_androidKt.stringResource(R.string.district_name_english_label, composer, 0);
                     RTKDistrict district3 = this.viewModel.selectedDistrict;
                     String districtNameEnglish;
                     if (district3 == null || (districtNameEnglish = district3.getDistrictNameEnglish()) == null) {
                         districtNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(districtNameEnglishLabel, districtNameEnglish, composer, 0);
-                    String tehsilNameLabel = StringResources_androidKt.stringResource(2131624387, composer, 0);
+                    String tehsilNameLabel = StringResources_androidKt.stringResource(R.string.tehsil_label, composer, 0);
                     RTKTehsil tehsil = this.viewModel.selectedTehsil;
                     String tehsilName;
                     if (tehsil == null || (tehsilName = tehsil.getTehsilName()) == null) {
                         tehsilName = "";
                     }
                     RecordComposables.showDetailRow(tehsilNameLabel, tehsilName, composer, 0);
-                    String tehsilCodeLabel = StringResources_androidKt.stringResource(2131624388, composer, 0);
+                    String tehsilCodeLabel = StringResources_androidKt.stringResource(R.string.tehsil_code_label, composer, 0);
                     RTKTehsil tehsil2 = this.viewModel.selectedTehsil;
                     String tehsilCodeCensus;
                     if (tehsil2 == null || (tehsilCodeCensus = tehsil2.getTehsilCodeCensus()) == null) {
                         tehsilCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(tehsilCodeLabel, tehsilCodeCensus, composer, 0);
-                    String tehsilNameEnglishLabel = StringResources_androidKt.stringResource(2131624389, composer, 0);
+                    String tehsilNameEnglishLabel = StringResources_androidKt.stringResource(R.string.tehsil_name_english_label, composer, 0);
                     RTKTehsil tehsil3 = this.viewModel.selectedTehsil;
                     String tehsilNameEnglish;
                     if (tehsil3 == null || (tehsilNameEnglish = tehsil3.getTehsilNameEnglish()) == null) {
                         tehsilNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(tehsilNameEnglishLabel, tehsilNameEnglish, composer, 0);
-                    String villageNameLabel = StringResources_androidKt.stringResource(2131624432, composer, 0);
+                    String villageNameLabel = StringResources_androidKt.stringResource(R.string.village_name_label, composer, 0);
                     RTKVillage village = this.viewModel.selectedVillage;
                     String villageName;
                     if (village == null || (villageName = village.getVillageName()) == null) {
                         villageName = "";
                     }
                     RecordComposables.showDetailRow(villageNameLabel, villageName, composer, 0);
-                    String villageCodeLabel = StringResources_androidKt.stringResource(2131624433, composer, 0);
+                    String villageCodeLabel = StringResources_androidKt.stringResource(R.string.village_code_label, composer, 0);
                     RTKVillage village2 = this.viewModel.selectedVillage;
                     String villageCodeCensus;
                     if (village2 == null || (villageCodeCensus = village2.getVillageCodeCensus()) == null) {
                         villageCodeCensus = "";
                     }
                     RecordComposables.showDetailRow(villageCodeLabel, villageCodeCensus, composer, 0);
-                    String villageNameEnglishLabel = StringResources_androidKt.stringResource(2131624435, composer, 0);
+                    String villageNameEnglishLabel = StringResources_androidKt.stringResource(R.string.village_name_english_label, composer, 0);
                     RTKVillage village3 = this.viewModel.selectedVillage;
                     String villageNameEnglish;
                     if (village3 == null || (villageNameEnglish = village3.getVillageNameEnglish()) == null) {
                         villageNameEnglish = "";
                     }
                     RecordComposables.showDetailRow(villageNameEnglishLabel, villageNameEnglish, composer, 0);
-                    String parganaNameLabel = StringResources_androidKt.stringResource(2131624272, composer, 0);
+                    String parganaNameLabel = StringResources_androidKt.stringResource(R.string.pargana_name_label, composer, 0);
                     RTKVillage village4 = this.viewModel.selectedVillage;
                     String parganaName;
                     if (village4 == null || (parganaName = village4.getParganaName()) == null) {
                         parganaName = "";
                     }
                     RecordComposables.showDetailRow(parganaNameLabel, parganaName, composer, 0);
-                    String parganaCodeLabel = StringResources_androidKt.stringResource(2131624273, composer, 0);
+                    String parganaCodeLabel = StringResources_androidKt.stringResource(R.string.pargana_code_label, composer, 0);
                     RTKVillage village5 = this.viewModel.selectedVillage;
                     String parganaCodeNew;
                     if (village5 == null || (parganaCodeNew = village5.getParganaCodeNew()) == null) {
                         parganaCodeNew = "";
                     }
                     RecordComposables.showDetailRow(parganaCodeLabel, parganaCodeNew, composer, 0);
-                    String chakbandiLabel = StringResources_androidKt.stringResource(2131624118, composer, 0);
+                    String chakbandiLabel = StringResources_androidKt.stringResource(R.string.chakbandi_label, composer, 0);
                     RTKVillage village6 = this.viewModel.selectedVillage;
                     String flgChakbandi;
                     if (village6 == null || (flgChakbandi = village6.getFlgChakbandi()) == null) {
                         flgChakbandi = "";
                     }
                     RecordComposables.showDetailRow(chakbandiLabel, flgChakbandi, composer, 0);
-                    String surveyLabel = StringResources_androidKt.stringResource(2131624119, composer, 0);
+                    String surveyLabel = StringResources_androidKt.stringResource(R.string.survey_label, composer, 0);
                     RTKVillage village7 = this.viewModel.selectedVillage;
                     String flgSurvey;
                     if (village7 == null || (flgSurvey = village7.getFlgSurvey()) == null) {
                         flgSurvey = "";
                     }
                     RecordComposables.showDetailRow(surveyLabel, flgSurvey, composer, 0);
-                    String fasliYearLabel = StringResources_androidKt.stringResource(2131624110, composer, 0);
+                    String fasliYearLabel = StringResources_androidKt.stringResource(R.string.fasli_year_label, composer, 0);
                     // Only the text is null-checked. getFasliYear() itself must return non-null
                     // here.
                     String text = this.viewModel.getFasliYear().getText();
                     RecordComposables.showDetailRow(fasliYearLabel, text == null ? "" : text, composer, 0);
-                    String districtCodeFieldLabel = StringResources_androidKt.stringResource(2131624160, composer, 0);
+                    String khataNumberLabel = StringResources_androidKt.stringResource(R.string.khata_no_label, composer, 0);
                     // These last three rows read viewModel fields directly, not the selected
                     // district, tehsil or village objects.
-                    String districtCode = this.viewModel.districtCode;
-                    RecordComposables.showDetailRow(districtCodeFieldLabel, districtCode == null ? "" : districtCode, composer, 0);
-                    String tehsilCodeFieldLabel = StringResources_androidKt.stringResource(2131624158, composer, 0);
-                    String tehsilCode = this.viewModel.tehsilCode;
-                    RecordComposables.showDetailRow(tehsilCodeFieldLabel, tehsilCode == null ? "" : tehsilCode, composer, 0);
-                    String villageCodeFieldLabel = StringResources_androidKt.stringResource(2131624404, composer, 0);
-                    String villageCode = this.viewModel.villageCode;
-                    RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
+                    String khataNumber = this.viewModel.districtCode;
+                    RecordComposables.showDetailRow(khataNumberLabel, khataNumber == null ? "" : khataNumber, composer, 0);
+                    String khasraNumberLabel = StringResources_androidKt.stringResource(R.string.khasra_no_label, composer, 0);
+                    String khasraNumber = this.viewModel.tehsilCode;
+                    RecordComposables.showDetailRow(khasraNumberLabel, khasraNumber == null ? "" : khasraNumber, composer, 0);
+                    String villageCodeFieldLabel = StringResources_androidKt.stringResource(R.string.village_code_field_label, composer, 0);
+                    String uniqueCode = this.viewModel.villageCode;
+                    RecordComposables.showDetailRow(villageCodeFieldLabel, uniqueCode != null ? uniqueCode : "", composer, 0);
                     // The closing element uses the same 16 as the title padding.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);
                 } else {

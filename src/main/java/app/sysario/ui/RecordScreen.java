@@ -40,20 +40,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class RecordScreen implements Function3 {
     public final MutableState loadingState;
-    public final MutableIntState topBarState;
-    public final MutableState searchState;
+    public final MutableIntState progressState;
+    public final MutableState findResultState;
     public final MutableState webViewRef;
     public final MutableState menuVisibleState;
-    public final MutableState sheetVisibleState;
+    public final MutableState findingState;
     public final MutableState dialogVisibleState;
     public final RtkSearchViewModel viewModel;
 
-    public RecordScreen(MutableState searchState, MutableIntState topBarState, MutableState loadingState, MutableState webViewRef, MutableState sheetVisibleState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
-        this.searchState = searchState;
-        this.topBarState = topBarState;
+    public RecordScreen(MutableState findResultState, MutableIntState progressState, MutableState loadingState, MutableState webViewRef, MutableState findingState, MutableState dialogVisibleState, MutableState menuVisibleState, RtkSearchViewModel viewModel) {
+        this.findResultState = findResultState;
+        this.progressState = progressState;
         this.loadingState = loadingState;
         this.webViewRef = webViewRef;
-        this.sheetVisibleState = sheetVisibleState;
+        this.findingState = findingState;
         this.dialogVisibleState = dialogVisibleState;
         this.menuVisibleState = menuVisibleState;
         this.viewModel = viewModel;
@@ -62,132 +62,132 @@ public final class RecordScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        o_2 composerImpl = (o_2) obj2;
-        int i = (Integer) obj3;
+        o_2 composer = (o_2) obj2;
+        int dirty = (Integer) obj3;
         // Bits 2 and 4 of the flags describe innerPadding. When neither is set, the composer is
         // asked and 4 or 2 is recorded.
-        if ((i & 6) == 0) {
-            i |= composerImpl.changed(innerPadding) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(innerPadding) ? 4 : 2;
         }
-        // The second argument is false only when i & 19 equals 18. For example, i = 18 or 50 gives
+        // The second argument is false only when dirty & 19 equals 18. For example, dirty = 18 or 50 gives
         // 18, while 20 gives 16.
-        if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Outer box filling the padded area
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is opened here. Its measure policy, local scope, key hash and modifier are
             // then written in that order.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.b_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.b_2.x(composerImpl, localScope, setLocalScope);
+            Z.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Z.b_2.x(composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is being inserted or when the stored
-            // value differs from compositeKeyHash.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                u2.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            // value differs from boxKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                u2.a_2.h(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Z.b_2.x(composerImpl, modifierMaterialize, setModifier);
+            Z.b_2.x(composer, boxModifier, setModifier);
             // Inner column holding the WebView
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Z.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Z.b_2.x(composerImpl, localScope2, setLocalScope);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                u2.a_2.h(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            Z.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
+            Z.b_2.x(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                u2.a_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Z.b_2.x(composerImpl, modifierMaterialize2, setModifier);
-            // The factory is built only when the read-back slot equals the sentinel obj5. It is
+            Z.b_2.x(composer, columnModifier, setModifier);
+            // The factory is built only when the read-back slot equals the sentinel empty. It is
             // then stored, so later passes give the view the same Function1.
-            Object objRememberedValue = composerImpl.rememberedValue();
-            State mutableStateHolder = this.loadingState;
-            Object obj5 = Composer.Companion.getEmpty();
-            if (objRememberedValue == obj5) {
-                ScreenCallbackLambda webViewFactory = new ScreenCallbackLambda(this.webViewRef, this.topBarState, this.loadingState, this.searchState, 4);
-                composerImpl.updateRememberedValue(webViewFactory);
-                objRememberedValue = webViewFactory;
+            Object factory = composer.rememberedValue();
+            State loading = this.loadingState;
+            Object empty = Composer.Companion.getEmpty();
+            if (factory == empty) {
+                ScreenCallbackLambda webViewFactory = new ScreenCallbackLambda(this.webViewRef, this.progressState, this.loadingState, this.findResultState, 4);
+                composer.updateRememberedValue(webViewFactory);
+                factory = webViewFactory;
             }
-            androidx.compose.ui.viewinterop.a_2.b((Function1) objRememberedValue, fillElement, null, composerImpl, 54);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fillElement, null, composer, 54);
             // This closes the column. The outer box stays open until the last call in this method.
-            composerImpl.endNode();
+            composer.endNode();
             // This is emitted after the column inside the box, and only while loadingState holds
             // true.
-            if ((Boolean) mutableStateHolder.getValue()) {
+            if ((Boolean) loading.getValue()) {
                 // Every flag check opens a group: its own number when true, or the shared
                 // 263187191 when false. The endReplaceGroup() after the if closes it in both cases.
-                composerImpl.startReplaceGroup(276689148);
-                h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+                composer.startReplaceGroup(276689148);
+                h2_2.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             } else {
-                composerImpl.startReplaceGroup(263187191);
+                composer.startReplaceGroup(263187191);
             }
-            composerImpl.endReplaceGroup();
-            MutableState mutableStateHolder2 = this.sheetVisibleState;
-            if ((Boolean) mutableStateHolder2.getValue()) {
-                composerImpl.startReplaceGroup(276779079);
-                Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (objRememberedValue2 == obj5) {
-                    objRememberedValue2 = new FlagStateUpdater(mutableStateHolder2, 10);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+            composer.endReplaceGroup();
+            MutableState finding = this.findingState;
+            if ((Boolean) finding.getValue()) {
+                composer.startReplaceGroup(276779079);
+                Object endFinding = composer.rememberedValue();
+                if (endFinding == empty) {
+                    endFinding = new FlagStateUpdater(finding, 10);
+                    composer.updateRememberedValue(endFinding);
                 }
-                RecordComposables.searchActions((Function0) objRememberedValue2, composerImpl, 6);
+                RecordComposables.searchActions((Function0) endFinding, composer, 6);
             } else {
-                composerImpl.startReplaceGroup(263187191);
+                composer.startReplaceGroup(263187191);
             }
-            composerImpl.endReplaceGroup();
-            MutableState mutableStateHolder3 = this.dialogVisibleState;
-            if ((Boolean) mutableStateHolder3.getValue()) {
-                composerImpl.startReplaceGroup(276925120);
-                Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (objRememberedValue3 == obj5) {
-                    objRememberedValue3 = new FlagStateUpdater(mutableStateHolder3, 11);
-                    composerImpl.updateRememberedValue(objRememberedValue3);
+            composer.endReplaceGroup();
+            MutableState dialogVisible = this.dialogVisibleState;
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(276925120);
+                Object closeDialog = composer.rememberedValue();
+                if (closeDialog == empty) {
+                    closeDialog = new FlagStateUpdater(dialogVisible, 11);
+                    composer.updateRememberedValue(closeDialog);
                 }
-                RecordComposables.showSheetDialog(null, null, null, (Function0) objRememberedValue3, composerImpl, 3072);
+                RecordComposables.showSheetDialog(null, null, null, (Function0) closeDialog, composer, 3072);
             } else {
-                composerImpl.startReplaceGroup(263187191);
+                composer.startReplaceGroup(263187191);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
-            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-            MutableState mutableStateHolder4 = this.menuVisibleState;
-            if ((Boolean) mutableStateHolder4.getValue()) {
-                composerImpl.startReplaceGroup(277176530);
-                Object objRememberedValue4 = composerImpl.rememberedValue();
-                if (objRememberedValue4 == obj5) {
-                    objRememberedValue4 = new FlagStateUpdater(mutableStateHolder4, 12);
-                    composerImpl.updateRememberedValue(objRememberedValue4);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            MutableState menuVisible = this.menuVisibleState;
+            if ((Boolean) menuVisible.getValue()) {
+                composer.startReplaceGroup(277176530);
+                Object closeMenu = composer.rememberedValue();
+                if (closeMenu == empty) {
+                    closeMenu = new FlagStateUpdater(menuVisible, 12);
+                    composer.updateRememberedValue(closeMenu);
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for
                 // viewModel.
-                N1.ModalBottomSheet((Function0) objRememberedValue4, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composerImpl, 6), composerImpl, 6, 4090);
+                N1.ModalBottomSheet((Function0) closeMenu, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composer, 6), composer, 6, 4090);
             } else {
-                composerImpl.startReplaceGroup(263187191);
+                composer.startReplaceGroup(263187191);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -48,35 +48,35 @@ public final class PrintRecordAction implements Function0 {
         // This is set before anything else, so loading is flagged while the name is built and
         // layout starts.
         loadingState.setValue(Boolean.TRUE);
-        String str = viewModel.districtCode;
-        RTKVillage rTKVillage = viewModel.selectedVillage;
-        String villageName = rTKVillage != null ? rTKVillage.getVillageName() : null;
-        RTKTehsil rTKTehsil = viewModel.selectedTehsil;
-        String tehsilName = rTKTehsil != null ? rTKTehsil.getTehsilName() : null;
-        RTKDistrict rTKDistrict = viewModel.selectedDistrict;
-        String districtName = rTKDistrict != null ? rTKDistrict.getDistrictName() : null;
-        long currentTimeMillis = System.currentTimeMillis();
+        String khataNumber = viewModel.districtCode;
+        RTKVillage village = viewModel.selectedVillage;
+        String villageName = village != null ? village.getVillageName() : null;
+        RTKTehsil tehsil = viewModel.selectedTehsil;
+        String tehsilName = tehsil != null ? tehsil.getTehsilName() : null;
+        RTKDistrict district = viewModel.selectedDistrict;
+        String districtName = district != null ? district.getDistrictName() : null;
+        long timestamp = System.currentTimeMillis();
         // PDF file name built from the record's location and a timestamp
         StringBuilder builder = new StringBuilder();
-        builder.append(baseName).append("-").append(str).append("-").append(villageName);
+        builder.append(baseName).append("-").append(khataNumber).append("-").append(villageName);
         u2.a_2.i(builder, "-", tehsilName, "-", districtName);
-        String fileName = builder.append("___").append(currentTimeMillis).append(".pdf").toString();
+        String fileName = builder.append("___").append(timestamp).append(".pdf").toString();
         WebView webView = (WebView) webViewRef.getValue();
         // If there is no WebView or no external files directory, nothing is printed and loading ends.
         if (webView != null) {
-            ToggleStateLambda toggleStateLambda = new ToggleStateLambda(loadingState, completionState, 2);
+            ToggleStateLambda onPrinted = new ToggleStateLambda(loadingState, completionState, 2);
             Context context = this.context;
             PrintHolder printHolder = new PrintHolder(12);
             // The toggle over loadingState and completionState is wrapped in a LambdaDispatcher
             // and set as the holder's callback.
-            printHolder.callback = new LambdaDispatcher(24, toggleStateLambda);
+            printHolder.callback = new LambdaDispatcher(24, onPrinted);
             File externalFilesDir = context.getExternalFilesDir(null);
             if (externalFilesDir != null) {
-                PrintDocumentAdapter printDocumentAdapterCreatePrintDocumentAdapter = webView.createPrintDocumentAdapter("Document");
+                PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("Document");
                 // Layout starts with the holder's attributes and null for the old attributes,
                 // signal and extras. PrintLayoutCallback receives the adapter, holder, directory
                 // and fileName.
-                printDocumentAdapterCreatePrintDocumentAdapter.onLayout(null, (PrintAttributes) printHolder.attributes, null, new PrintLayoutCallback(printDocumentAdapterCreatePrintDocumentAdapter, printHolder, externalFilesDir, fileName), null);
+                printAdapter.onLayout(null, (PrintAttributes) printHolder.attributes, null, new PrintLayoutCallback(printAdapter, printHolder, externalFilesDir, fileName), null);
             } else {
                 loadingState.setValue(Boolean.FALSE);
             }

@@ -35,24 +35,24 @@ public final class TopBarContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The click handler is stored the first time the slot reads back as Composer.Companion.getEmpty(). The
                     // same instance is reused after that.
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new FlagStateUpdater(this.searchState, 14);
-                        composer.updateRememberedValue(objRememberedValue);
+                    Object openSearch = composer.rememberedValue();
+                    if (openSearch == Composer.Companion.getEmpty()) {
+                        openSearch = new FlagStateUpdater(this.searchState, 14);
+                        composer.updateRememberedValue(openSearch);
                     }
-                    IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (kotlin.jvm.functions.Function2) RecordComposables.actionIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) openSearch, null, false, null, null, RecordComposables.actionIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new FlagStateUpdater(this.searchState, 20);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
+                        onClick = new FlagStateUpdater(this.searchState, 20);
+                        composer.updateRememberedValue(onClick);
                     }
-                    IconButtonKt.IconButton((Function0) objRememberedValue2, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.actionIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (kotlin.jvm.functions.Function2) VaadScreens.actionIcon, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ object VaadScreens {
                 null, null, 0.0f, 0.0f, composer, 24582, 492)
     }
 
-    /** The labelled row with a divider under the names CaseDetailCard and SectionContent use. */
+    /** The labelled row with a divider under the names CaseDetailCard and DetailRowRestart use. */
     @JvmStatic
     fun detailRow(heading: String, value: String, composer: Z.o_2, changed: Int) = showDetailRowWithDivider(heading, value, composer, changed)
 
@@ -310,7 +310,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = app.sysario.ui.SectionContent(changed, 2, heading, value)
+            scope.d = app.sysario.ui.DetailRowRestart(changed, 2, heading, value)
         }
     }
 
@@ -639,7 +639,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = app.sysario.ui.SectionContent(changed, 3, heading, value)
+            scope.d = app.sysario.ui.DetailRowRestart(changed, 3, heading, value)
         }
     }
 

@@ -9,16 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * Restart lambda of a detail or link row (VaadScreens' rows use variants 2 and 3).
  * Row content chosen by variant. Variants 0 and 1 use the RecordComposables detail and link rows,
  * 2 uses the VaadScreens detail row, and any other value uses its weighted row. From invoke, only
  * the composer argument is used.
  */
-public final class SectionContent implements Function2 {
+public final class DetailRowRestart implements Function2 {
     public final int variant;
     public final String label;
     public final String value;
 
-    public SectionContent(int i, int variant, String label, String value) {
+    public DetailRowRestart(int changed, int variant, String label, String value) {
         this.variant = variant;
         this.label = label;
         this.value = value;
@@ -26,16 +27,15 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         o_2 composer = (o_2) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordComposables.showDetailRow(this.label, this.value, composer, changedFlags);
                 break;
             }
             case 1: {
-                // Only the link row passes 7 to Z.b_2.A; every other variant passes 1.
+                // Only the link row passes 7 to RecomposeScopeImplKt.updateChangedFlags; every other variant passes 1.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 RecordComposables.showLinkRow(this.label, this.value, composer, changedFlags);
                 break;

@@ -57,25 +57,26 @@ public abstract class SearchComponents {
 
     public static SharedPreferences preferences;
 
-    public static final ComposableLambda lambda1;
+    // The icons of the two search top bars (back, Devanagari keyboard, search), in the order of the bars.
+    public static final ComposableLambda topBarBackIcon;
 
-    public static final ComposableLambda lambda2;
+    public static final ComposableLambda topBarKeyboardIcon;
 
-    public static final ComposableLambda lambda3;
+    public static final ComposableLambda topBarSearchIcon;
 
-    public static final ComposableLambda lambda4;
+    public static final ComposableLambda optionalTopBarBackIcon;
 
-    public static final ComposableLambda lambda5;
+    public static final ComposableLambda optionalTopBarKeyboardIcon;
 
-    public static final ComposableLambda lambda6;
+    public static final ComposableLambda optionalTopBarSearchIcon;
 
     static {
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(-233851021, false, new ButtonIconLambda(17));
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(1007897050, false, new ButtonIconLambda(18));
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(771576163, false, new ButtonIconLambda(19));
-        lambda4 = ComposableLambdaKt.composableLambdaInstance(1800144403, false, new ButtonIconLambda(20));
-        lambda5 = ComposableLambdaKt.composableLambdaInstance(-406851718, false, new ButtonIconLambda(21));
-        lambda6 = ComposableLambdaKt.composableLambdaInstance(1168805891, false, new ButtonIconLambda(22));
+        topBarBackIcon = ComposableLambdaKt.composableLambdaInstance(-233851021, false, new ButtonIconLambda(17));
+        topBarKeyboardIcon = ComposableLambdaKt.composableLambdaInstance(1007897050, false, new ButtonIconLambda(18));
+        topBarSearchIcon = ComposableLambdaKt.composableLambdaInstance(771576163, false, new ButtonIconLambda(19));
+        optionalTopBarBackIcon = ComposableLambdaKt.composableLambdaInstance(1800144403, false, new ButtonIconLambda(20));
+        optionalTopBarKeyboardIcon = ComposableLambdaKt.composableLambdaInstance(-406851718, false, new ButtonIconLambda(21));
+        optionalTopBarSearchIcon = ComposableLambdaKt.composableLambdaInstance(1168805891, false, new ButtonIconLambda(22));
     }
 
     public static final void NotificationPermissionRequest(androidx.activity.ComponentActivity activity, Z.o_2 composer, int changed) {

@@ -23,12 +23,11 @@ public final class KeyboardKeyAction implements k9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int variant = this.variant;
         // obj2 must be a non-null Integer: the cast and getClass() on the next line throw
         // otherwise. Its value is not used.
         Z.o_2 composer = (Z.o_2) obj;
         ((Integer) obj2).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComponents.DevanagariKeyGrid(this.onKeyPressed, composer, changed);

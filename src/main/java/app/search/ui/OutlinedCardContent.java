@@ -99,13 +99,12 @@ public final class OutlinedCardContent implements k9.f_2 {
                             0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                     androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), padding);
-                    String text = this.text;
                     // The view factory captures text, so it is rebuilt only when text differs and
                     // reused otherwise.
-                    boolean textChanged = composer.changed(text);
+                    boolean textChanged = composer.changed(this.text);
                     Object factory = composer.rememberedValue();
                     if (textChanged || factory == Composer.Companion.getEmpty()) {
-                        factory = new ViewFactory(text, 4);
+                        factory = new ViewFactory(this.text, 4);
                         composer.updateRememberedValue(factory);
                     }
                     androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, viewModifier, null, composer, 48);

@@ -65,12 +65,11 @@ public final class PrintRecordAction implements Function0 {
         // If there is no WebView or no external files directory, nothing is printed and loading ends.
         if (webView != null) {
             ToggleStateLambda onPrinted = new ToggleStateLambda(loadingState, completionState, 2);
-            Context context = this.context;
             PrintHolder printHolder = new PrintHolder(12);
             // The toggle over loadingState and completionState is wrapped in a LambdaDispatcher
             // and set as the holder's callback.
             printHolder.callback = new LambdaDispatcher(24, onPrinted);
-            File externalFilesDir = context.getExternalFilesDir(null);
+            File externalFilesDir = this.context.getExternalFilesDir(null);
             if (externalFilesDir != null) {
                 PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("Document");
                 // Layout starts with the holder's attributes and null for the old attributes,

@@ -16,7 +16,6 @@ import W.h2_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +121,6 @@ public final class RecordScreen implements Function3 {
             // The factory is built only when the read-back slot equals the sentinel empty. It is
             // then stored, so later passes give the view the same Function1.
             Object factory = composer.rememberedValue();
-            State loading = this.loadingState;
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
                 ScreenCallbackLambda webViewFactory = new ScreenCallbackLambda(this.webViewRef, this.progressState, this.loadingState, this.findResultState, 4);
@@ -134,7 +132,7 @@ public final class RecordScreen implements Function3 {
             composer.endNode();
             // This is emitted after the column inside the box, and only while loadingState holds
             // true.
-            if ((Boolean) loading.getValue()) {
+            if ((Boolean) this.loadingState.getValue()) {
                 // Every flag check opens a group: its own number when true, or the shared
                 // 263187191 when false. The endReplaceGroup() after the if closes it in both cases.
                 composer.startReplaceGroup(276689148);
@@ -143,12 +141,11 @@ public final class RecordScreen implements Function3 {
                 composer.startReplaceGroup(263187191);
             }
             composer.endReplaceGroup();
-            MutableState finding = this.findingState;
-            if ((Boolean) finding.getValue()) {
+            if ((Boolean) this.findingState.getValue()) {
                 composer.startReplaceGroup(276779079);
                 Object endFinding = composer.rememberedValue();
                 if (endFinding == empty) {
-                    endFinding = new FlagStateUpdater(finding, 10);
+                    endFinding = new FlagStateUpdater(this.findingState, 10);
                     composer.updateRememberedValue(endFinding);
                 }
                 RecordComposables.searchActions((Function0) endFinding, composer, 6);
@@ -156,12 +153,11 @@ public final class RecordScreen implements Function3 {
                 composer.startReplaceGroup(263187191);
             }
             composer.endReplaceGroup();
-            MutableState dialogVisible = this.dialogVisibleState;
-            if ((Boolean) dialogVisible.getValue()) {
+            if ((Boolean) this.dialogVisibleState.getValue()) {
                 composer.startReplaceGroup(276925120);
                 Object closeDialog = composer.rememberedValue();
                 if (closeDialog == empty) {
-                    closeDialog = new FlagStateUpdater(dialogVisible, 11);
+                    closeDialog = new FlagStateUpdater(this.dialogVisibleState, 11);
                     composer.updateRememberedValue(closeDialog);
                 }
                 RecordComposables.showSheetDialog(null, null, null, (Function0) closeDialog, composer, 3072);
@@ -172,12 +168,11 @@ public final class RecordScreen implements Function3 {
             // This is requested on every pass before the menu check, whether or not the menu is
             // shown.
             SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-            MutableState menuVisible = this.menuVisibleState;
-            if ((Boolean) menuVisible.getValue()) {
+            if ((Boolean) this.menuVisibleState.getValue()) {
                 composer.startReplaceGroup(277176530);
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
-                    closeMenu = new FlagStateUpdater(menuVisible, 12);
+                    closeMenu = new FlagStateUpdater(this.menuVisibleState, 12);
                     composer.updateRememberedValue(closeMenu);
                 }
                 // The menu body is RecordSheetContent variant 0, which draws the sheet header for

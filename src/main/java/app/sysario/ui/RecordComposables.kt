@@ -60,7 +60,7 @@ fun showSheetDialog(modifier: Modifier?, title: String?, text: String?, onDismis
 
 /** The record sheet's body: the related reports' links, then the location details. */
 @Composable
-fun showSheetHeader(viewModel: RtkSearchViewModel) {
+fun showSheetBody(viewModel: RtkSearchViewModel) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         RecordSheetContent(viewModel, 1).invoke(this, Wrap.of(currentComposer), 0)
         RecordSheetContent(viewModel, 2).invoke(this, Wrap.of(currentComposer), 0)

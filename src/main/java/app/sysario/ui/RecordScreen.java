@@ -175,7 +175,7 @@ public final class RecordScreen implements Function3 {
                     closeMenu = new FlagStateUpdater(this.menuVisibleState, 12);
                     composer.updateRememberedValue(closeMenu);
                 }
-                // The menu body is RecordSheetContent variant 0, which draws the sheet header for
+                // The menu body is RecordSheetContent variant 0, which draws the sheet body for
                 // viewModel.
                 N1.ModalBottomSheet((Function0) closeMenu, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(802126492, true, new RecordSheetContent(this.viewModel, 0), composer, 6), composer, 6, 4090);
             } else {

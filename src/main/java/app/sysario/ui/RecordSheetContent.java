@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
- * Sheet bodies are chosen by variant. Variant 0 draws the header, 1 draws link rows built from the
+ * Sheet bodies are chosen by variant. Variant 0 draws the body, 1 draws link rows built from the
  * selected location, and any other value draws a table of location details.
  */
 public final class RecordSheetContent implements Function3 {
@@ -48,7 +48,7 @@ public final class RecordSheetContent implements Function3 {
                 // Rendering is requested unless changed & 17 equals 16. For example, 16 and 18
                 // both give 16, while 17 and 0 do not.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    RecordComposables.showSheetHeader(this.viewModel, composer, 0);
+                    RecordComposables.showSheetBody(this.viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

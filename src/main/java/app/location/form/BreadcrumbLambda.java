@@ -1,5 +1,6 @@
 package app.location.form;
 
+import com.priletro.sysario.R;
 import app.ixlenix.CaseFormState;
 
 import W.U2_2;
@@ -125,7 +126,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     Z.b_2.x(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                     // The heading comes from a string resource and sits above the path line in the
                     // column.
-                    U2_2.Text(StringResources_androidKt.stringResource(2131623984, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(R.string.breadcrumb_heading, composer5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     CaseFormState caseFormState = this.formState;
                     VaadDistrict district = caseFormState.district;
                     // A null district becomes an empty piece here instead of reaching the builder,
@@ -170,7 +171,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         u2.a_2.h(keyHash6, composer6, keyHash6, setHash6);
                     }
                     Z.b_2.x(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.Text(StringResources_androidKt.stringResource(2131624081, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(R.string.court_name_label, composer6, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     CaseFormState caseFormState2 = this.formState;
                     VaadDistrict district2 = caseFormState2.district;
                     String districtPart2 = d6.j_2.g("", district2 != null ? d6.j_2.g(" » ", district2.getName()) : "");
@@ -179,7 +180,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                     VaadMandal mandal2 = caseFormState2.mandal;
                     // Same layout as kind 4, but the last segment is a fixed string resource
                     // instead of the court name.
-                    U2_2.Text(u2.a_2.f(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(2131624346, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
+                    U2_2.Text(u2.a_2.f(mandal2 != null ? mandal2.getName() : null, tehsilPart2, " » ", StringResources_androidKt.stringResource(R.string.court_list_breadcrumb, composer6, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120822);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
@@ -208,11 +209,11 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         u2.a_2.h(keyHash7, composer7, keyHash7, setHash7);
                     }
                     Z.b_2.x(composer7, modifier7, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.Text(StringResources_androidKt.stringResource(2131624098, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(R.string.district_breadcrumb_label, composer7, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     VaadMandal mandal3 = this.formState.mandal;
                     // Only the mandal and a fixed string resource are joined; district and tehsil
                     // are not read in this layout.
-                    U2_2.Text(d6.j_2.h(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(2131624347, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
+                    U2_2.Text(d6.j_2.h(mandal3 != null ? mandal3.getName() : null, " » ", StringResources_androidKt.stringResource(R.string.district_list_breadcrumb, composer7, 0)), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer7, 3072, 48, 129014);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -241,14 +242,14 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                         u2.a_2.h(keyHash8, composer8, keyHash8, setHash8);
                     }
                     Z.b_2.x(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
-                    U2_2.Text(StringResources_androidKt.stringResource(2131624387, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    U2_2.Text(StringResources_androidKt.stringResource(R.string.tehsil_label, composer8, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     CaseFormState caseFormState3 = this.formState;
                     VaadMandal mandal4 = caseFormState3.mandal;
                     String mandalName4 = mandal4 != null ? mandal4.getName() : null;
                     VaadDistrict district4 = caseFormState3.district;
                     // Here the mandal comes before the district, the reverse of the other layouts,
                     // and the parts are joined with plain concatenation.
-                    U2_2.Text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(2131624356, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
+                    U2_2.Text(mandalName4 + " » " + (district4 != null ? district4.getName() : null) + " » " + StringResources_androidKt.stringResource(R.string.tehsil_list_title, composer8, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer8, 3072, 48, 129014);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.location.form;
 
 
 
+import com.priletro.sysario.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import material.ContentColor;
@@ -109,30 +110,30 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             0,
             130544
          );
-         String autoNumberLabel = StringResources_androidKt.stringResource(2131624076, composer, 0);
+         String autoNumberLabel = StringResources_androidKt.stringResource(R.string.home_computer_code_search, composer, 0);
          VaadCaseDetail caseDetail = this.caseDetail;
          // The auto number is passed in as returned. The six rows below substitute "-" for a null
          // value and appear in this fixed order.
          VaadScreens.detailRow(autoNumberLabel, caseDetail.getCaseAutoNumber(), composer, 0);
-         String caseNumberLabel = StringResources_androidKt.stringResource(2131624042, composer, 0);
+         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.screen_content_27_label, composer, 0);
          String caseNumber = caseDetail.getCaseNumber();
          // Only the status row reads this variable. The other rows spell "-" inline, so changing
          // the placeholder means editing both.
          String placeholder = "-";
          VaadScreens.detailRow(caseNumberLabel, caseNumber == null ? "-" : caseNumber, composer, 0);
-         String petitionerLabel = StringResources_androidKt.stringResource(2131624277, composer, 0);
+         String petitionerLabel = StringResources_androidKt.stringResource(R.string.petitioner_label, composer, 0);
          String petitioner = caseDetail.getPetitioner();
          VaadScreens.detailRow(petitionerLabel, petitioner == null ? "-" : petitioner, composer, 0);
-         String respondentLabel = StringResources_androidKt.stringResource(2131624306, composer, 0);
+         String respondentLabel = StringResources_androidKt.stringResource(R.string.respondent_label, composer, 0);
          String respondent = caseDetail.getRespondent();
          VaadScreens.detailRow(respondentLabel, respondent == null ? "-" : respondent, composer, 0);
-         String filingDateLabel = StringResources_androidKt.stringResource(2131624086, composer, 0);
+         String filingDateLabel = StringResources_androidKt.stringResource(R.string.filing_date_label, composer, 0);
          String filingDate = caseDetail.getFilingDate();
          VaadScreens.detailRow(filingDateLabel, filingDate == null ? "-" : filingDate, composer, 0);
-         String disposalDateLabel = StringResources_androidKt.stringResource(2131624085, composer, 0);
+         String disposalDateLabel = StringResources_androidKt.stringResource(R.string.disposal_date_label, composer, 0);
          String disposalDate = caseDetail.getDisposalDate();
          VaadScreens.detailRow(disposalDateLabel, disposalDate == null ? "-" : disposalDate, composer, 0);
-         String caseStatusLabel = StringResources_androidKt.stringResource(2131624380, composer, 0);
+         String caseStatusLabel = StringResources_androidKt.stringResource(R.string.case_status_label, composer, 0);
          String caseStatus = caseDetail.getCaseStatus();
          VaadScreens.detailRow(caseStatusLabel, caseStatus != null ? caseStatus : placeholder, composer, 0);
          composer.endNode();

@@ -1,5 +1,6 @@
 package app.location.form;
 
+import com.priletro.sysario.R;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -42,11 +43,11 @@ public final class CourtDetailContent implements k9.e_2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The same resource id is read here and again before the court number, so both
                     // halves start with that label.
-                    String firstLabel = StringResources_androidKt.stringResource(2131624082, composer2, 0);
-                    String secondLabel = StringResources_androidKt.stringResource(2131624055, composer2, 0);
+                    String firstLabel = StringResources_androidKt.stringResource(R.string.court_label, composer2, 0);
+                    String secondLabel = StringResources_androidKt.stringResource(R.string.location_code_label, composer2, 0);
                     String code = courtDetail.getCode();
-                    String thirdLabel = StringResources_androidKt.stringResource(2131624082, composer2, 0);
-                    String fourthLabel = StringResources_androidKt.stringResource(2131624261, composer2, 0);
+                    String thirdLabel = StringResources_androidKt.stringResource(R.string.court_label, composer2, 0);
+                    String fourthLabel = StringResources_androidKt.stringResource(R.string.court_number_label, composer2, 0);
                     int courtNumber = courtDetail.getCourtNumber();
                     // Built as first label, space, second label, " - ", code, then " . ", third
                     // label, space, fourth label, " - " and the court number.

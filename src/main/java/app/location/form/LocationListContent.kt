@@ -6,6 +6,8 @@ import G3.DistrictUIState1
 import G3.MandalUIState
 import G3.TehsilUIState1
 
+import com.priletro.sysario.R
+
 import W.h2_2
 
 import androidx.compose.runtime.Composer
@@ -129,13 +131,13 @@ class LocationListContent(
                         composer.startReplaceGroup(739115870)
                         val items =
                             (khasraUi.value as CourtUIState.Success).items
-                        // An empty list shows the text for id 2131624084 with 0L and no retry
+                        // An empty list shows R.string.loading_message with 0L and no retry
                         // action. A non-empty list is handed to CourtList together with viewModel
                         // and navController.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(739335381)
                             VaadScreens.showMessageText(
-                                a.a_2.u(2131624084, composer),
+                                a.a_2.u(R.string.loading_message, composer),
                                 0L,
                                 null,
                                 null,
@@ -233,7 +235,7 @@ class LocationListContent(
                     Z.b_2.x(composer, boxModifier, setModifier)
                     val kh: DistrictUIState1 =
                         khasraUi.value as DistrictUIState1
-                    // The same empty-list id, 2131624084, is shown here as for the other tabs.
+                    // The same empty-list text, R.string.loading_message, is shown here as for the other tabs.
                     if (kh == DistrictUIState1.Loading) {
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -271,7 +273,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
-                                a.a_2.u(2131624084, composer),
+                                a.a_2.u(R.string.loading_message, composer),
                                 0L,
                                 null,
                                 null,
@@ -397,7 +399,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-2003563499)
                             VaadScreens.showMessageText(
-                                a.a_2.u(2131624084, composer),
+                                a.a_2.u(R.string.loading_message, composer),
                                 0L,
                                 null,
                                 null,
@@ -526,7 +528,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
-                                a.a_2.u(2131624084, composer),
+                                a.a_2.u(R.string.loading_message, composer),
                                 0L,
                                 null,
                                 null,

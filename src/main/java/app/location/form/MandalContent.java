@@ -1,5 +1,6 @@
 package app.location.form;
 
+import com.priletro.sysario.R;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -41,9 +42,9 @@ public final class MandalContent implements k9.e_2 {
                     // Built as first label, space, second label, " - " and the code. The second
                     // label's id is shared with the district, court and tehsil lines.
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResources_androidKt.stringResource(2131624235, composer2, 0));
+                    sb.append(StringResources_androidKt.stringResource(R.string.commission_label, composer2, 0));
                     sb.append(" ");
-                    sb.append(StringResources_androidKt.stringResource(2131624055, composer2, 0));
+                    sb.append(StringResources_androidKt.stringResource(R.string.location_code_label, composer2, 0));
                     sb.append(" - ");
                     sb.append(mandal.getCode());
                     U2_2.Text(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * to 0.
  */
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] caseOfEvent;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -19,6 +19,6 @@ public abstract class LifecycleEventMapping {
             map[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored2) {
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        caseOfEvent = map;
     }
 }

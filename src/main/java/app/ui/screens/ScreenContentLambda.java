@@ -51,7 +51,7 @@ import app.config.d_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.location.form.x_2;
+import app.location.form.RecordTitleSlot;
 
 /**
  * One function object stands in for many screen lambdas. The id is fixed at construction and picks
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl13 = (o_2) first;
                     int changed13 = (Integer) second;
                     if (composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                        A_2.TopAppBar(x_2.a, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
+                        A_2.TopAppBar(RecordTitleSlot.title, null, null, null, 0.0F, null, null, null, composerImpl13, 6, 254);
                         break;
                     } else {
                         composerImpl13.skipToGroupEnd();

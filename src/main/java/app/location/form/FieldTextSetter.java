@@ -17,42 +17,42 @@ public final class FieldTextSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        String str = (String) obj;
+        String text = (String) arg;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 CaseFormState caseFormState = this.state;
                 caseFormState.getClass();
-                caseFormState.firstDateText.setValue(str);
+                caseFormState.firstDateText.setValue(text);
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
-                this.state.setSearchText(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
+                this.state.setSearchText(text);
                 break;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 CaseFormState caseFormState2 = this.state;
                 caseFormState2.getClass();
-                caseFormState2.secondDateText.setValue(str);
+                caseFormState2.secondDateText.setValue(text);
                 break;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 CaseFormState caseFormState3 = this.state;
                 caseFormState3.getClass();
-                caseFormState3.thirdDateText.setValue(str);
+                caseFormState3.thirdDateText.setValue(text);
                 break;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 CaseFormState caseFormState4 = this.state;
                 caseFormState4.getClass();
-                caseFormState4.freeText.setValue(str);
+                caseFormState4.freeText.setValue(text);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
                 // Reached for any kind above 4 as well as for unexpected values.
-                this.state.updateText(str);
+                this.state.updateText(text);
                 break;
         }
         return kotlin.Unit.INSTANCE;

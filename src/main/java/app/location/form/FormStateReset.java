@@ -18,15 +18,15 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
     public final /* synthetic */ CaseFormState state;
     public final /* synthetic */ State selectionState;
 
-    public FormStateReset(CaseFormState caseFormState, State stateHolder, kotlin.coroutines.Continuation continuation) {
+    public FormStateReset(CaseFormState caseFormState, State selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = caseFormState;
-        this.selectionState = stateHolder;
+        this.selectionState = selectionState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((FormStateReset) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object k(Object scope, Object continuation) {
+        return ((FormStateReset) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,13 +34,13 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
      * new object.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FormStateReset(this.state, this.selectionState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         CaseFormState caseFormState = this.state;
         // Put both flows back to their initial values, then reload if the list was still loading.
         MutableStateFlow statusFlow = caseFormState.statusFlow;

@@ -23,62 +23,62 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "localDate");
+                LocalDate firstDate = (LocalDate) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstDate, "localDate");
                 // The holder is set before the text, so both show the same day. The pattern gives
                 // two-digit day and month and a four-digit year, joined by hyphens.
-                this.selectedDate.setValue(localDate);
-                String str = localDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                this.selectedDate.setValue(firstDate);
+                String firstText = firstDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstText, "format(...)");
                 CaseFormState caseFormState = this.state;
                 caseFormState.getClass();
-                caseFormState.firstDateText.setValue(str);
+                caseFormState.firstDateText.setValue(firstText);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LocalDate localDate2 = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "localDate");
-                this.selectedDate.setValue(localDate2);
-                String str2 = localDate2.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
+                LocalDate secondDate = (LocalDate) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondDate, "localDate");
+                this.selectedDate.setValue(secondDate);
+                String secondText = secondDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondText, "format(...)");
                 CaseFormState caseFormState2 = this.state;
                 caseFormState2.getClass();
-                caseFormState2.secondDateText.setValue(str2);
+                caseFormState2.secondDateText.setValue(secondText);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LocalDate localDate3 = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate3, "localDate");
-                this.selectedDate.setValue(localDate3);
-                String str3 = localDate3.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
+                LocalDate thirdDate = (LocalDate) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdDate, "localDate");
+                this.selectedDate.setValue(thirdDate);
+                String thirdText = thirdDate.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thirdText, "format(...)");
                 CaseFormState caseFormState3 = this.state;
                 caseFormState3.getClass();
-                caseFormState3.thirdDateText.setValue(str3);
+                caseFormState3.thirdDateText.setValue(thirdText);
                 return kotlin.Unit.INSTANCE;
             default:
-                String str4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "letters");
+                String key = (String) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "letters");
                 // A key whose hash matches a case but whose text differs fails equals, breaks out
                 // and is appended like any other key.
-                CaseFormState caseFormState4 = this.state;
+                CaseFormState formState = this.state;
                 // Special keys are handled here; any other key is appended as typed.
-                switch (str4.hashCode()) {
+                switch (key.hashCode()) {
                     case 2062599:
-                        if (!str4.equals("Back")) {
+                        if (!key.equals("Back")) {
                             break;
                         }
                         // "Back" on empty text does nothing; otherwise exactly one char is removed
                         // from the end.
-                        if (caseFormState4.getSearchText().length() > 0) {
-                            String substring = caseFormState4.getSearchText().substring(0, caseFormState4.getSearchText().length() - 1);
+                        if (formState.getSearchText().length() > 0) {
+                            String substring = formState.getSearchText().substring(0, formState.getSearchText().length() - 1);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                            caseFormState4.setSearchText(substring);
+                            formState.setSearchText(substring);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 2249058:
-                        if (!str4.equals("Hide")) {
+                        if (!key.equals("Hide")) {
                             break;
                         }
                         // Here the holder is the dropdown's expanded flag, so "Hide" closes the
@@ -87,22 +87,22 @@ public final class InputHandler implements kotlin.jvm.functions.Function1 {
                         return kotlin.Unit.INSTANCE;
                     case 79854690:
                         // "Shift" is consumed and appends nothing.
-                        if (!str4.equals("Shift")) {
+                        if (!key.equals("Shift")) {
                             break;
                         }
                         return kotlin.Unit.INSTANCE;
                     case 80085222:
-                        if (!str4.equals("Space")) {
+                        if (!key.equals("Space")) {
                             break;
                         }
-                        caseFormState4.setSearchText(caseFormState4.getSearchText() + " ");
+                        formState.setSearchText(formState.getSearchText() + " ");
                         return kotlin.Unit.INSTANCE;
                     default:
                         break;
                 }
                 // Any other string is appended whole, so a multi-character key adds all of its
                 // characters.
-                caseFormState4.setSearchText(caseFormState4.getSearchText() + str4);
+                formState.setSearchText(formState.getSearchText() + key);
                 return kotlin.Unit.INSTANCE;
         }
     }

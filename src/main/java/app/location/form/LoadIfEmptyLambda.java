@@ -17,31 +17,31 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
     public final Callback $callback;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadIfEmptyLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableStateHolder, Callback callback, kotlin.coroutines.Continuation continuation) {
+    public LoadIfEmptyLambda(CaseFormState caseFormState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState flag, Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$formState = caseFormState;
         this.$scope = coroutineScope;
-        this.$flag = mutableStateHolder;
+        this.$flag = flag;
         this.$callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance carries the same form, scope, flag and callback.
-        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadIfEmptyLambda loadIfEmptyLambda = (LoadIfEmptyLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadIfEmptyLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadIfEmptyLambda(this.$formState, this.$scope, this.$flag, this.$callback, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is cleared before the title check, so it ends false whether or not the callback
         // fires.
         VaadScreens.updateBooleanState(this.$flag, false);

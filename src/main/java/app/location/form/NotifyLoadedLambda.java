@@ -16,23 +16,23 @@ public final class NotifyLoadedLambda extends SuspendLambda implements kotlin.jv
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // create takes the continuation first, so the second argument is passed before the scope;
         // the scope itself is not kept.
-        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        NotifyLoadedLambda notifyLoadedLambda = (NotifyLoadedLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyLoadedLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotifyLoadedLambda(this.$callback, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Only true is ever reported.
         this.$callback.onResult(true);
         return kotlin.Unit.INSTANCE;

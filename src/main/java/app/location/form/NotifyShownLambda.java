@@ -16,22 +16,22 @@ public final class NotifyShownLambda extends SuspendLambda implements kotlin.jvm
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs on each invoke, and the caller always gets kotlin.Unit back.
-        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        NotifyShownLambda notifyShownLambda = (NotifyShownLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyShownLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotifyShownLambda(this.$callback, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Only true is ever reported.
         this.$callback.onResult(true);
         return kotlin.Unit.INSTANCE;

@@ -19,23 +19,23 @@ public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs on each invoke, and kotlin.Unit is always returned.
-        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetStateLambda resetStateLambda = (ResetStateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetStateLambda(this.$formState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown here before any state is touched.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableStateFlow stateFlow = this.$formState.resetFlow;
         stateFlow.getClass();
         // A null expected value makes this an unconditional set; a StateFlow drops equal values,

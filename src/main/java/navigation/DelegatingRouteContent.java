@@ -47,7 +47,7 @@ public final class DelegatingRouteContent implements g {
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadScreen(
+                VaadScreens.showHomeScreen(
                         navController,
                         composer,
                         0

@@ -48,56 +48,56 @@ public final class ScreenRouteContent implements g {
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadStatus(navController, vaadViewModel, composer, 0);
+                VaadScreens.showMandalListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 1:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadNotes(navController, vaadViewModel, composer, 0);
+                VaadScreens.showDistrictListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 2:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadAttachments(navController, vaadViewModel, composer, 0);
+                VaadScreens.showTehsilListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 3:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadSummary(navController, vaadViewModel, composer, 0);
+                VaadScreens.showCourtListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 4:
                 obj5.getClass();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Routes 4, 5 and the default pass null as their third argument.
-                VaadScreens.showFileDataScreen(navController, vaadViewModel, null, composer, 0);
+                VaadScreens.showComputerCodeSearchScreen(navController, vaadViewModel, null, composer, 0);
                 break;
             case 5:
                 obj5.getClass();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadTabs(navController, vaadViewModel, null, composer, 0);
+                VaadScreens.showComputerCodeResultScreen(navController, vaadViewModel, null, composer, 0);
                 break;
             case 6:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadDetail(navController, vaadViewModel, composer, 0);
+                VaadScreens.showAdvanceCaseSearchScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 7:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadDialog(navController, vaadViewModel, composer, 0);
+                VaadScreens.showAdvanceSearchScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 8:
                 obj5.intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                VaadScreens.showVaadFiles(navController, vaadViewModel, composer, 0);
+                VaadScreens.showAdvanceSearchResultScreen(navController, vaadViewModel, composer, 0);
                 break;
             // Reached for any index outside 0 to 8, not only 9.
             default:
@@ -105,7 +105,7 @@ public final class ScreenRouteContent implements g {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                VaadScreens.showVaadFileDetail(navController, vaadViewModel, null, composer, 0);
+                VaadScreens.showSavedCasesScreen(navController, vaadViewModel, null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -102,10 +102,10 @@ private fun hide(keyboard: MutableState<*>) {
     (keyboard as MutableState<Any?>).value = false
 }
 
-/** The found cases (VaadScreens.showVaadList). */
+/** The found cases (VaadScreens.showCaseResultList). */
 @Composable
 fun ListScreen(items: List<*>, formState: CaseFormState, navController: NavController) =
-    VaadScreens.showVaadList(items, formState, navController as androidx.navigation.NavHostController, Wrap.of(currentComposer) as Z.o_2, 0)
+    VaadScreens.showCaseResultList(items, formState, navController as androidx.navigation.NavHostController, Wrap.of(currentComposer) as Z.o_2, 0)
 
 /** A centred message, with a retry action when given (VaadScreens.showMessageText). */
 @Composable

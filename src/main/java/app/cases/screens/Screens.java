@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The home screen (route homescreen, also VaadScreens.showVaadHeader) and the top-bar slots that
+ * The home screen (route homescreen, also VaadScreens.showHomeScreen) and the top-bar slots that
  * IconContent and ValueContent draw. Every IconContent button goes back, so its icons are the
  * back arrow.
  */
@@ -42,8 +42,8 @@ public final class Screens {
         });
     }
 
-    /** The home screen: VaadScreens.showVaadHeader (its restart, IconContent 5, comes back here). */
+    /** The home screen: VaadScreens.showHomeScreen (its restart, IconContent 5, comes back here). */
     public static void MainScreen(androidx.navigation.NavHostController navHostController, Z.o_2 composer, int changed) {
-        app.location.form.VaadScreens.showVaadHeader(navHostController, composer, changed);
+        app.location.form.VaadScreens.showHomeScreen(navHostController, composer, changed);
     }
 }

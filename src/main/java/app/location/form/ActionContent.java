@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Kinds 2, 4, 6 and 9 build a top bar button. Every other value re-runs a VaadScreens screen,
-    * and 10 or any unlisted value falls to showVaadAttachments.
+    * and 10 or any unlisted value falls to showTehsilListScreen.
     */
    public final int kind;
 
@@ -51,13 +51,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             // Flag 1 is the same bit that the button branches pass to shouldExecute as changed &
             // 1.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadDetail(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showAdvanceCaseSearchScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 1: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadCases(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showAdvanceSearchResultScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 2: {
@@ -90,7 +90,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 3: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadDialog(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showAdvanceSearchScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 4: {
@@ -119,7 +119,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 5: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadSummary(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showCourtListScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 6: {
@@ -148,13 +148,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          case 7: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadNotes(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showDistrictListScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 8: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadStatus(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showMandalListScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
          case 9: {
@@ -184,7 +184,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
          default: {
             o_2 composer = (o_2) arg1;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadAttachments(this.navController, this.viewModel, composer, flags);
+            VaadScreens.showTehsilListScreen(this.navController, this.viewModel, composer, flags);
             break;
          }
       }

@@ -31,17 +31,17 @@ public final class CaseActionLambda implements k9.e_2 {
                 // The second argument is never read; each branch passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed
                 // value instead.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                VaadScreens.showFileDataScreen(this.navController, this.caseFormState, this.khasraViewModel, composer, changed);
+                VaadScreens.showComputerCodeSearchScreen(this.navController, this.caseFormState, this.khasraViewModel, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) first;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                VaadScreens.showVaadTabs(this.navController, this.caseFormState, this.khasraViewModel, composer2, changed2);
+                VaadScreens.showComputerCodeResultScreen(this.navController, this.caseFormState, this.khasraViewModel, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.o_2 composer3 = (Z.o_2) first;
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                VaadScreens.showVaadFileDetail(this.navController, this.caseFormState, this.khasraViewModel, composer3, changed3);
+                VaadScreens.showSavedCasesScreen(this.navController, this.caseFormState, this.khasraViewModel, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
         }
     }

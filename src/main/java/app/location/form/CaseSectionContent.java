@@ -14,8 +14,8 @@ import java.util.List;
 // Restart lambdas of the case list screens; kind picks the screen.
 public final class CaseSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
-    * Picks which VaadScreens list screen is re-run: 0 list, 1 record list, 2 item list, 3 list
-    * section, anything else grid.
+    * Picks which VaadScreens list is re-run: 0 case results, 1 courts, 2 districts, 3 mandals,
+    * anything else tehsils.
     */
    public final int kind;
 
@@ -41,27 +41,27 @@ public final class CaseSectionContent implements kotlin.jvm.functions.Function2<
             // Flag 1 re-enters the screen with bit 0 set. Cases, viewModel and navController are
             // passed through as stored.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadList(this.cases, this.viewModel, this.navController, composer, flags);
+            VaadScreens.showCaseResultList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 1: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadRecordList(this.cases, this.viewModel, this.navController, composer, flags);
+            VaadScreens.showCourtList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 2: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadItemList(this.cases, this.viewModel, this.navController, composer, flags);
+            VaadScreens.showDistrictList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          case 3: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadListSection(this.cases, this.viewModel, this.navController, composer, flags);
+            VaadScreens.showMandalList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            VaadScreens.showVaadGrid(this.cases, this.viewModel, this.navController, composer, flags);
+            VaadScreens.showTehsilList(this.cases, this.viewModel, this.navController, composer, flags);
             break;
          }
       }

@@ -23,13 +23,13 @@ import androidx.compose.ui.materialize
 class LocationListContent(
     private val viewModel: CaseFormState,
     private val navController: androidx.navigation.NavHostController,
-    khasraUi: State<Any?>,
+    listState: State<Any?>,
     private val tab: Int,
 ) : (androidx.compose.foundation.layout.PaddingValues, Z.o_2, Int) -> Unit {
     /**
-     * khasraUi.value is read on every invocation, so each call shows the latest state.
+     * listState.value is read on every invocation, so each call shows the latest state.
      */
-    private val khasraUi: State<Any?> = khasraUi
+    private val listState: State<Any?> = listState
 
     /**
      * The value in it is the padding applied to the outer box only. Changed carries bit flags for
@@ -42,7 +42,7 @@ class LocationListContent(
     ) {
         var changed = changed
         // Tabs 0, 1 and 2 select the court, district and mandal states, and every other value,
-        // negative ones included, falls to tehsil. khasraUi.value must hold the matching state
+        // negative ones included, falls to tehsil. listState.value must hold the matching state
         // type, or the cast throws ClassCastException.
         when (tab) {
             0 -> {
@@ -90,12 +90,12 @@ class LocationListContent(
                     // The outer box is open at this point, so each state branch below nests inside
                     // it. Each branch must close its own startReplaceGroup group with endReplaceGroup() before the closing
                     // endNode() after the when.
-                    val kh: CourtUIState =
-                        khasraUi.value as CourtUIState
+                    val state: CourtUIState =
+                        listState.value as CourtUIState
                     // Loading is matched by equality, while Success and Error are matched by type.
                     // The inner box is built from fill alone, so it skips the padding from it and
                     // centres h2_2.CircularProgressIndicator with Alignment.Center.
-                    if (kh == CourtUIState.Loading) {
+                    if (state == CourtUIState.Loading) {
                         composer.startReplaceGroup(738876333)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -127,10 +127,10 @@ class LocationListContent(
                         // This endReplaceGroup() closes the startReplaceGroup(738876333) group after the inner box's
                         // endNode().
                         composer.endReplaceGroup()
-                    } else if (kh is CourtUIState.Success) {
+                    } else if (state is CourtUIState.Success) {
                         composer.startReplaceGroup(739115870)
                         val items =
-                            (khasraUi.value as CourtUIState.Success).items
+                            (listState.value as CourtUIState.Success).items
                         // An empty list shows R.string.loading_message with 0L and no retry
                         // action. A non-empty list is handed to CourtList together with viewModel
                         // and navController.
@@ -148,7 +148,7 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(739221952)
-                            VaadScreens.showVaadRecordList(
+                            VaadScreens.showCourtList(
                                 items,
                                 viewModel,
                                 navController,
@@ -158,10 +158,10 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (kh is CourtUIState.Error) {
+                    } else if (state is CourtUIState.Error) {
                         composer.startReplaceGroup(739517506)
                         val msg: String =
-                            (khasraUi.value as CourtUIState.Error).text
+                            (listState.value as CourtUIState.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
@@ -233,10 +233,10 @@ class LocationListContent(
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
-                    val kh: DistrictUIState1 =
-                        khasraUi.value as DistrictUIState1
+                    val state: DistrictUIState1 =
+                        listState.value as DistrictUIState1
                     // The same empty-list text, R.string.loading_message, is shown here as for the other tabs.
-                    if (kh == DistrictUIState1.Loading) {
+                    if (state == DistrictUIState1.Loading) {
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -266,10 +266,10 @@ class LocationListContent(
                         )
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if (kh is DistrictUIState1.Success) {
+                    } else if (state is DistrictUIState1.Success) {
                         composer.startReplaceGroup(-878630899)
                         val items =
-                            (khasraUi.value as DistrictUIState1.Success).items
+                            (listState.value as DistrictUIState1.Success).items
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
@@ -284,7 +284,7 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-878520973)
-                            VaadScreens.showVaadItemList(
+                            VaadScreens.showDistrictList(
                                 items,
                                 viewModel,
                                 navController,
@@ -294,10 +294,10 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (kh is DistrictUIState1.Error) {
+                    } else if (state is DistrictUIState1.Error) {
                         composer.startReplaceGroup(-878216863)
                         val msg: String =
-                            (khasraUi.value as DistrictUIState1.Error).text
+                            (listState.value as DistrictUIState1.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
@@ -360,9 +360,9 @@ class LocationListContent(
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
-                    val kh: MandalUIState =
-                        khasraUi.value as MandalUIState
-                    if (kh == MandalUIState.Loading) {
+                    val state: MandalUIState =
+                        listState.value as MandalUIState
+                    if (state == MandalUIState.Loading) {
                         composer.startReplaceGroup(-2004021555)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -392,10 +392,10 @@ class LocationListContent(
                         )
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if (kh is MandalUIState.Success) {
+                    } else if (state is MandalUIState.Success) {
                         composer.startReplaceGroup(-2003781088)
                         val items =
-                            (khasraUi.value as MandalUIState.Success).items
+                            (listState.value as MandalUIState.Success).items
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-2003563499)
                             VaadScreens.showMessageText(
@@ -410,7 +410,7 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2003674045)
-                            VaadScreens.showVaadListSection(
+                            VaadScreens.showMandalList(
                                 items,
                                 viewModel,
                                 navController,
@@ -420,12 +420,12 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (kh is MandalUIState.Error) {
+                    } else if (state is MandalUIState.Error) {
                         composer.startReplaceGroup(-2003378832)
                         // MandalUIState.Error exposes its text as message, whereas the other three
                         // error states use text.
                         val msg: String =
-                            (khasraUi.value as MandalUIState.Error).message
+                            (listState.value as MandalUIState.Error).message
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
@@ -489,9 +489,9 @@ class LocationListContent(
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
-                    val kh: TehsilUIState1 =
-                        khasraUi.value as TehsilUIState1
-                    if (kh == TehsilUIState1.Loading) {
+                    val state: TehsilUIState1 =
+                        listState.value as TehsilUIState1
+                    if (state == TehsilUIState1.Loading) {
                         composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -521,10 +521,10 @@ class LocationListContent(
                         )
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if (kh is TehsilUIState1.Success) {
+                    } else if (state is TehsilUIState1.Success) {
                         composer.startReplaceGroup(1657190963)
                         val items =
-                            (khasraUi.value as TehsilUIState1.Success).items
+                            (listState.value as TehsilUIState1.Success).items
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
@@ -539,7 +539,7 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1657298967)
-                            VaadScreens.showVaadGrid(
+                            VaadScreens.showTehsilList(
                                 items,
                                 viewModel,
                                 navController,
@@ -549,10 +549,10 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (kh is TehsilUIState1.Error) {
+                    } else if (state is TehsilUIState1.Error) {
                         composer.startReplaceGroup(1657599047)
                         val msg: String =
-                            (khasraUi.value as TehsilUIState1.Error).text
+                            (listState.value as TehsilUIState1.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =

@@ -121,14 +121,6 @@ object VaadScreens {
     @JvmField val textStyle: ComposableLambda = caseSlot13
     @JvmField val buttonContent: ComposableLambda = caseSlot44
 
-    /** The home screen and the case results under the names the routes use. */
-    @JvmStatic
-    fun showVaadScreen(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) = showVaadHeader(navHostController, composer, changed)
-
-    @JvmStatic
-    fun showVaadFiles(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) =
-        showVaadCases(navHostController, vaadViewModel, composer, changed)
-
     /** A home-menu row: the image at imageUrl (through Coil, as ResultsScreens draws its images) and the label, clickable. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -156,7 +148,7 @@ object VaadScreens {
      * Z.b_2.f with Unit as the key.
      */
     @JvmStatic
-    fun showVaadDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceCaseSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
@@ -193,7 +185,7 @@ object VaadScreens {
      * number (0 to 4). That number is passed to both ListContentLambda and ListScreenLambda.
      */
     @JvmStatic
-    fun showVaadList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showCaseResultList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-748293366)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -220,7 +212,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadCases(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceSearchResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-2045638963)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -238,7 +230,7 @@ object VaadScreens {
             s2_2.Scaffold(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
                     null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
-            // Unlike the effect in showVaadDetail, CaseListEffect also depends on casesState. It
+            // Unlike the effect in showAdvanceCaseSearchScreen, CaseListEffect also depends on casesState. It
             // is rebuilt when either input differs.
             val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(casesState)
             var rememberedEffect = composer.rememberedValue()
@@ -315,7 +307,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadDialog(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-616886739)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -356,7 +348,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showFileDataScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showComputerCodeSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
@@ -410,7 +402,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadTabs(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showComputerCodeResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1839645751)
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
@@ -674,7 +666,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadHeader(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showHomeScreen(navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(1978301215)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2)
         if (composer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
@@ -748,16 +740,16 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadListSection(list: List<*>, VaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showMandalList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(386380301)
-        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(VaadViewModel)) 32 else 16) or
+        val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
         if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
             val fillElement: FillElement = androidx.compose.foundation.layout.c_2.b
-            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(VaadViewModel) or composer.changedInstance(navHostController)
+            val inputsChanged = composer.changedInstance(list) or composer.changedInstance(vaadViewModel) or composer.changedInstance(navHostController)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
-                remembered = CaseListContent(list, VaadViewModel, navHostController, 3)
+                remembered = CaseListContent(list, vaadViewModel, navHostController, 3)
                 composer.updateRememberedValue(remembered)
             }
             I1.d(fillElement, null, null, null, null, null, false, null, remembered as Function1<*, *>, composer, 6, 510)
@@ -766,7 +758,7 @@ object VaadScreens {
         }
         val scope: n0_2? = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = CaseSectionContent(list, VaadViewModel, navHostController, changed, 3)
+            scope.d = CaseSectionContent(list, vaadViewModel, navHostController, changed, 3)
         }
     }
 
@@ -906,7 +898,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadSummary(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showCourtListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -914,9 +906,9 @@ object VaadScreens {
             s2_2.Scaffold(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
-            // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The notes,
-            // status and attachments screens follow the same pattern with their own state and
-            // StateContentLambda numbers 1 to 3.
+            // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The district,
+            // mandal and tehsil list screens follow the same pattern with their own state and
+            // LocationListContent tabs 1 to 3.
             val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(summaryState)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
@@ -935,7 +927,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadRecordList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showCourtList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(311318345)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -958,7 +950,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadNotes(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showDistrictListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -984,7 +976,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadItemList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showDistrictList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-737425861)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -1007,9 +999,9 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadFileDetail(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showSavedCasesScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-549238757)
-        // Same defaulting as showFileDataScreen. Bit 7 is forced, so fileViewModel never counts as
+        // Same defaulting as showComputerCodeSearchScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or 0x80
         val resolvedViewModel: FileViewModel?
@@ -1022,7 +1014,7 @@ object VaadScreens {
             } else {
                 composer.startReplaceGroup(-1614864554)
                 // Throws IllegalStateException when no ViewModelStoreOwner is available, as in
-                // showFileDataScreen.
+                // showComputerCodeSearchScreen.
                 val owner: ViewModelStoreOwner = b2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = A1.f(owner)
@@ -1054,7 +1046,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadStatus(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showMandalListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -1080,7 +1072,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadAttachments(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showTehsilListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -1106,7 +1098,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showVaadGrid(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showTehsilList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(762909721)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)

@@ -41,23 +41,23 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
     public final int kind;
     public final CaseFormState formState;
 
-    public BreadcrumbLambda(CaseFormState caseFormState, int i) {
-        this.kind = i;
+    public BreadcrumbLambda(CaseFormState caseFormState, int kind) {
+        this.kind = kind;
         this.formState = caseFormState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        obj = k9.Wrap.of(obj); // the runtime calls this block with its own arguments; the code below reads their adapters
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
         // Kinds 0 and 2 emit the same text, as do 1 and 3; editing one case does not change its
         // twin.
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the body is not run, skipping to the group end keeps the earlier output
@@ -66,36 +66,36 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                o_2 composer2 = (o_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                o_2 composer3 = (o_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                o_2 composer4 = (o_2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                o_2 composer5 = (o_2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Emits a column node holding the title and the breadcrumb path
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash5 = composer5.getCompoundKeyHash();
@@ -149,9 +149,9 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                o_2 composer6 = (o_2) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                o_2 composer6 = (o_2) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
@@ -187,9 +187,9 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                o_2 composer7 = (o_2) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                o_2 composer7 = (o_2) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
@@ -220,9 +220,9 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                o_2 composer8 = (o_2) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                o_2 composer8 = (o_2) composerArg;
+                int changed8 = ((Integer) changedArg).intValue();
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int keyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();

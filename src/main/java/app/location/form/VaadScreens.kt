@@ -902,17 +902,17 @@ object VaadScreens {
         composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
+            val courtListState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
-                    0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
+                    0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, courtListState, 0), composer), composer,
                     805306416, 509)
-            // SummaryEffect is rebuilt when vaadViewModel or summaryState differs. The district,
+            // SummaryEffect is rebuilt when vaadViewModel or courtListState differs. The district,
             // mandal and tehsil list screens follow the same pattern with their own state and
             // LocationListContent tabs 1 to 3.
-            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(summaryState)
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(courtListState)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
-                remembered = RefreshCaseCoroutine(vaadViewModel, summaryState, null)
+                remembered = RefreshCaseCoroutine(vaadViewModel, courtListState, null)
                 composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -954,14 +954,14 @@ object VaadScreens {
         composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
+            val districtListState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
             s2_2.Scaffold(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
-                    0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
+                    0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, districtListState, 1), composer), composer, 805306416,
                     509)
-            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(notesState)
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(districtListState)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
-                remembered = ResetSelectionCoroutine(vaadViewModel, notesState, null)
+                remembered = ResetSelectionCoroutine(vaadViewModel, districtListState, null)
                 composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -1050,14 +1050,14 @@ object VaadScreens {
         composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
+            val mandalListState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
-                    0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
+                    0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, mandalListState, 2), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(statusState)
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(mandalListState)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
-                remembered = ResetFiltersCoroutine(vaadViewModel, statusState, null)
+                remembered = ResetFiltersCoroutine(vaadViewModel, mandalListState, null)
                 composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>
@@ -1076,14 +1076,14 @@ object VaadScreens {
         composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
+            val tehsilListState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
-                    0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
+                    0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, tehsilListState, 3), composer), composer,
                     805306416, 509)
-            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(attachmentsState)
+            val inputsChanged = composer.changedInstance(vaadViewModel) or composer.changed(tehsilListState)
             var remembered = composer.rememberedValue()
             if (inputsChanged || remembered === Composer.Empty) {
-                remembered = ReloadCoroutine(vaadViewModel, attachmentsState, null)
+                remembered = ReloadCoroutine(vaadViewModel, tehsilListState, null)
                 composer.updateRememberedValue(remembered)
             }
             val effect = remembered as Function2<*, *, *>

@@ -4,8 +4,6 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.ResultIdle;
 import app.ixlenix.SearchIdle;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Returns search and result to idle. Unlike ClearStateCoroutine, it leaves caseAutoNumber as it
  * is.
@@ -37,11 +35,9 @@ public final class ClearSearchCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        MutableStateFlow searchState = vm.searchState;
         // Search is reset before result, and both always end up idle.
-        searchState.setValue(SearchIdle.INSTANCE);
-        MutableStateFlow resultState = vm.resultState;
-        resultState.setValue(ResultIdle.INSTANCE);
+        vm.searchState.setValue(SearchIdle.INSTANCE);
+        vm.resultState.setValue(ResultIdle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import app.ixlenix.CaseFormState;
 import app.ixlenix.ResultIdle;
 import app.ixlenix.SearchIdle;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Coroutine body that returns search and result to idle and drops the selected case auto number.
  */
@@ -36,10 +34,8 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        MutableStateFlow searchState = vm.searchState;
-        searchState.setValue(SearchIdle.INSTANCE);
-        MutableStateFlow resultState = vm.resultState;
-        resultState.setValue(ResultIdle.INSTANCE);
+        vm.searchState.setValue(SearchIdle.INSTANCE);
+        vm.resultState.setValue(ResultIdle.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;
         return kotlin.Unit.INSTANCE;

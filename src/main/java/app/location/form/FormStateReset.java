@@ -2,7 +2,6 @@ package app.location.form;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.CaseListLoading;
-import app.ixlenix.CaseListResultUIState;
 import app.ixlenix.InitialResult;
 import app.ixlenix.InitialStatus;
 
@@ -51,7 +50,7 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
         resultFlow.setValue(InitialResult.INSTANCE);
         // The holder is read only after both flows are back at their initial values, so a reload
         // always starts from InitialStatus and InitialResult.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
             this.state.reloadResults();
         }
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,6 @@ import app.ixlenix.MiddleListIdle;
 
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Clears the lower list and its selection, refreshes the form, then loads the middle list if its
  * status is idle.
@@ -40,8 +38,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
-        MutableStateFlow mutableStateFlow = vm.lowerListState;
-        mutableStateFlow.setValue(LowerListIdle.INSTANCE);
+        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();

@@ -8,8 +8,6 @@ import app.ixlenix.UpperListIdle;
 
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Clears the upper, middle and lower lists and selections, refreshes the form, then loads the top
  * list if its status is idle.
@@ -42,14 +40,11 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
-        MutableStateFlow mutableStateFlow = vm.upperListState;
-        mutableStateFlow.setValue(UpperListIdle.INSTANCE);
+        vm.upperListState.setValue(UpperListIdle.INSTANCE);
         vm.district = null;
-        MutableStateFlow mutableStateFlow2 = vm.middleListState;
-        mutableStateFlow2.setValue(MiddleListIdle.INSTANCE);
+        vm.middleListState.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        MutableStateFlow mutableStateFlow3 = vm.lowerListState;
-        mutableStateFlow3.setValue(LowerListIdle.INSTANCE);
+        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
         vm.updateFormState();

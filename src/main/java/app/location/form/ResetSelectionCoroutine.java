@@ -7,8 +7,6 @@ import app.ixlenix.UpperListIdle;
 
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Clears the middle and lower lists and their selections, refreshes the form, then loads the upper
  * list if its status is idle.
@@ -41,11 +39,9 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
-        MutableStateFlow mutableStateFlow = vm.middleListState;
-        mutableStateFlow.setValue(MiddleListIdle.INSTANCE);
+        vm.middleListState.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        MutableStateFlow mutableStateFlow2 = vm.lowerListState;
-        mutableStateFlow2.setValue(LowerListIdle.INSTANCE);
+        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
         vm.updateFormState();

@@ -45,17 +45,13 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
       CaseFormState state = this.viewModel;
       // -1 lies outside every list index.
       state.selectedIndex = -1;
-      kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.casesFlow;
-      casesFlow.setValue(CaseListState.empty);
+      state.casesFlow.setValue(CaseListState.empty);
       state.setQuery("");
-      kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.detailsFlow;
-      detailsFlow.setValue(LoadingState.idle);
+      state.detailsFlow.setValue(LoadingState.idle);
       state.selectedCase = null;
-      kotlinx.coroutines.flow.MutableStateFlow filtersFlow = state.filtersFlow;
-      filtersFlow.setValue(CaseStatusFilter.none);
+      state.filtersFlow.setValue(CaseStatusFilter.none);
       state.selectedFilter = null;
-      kotlinx.coroutines.flow.MutableStateFlow sortFlow = state.sortFlow;
-      sortFlow.setValue(ViewState.idle);
+      state.sortFlow.setValue(ViewState.idle);
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.
       state.reset();

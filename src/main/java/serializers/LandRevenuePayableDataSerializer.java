@@ -25,16 +25,16 @@ public final class LandRevenuePayableDataSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        LandRevenuePayableDataSerializer landRevenuePayableDataSerializer = new LandRevenuePayableDataSerializer();
+        LandRevenuePayableDataSerializer instance = new LandRevenuePayableDataSerializer();
         // INSTANCE is assigned before the descriptor is built, because the descriptor constructor
         // is handed this same object.
-        INSTANCE = landRevenuePayableDataSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.LandRevenuePayableData", landRevenuePayableDataSerializer, 2);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.LandRevenuePayableData", instance, 2);
         // These serial names are the keys matched in input. The order of addElement calls fixes
         // the indices used below, and false marks an element as not optional.
-        pluginGeneratedSerialDescriptor.addElement("land_revenue_payable", false);
-        pluginGeneratedSerialDescriptor.addElement("counts", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("land_revenue_payable", false);
+        elements.addElement("counts", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,43 +51,43 @@ public final class LandRevenuePayableDataSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         boolean decoding = true;
         String landRevenuePayable = null;
         int counts = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(desc);
             // -1 is CompositeDecoder.DECODE_DONE and ends the loop. Elements may arrive in any
             // order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                landRevenuePayable = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                landRevenuePayable = input.decodeStringElement(desc, 0);
                 // A repeated key overwrites the earlier value and sets the same bit again.
                 seen |= 1;
-            } else if (decodeElementIndex != 1) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 1) {
+                throw new UnknownFieldException(index);
             } else {
-                counts = beginStructure.decodeIntElement(serialDescriptor, 1);
+                counts = input.decodeIntElement(desc, 1);
                 seen |= 2;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // If "counts" never arrived, counts is still 0 and bit 2 is clear. With only
         // "land_revenue_payable" present, seen is 1.
         return new LandRevenuePayableData(seen, landRevenuePayable, counts, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws on a null value before any structure is opened.
-        Intrinsics.checkNotNullParameter((LandRevenuePayableData) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LandRevenuePayableData.write$Self$app_release((LandRevenuePayableData) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter((LandRevenuePayableData) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        LandRevenuePayableData.write$Self$app_release((LandRevenuePayableData) value, output, desc);
+        output.endStructure(desc);
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerCompanion {
     /**
-     * Returns the shared ModelSerializer singleton rather than creating an instance.
+     * Returns the shared LandDescDataSerializer singleton rather than creating an instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return LandDescDataSerializer.INSTANCE;
     }
 }

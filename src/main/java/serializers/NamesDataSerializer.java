@@ -24,16 +24,16 @@ public final class NamesDataSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        NamesDataSerializer namesDataSerializer = new NamesDataSerializer();
+        NamesDataSerializer instance = new NamesDataSerializer();
         // Set before the descriptor is built, because the descriptor receives this same instance.
-        INSTANCE = namesDataSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.NamesData", namesDataSerializer, 3);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.NamesData", instance, 3);
         // Keys are matched against input. The call order fixes each index used in deserialize, so
         // reordering shifts them.
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("address", false);
-        pluginGeneratedSerialDescriptor.addElement("father", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("name", false);
+        elements.addElement("address", false);
+        elements.addElement("father", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -50,8 +50,8 @@ public final class NamesDataSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         String name = null;
@@ -59,38 +59,38 @@ public final class NamesDataSerializer implements GeneratedSerializer {
         String father = null;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(desc);
             // -1 (DECODE_DONE) stops the loop. Keys may come in any order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                name = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                name = input.decodeStringElement(desc, 0);
                 seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                address = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                address = input.decodeStringElement(desc, 1);
                 seen |= 2;
-            } else if (decodeElementIndex != 2) {
+            } else if (index != 2) {
                 // Any index other than 0, 1 or 2 is rejected here.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
-                father = beginStructure.decodeStringElement(serialDescriptor, 2);
+                father = input.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // With name and father present and address absent, seen is 1 | 4 = 5 and address stays
         // null.
         return new NamesData(seen, name, address, father, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((NamesData) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter((NamesData) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The model's write$Self$app_release runs between the opening and closing of the
         // structure.
-        NamesData.write$Self$app_release((NamesData) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        NamesData.write$Self$app_release((NamesData) value, output, desc);
+        output.endStructure(desc);
     }
 }

@@ -23,13 +23,13 @@ public final class OldOrderSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        OldOrderSerializer oldOrderSerializer = new OldOrderSerializer();
+        OldOrderSerializer instance = new OldOrderSerializer();
         // Assigned first so that the descriptor below can take this instance.
-        INSTANCE = oldOrderSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.OldOrder", oldOrderSerializer, 1);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.OldOrder", instance, 1);
         // Renaming this key changes which input matches. false marks it as not optional.
-        pluginGeneratedSerialDescriptor.addElement("order_desc", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("order_desc", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -44,38 +44,38 @@ public final class OldOrderSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         boolean decoding = true;
         String orderDesc = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex != 0) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
             } else {
-                orderDesc = beginStructure.decodeStringElement(serialDescriptor, 0);
+                orderDesc = input.decodeStringElement(desc, 0);
                 // A plain assignment gives the same mask as |= because only bit 0 exists. A second
                 // element would need |=.
                 seen = 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // seen is 0 if the key never appeared, in which case orderDesc is null. Otherwise seen is
         // 1.
         return new OldOrder(seen, orderDesc, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        // The null check runs before beginStructure, so nothing is written for a null value.
-        Intrinsics.checkNotNullParameter((OldOrder) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        OldOrder.write$Self$app_release((OldOrder) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        // The null check runs before output, so nothing is written for a null value.
+        Intrinsics.checkNotNullParameter((OldOrder) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        OldOrder.write$Self$app_release((OldOrder) value, output, desc);
+        output.endStructure(desc);
     }
 }

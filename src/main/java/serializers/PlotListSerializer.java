@@ -27,21 +27,21 @@ public final class PlotListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PlotListSerializer plotListSerializer = new PlotListSerializer();
-        INSTANCE = plotListSerializer;
+        PlotListSerializer instance = new PlotListSerializer();
+        INSTANCE = instance;
         // 2 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.PlotList", plotListSerializer, 2);
-        pluginGeneratedSerialDescriptor.addElement("responseCode", false);
-        pluginGeneratedSerialDescriptor.addElement("data", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.PlotList", instance, 2);
+        elements.addElement("responseCode", false);
+        elements.addElement("data", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The serializer for the list comes from the model's lazy array at slot 1, the same slot
         // that deserialize reads. Slot 0 is not read here.
-        Lazy[] lazyArr = PlotList.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
+        Lazy[] childSerializers = PlotList.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -51,44 +51,44 @@ public final class PlotListSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Taken once. getValue() on slot 1 is only called when "data" actually arrives.
-        Lazy[] lazyArr = PlotList.$childSerializers;
+        Lazy[] childSerializers = PlotList.$childSerializers;
         String responseCode = null;
         boolean decoding = true;
         List data = null;
         // bitmask of the elements that were decoded
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                responseCode = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                responseCode = input.decodeStringElement(desc, 0);
                 seen |= 1;
-            } else if (decodeElementIndex != 1) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 1) {
+                throw new UnknownFieldException(index);
             } else {
                 // The current value of data is passed in as the previous value, and the result
                 // replaces it.
-                data = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), data);
+                data = (List) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), data);
                 seen |= 2;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // If "data" was absent, data is null and bit 2 is clear. With only "responseCode" present,
         // seen is 1.
         return new PlotList(seen, responseCode, data, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws on a null value before anything is encoded.
-        Intrinsics.checkNotNullParameter((PlotList) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        PlotList.write$Self$app_release((PlotList) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter((PlotList) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        PlotList.write$Self$app_release((PlotList) value, output, desc);
+        output.endStructure(desc);
     }
 }

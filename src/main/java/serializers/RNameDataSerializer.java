@@ -23,19 +23,19 @@ public final class RNameDataSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        RNameDataSerializer rNameDataSerializer = new RNameDataSerializer();
-        INSTANCE = rNameDataSerializer;
+        RNameDataSerializer instance = new RNameDataSerializer();
+        INSTANCE = instance;
         // 6 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RNameData", rNameDataSerializer, 6);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RNameData", instance, 6);
         // Indices follow call order: rname 0, order_no 1, r_address 2, r_hissa 3, r_hissa_diff 4,
         // rfather 5. Reordering shifts them.
-        pluginGeneratedSerialDescriptor.addElement("rname", false);
-        pluginGeneratedSerialDescriptor.addElement("order_no", false);
-        pluginGeneratedSerialDescriptor.addElement("r_address", false);
-        pluginGeneratedSerialDescriptor.addElement("r_hissa", false);
-        pluginGeneratedSerialDescriptor.addElement("r_hissa_diff", false);
-        pluginGeneratedSerialDescriptor.addElement("rfather", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("rname", false);
+        elements.addElement("order_no", false);
+        elements.addElement("r_address", false);
+        elements.addElement("r_hissa", false);
+        elements.addElement("r_hissa_diff", false);
+        elements.addElement("rfather", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -52,8 +52,8 @@ public final class RNameDataSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         // bitmask of the elements that were decoded
         int seen = 0;
@@ -64,57 +64,57 @@ public final class RNameDataSerializer implements GeneratedSerializer {
         String rHissaDiff = null;
         String rFather = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(desc);
             // Each case sets bit 1 << index. continue returns to the loop head, so no case falls
             // through.
-            switch (decodeElementIndex) {
+            switch (index) {
                 case -1:
                     // -1 (DECODE_DONE) ends the loop.
                     decoding = false;
                     continue;
                 case 0:
-                    rname = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    rname = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    orderNo = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    orderNo = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    rAddress = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    rAddress = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    rHissa = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    rHissa = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    rHissaDiff = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    rHissaDiff = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    rFather = beginStructure.decodeStringElement(serialDescriptor, 5);
+                    rFather = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     continue;
                 default:
                     // Indices above 5 are rejected.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // With all six present, seen is 63. Without r_hissa_diff, seen is 63 - 16 = 47 and
         // rHissaDiff stays null.
         return new RNameData(seen, rname, orderNo, rAddress, rHissa, rHissaDiff, rFather, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((RNameData) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter((RNameData) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The model's write$Self$app_release runs between the opening and closing of the
         // structure.
-        RNameData.write$Self$app_release((RNameData) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        RNameData.write$Self$app_release((RNameData) value, output, desc);
+        output.endStructure(desc);
     }
 }

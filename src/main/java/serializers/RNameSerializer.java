@@ -24,15 +24,15 @@ public final class RNameSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        RNameSerializer rNameSerializer = new RNameSerializer();
+        RNameSerializer instance = new RNameSerializer();
         // Assigned before the descriptor is built, because the descriptor takes this instance.
-        INSTANCE = rNameSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RName", rNameSerializer, 2);
-        pluginGeneratedSerialDescriptor.addElement("data", false);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RName", instance, 2);
+        elements.addElement("data", false);
         // true marks "row_num" as optional, unlike "data". The seen mask still records whether it
         // arrived.
-        pluginGeneratedSerialDescriptor.addElement("row_num", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("row_num", true);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -49,41 +49,41 @@ public final class RNameSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         RNameData data = null;
         boolean decoding = true;
         // bitmask of the elements that were decoded
         int seen = 0;
         String rowNum = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 // The nested object is decoded by its own serializer, with the current value
                 // passed as the previous value.
-                data = (RNameData) beginStructure.decodeSerializableElement(serialDescriptor, 0, RNameDataSerializer.INSTANCE, data);
+                data = (RNameData) input.decodeSerializableElement(desc, 0, RNameDataSerializer.INSTANCE, data);
                 seen |= 1;
-            } else if (decodeElementIndex != 1) {
+            } else if (index != 1) {
                 // Only indices 0 and 1 exist.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
-                rowNum = beginStructure.decodeStringElement(serialDescriptor, 1);
+                rowNum = input.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // Without "row_num", rowNum is null and seen is 1. With both elements, seen is 3.
         return new RName(seen, data, rowNum, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((RName) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        RName.write$Self$app_release((RName) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter((RName) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        RName.write$Self$app_release((RName) value, output, desc);
+        output.endStructure(desc);
     }
 }

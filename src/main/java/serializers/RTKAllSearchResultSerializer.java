@@ -25,21 +25,21 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        RTKAllSearchResultSerializer rTKAllSearchResultSerializer = new RTKAllSearchResultSerializer();
-        INSTANCE = rTKAllSearchResultSerializer;
+        RTKAllSearchResultSerializer instance = new RTKAllSearchResultSerializer();
+        INSTANCE = instance;
         // 7 must equal the number of addElement calls. Every element is registered as not
         // optional, including the nullable ones.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKAllSearchResult", rTKAllSearchResultSerializer, 7);
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("area", false);
-        pluginGeneratedSerialDescriptor.addElement("unique_code", false);
-        pluginGeneratedSerialDescriptor.addElement("land_type", false);
-        pluginGeneratedSerialDescriptor.addElement("khasra_no", false);
-        pluginGeneratedSerialDescriptor.addElement("khata_number", false);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKAllSearchResult", instance, 7);
+        elements.addElement("name", false);
+        elements.addElement("area", false);
+        elements.addElement("unique_code", false);
+        elements.addElement("land_type", false);
+        elements.addElement("khasra_no", false);
+        elements.addElement("khata_number", false);
         // The call order fixes indices 0 to 6, which childSerializers and the switch below both
         // rely on.
-        pluginGeneratedSerialDescriptor.addElement("lt", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("lt", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -57,8 +57,8 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         // bitmask of the elements that were decoded
         int seen = 0;
@@ -70,62 +70,62 @@ public final class RTKAllSearchResultSerializer implements GeneratedSerializer {
         String khataNumber = null;
         String lt = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
                     // An explicit null is stored as null but still sets bit 0, so seen alone
                     // cannot tell null from a value.
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     continue;
                 case 1:
                     // Non-nullable element, decoded directly as a string.
-                    area = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    area = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    uniqueCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, uniqueCode);
+                    uniqueCode = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, uniqueCode);
                     seen |= 4;
                     continue;
                 case 3:
-                    landType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, landType);
+                    landType = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, landType);
                     seen |= 8;
                     continue;
                 case 4:
-                    khasraNo = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    khasraNo = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    khataNumber = beginStructure.decodeStringElement(serialDescriptor, 5);
+                    khataNumber = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     continue;
                 case 6:
                     // Nullable like index 0. Passing lt gives the current value as the previous
                     // value.
-                    lt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lt);
+                    lt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lt);
                     seen |= 64;
                     continue;
                 default:
                     // Indices above 6 are rejected.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // With all seven present, seen is 127. If "lt" is absent, seen is 63 and lt is null, just
         // as with an explicit null except that bit 64 is clear.
         return new RTKAllSearchResult(seen, name, area, uniqueCode, landType, khasraNo, khataNumber, lt, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws on a null value before any structure is opened.
-        Intrinsics.checkNotNullParameter((RTKAllSearchResult) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        RTKAllSearchResult.write$Self$app_release((RTKAllSearchResult) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter((RTKAllSearchResult) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        RTKAllSearchResult.write$Self$app_release((RTKAllSearchResult) value, output, desc);
+        output.endStructure(desc);
     }
 }

@@ -24,17 +24,17 @@ public final class RTKDistrictSerializer implements GeneratedSerializer, KSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        RTKDistrictSerializer rTKDistrictSerializer = new RTKDistrictSerializer();
+        RTKDistrictSerializer instance = new RTKDistrictSerializer();
         // Assigned before the descriptor is built, because the descriptor is given this same
         // instance.
-        INSTANCE = rTKDistrictSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKDistrict", rTKDistrictSerializer, 3);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKDistrict", instance, 3);
         // The call order fixes indices 0, 1 and 2 used in childSerializers and deserialize.
         // Renaming a key changes which input matches.
-        pluginGeneratedSerialDescriptor.addElement("district_name", false);
-        pluginGeneratedSerialDescriptor.addElement("district_code_census", false);
-        pluginGeneratedSerialDescriptor.addElement("district_name_english", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("district_name", false);
+        elements.addElement("district_code_census", false);
+        elements.addElement("district_name_english", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,8 +51,8 @@ public final class RTKDistrictSerializer implements GeneratedSerializer, KSerial
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         String districtName = null;
@@ -60,39 +60,39 @@ public final class RTKDistrictSerializer implements GeneratedSerializer, KSerial
         String districtNameEnglish = null;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(desc);
             // -1 (DECODE_DONE) ends the loop. Keys may arrive in any order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                districtName = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                districtName = input.decodeStringElement(desc, 0);
                 // A repeated key overwrites the earlier value, and the bit is unchanged.
                 seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                districtCodeCensus = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                districtCodeCensus = input.decodeStringElement(desc, 1);
                 seen |= 2;
-            } else if (decodeElementIndex != 2) {
+            } else if (index != 2) {
                 // Anything other than 0, 1 or 2 is unknown.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
-                districtNameEnglish = beginStructure.decodeStringElement(serialDescriptor, 2);
+                districtNameEnglish = input.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // If the census code is missing, seen is 1 | 4 = 5 and districtCodeCensus stays null. With
         // all three present, seen is 7.
         return new RTKDistrict(seen, districtName, districtCodeCensus, districtNameEnglish, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((RTKDistrict) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter((RTKDistrict) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The model's write$Self$app_release runs between the opening and closing of the
         // structure.
-        RTKDistrict.write$Self$app_release((RTKDistrict) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        RTKDistrict.write$Self$app_release((RTKDistrict) value, output, desc);
+        output.endStructure(desc);
     }
 }

@@ -23,13 +23,13 @@ public final class RTKFasliYearSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        RTKFasliYearSerializer rTKFasliYearSerializer = new RTKFasliYearSerializer();
+        RTKFasliYearSerializer instance = new RTKFasliYearSerializer();
         // Assigned first so that the descriptor below can take this instance.
-        INSTANCE = rTKFasliYearSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKFasliYear", rTKFasliYearSerializer, 1);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKFasliYear", instance, 1);
         // This key is matched against input. false marks it as not optional.
-        pluginGeneratedSerialDescriptor.addElement("fasli_year", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("fasli_year", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -44,37 +44,37 @@ public final class RTKFasliYearSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         boolean decoding = true;
         String fasliYear = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex != 0) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
             } else {
-                fasliYear = beginStructure.decodeStringElement(serialDescriptor, 0);
+                fasliYear = input.decodeStringElement(desc, 0);
                 // Assignment instead of |= is equivalent because only bit 0 exists. A second
                 // element would need |=.
                 seen = 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // seen is 0 and fasliYear is null if the key never arrived. Otherwise seen is 1.
         return new RTKFasliYear(seen, fasliYear, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        // The null check runs before beginStructure, so nothing is written for a null value.
-        Intrinsics.checkNotNullParameter((RTKFasliYear) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        RTKFasliYear.write$Self$app_release((RTKFasliYear) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        // The null check runs before output, so nothing is written for a null value.
+        Intrinsics.checkNotNullParameter((RTKFasliYear) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        RTKFasliYear.write$Self$app_release((RTKFasliYear) value, output, desc);
+        output.endStructure(desc);
     }
 }

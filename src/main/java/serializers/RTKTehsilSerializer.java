@@ -24,16 +24,16 @@ public final class RTKTehsilSerializer implements GeneratedSerializer, KSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        RTKTehsilSerializer rTKTehsilSerializer = new RTKTehsilSerializer();
+        RTKTehsilSerializer instance = new RTKTehsilSerializer();
         // Set before the descriptor is built, because the descriptor is handed this same instance.
-        INSTANCE = rTKTehsilSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKTehsil", rTKTehsilSerializer, 3);
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.RTKTehsil", instance, 3);
         // The call order fixes indices 0, 1 and 2 used below. Reordering or renaming changes what
         // is matched.
-        pluginGeneratedSerialDescriptor.addElement("tehsil_name", false);
-        pluginGeneratedSerialDescriptor.addElement("tehsil_code_census", false);
-        pluginGeneratedSerialDescriptor.addElement("tehsil_name_english", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        elements.addElement("tehsil_name", false);
+        elements.addElement("tehsil_code_census", false);
+        elements.addElement("tehsil_name_english", false);
+        descriptor = elements;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -50,8 +50,8 @@ public final class RTKTehsilSerializer implements GeneratedSerializer, KSerializ
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bitmask of the elements that were decoded
         int seen = 0;
         String tehsilName = null;
@@ -59,38 +59,38 @@ public final class RTKTehsilSerializer implements GeneratedSerializer, KSerializ
         String tehsilNameEnglish = null;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(desc);
             // -1 (DECODE_DONE) stops the loop. Elements may come in any order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                tehsilName = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                tehsilName = input.decodeStringElement(desc, 0);
                 // A duplicate key replaces the earlier value, and the mask bit stays set.
                 seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                tehsilCodeCensus = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                tehsilCodeCensus = input.decodeStringElement(desc, 1);
                 seen |= 2;
-            } else if (decodeElementIndex != 2) {
+            } else if (index != 2) {
                 // Indices other than 0, 1 and 2 are rejected.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
-                tehsilNameEnglish = beginStructure.decodeStringElement(serialDescriptor, 2);
+                tehsilNameEnglish = input.decodeStringElement(desc, 2);
                 seen |= 4;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(desc);
         // If tehsil_name_english is absent, seen is 1 | 2 = 3 and tehsilNameEnglish stays null.
         // With all three present, seen is 7.
         return new RTKTehsil(seen, tehsilName, tehsilCodeCensus, tehsilNameEnglish, (DefaultConstructorMarker) null);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws on a null value before any structure is opened.
-        Intrinsics.checkNotNullParameter((RTKTehsil) obj, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        RTKTehsil.write$Self$app_release((RTKTehsil) obj, beginStructure, serialDescriptor);
-        beginStructure.endStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter((RTKTehsil) value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        RTKTehsil.write$Self$app_release((RTKTehsil) value, output, desc);
+        output.endStructure(desc);
     }
 }

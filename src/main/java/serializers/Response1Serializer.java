@@ -40,7 +40,7 @@ public final class Response1Serializer implements GeneratedSerializer<Response1>
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Read once before the loop, so each data element reuses the same resolved serializer.
-      Lazy[] lazySerializers = Response1.$childSerializers;
+      Lazy[] childSerializers = Response1.$childSerializers;
       boolean running = true;
       int seen = 0;
       List data = null;
@@ -58,7 +58,7 @@ public final class Response1Serializer implements GeneratedSerializer<Response1>
             case 0:
                // An explicit null is accepted for data. The list read so far is passed in as the
                // previous value.
-               data = (List)composite.decodeNullableSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), data);
+               data = (List)composite.decodeNullableSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), data);
                seen |= 1;
                break;
             case 1:

@@ -30,8 +30,8 @@ public final class StampDutyGsonSerializer implements GeneratedSerializer<StampD
    public KSerializer[] childSerializers() {
       // Only slots 1 and 2 of the lazy table are read. Position 0 uses the float serializer
       // directly.
-      Lazy[] lazySerializers = StampDutyGson.$childSerializers;
-      return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue()};
+      Lazy[] childSerializers = StampDutyGson.$childSerializers;
+      return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue()};
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class StampDutyGsonSerializer implements GeneratedSerializer<StampD
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Fetched once per call, so the loop does not go back to the model for each list.
-      Lazy[] lazySerializers = StampDutyGson.$childSerializers;
+      Lazy[] childSerializers = StampDutyGson.$childSerializers;
       boolean running = true;
       int seen = 0;
       float registrationFeePercent = 0.0F;
@@ -59,11 +59,11 @@ public final class StampDutyGsonSerializer implements GeneratedSerializer<StampD
             case 1:
                // Neither list is wrapped as nullable, unlike data in Response1. The list read so
                // far is passed in as the previous value.
-               rural = (List)composite.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), rural);
+               rural = (List)composite.decodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), rural);
                seen |= 2;
                break;
             case 2:
-               urban = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), urban);
+               urban = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), urban);
                seen |= 4;
                break;
             default:

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import serializers.CNameResponse1DataSerializer
 import serializers.CNameResponse1Serializer
-import serializers.ModelFactory
+import serializers.ChildSerializerFactory
 
 /**
  * data may decode as null, so readers must null-check it.
@@ -28,7 +28,7 @@ data class CNameResponse1(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(0)), null)
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(0)), null)
 
         @JvmStatic
         fun childSerializer(): KSerializer<List<CNameResponse1Data>> = ListSerializer(CNameResponse1DataSerializer.INSTANCE as KSerializer<CNameResponse1Data>)

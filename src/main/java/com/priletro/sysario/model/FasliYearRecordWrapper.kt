@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import serializers.FasliYearRecordSerializer
 import serializers.FasliYearRecordWrapperSerializer
-import serializers.ModelFactory
+import serializers.ChildSerializerFactory
 
 @Serializable(with = FasliYearRecordWrapperSerializer::class)
 @Keep
@@ -23,7 +23,7 @@ data class FasliYearRecordWrapper(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(1)))
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(1)))
 
         @JvmStatic
         fun getFasliSerializer(): KSerializer<List<FasliYearRecord>> = ListSerializer(FasliYearRecordSerializer.INSTANCE as KSerializer<FasliYearRecord>)

@@ -13,8 +13,8 @@ import serializers.ChargeDataSerializer
 import serializers.KhasraInfoSerializer
 import serializers.KhatauniResponseDataSerializer
 import serializers.LandRevenuePayableDataSerializer
-import serializers.ModelFactory
-import serializers.ModelSerializer
+import serializers.ChildSerializerFactory
+import serializers.LandDescDataSerializer
 import serializers.NamesDataSerializer
 import serializers.OldOrderSerializer
 import serializers.RNameSerializer
@@ -57,7 +57,7 @@ data class KhatauniResponseData(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(2)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(3)), null, lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(4)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(5)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(6)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(7)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(8)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(9)), null, lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(10)))
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(2)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(3)), null, lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(4)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(5)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(6)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(7)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(8)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(9)), null, lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(10)))
 
         @JvmStatic
         fun getAnameSerializer(): KSerializer<List<AName>> = ListSerializer(ANameSerializer.INSTANCE as KSerializer<AName>)
@@ -69,7 +69,7 @@ data class KhatauniResponseData(
         fun getKhasraSerializer(): KSerializer<List<KhasraInfo>> = ListSerializer(KhasraInfoSerializer.INSTANCE as KSerializer<KhasraInfo>)
 
         @JvmStatic
-        fun getLandDescSerializer(): KSerializer<List<LandDescData>> = ListSerializer(ModelSerializer.INSTANCE as KSerializer<LandDescData>)
+        fun getLandDescSerializer(): KSerializer<List<LandDescData>> = ListSerializer(LandDescDataSerializer.INSTANCE as KSerializer<LandDescData>)
 
         @JvmStatic
         fun getLandRevenuePayableSerializer(): KSerializer<List<LandRevenuePayableData>> = ListSerializer(LandRevenuePayableDataSerializer.INSTANCE as KSerializer<LandRevenuePayableData>)

@@ -5,17 +5,17 @@ import kotlinx.serialization.Serializable
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import serializers.ModelSerializer
+import serializers.LandDescDataSerializer
 
-@Serializable(with = ModelSerializer::class)
+@Serializable(with = LandDescDataSerializer::class)
 @Keep
 data class LandDescData(
     val land_type: String,
     val land_type_desc: String
 ) {
-    /** Called by [ModelSerializer] with the bit mask of the decoded elements. */
+    /** Called by [LandDescDataSerializer] with the bit mask of the decoded elements. */
     constructor(seen: Int, land_type: String?, land_type_desc: String?, marker: DefaultConstructorMarker?) : this(
-        requireSeen(seen, 3, ModelSerializer.INSTANCE.descriptor, land_type)!!,
+        requireSeen(seen, 3, LandDescDataSerializer.INSTANCE.descriptor, land_type)!!,
         land_type_desc!!
     )
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.builtins.serializer
-import serializers.ModelFactory
+import serializers.ChildSerializerFactory
 import serializers.PlotListSerializer
 
 @Keep
@@ -25,7 +25,7 @@ data class PlotList(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(11)))
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(11)))
 
         @JvmStatic
         fun childSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())

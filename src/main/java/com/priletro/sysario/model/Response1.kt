@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import serializers.ModelFactory
+import serializers.ChildSerializerFactory
 import serializers.Response1DataSerializer
 import serializers.Response1Serializer
 
@@ -30,7 +30,7 @@ data class Response1(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(12)), null, null)
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(12)), null, null)
 
         @JvmStatic
         fun dataSerializer(): KSerializer<List<Response1Data>> = ListSerializer(Response1DataSerializer.INSTANCE as KSerializer<Response1Data>)

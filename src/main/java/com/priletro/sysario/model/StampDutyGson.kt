@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import serializers.BuyerTypeInfoSerializer
-import serializers.ModelFactory
+import serializers.ChildSerializerFactory
 import serializers.StampDutyGsonSerializer
 
 /**
@@ -30,7 +30,7 @@ data class StampDutyGson(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(13)), lazy(LazyThreadSafetyMode.PUBLICATION, ModelFactory(14)))
+        val `$childSerializers`: Array<Lazy<Any?>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(13)), lazy(LazyThreadSafetyMode.PUBLICATION, ChildSerializerFactory(14)))
 
         @JvmStatic
         fun ruralSerializer(): KSerializer<List<BuyerTypeInfo>> = ListSerializer(BuyerTypeInfoSerializer.INSTANCE as KSerializer<BuyerTypeInfo>)

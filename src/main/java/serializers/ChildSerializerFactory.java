@@ -10,13 +10,13 @@ import com.priletro.sysario.model.StampDutyGson;
 import kotlin.jvm.functions.Function0;
 
 // Lazily supplies the child serializers of the model classes, selected by index.
-public final class ModelFactory implements Function0<Object> {
+public final class ChildSerializerFactory implements Function0<Object> {
    public final int index;
 
    /**
     * The index chosen here fixes which serializer every later invoke returns.
     */
-   public ModelFactory(int index) {
+   public ChildSerializerFactory(int index) {
       this.index = index;
    }
 

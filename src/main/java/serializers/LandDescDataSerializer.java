@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for LandDescData with two required strings, land_type and land_type_desc.
  */
-public final class ModelSerializer implements GeneratedSerializer<LandDescData> {
-    public static final ModelSerializer INSTANCE;
+public final class LandDescDataSerializer implements GeneratedSerializer<LandDescData> {
+    public static final LandDescDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        ModelSerializer instance = new ModelSerializer();
+        LandDescDataSerializer instance = new LandDescDataSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.priletro.sysario.model.LandDescData", instance, 2);
         elements.addElement("land_type", false);

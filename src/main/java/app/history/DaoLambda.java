@@ -69,13 +69,13 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         Object target = this.target;
     switch (opcode) {
         case 0: {
-            // DaoImpl builds deleteUpdateAdapter with kind 0, so this runs the history DELETE
+            // DaoImpl builds deleteAdapter with kind 0, so this runs the history DELETE
             // keyed by the entity's uid.
             DaoImpl dao = (DaoImpl) target;
             History entity = (History) payload;
             y2.a_2 _connection = (y2.a_2) arg;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            dao.deleteUpdateAdapter.e(_connection, entity);
+            dao.deleteAdapter.e(_connection, entity);
             return unit;
         }
         case 1: {
@@ -89,11 +89,11 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 2: {
-            HistoryDaoHolder holder = (HistoryDaoHolder) target;
+            HistoryDaoHolder dao = (HistoryDaoHolder) target;
             VaadCaseDetail[] entities = (VaadCaseDetail[]) payload;
             y2.a_2 _connection = (y2.a_2) arg;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            holder.historyDao.f(_connection, entities);
+            dao.insertAdapter.f(_connection, entities);
             return unit;
         }
         case 3: {
@@ -126,16 +126,16 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return unit;
         }
         case 5: {
-            p_2 navBackStackEntry = (p_2) target;
+            p_2 destination = (p_2) target;
             g2.g action = ((u_2) payload).b;
             x_2 navOptions = (x_2) arg;
             Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
             // Both values are reset on every call, including when the entry is not an r_2.
             navOptions.a.a = 0;
             navOptions.a.b = 0;
-            if (navBackStackEntry instanceof r_2) {
+            if (destination instanceof r_2) {
                 int destinationField = p_2.z;
-                Iterator it = h5.a_2.A(navBackStackEntry).iterator();
+                Iterator it = h5.a_2.A(destination).iterator();
                 // c and d are set only when the walk ends without finding an element equal to the
                 // current entry's x; a match breaks out and leaves them unchanged.
                 while (true) {
@@ -145,9 +145,9 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
                         navOptions.d = true;
                         break;
                     }
-                    p_2 navBackStackEntry2 = (p_2) it.next();
+                    p_2 ancestor = (p_2) it.next();
                     p_2 current = action.f();
-                    if (Intrinsics.areEqual(navBackStackEntry2, current != null ? current.x : null)) {
+                    if (Intrinsics.areEqual(ancestor, current != null ? current.x : null)) {
                         break;
                     }
                 }
@@ -163,7 +163,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         case 7: {
             u_2 navController = (u_2) target;
             LifecycleOwner owner = (LifecycleOwner) payload;
-            DisposableEffectScope DisposableEffect = (DisposableEffectScope) arg;
+            DisposableEffectScope scope = (DisposableEffectScope) arg;
             Intrinsics.checkNotNullParameter(owner, "owner");
             g2.g navHostAction = navController.b;
             X.a_2 observer = navHostAction.r;

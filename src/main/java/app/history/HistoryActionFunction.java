@@ -24,9 +24,9 @@ public final class HistoryActionFunction implements kotlin.jvm.functions.Functio
     public final int variant;
     public final String value;
 
-    public HistoryActionFunction(String str, int i) {
-        this.variant = i;
-        this.value = str;
+    public HistoryActionFunction(String value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,70 +43,70 @@ public final class HistoryActionFunction implements kotlin.jvm.functions.Functio
                     y2.c_2 stmt = connection.prepare("SELECT * FROM sysario_history where CaseAutoNumber like ? limit 1");
                     try {
                         stmt.bindText(query, 1);
-                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uid");
-                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Commission");
-                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "District");
-                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Tehsil");
-                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CourtName");
-                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseAutoNumber");
-                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseNumber");
-                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Act");
-                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Section");
-                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Petitioner");
-                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Respondent");
-                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "FilingDate");
-                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ListingDate");
-                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "DisposalDate");
-                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "VillageName");
-                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ThanaName");
-                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Division");
-                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhataNo");
-                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhasraNo");
-                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Area");
-                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseStatus");
-                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_saved");
+                        int uidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uid");
+                        int commissionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Commission");
+                        int districtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "District");
+                        int tehsilColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Tehsil");
+                        int courtNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CourtName");
+                        int caseAutoNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseAutoNumber");
+                        int caseNumberColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseNumber");
+                        int actColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Act");
+                        int sectionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Section");
+                        int petitionerColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Petitioner");
+                        int respondentColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Respondent");
+                        int filingDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "FilingDate");
+                        int listingDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ListingDate");
+                        int disposalDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "DisposalDate");
+                        int villageNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "VillageName");
+                        int thanaNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ThanaName");
+                        int divisionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Division");
+                        int khataNoColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhataNo");
+                        int khasraNoColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "KhasraNo");
+                        int areaColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "Area");
+                        int caseStatusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "CaseStatus");
+                        int isSavedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_saved");
                         VaadCaseDetail vaadCaseDetail = null;
                         // When no row matches, the method returns null.
                         if (stmt.step()) {
                             // uid is read as a long and narrowed to int.
-                            Integer num = stmt.isNull(columnIndexOrThrow) ? null : (int) stmt.getLong(columnIndexOrThrow);
-                            String strS = stmt.isNull(columnIndexOrThrow2) ? null : stmt.getText(columnIndexOrThrow2);
-                            String strS2 = stmt.isNull(columnIndexOrThrow3) ? null : stmt.getText(columnIndexOrThrow3);
-                            String strS3 = stmt.isNull(columnIndexOrThrow4) ? null : stmt.getText(columnIndexOrThrow4);
-                            String strS4 = stmt.isNull(columnIndexOrThrow5) ? null : stmt.getText(columnIndexOrThrow5);
+                            Integer uid = stmt.isNull(uidColumn) ? null : (int) stmt.getLong(uidColumn);
+                            String commission = stmt.isNull(commissionColumn) ? null : stmt.getText(commissionColumn);
+                            String district = stmt.isNull(districtColumn) ? null : stmt.getText(districtColumn);
+                            String tehsil = stmt.isNull(tehsilColumn) ? null : stmt.getText(tehsilColumn);
+                            String courtName = stmt.isNull(courtNameColumn) ? null : stmt.getText(courtNameColumn);
                             // There is no null check here because CaseAutoNumber is declared NOT
                             // NULL.
-                            String strS5 = stmt.getText(columnIndexOrThrow6);
-                            String strS6 = stmt.isNull(columnIndexOrThrow7) ? null : stmt.getText(columnIndexOrThrow7);
-                            String strS7 = stmt.isNull(columnIndexOrThrow8) ? null : stmt.getText(columnIndexOrThrow8);
-                            String strS8 = stmt.isNull(columnIndexOrThrow9) ? null : stmt.getText(columnIndexOrThrow9);
-                            String strS9 = stmt.isNull(columnIndexOrThrow10) ? null : stmt.getText(columnIndexOrThrow10);
-                            String strS10 = stmt.isNull(columnIndexOrThrow11) ? null : stmt.getText(columnIndexOrThrow11);
-                            String strS11 = stmt.isNull(columnIndexOrThrow12) ? null : stmt.getText(columnIndexOrThrow12);
-                            String strS12 = stmt.isNull(columnIndexOrThrow13) ? null : stmt.getText(columnIndexOrThrow13);
-                            String strS13 = stmt.isNull(columnIndexOrThrow14) ? null : stmt.getText(columnIndexOrThrow14);
-                            String strS14 = stmt.isNull(columnIndexOrThrow15) ? null : stmt.getText(columnIndexOrThrow15);
-                            String strS15 = stmt.isNull(columnIndexOrThrow16) ? null : stmt.getText(columnIndexOrThrow16);
-                            String strS16 = stmt.isNull(columnIndexOrThrow17) ? null : stmt.getText(columnIndexOrThrow17);
-                            String strS17 = stmt.isNull(columnIndexOrThrow18) ? null : stmt.getText(columnIndexOrThrow18);
-                            String strS18 = stmt.isNull(columnIndexOrThrow19) ? null : stmt.getText(columnIndexOrThrow19);
-                            String strS19 = stmt.isNull(columnIndexOrThrow20) ? null : stmt.getText(columnIndexOrThrow20);
-                            String strS20 = stmt.isNull(columnIndexOrThrow21) ? null : stmt.getText(columnIndexOrThrow21);
+                            String caseAutoNumber = stmt.getText(caseAutoNumberColumn);
+                            String caseNumber = stmt.isNull(caseNumberColumn) ? null : stmt.getText(caseNumberColumn);
+                            String act = stmt.isNull(actColumn) ? null : stmt.getText(actColumn);
+                            String section = stmt.isNull(sectionColumn) ? null : stmt.getText(sectionColumn);
+                            String petitioner = stmt.isNull(petitionerColumn) ? null : stmt.getText(petitionerColumn);
+                            String respondent = stmt.isNull(respondentColumn) ? null : stmt.getText(respondentColumn);
+                            String filingDate = stmt.isNull(filingDateColumn) ? null : stmt.getText(filingDateColumn);
+                            String listingDate = stmt.isNull(listingDateColumn) ? null : stmt.getText(listingDateColumn);
+                            String disposalDate = stmt.isNull(disposalDateColumn) ? null : stmt.getText(disposalDateColumn);
+                            String villageName = stmt.isNull(villageNameColumn) ? null : stmt.getText(villageNameColumn);
+                            String thanaName = stmt.isNull(thanaNameColumn) ? null : stmt.getText(thanaNameColumn);
+                            String division = stmt.isNull(divisionColumn) ? null : stmt.getText(divisionColumn);
+                            String khataNo = stmt.isNull(khataNoColumn) ? null : stmt.getText(khataNoColumn);
+                            String khasraNo = stmt.isNull(khasraNoColumn) ? null : stmt.getText(khasraNoColumn);
+                            String area = stmt.isNull(areaColumn) ? null : stmt.getText(areaColumn);
+                            String caseStatus = stmt.isNull(caseStatusColumn) ? null : stmt.getText(caseStatusColumn);
                             // is_saved becomes true for any nonzero stored value.
-                            vaadCaseDetail = new VaadCaseDetail(num, strS, strS2, strS3, strS4, strS5, strS6, strS7, strS8, strS9, strS10, strS11, strS12, strS13, strS14, strS15, strS16, strS17, strS18, strS19, strS20, ((int) stmt.getLong(columnIndexOrThrow22)) != 0);
+                            vaadCaseDetail = new VaadCaseDetail(uid, commission, district, tehsil, courtName, caseAutoNumber, caseNumber, act, section, petitioner, respondent, filingDate, listingDate, disposalDate, villageName, thanaName, division, khataNo, khasraNo, area, caseStatus, ((int) stmt.getLong(isSavedColumn)) != 0);
                         }
                         stmt.close();
                         return vaadCaseDetail;
-                    } catch (Throwable th) {
+                    } catch (Throwable thrown) {
                         stmt.close();
-                        throw th;
+                        throw thrown;
                     }
                 }
                 case 1:
                 {
-                    S0.i iVar = (S0.i) obj;
-                    r_2.d(iVar, this.value);
-                    r_2.e(iVar, 5);
+                    S0.i semantics = (S0.i) obj;
+                    r_2.d(semantics, this.value);
+                    r_2.e(semantics, 5);
                     return Unit.INSTANCE;
                 }
                 case 2:
@@ -117,25 +117,25 @@ public final class HistoryActionFunction implements kotlin.jvm.functions.Functio
                     // below passes on unchanged.
                     MessageDigest messageDigest = MessageDigest.getInstance(this.value);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(messageDigest);
-                    ByteBuffer byteBufferR = (ByteBuffer) io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().borrow();
+                    ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().borrow();
                     try {
                         while (!handshakes.exhausted()) {
-                            int iRemaining = byteBufferR.remaining();
-                            io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(handshakes, byteBufferR);
-                            if (iRemaining - byteBufferR.remaining() == -1) {
+                            int remainingBefore = buffer.remaining();
+                            io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(handshakes, buffer);
+                            if (remainingBefore - buffer.remaining() == -1) {
                                 break;
                             }
                             // flip limits the buffer to the bytes just read so update hashes only
                             // those. clear then readies it for the next read.
-                            byteBufferR.flip();
-                            messageDigest.update(byteBufferR);
-                            byteBufferR.clear();
+                            buffer.flip();
+                            messageDigest.update(buffer);
+                            buffer.clear();
                         }
                         return messageDigest.digest();
                     } finally {
                         // Runs even when reading or hashing throws, so the buffer taken above is
                         // always handed back.
-                        io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().recycle(byteBufferR);
+                        io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().recycle(buffer);
                     }
                 }
                 case 3:
@@ -147,9 +147,9 @@ public final class HistoryActionFunction implements kotlin.jvm.functions.Functio
                     return kotlin.text.StringsKt.isBlank(it) ? it.length() < this.value.length() ? this.value : it : d6.j_2.g(this.value, it);
                 }
                 default:
-                    Context it2 = (Context) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                    TextView textView = new TextView(it2);
+                    Context context = (Context) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
+                    TextView textView = new TextView(context);
                     // Flag 0 is the legacy HTML parsing mode. Selectable text lets the user copy
                     // it.
                     textView.setText(Html.fromHtml(this.value, 0));

@@ -3,19 +3,19 @@ package app.history;
 import androidx.room.RoomDatabase;
 
 /**
- * caseDao and caseQueryDao share a type and differ only in the constructor argument.
- * HistoryInsertAction variant 0 uses caseQueryDao.
+ * deleteAdapter and updateAdapter share a type and differ only in the constructor argument.
+ * HistoryInsertAction variant 0 uses updateAdapter.
  */
 public final class HistoryDaoHolder {
     public final RoomDatabase database;
-    public final InsertAdapter historyDao;
-    public final DeleteUpdateAdapter caseDao;
-    public final DeleteUpdateAdapter caseQueryDao;
+    public final InsertAdapter insertAdapter;
+    public final DeleteUpdateAdapter deleteAdapter;
+    public final DeleteUpdateAdapter updateAdapter;
 
     public HistoryDaoHolder(RoomDatabase database) {
         this.database = database;
-        this.historyDao = new InsertAdapter(1);
-        this.caseDao = new DeleteUpdateAdapter(1);
-        this.caseQueryDao = new DeleteUpdateAdapter(2);
+        this.insertAdapter = new InsertAdapter(1);
+        this.deleteAdapter = new DeleteUpdateAdapter(1);
+        this.updateAdapter = new DeleteUpdateAdapter(2);
     }
 }

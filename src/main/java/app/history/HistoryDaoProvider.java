@@ -4,9 +4,9 @@ package app.history;
  * Holds the shared HistoryDaoHolder and declares no further members itself.
  */
 public final class HistoryDaoProvider implements HistoryRepository {
-    public final HistoryDaoHolder holder;
+    public final HistoryDaoHolder dao;
 
-    public HistoryDaoProvider(HistoryDaoHolder historyDaoHolder) {
-        this.holder = historyDaoHolder;
+    public HistoryDaoProvider(HistoryDaoHolder dao) {
+        this.dao = dao;
     }
 }

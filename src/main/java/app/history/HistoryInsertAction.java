@@ -5,18 +5,18 @@ import kotlin.Unit;
 import com.priletro.sysario.model.VaadCaseDetail;
 
 /**
- * Runs one DAO call with the stored detail. Variant 0 uses caseQueryDao; any other value uses
- * caseDao.
+ * Runs one DAO call with the stored detail. Variant 0 uses updateAdapter; any other value uses
+ * deleteAdapter.
  */
 public final class HistoryInsertAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final HistoryDaoHolder dao;
     public final VaadCaseDetail detail;
 
-    public HistoryInsertAction(HistoryDaoHolder historyDaoHolder, VaadCaseDetail vaadCaseDetail, int i) {
-        this.variant = i;
-        this.dao = historyDaoHolder;
-        this.detail = vaadCaseDetail;
+    public HistoryInsertAction(HistoryDaoHolder dao, VaadCaseDetail detail, int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.detail = detail;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,11 +25,11 @@ public final class HistoryInsertAction implements kotlin.jvm.functions.Function1
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.caseQueryDao.e(connection, this.detail);
+                this.dao.updateAdapter.e(connection, this.detail);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.caseDao.e(connection, this.detail);
+                this.dao.deleteAdapter.e(connection, this.detail);
                 break;
         }
         // Always returns Unit.INSTANCE; the DAO call's own result is dropped.

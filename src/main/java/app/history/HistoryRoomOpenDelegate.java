@@ -23,19 +23,19 @@ public final class HistoryRoomOpenDelegate extends R1.g {
     public final int variant;
     public final RoomDatabase database;
 
-    public HistoryRoomOpenDelegate(HistoryRoomDatabase_Impl historyRoomDatabase_Impl) {
+    public HistoryRoomOpenDelegate(HistoryRoomDatabase_Impl database) {
         super(2, "38f286a4d9fddfb72fc95ed47db23523", "4581e48523bd9d6655bcee28ed77a154");
         // The second hash must equal the identity_hash inserted in a() for variant 0. The first
         // argument is 2 here and 1 for the other schema.
         this.variant = 0;
-        this.database = historyRoomDatabase_Impl;
+        this.database = database;
     }
 
-    public HistoryRoomOpenDelegate(SYSARIOHistoryRoomDatabase_Impl sysaRioHistoryRoomDatabase_Impl) {
+    public HistoryRoomOpenDelegate(SYSARIOHistoryRoomDatabase_Impl database) {
         // This hash must stay identical to the identity_hash inserted in a() for variant 1.
         super(1, "4df84feb17f1b0e48bd3f031ce74cb64", "732e703e637733cfb320e9c0c46b708b");
         this.variant = 1;
-        this.database = sysaRioHistoryRoomDatabase_Impl;
+        this.database = database;
     }
 
     @Override
@@ -131,22 +131,22 @@ public final class HistoryRoomOpenDelegate extends R1.g {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
                 // LinkedHashMap keeps the CREATE TABLE column order, so a mismatch message lists
                 // columns as declared.
-                Map hashMap = new LinkedHashMap();
+                Map columns = new LinkedHashMap();
                 // Entries must mirror a(): same names and types, fourth argument 1 only for uid,
                 // the primary key. The third argument is true exactly for the NOT NULL columns.
                 // Editing a() without this map makes the comparison below fail.
-                hashMap.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
-                hashMap.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
-                hashMap.put("district", new TableInfo.Column("district", "TEXT", true, 0, null, 1));
-                hashMap.put("village", new TableInfo.Column("village", "TEXT", true, 0, null, 1));
-                hashMap.put("tehsil", new TableInfo.Column("tehsil", "TEXT", true, 0, null, 1));
-                hashMap.put("fasli_year", new TableInfo.Column("fasli_year", "TEXT", true, 0, null, 1));
-                hashMap.put("khata_number", new TableInfo.Column("khata_number", "TEXT", true, 0, null, 1));
-                hashMap.put("khasra_number", new TableInfo.Column("khasra_number", "TEXT", true, 0, null, 1));
-                hashMap.put("unique_code", new TableInfo.Column("unique_code", "TEXT", true, 0, null, 1));
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-                TableInfo expected = new TableInfo("history", hashMap, linkedHashSet, linkedHashSet2);
+                columns.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                columns.put("district", new TableInfo.Column("district", "TEXT", true, 0, null, 1));
+                columns.put("village", new TableInfo.Column("village", "TEXT", true, 0, null, 1));
+                columns.put("tehsil", new TableInfo.Column("tehsil", "TEXT", true, 0, null, 1));
+                columns.put("fasli_year", new TableInfo.Column("fasli_year", "TEXT", true, 0, null, 1));
+                columns.put("khata_number", new TableInfo.Column("khata_number", "TEXT", true, 0, null, 1));
+                columns.put("khasra_number", new TableInfo.Column("khasra_number", "TEXT", true, 0, null, 1));
+                columns.put("unique_code", new TableInfo.Column("unique_code", "TEXT", true, 0, null, 1));
+                LinkedHashSet foreignKeys = new LinkedHashSet();
+                LinkedHashSet indices = new LinkedHashSet();
+                TableInfo expected = new TableInfo("history", columns, foreignKeys, indices);
                 TableInfo found = TableInfo.read(connection, "history");
                 // Any column difference returns false with both descriptions in the message. The
                 // table itself is left untouched.
@@ -157,34 +157,34 @@ public final class HistoryRoomOpenDelegate extends R1.g {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-                Map hashMap2 = new LinkedHashMap();
+                Map columns = new LinkedHashMap();
                 // Only CaseAutoNumber and is_saved are NOT NULL in a(), so only those two carry
                 // true.
-                hashMap2.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
-                hashMap2.put("Commission", new TableInfo.Column("Commission", "TEXT", false, 0, null, 1));
-                hashMap2.put("District", new TableInfo.Column("District", "TEXT", false, 0, null, 1));
-                hashMap2.put("Tehsil", new TableInfo.Column("Tehsil", "TEXT", false, 0, null, 1));
-                hashMap2.put("CourtName", new TableInfo.Column("CourtName", "TEXT", false, 0, null, 1));
-                hashMap2.put("CaseAutoNumber", new TableInfo.Column("CaseAutoNumber", "TEXT", true, 0, null, 1));
-                hashMap2.put("CaseNumber", new TableInfo.Column("CaseNumber", "TEXT", false, 0, null, 1));
-                hashMap2.put("Act", new TableInfo.Column("Act", "TEXT", false, 0, null, 1));
-                hashMap2.put("Section", new TableInfo.Column("Section", "TEXT", false, 0, null, 1));
-                hashMap2.put("Petitioner", new TableInfo.Column("Petitioner", "TEXT", false, 0, null, 1));
-                hashMap2.put("Respondent", new TableInfo.Column("Respondent", "TEXT", false, 0, null, 1));
-                hashMap2.put("FilingDate", new TableInfo.Column("FilingDate", "TEXT", false, 0, null, 1));
-                hashMap2.put("ListingDate", new TableInfo.Column("ListingDate", "TEXT", false, 0, null, 1));
-                hashMap2.put("DisposalDate", new TableInfo.Column("DisposalDate", "TEXT", false, 0, null, 1));
-                hashMap2.put("VillageName", new TableInfo.Column("VillageName", "TEXT", false, 0, null, 1));
-                hashMap2.put("ThanaName", new TableInfo.Column("ThanaName", "TEXT", false, 0, null, 1));
-                hashMap2.put("Division", new TableInfo.Column("Division", "TEXT", false, 0, null, 1));
-                hashMap2.put("KhataNo", new TableInfo.Column("KhataNo", "TEXT", false, 0, null, 1));
-                hashMap2.put("KhasraNo", new TableInfo.Column("KhasraNo", "TEXT", false, 0, null, 1));
-                hashMap2.put("Area", new TableInfo.Column("Area", "TEXT", false, 0, null, 1));
-                hashMap2.put("CaseStatus", new TableInfo.Column("CaseStatus", "TEXT", false, 0, null, 1));
-                hashMap2.put("is_saved", new TableInfo.Column("is_saved", "INTEGER", true, 0, null, 1));
-                LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-                LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-                TableInfo expected = new TableInfo("sysario_history", hashMap2, linkedHashSet3, linkedHashSet4);
+                columns.put("uid", new TableInfo.Column("uid", "INTEGER", false, 1, null, 1));
+                columns.put("Commission", new TableInfo.Column("Commission", "TEXT", false, 0, null, 1));
+                columns.put("District", new TableInfo.Column("District", "TEXT", false, 0, null, 1));
+                columns.put("Tehsil", new TableInfo.Column("Tehsil", "TEXT", false, 0, null, 1));
+                columns.put("CourtName", new TableInfo.Column("CourtName", "TEXT", false, 0, null, 1));
+                columns.put("CaseAutoNumber", new TableInfo.Column("CaseAutoNumber", "TEXT", true, 0, null, 1));
+                columns.put("CaseNumber", new TableInfo.Column("CaseNumber", "TEXT", false, 0, null, 1));
+                columns.put("Act", new TableInfo.Column("Act", "TEXT", false, 0, null, 1));
+                columns.put("Section", new TableInfo.Column("Section", "TEXT", false, 0, null, 1));
+                columns.put("Petitioner", new TableInfo.Column("Petitioner", "TEXT", false, 0, null, 1));
+                columns.put("Respondent", new TableInfo.Column("Respondent", "TEXT", false, 0, null, 1));
+                columns.put("FilingDate", new TableInfo.Column("FilingDate", "TEXT", false, 0, null, 1));
+                columns.put("ListingDate", new TableInfo.Column("ListingDate", "TEXT", false, 0, null, 1));
+                columns.put("DisposalDate", new TableInfo.Column("DisposalDate", "TEXT", false, 0, null, 1));
+                columns.put("VillageName", new TableInfo.Column("VillageName", "TEXT", false, 0, null, 1));
+                columns.put("ThanaName", new TableInfo.Column("ThanaName", "TEXT", false, 0, null, 1));
+                columns.put("Division", new TableInfo.Column("Division", "TEXT", false, 0, null, 1));
+                columns.put("KhataNo", new TableInfo.Column("KhataNo", "TEXT", false, 0, null, 1));
+                columns.put("KhasraNo", new TableInfo.Column("KhasraNo", "TEXT", false, 0, null, 1));
+                columns.put("Area", new TableInfo.Column("Area", "TEXT", false, 0, null, 1));
+                columns.put("CaseStatus", new TableInfo.Column("CaseStatus", "TEXT", false, 0, null, 1));
+                columns.put("is_saved", new TableInfo.Column("is_saved", "INTEGER", true, 0, null, 1));
+                LinkedHashSet foreignKeys = new LinkedHashSet();
+                LinkedHashSet indices = new LinkedHashSet();
+                TableInfo expected = new TableInfo("sysario_history", columns, foreignKeys, indices);
                 TableInfo found = TableInfo.read(connection, "sysario_history");
                 if (!expected.equals(found)) {
                     return new ValidationResult(false, "sysario_history(com.priletro.sysario.model.VaadCaseDetail).\n Expected:\n" + expected + "\n Found:\n" + found);

@@ -8,7 +8,7 @@ class FetchHistory(private val repository: DistrictViewModel, c: kotlin.coroutin
     override suspend operator fun invoke() {
         // Each emitted list replaces history entirely, and invoke stays suspended while the flow
         // keeps emitting.
-        IconCache.createFlow((repository.repository as DaoProvider).daoImpl.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->
+        IconCache.createFlow((repository.repository as DaoProvider).dao.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->
             repository.`districts$delegate`.value =
                 histories
         }

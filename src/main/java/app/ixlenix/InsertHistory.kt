@@ -25,7 +25,7 @@ class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.corouti
             uniqueCode = viewModel.villageCode
         ))
         // The cast throws ClassCastException unless viewModel.historyApi implements DaoProvider.
-        val total = (viewModel.historyApi as DaoProvider).daoImpl
+        val total = (viewModel.historyApi as DaoProvider).dao
         performSuspending(DaoLambda(1, total, histories), total.database, false, true)
     }
 }

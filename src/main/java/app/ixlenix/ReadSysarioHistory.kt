@@ -8,7 +8,7 @@ class ReadSysarioHistory(private val viewModel: KhasraViewModel, c: kotlin.corou
     override suspend operator fun invoke(){
         // Each emitted list replaces sysarioSearchHistory, and collection keeps this call suspended
         // while the flow emits.
-        IconCache.createFlow((viewModel.repository as HistoryDaoProvider).holder.database, arrayOf("sysario_history"), HistoryQuery(1)).collect { caseDetails ->
+        IconCache.createFlow((viewModel.repository as HistoryDaoProvider).dao.database, arrayOf("sysario_history"), HistoryQuery(1)).collect { caseDetails ->
             viewModel.`districts$delegate`.value = caseDetails
         }
     }

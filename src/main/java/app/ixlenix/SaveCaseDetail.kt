@@ -7,7 +7,7 @@ import storage.performSuspending
 
 class SaveCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke() {
-        val total = (viewModel.repository as HistoryDaoProvider).holder
+        val total = (viewModel.repository as HistoryDaoProvider).dao
         // Differs from StoreCaseDetail only in the final HistoryInsertAction argument, 1 instead
         // of 0.
         performSuspending(HistoryInsertAction(total, caseDetail, 1), total.database, false, true)

@@ -7,7 +7,7 @@ import storage.performSuspending
 
 class SaveCaseDetails(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke(){
-        val total = (viewModel.repository as HistoryDaoProvider).holder
+        val total = (viewModel.repository as HistoryDaoProvider).dao
         // The single case detail is wrapped in an array before it is passed to DaoLambda.
         performSuspending(DaoLambda(2, total, arrayOf(caseDetail)), total.database, false, true)
     }

@@ -26,7 +26,7 @@ class CaseUidLoader(
         // Read-only lookup outside a transaction of the stored record for this case number
         val historyRecord: VaadCaseDetail? = wa.c_2.y(
             HistoryActionFunction(caseNo, 0),
-            (host.repository as HistoryDaoProvider).holder.database,
+            (host.repository as HistoryDaoProvider).dao.database,
             true,
             false
         ) as VaadCaseDetail?

@@ -9,7 +9,7 @@ import network.SearchStrings
  * @param mandalCode Selected mandal code.
  * @param districtCode Selected court district code.
  * @param tehsilCode Selected tehsil code.
- * @param code Selected court code.
+ * @param courtCode Selected court code.
  * @param listDate Listing date.
  * @return Response of the listing endpoint.
  */
@@ -17,7 +17,7 @@ fun searchCaseListingByDate(
     mandalCode: String,
     districtCode: String,
     tehsilCode: String,
-    code: String,
+    courtCode: String,
     listDate: String
 ) = flow {
     // Nothing is sent until the flow is collected. It emits one value and then completes.
@@ -26,7 +26,7 @@ fun searchCaseListingByDate(
         SearchStrings.fetchXml(
             "$rcmsService/Search_Listing_Dt_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
-                "&code=$code&list_date=$listDate"
+                "&code=$courtCode&list_date=$listDate"
         )
     )
 }

@@ -9,7 +9,7 @@ import network.SearchStrings
  * @param mandalCode Selected mandal code.
  * @param districtCode Selected court district code.
  * @param tehsilCode Selected tehsil code.
- * @param code Selected court code.
+ * @param courtCode Selected court code.
  * @param caseNumber Case number.
  * @param year Case year.
  * @return Response of the case search endpoint.
@@ -18,7 +18,7 @@ fun searchCasesByNumberYear(
     mandalCode: String,
     districtCode: String,
     tehsilCode: String,
-    code: String,
+    courtCode: String,
     caseNumber: String,
     year: String
 ) = flow {
@@ -28,7 +28,7 @@ fun searchCasesByNumberYear(
         SearchStrings.fetchXml(
             "$rcmsService/Search_Cases_NoYear_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
-                "&code=$code&casenumber=$caseNumber&year=$year"
+                "&code=$courtCode&casenumber=$caseNumber&year=$year"
         )
     )
 }

@@ -10,7 +10,7 @@ import network.SearchStrings
  * @param mandalCode Selected mandal code.
  * @param districtCode Selected court district code.
  * @param tehsilCode Selected tehsil code.
- * @param code Selected court code.
+ * @param courtCode Selected court code.
  * @param namePattern Party name pattern.
  * @return Response of the party search endpoint.
  */
@@ -18,7 +18,7 @@ fun searchCasesByParty(
     mandalCode: String,
     districtCode: String,
     tehsilCode: String,
-    code: String,
+    courtCode: String,
     namePattern: String
 ) = flow {
     // Emits exactly one value per collection. An exception from fetchXml is not caught here and
@@ -27,7 +27,7 @@ fun searchCasesByParty(
         SearchStrings.fetchXml(
             "$rcmsService/Search_Party_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
-                "&code=$code&name_pattern=${URLEncoder.encode(namePattern, "UTF-8")}"
+                "&code=$courtCode&name_pattern=${URLEncoder.encode(namePattern, "UTF-8")}"
         )
     )
 }

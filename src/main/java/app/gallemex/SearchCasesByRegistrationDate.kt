@@ -9,7 +9,7 @@ import network.SearchStrings
  * @param mandalCode Selected mandal code.
  * @param districtCode Selected court district code.
  * @param tehsilCode Selected tehsil code.
- * @param code Selected court code.
+ * @param courtCode Selected court code.
  * @param fromRegDate Start registration date.
  * @param toRegDate End registration date.
  * @return Response of the registration-date endpoint.
@@ -18,7 +18,7 @@ fun searchCasesByRegistrationDate(
     mandalCode: String,
     districtCode: String,
     tehsilCode: String,
-    code: String,
+    courtCode: String,
     fromRegDate: String,
     toRegDate: String
 ) = flow {
@@ -28,7 +28,7 @@ fun searchCasesByRegistrationDate(
         SearchStrings.fetchXml(
             "$rcmsService/Search_Cases_Reg_Dt?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
-                "&code=$code&From_Reg_Date=$fromRegDate&To_Reg_Date=$toRegDate"
+                "&code=$courtCode&From_Reg_Date=$fromRegDate&To_Reg_Date=$toRegDate"
         )
     )
 }

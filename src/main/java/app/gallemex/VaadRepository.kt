@@ -11,17 +11,19 @@ class VaadRepository {
     fun getCourtComplexByMandal(mandalCode: String, districtCode: String, tehsilCode: String) =
         fetchCourtDetails(mandalCode, districtCode, tehsilCode)
 
-    fun getCasesByRegistrationDate(m: String, d: String, t: String, court: String, from: String, to: String) =
-        searchCasesByRegistrationDate(m, d, t, court, from, to)
+    fun getCasesByRegistrationDate(
+        mandalCode: String, districtCode: String, tehsilCode: String, courtCode: String, from: String, to: String
+    ) = searchCasesByRegistrationDate(mandalCode, districtCode, tehsilCode, courtCode, from, to)
 
-    fun getCaseByNumberAndYear(m: String, d: String, t: String, court: String, number: String, year: String) =
-        searchCasesByNumberYear(m, d, t, court, number, year)
+    fun getCaseByNumberAndYear(
+        mandalCode: String, districtCode: String, tehsilCode: String, courtCode: String, number: String, year: String
+    ) = searchCasesByNumberYear(mandalCode, districtCode, tehsilCode, courtCode, number, year)
 
-    fun getCaseByListingDate(m: String, d: String, t: String, court: String, date: String) =
-        searchCaseListingByDate(m, d, t, court, date)
+    fun getCaseByListingDate(mandalCode: String, districtCode: String, tehsilCode: String, courtCode: String, date: String) =
+        searchCaseListingByDate(mandalCode, districtCode, tehsilCode, courtCode, date)
 
-    fun getCaseByParty(m: String, d: String, t: String, court: String, name: String) =
-        searchCasesByParty(m, d, t, court, name)
+    fun getCaseByParty(mandalCode: String, districtCode: String, tehsilCode: String, courtCode: String, name: String) =
+        searchCasesByParty(mandalCode, districtCode, tehsilCode, courtCode, name)
 
     fun Empty() = requestEmptyQuery()
 

@@ -150,7 +150,7 @@ class EvnetorClient(
      * There is no catch here, so network and decoding errors reach the caller.
      */
     suspend fun searchRecords(
-        eKh: String,
+        searchText: String,
         eVcc: String,
         fasliYear: String,
         eDcc: String,
@@ -175,29 +175,29 @@ class EvnetorClient(
 
             when (field) {
                 SearchField.KHASRA -> {
-                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
                 SearchField.KHATA -> {
-                    // Only the first 5 characters of eKh are sent, or all of it if it is shorter.
-                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, eKh.substring(0, 5.coerceAtMost(eKh.length))))
+                    // Only the first 5 characters of searchText are sent, or all of it if it is shorter.
+                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, searchText.substring(0, 5.coerceAtMost(searchText.length))))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
                 SearchField.NAME -> {
                     // The name is trimmed and sent as plain text, unlike the other search values.
-                    parameter("name", eKh.trim())
+                    parameter("name", searchText.trim())
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
                 SearchField.MUTATION_DATE -> {
-                    parameter("inputDate", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    parameter("inputDate", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
 
                 SearchField.LAND_TYPE -> {
-                    parameter("ltt", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+                    parameter("ltt", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
                     if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
                 }
             }
@@ -237,7 +237,7 @@ class EvnetorClient(
     // fetch Khatauni Record Data
 
     suspend fun fetchKhatauniRecord(
-        eKh: String,
+        eVcc: String,
         eTcc: String,
         eDcc: String,
         khataNumber: String,
@@ -246,8 +246,7 @@ class EvnetorClient(
         ensureAuthenticated()
 
         return httpClient.post("$baseUrl/ror") {
-            // The eKh argument is sent under the eVCC name.
-            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eKh))
+            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
             parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
             parameter("eTCC", AuthStore.encrypt(AuthStore.hashSuffix, eTcc))
             parameter("khata_number", AuthStore.encrypt(AuthStore.hashSuffix, khataNumber))

@@ -25,7 +25,7 @@ class VaadRepository {
     fun getCaseByParty(mandalCode: String, districtCode: String, tehsilCode: String, courtCode: String, name: String) =
         searchCasesByParty(mandalCode, districtCode, tehsilCode, courtCode, name)
 
-    fun Empty() = requestEmptyQuery()
+    fun emptySearch() = requestEmptyQuery()
 
     fun getCaseDetailsByComputerCode(code: String) = fetchCaseDetailFile(code)
 

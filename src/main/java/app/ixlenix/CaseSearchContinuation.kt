@@ -16,7 +16,7 @@ class CaseSearchContinuation(
         val mandal = viewModel.mandal ?: return
         val option = viewModel.selectedOption()
 
-        // Ids 100 to 103 choose the query; any other id falls back to the repository's Empty()
+        // Ids 100 to 103 choose the query; any other id falls back to the repository's emptySearch()
         // flow.
         val request = when (option.id) {
 
@@ -54,7 +54,7 @@ class CaseSearchContinuation(
                 viewModel.partyName()
             )
 
-            else -> viewModel.repository.Empty()
+            else -> viewModel.repository.emptySearch()
         }
 
         // flowOn shifts only the upstream work to IO; catch after it handles those failures, and

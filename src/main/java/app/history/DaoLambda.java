@@ -99,15 +99,15 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
         case 3: {
             Activity activity = (androidx.activity.ComponentActivity) target;
             MutableState state = (MutableState) payload;
-            Boolean bool = (Boolean) arg;
-            boolean booleanValue = bool;
+            Boolean granted = (Boolean) arg;
+            boolean isGranted = granted;
             // The state is updated before the check, so it holds the answer even when no rationale
             // call is made.
-            state.setValue(bool);
-            if (!booleanValue) {
+            state.setValue(granted);
+            if (!isGranted) {
                 // POST_NOTIFICATIONS is only a runtime permission from API 33 on, so older
                 // versions skip the call.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
                 }
             }

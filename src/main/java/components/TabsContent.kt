@@ -41,7 +41,7 @@ fun CaseDetailBody(formState: CaseFormState, savedCases: KhasraViewModel, caseSt
             }
             VaadScreens.showDisposalDate(formState, Modifier.padding(padding), composer, 0)
         }
-        is ToastEffect -> VaadScreens.showMessageText(state.text, 0L, null, { formState.searchCase() }, composer, 0, 2)
+        is ToastEffect -> VaadScreens.showMessageText(state.text, 0L, null, { formState.searchComputerCode() }, composer, 0, 2)
         else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }

@@ -130,21 +130,13 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
 
     /** The case search of the form (advancesearchresultscreen). */
     fun searchCases() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
-    fun loadLowerList() = start(loadState, CourtUIState.Loading) { TehsilLookupContinuation(this).run() }
-    fun loadUpperList() = start(resultState, LoadingState.INSTANCE) { MandalLookupContinuation(this).run() }
+    fun loadCourts() = start(loadState, CourtUIState.Loading) { CourtLookupContinuation(this).run() }
+    fun loadDistricts() = start(resultState, LoadingState.INSTANCE) { DistrictLookupContinuation(this).run() }
     fun loadFileData() = start(resetState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
-    fun loadTopList() = start(errorState, MandalUIState.Loading) { DefaultLookupContinuation(this).run() }
-    fun loadMiddleList() = start(textEventState, TehsilUIState1.Loading) { DistrictLookupContinuation(this).run() }
+    fun loadMandals() = start(errorState, MandalUIState.Loading) { MandalLookupContinuation(this).run() }
+    fun loadTehsils() = start(textEventState, TehsilUIState1.Loading) { TehsilLookupContinuation(this).run() }
     /** The case looked up by its computer code (computercodesearchresult); null while it loads. */
-    fun searchCase() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
-    fun searchComputerCode() = searchCase()
-    fun retry() = searchCases()
-    fun reloadResults() = searchCases()
-    fun searchRecords() = searchCase()
-    fun searchItems() = loadLowerList()
-    fun searchSections() = loadUpperList()
-    fun searchGrid() = loadTopList()
-    fun searchStatus() = loadMiddleList()
+    fun searchComputerCode() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
 
     private fun start(state: MutableStateFlow<Any?>, loading: Any?, job: suspend () -> Unit) {
         state.value = loading

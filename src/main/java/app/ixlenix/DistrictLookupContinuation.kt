@@ -4,26 +4,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-// Tehsil Lookup
+// District Lookup
 class DistrictLookupContinuation(
     private val viewModel: CaseFormState
 ) {
 
     suspend fun run() {
 
+        // With no mandal selected, nothing is fetched and neither publisher is called.
         val mandal = viewModel.mandal ?: return
-        // Both mandal and district are required; if either is missing, no request is made and
-        // nothing is published.
-        val district = viewModel.district ?: return
 
-        val request = viewModel.repository.getTehsilsByDistrict(
-            mandalCode = mandal.code,
-            districtCode = district.code
-        )
+        val request = viewModel.repository.getDistrictsByMandal(mandal.code)
 
         request
             .flowOn(Dispatchers.IO)
-            .catch(ErrorPublisher(viewModel, 5))
-            .collect(StatePublisher(viewModel, 5))
+            .catch(ErrorPublisher(viewModel, 2))
+            .collect(StatePublisher(viewModel, 2))
     }
 }

@@ -4,21 +4,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-// District Lookup
+// Mandal Lookup
 class MandalLookupContinuation(
     private val viewModel: CaseFormState
 ) {
 
     suspend fun run() {
 
-        // With no mandal selected, nothing is fetched and neither publisher is called.
-        val mandal = viewModel.mandal ?: return
-
-        val request = viewModel.repository.getDistrictsByMandal(mandal.code)
+        // Needs no prior selection, so it can run before any mandal is chosen.
+        val request = viewModel.repository.getAllMandals()
 
         request
             .flowOn(Dispatchers.IO)
-            .catch(ErrorPublisher(viewModel, 2))
-            .collect(StatePublisher(viewModel, 2))
+            .catch(ErrorPublisher(viewModel, 4))
+            .collect(StatePublisher(viewModel, 4))
     }
 }

@@ -4,26 +4,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-// Court Lookup
+// Tehsil Lookup
 class TehsilLookupContinuation(
     private val viewModel: CaseFormState
 ) {
 
     suspend fun run() {
 
-        // No mandal means no request; a missing district or tehsil is sent as an empty code,
-        // published under 1.
         val mandal = viewModel.mandal ?: return
+        // Both mandal and district are required; if either is missing, no request is made and
+        // nothing is published.
+        val district = viewModel.district ?: return
 
-        val request = viewModel.repository.getCourtComplexByMandal(
+        val request = viewModel.repository.getTehsilsByDistrict(
             mandalCode = mandal.code,
-            districtCode = viewModel.district?.code.orEmpty(),
-            tehsilCode = viewModel.tehsil?.code.orEmpty()
+            districtCode = district.code
         )
 
         request
             .flowOn(Dispatchers.IO)
-            .catch(ErrorPublisher(viewModel, 1))
-            .collect(StatePublisher(viewModel, 1))
+            .catch(ErrorPublisher(viewModel, 5))
+            .collect(StatePublisher(viewModel, 5))
     }
 }

@@ -25,15 +25,15 @@ class CaseFormStateTest {
 
     @Test
     fun drillsDownToACourtAndFindsACaseByNumberAndYear() {
-        vm.loadTopList()
+        vm.loadMandals()
         val mandals = items<VaadMandal>(vm.errorState) { it is G3.MandalUIState.Success }
         assertEquals(listOf("आगरा", "मेरठ"), mandals.map { it.name })
         vm.mandal = mandals[0]
-        vm.loadUpperList()
+        vm.loadDistricts()
         vm.district = items<VaadDistrict>(vm.resultState) { it is G3.DistrictUIState1.Success }.first { it.code == "146" }
-        vm.loadMiddleList()
+        vm.loadTehsils()
         vm.tehsil = items<VaadTehsil>(vm.textEventState) { it is G3.TehsilUIState1.Success }.first { it.name == "सदर" }
-        vm.loadLowerList()
+        vm.loadCourts()
         vm.courtDetail = items<VaadCourtDetail>(vm.loadState) { it is G3.CourtUIState.Success }.single()
 
         search(101) { setSearchText("12"); caseYear.value = "2024" }

@@ -397,7 +397,7 @@ private fun ListLoadFailed(
         caption = errorText,
         textColor = Color.Red,
         onRetryClick = {
-            formState.retry()
+            formState.searchCases()
         }
     )
 }

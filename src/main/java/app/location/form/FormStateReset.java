@@ -52,7 +52,7 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
         // The holder is read only after both flows are back at their initial values, so a reload
         // always starts from InitialStatus and InitialResult.
         if (kotlin.jvm.internal.Intrinsics.areEqual((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
-            this.state.reloadResults();
+            this.state.searchCases();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ObserveLoadStateCoroutine extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(result);
         // Any status other than the idle singleton leaves the search untouched.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchStatus.getValue(), SearchIdle.INSTANCE)) {
-            this.caseFormState.searchCase();
+            this.caseFormState.searchComputerCode();
         }
         return kotlin.Unit.INSTANCE;
     }

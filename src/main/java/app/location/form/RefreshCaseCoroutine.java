@@ -39,7 +39,7 @@ public final class RefreshCaseCoroutine extends kotlin.coroutines.jvm.internal.S
         vm.updateFormState();
         // A lower list in any non-idle status is not loaded again.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.lowerListStatus.getValue(), LowerListIdle.INSTANCE)) {
-            vm.loadLowerList();
+            vm.loadCourts();
         }
         return kotlin.Unit.INSTANCE;
     }

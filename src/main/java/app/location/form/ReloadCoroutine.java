@@ -46,7 +46,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
-            vm.loadMiddleList();
+            vm.loadTehsils();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         vm.updateFormState();
         // A top list in any non-idle status is not loaded again.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
-            vm.loadTopList();
+            vm.loadMandals();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         vm.updateFormState();
         // A non-idle upper list is not reloaded.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
-            vm.loadUpperList();
+            vm.loadDistricts();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             this.viewModel.searchCases();
             break;
          case 1:
-            this.viewModel.searchRecords();
+            this.viewModel.searchComputerCode();
             break;
          case 2: {
             CaseFormState state = this.viewModel;
@@ -43,17 +43,17 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             break;
          }
          case 3:
-            this.viewModel.searchItems();
+            this.viewModel.loadCourts();
             break;
          case 4:
-            this.viewModel.searchSections();
+            this.viewModel.loadDistricts();
             break;
          case 5:
-            this.viewModel.searchGrid();
+            this.viewModel.loadMandals();
             break;
-         // Kind 6 and any unlisted kind run searchStatus.
+         // Kind 6 and any unlisted kind run loadTehsils.
          default:
-            this.viewModel.searchStatus();
+            this.viewModel.loadTehsils();
             break;
       }
 

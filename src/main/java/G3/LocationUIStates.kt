@@ -8,28 +8,28 @@ import app.ixlenix.TopListIdle
 // States of the court-case lists as the screens read them. The app.ixlenix classes the
 // publishers write are their Success and Error, and the idle objects their Loading.
 
-/** Courts (loadState): ListLoadEvent / TextFailure. */
+/** Courts (courtsState): ListLoadEvent / TextFailure. */
 abstract class CourtUIState {
     abstract class Success : CourtUIState() { abstract val items: List<*> }
     abstract class Error : CourtUIState() { abstract val text: String }
     companion object { val Loading: CourtUIState get() = LowerListIdle }
 }
 
-/** Districts (resultState): ListLoaded / TextError; loading is [LoadingState]. */
+/** Districts (districtsState): ListLoaded / TextError; loading is [LoadingState]. */
 abstract class DistrictUIState1 {
     abstract class Success : DistrictUIState1() { abstract val items: List<*> }
     abstract class Error : DistrictUIState1() { abstract val text: String }
     companion object { val Loading: DistrictUIState1 get() = LoadingState.INSTANCE }
 }
 
-/** Mandals (errorState): SuccessEvent / ErrorEvent. */
+/** Mandals (mandalsState): SuccessEvent / ErrorEvent. */
 abstract class MandalUIState {
     abstract class Success : MandalUIState() { abstract val items: List<*> }
     abstract class Error : MandalUIState() { abstract val message: String }
     companion object { val Loading: MandalUIState get() = TopListIdle }
 }
 
-/** Tehsils (textEventState): ListEvent / TextEvent. */
+/** Tehsils (tehsilsState): ListEvent / TextEvent. */
 abstract class TehsilUIState1 {
     abstract class Success : TehsilUIState1() { abstract val items: List<*> }
     abstract class Error : TehsilUIState1() { abstract val text: String }

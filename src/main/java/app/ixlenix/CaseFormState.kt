@@ -15,7 +15,6 @@ import com.priletro.sysario.model.VaadTehsil
 import com.priletro.sysario.viewmodel.FileDataUIState
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import serializers.RadioOption
@@ -98,45 +97,24 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
 
     /** Job states, by the publishers' kind: 0 cases, 1 courts, 2 districts, 3 file text, 4 mandals, 5 tehsils, 6 computer-code cases. */
     @JvmField val caseListState = MutableStateFlow<Any?>(CaseListResultUIState.Loading)
-    @JvmField val loadState = MutableStateFlow<Any?>(CourtUIState.Loading)
-    @JvmField val resultState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
-    @JvmField val resetState = MutableStateFlow<Any?>(FileDataUIState.Idle)
-    @JvmField val errorState = MutableStateFlow<Any?>(MandalUIState.Loading)
-    @JvmField val textEventState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
-    @JvmField val toastState = MutableStateFlow<Any?>(SearchIdle)
-    @JvmField val upperListState = resultState
-    @JvmField val middleListState = textEventState
-    @JvmField val lowerListState = loadState
-    @JvmField val resetFlow = caseListState
-    @JvmField val viewModelFlow = resetState
-    /** The case lookup (idle until the result screen asks) and the file text, as the result screens reset them. */
-    @JvmField val searchState = toastState
-    @JvmField val statusFlow = toastState
-    @JvmField val resultFlow = resetState
-    /** The flows the search-mode menu resets: results, districts, tehsils, courts. */
-    @JvmField val casesFlow = caseListState
-    @JvmField val detailsFlow = resultState
-    @JvmField val filtersFlow = textEventState
-    @JvmField val sortFlow = loadState
-    val vaadCases: StateFlow<Any?> get() = caseListState
-    val vaadSummary: StateFlow<Any?> get() = loadState
-    val vaadNotes: StateFlow<Any?> get() = resultState
-    val fileDataState: StateFlow<Any?> get() = resetState
-    val vaadStatus: StateFlow<Any?> get() = errorState
-    val vaadAttachments: StateFlow<Any?> get() = textEventState
-    val vaadTabData: StateFlow<Any?> get() = toastState
+    @JvmField val courtsState = MutableStateFlow<Any?>(CourtUIState.Loading)
+    @JvmField val districtsState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val fileTextState = MutableStateFlow<Any?>(FileDataUIState.Idle)
+    @JvmField val mandalsState = MutableStateFlow<Any?>(MandalUIState.Loading)
+    @JvmField val tehsilsState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
+    @JvmField val codeSearchState = MutableStateFlow<Any?>(SearchIdle)
     /** The case the computer-code search found. */
-    val vaadCaseDetail get() = (toastState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
+    val vaadCaseDetail get() = (codeSearchState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
 
     /** The case search of the form (advancesearchresultscreen). */
     fun searchCases() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
-    fun loadCourts() = start(loadState, CourtUIState.Loading) { CourtLookupContinuation(this).run() }
-    fun loadDistricts() = start(resultState, LoadingState.INSTANCE) { DistrictLookupContinuation(this).run() }
-    fun loadFileData() = start(resetState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
-    fun loadMandals() = start(errorState, MandalUIState.Loading) { MandalLookupContinuation(this).run() }
-    fun loadTehsils() = start(textEventState, TehsilUIState1.Loading) { TehsilLookupContinuation(this).run() }
+    fun loadCourts() = start(courtsState, CourtUIState.Loading) { CourtLookupContinuation(this).run() }
+    fun loadDistricts() = start(districtsState, LoadingState.INSTANCE) { DistrictLookupContinuation(this).run() }
+    fun loadFileData() = start(fileTextState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
+    fun loadMandals() = start(mandalsState, MandalUIState.Loading) { MandalLookupContinuation(this).run() }
+    fun loadTehsils() = start(tehsilsState, TehsilUIState1.Loading) { TehsilLookupContinuation(this).run() }
     /** The case looked up by its computer code (computercodesearchresult); null while it loads. */
-    fun searchComputerCode() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
+    fun searchComputerCode() = start(codeSearchState, null) { ComputerCodeSearchContinuation(this).run() }
 
     private fun start(state: MutableStateFlow<Any?>, loading: Any?, job: suspend () -> Unit) {
         state.value = loading

@@ -31,10 +31,10 @@ class InitialResult private constructor() { companion object { @JvmField val INS
 class CaseListState private constructor() { companion object { @JvmField val empty: Any = CaseListLoading } }
 class CaseStatusFilter private constructor() { companion object { @JvmField val none: Any = MiddleListIdle } }
 
-/** Computer-code search results (toastState): ListEffect / ToastEffect. */
+/** Computer-code search results (codeSearchState): ListEffect / ToastEffect. */
 abstract class UiEffect
 
-/** The case file text (resetState) as found. */
+/** The case file text (fileTextState) as found. */
 class ResetTextEvent(data: String) : FileDataUIState.Success(data)
 
 /** The case file text could not be read; every instance is the same state, FileDataUIState.Error. */

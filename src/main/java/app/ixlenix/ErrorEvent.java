@@ -1,7 +1,7 @@
 package app.ixlenix;
 
 /**
- * Error text for errorState, produced by ErrorPublisher kind 4.
+ * Error text for mandalsState, produced by ErrorPublisher kind 4.
  */
 public final class ErrorEvent extends G3.MandalUIState.Error {
     public final String msg;

@@ -90,53 +90,53 @@ public final class ErrorPublisher extends SuspendLambda implements Function3<Obj
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow loadState = this.owner.loadState;
+                kotlinx.coroutines.flow.MutableStateFlow courtsState = this.owner.courtsState;
                 String string2 = String.valueOf(this.error.getMessage());
                 TextFailure textFailure = new TextFailure(string2);
-                loadState.getClass();
-                loadState.setValue(textFailure);
+                courtsState.getClass();
+                courtsState.setValue(textFailure);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow resultState = this.owner.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow districtsState = this.owner.districtsState;
                 String string3 = String.valueOf(this.error.getMessage());
                 TextError textError = new TextError(string3);
-                resultState.getClass();
-                resultState.setValue(textError);
+                districtsState.getClass();
+                districtsState.setValue(textError);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow resetState = this.owner.resetState;
+                kotlinx.coroutines.flow.MutableStateFlow fileTextState = this.owner.fileTextState;
                 // The message is read, but ResetEventText takes no argument. As a result,
-                // resetState gets no error text for this kind.
+                // fileTextState gets no error text for this kind.
                 this.error.getMessage();
                 ResetEventText resetEvent = new ResetEventText();
-                resetState.getClass();
-                resetState.setValue(resetEvent);
+                fileTextState.getClass();
+                fileTextState.setValue(resetEvent);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow errorState = this.owner.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow mandalsState = this.owner.mandalsState;
                 String string4 = String.valueOf(this.error.getMessage());
                 ErrorEvent errorEvent = new ErrorEvent(string4);
-                errorState.getClass();
-                errorState.setValue(errorEvent);
+                mandalsState.getClass();
+                mandalsState.setValue(errorEvent);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow textEventState = this.owner.textEventState;
+                kotlinx.coroutines.flow.MutableStateFlow tehsilsState = this.owner.tehsilsState;
                 String string5 = String.valueOf(this.error.getMessage());
                 TextEvent textEvent = new TextEvent(string5);
-                textEventState.getClass();
-                textEventState.setValue(textEvent);
+                tehsilsState.getClass();
+                tehsilsState.setValue(textEvent);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow toastState = this.owner.toastState;
+                kotlinx.coroutines.flow.MutableStateFlow codeSearchState = this.owner.codeSearchState;
                 String string6 = String.valueOf(this.error.getMessage());
                 ToastEffect toastEffect = new ToastEffect(string6);
-                toastState.getClass();
-                toastState.setValue(toastEffect);
+                codeSearchState.getClass();
+                codeSearchState.setValue(toastEffect);
                 return unit;
         }
     }

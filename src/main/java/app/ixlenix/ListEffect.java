@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for toastState from StatePublisher's default kind. Null lists are rejected.
+ * List result for codeSearchState from StatePublisher's default kind. Null lists are rejected.
  */
 public final class ListEffect extends UiEffect {
     public final List list;

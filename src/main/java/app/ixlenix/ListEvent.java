@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for textEventState from StatePublisher kind 5. Null lists are rejected.
+ * List result for tehsilsState from StatePublisher kind 5. Null lists are rejected.
  */
 public final class ListEvent extends G3.TehsilUIState1.Success {
     public final List list;

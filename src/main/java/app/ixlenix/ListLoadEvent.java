@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for loadState from StatePublisher kind 1. Null lists are rejected.
+ * List result for courtsState from StatePublisher kind 1. Null lists are rejected.
  */
 public final class ListLoadEvent extends G3.CourtUIState.Success {
     public final List list;

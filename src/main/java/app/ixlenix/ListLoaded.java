@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for resultState from StatePublisher kind 2. Null lists are rejected.
+ * List result for districtsState from StatePublisher kind 2. Null lists are rejected.
  */
 public final class ListLoaded extends G3.DistrictUIState1.Success {
     public final List list;

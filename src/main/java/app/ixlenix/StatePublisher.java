@@ -34,43 +34,43 @@ public final class StatePublisher implements FlowCollector {
                 caseListState.setValue(listSuccess);
                 return unit;
             case 1:
-                kotlinx.coroutines.flow.MutableStateFlow loadState = this.owner.loadState;
+                kotlinx.coroutines.flow.MutableStateFlow courtsState = this.owner.courtsState;
                 ListLoadEvent listLoadEvent = new ListLoadEvent((List) value);
-                loadState.getClass();
-                loadState.setValue(listLoadEvent);
+                courtsState.getClass();
+                courtsState.setValue(listLoadEvent);
                 return unit;
             case 2:
-                kotlinx.coroutines.flow.MutableStateFlow resultState = this.owner.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow districtsState = this.owner.districtsState;
                 ListLoaded listLoaded = new ListLoaded((List) value);
-                resultState.getClass();
-                resultState.setValue(listLoaded);
+                districtsState.getClass();
+                districtsState.setValue(listLoaded);
                 return unit;
             case 3:
                 String msg = (String) value;
-                kotlinx.coroutines.flow.MutableStateFlow resetState = this.owner.resetState;
+                kotlinx.coroutines.flow.MutableStateFlow fileTextState = this.owner.fileTextState;
                 ResetTextEvent resetTextEvent = new ResetTextEvent(msg);
-                resetState.getClass();
-                resetState.setValue(resetTextEvent);
+                fileTextState.getClass();
+                fileTextState.setValue(resetTextEvent);
                 return unit;
             case 4:
-                kotlinx.coroutines.flow.MutableStateFlow errorState = this.owner.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow mandalsState = this.owner.mandalsState;
                 SuccessEvent successEvent = new SuccessEvent((List) value);
-                // This success result goes to the field named errorState. ErrorPublisher kind 4
+                // This success result goes to the field named mandalsState. ErrorPublisher kind 4
                 // writes its failures to the same field.
-                errorState.getClass();
-                errorState.setValue(successEvent);
+                mandalsState.getClass();
+                mandalsState.setValue(successEvent);
                 return unit;
             case 5:
-                kotlinx.coroutines.flow.MutableStateFlow textEventState = this.owner.textEventState;
+                kotlinx.coroutines.flow.MutableStateFlow tehsilsState = this.owner.tehsilsState;
                 ListEvent listEvent = new ListEvent((List) value);
-                textEventState.getClass();
-                textEventState.setValue(listEvent);
+                tehsilsState.getClass();
+                tehsilsState.setValue(listEvent);
                 return unit;
             default:
-                kotlinx.coroutines.flow.MutableStateFlow toastState = this.owner.toastState;
+                kotlinx.coroutines.flow.MutableStateFlow codeSearchState = this.owner.codeSearchState;
                 ListEffect listEffect = new ListEffect((List) value);
-                toastState.getClass();
-                toastState.setValue(listEffect);
+                codeSearchState.getClass();
+                codeSearchState.setValue(listEffect);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for errorState from StatePublisher kind 4. Null lists are rejected.
+ * List result for mandalsState from StatePublisher kind 4. Null lists are rejected.
  */
 public final class SuccessEvent extends G3.MandalUIState.Success {
     public final List list;

@@ -1,7 +1,7 @@
 package app.ixlenix;
 
 /**
- * Error text for resultState, produced by ErrorPublisher kind 2.
+ * Error text for districtsState, produced by ErrorPublisher kind 2.
  */
 public final class TextError extends G3.DistrictUIState1.Error {
     public final String text;

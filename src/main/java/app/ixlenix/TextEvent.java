@@ -1,7 +1,7 @@
 package app.ixlenix;
 
 /**
- * Error text for textEventState, produced by ErrorPublisher kind 5.
+ * Error text for tehsilsState, produced by ErrorPublisher kind 5.
  */
 public final class TextEvent extends G3.TehsilUIState1.Error {
     public final String text;

@@ -1,7 +1,7 @@
 package app.ixlenix;
 
 /**
- * Error text for loadState, produced by ErrorPublisher kind 1.
+ * Error text for courtsState, produced by ErrorPublisher kind 1.
  */
 public final class TextFailure extends G3.CourtUIState.Error {
     public final String text;

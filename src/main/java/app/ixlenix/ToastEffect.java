@@ -1,7 +1,7 @@
 package app.ixlenix;
 
 /**
- * Error text for toastState, produced by ErrorPublisher's default kind.
+ * Error text for codeSearchState, produced by ErrorPublisher's default kind.
  */
 public final class ToastEffect extends UiEffect {
     public final String text;

@@ -26,15 +26,15 @@ class CaseFormStateTest {
     @Test
     fun drillsDownToACourtAndFindsACaseByNumberAndYear() {
         vm.loadMandals()
-        val mandals = items<VaadMandal>(vm.errorState) { it is G3.MandalUIState.Success }
+        val mandals = items<VaadMandal>(vm.mandalsState) { it is G3.MandalUIState.Success }
         assertEquals(listOf("आगरा", "मेरठ"), mandals.map { it.name })
         vm.mandal = mandals[0]
         vm.loadDistricts()
-        vm.district = items<VaadDistrict>(vm.resultState) { it is G3.DistrictUIState1.Success }.first { it.code == "146" }
+        vm.district = items<VaadDistrict>(vm.districtsState) { it is G3.DistrictUIState1.Success }.first { it.code == "146" }
         vm.loadTehsils()
-        vm.tehsil = items<VaadTehsil>(vm.textEventState) { it is G3.TehsilUIState1.Success }.first { it.name == "सदर" }
+        vm.tehsil = items<VaadTehsil>(vm.tehsilsState) { it is G3.TehsilUIState1.Success }.first { it.name == "सदर" }
         vm.loadCourts()
-        vm.courtDetail = items<VaadCourtDetail>(vm.loadState) { it is G3.CourtUIState.Success }.single()
+        vm.courtDetail = items<VaadCourtDetail>(vm.courtsState) { it is G3.CourtUIState.Success }.single()
 
         search(101) { setSearchText("12"); caseYear.value = "2024" }
         assertEquals(listOf("T146100120240012"), found().map { it.CaseAutoNumber })
@@ -63,10 +63,10 @@ class CaseFormStateTest {
     fun readsACaseAndItsFileTextByComputerCode() {
         vm.setCaseAutoNumber("T146100120230031")
         vm.searchComputerCode()
-        settle(vm.toastState) { it is ListEffect }
+        settle(vm.codeSearchState) { it is ListEffect }
         assertEquals("Harish Chandra", vm.vaadCaseDetail!!.Petitioner)
         vm.loadFileData()
-        val file = settle(vm.resetState) { it is FileDataUIState.Success } as FileDataUIState.Success
+        val file = settle(vm.fileTextState) { it is FileDataUIState.Success } as FileDataUIState.Success
         assertEquals("सीमांकन वाद। सीमांकन पूर्ण, पत्थर नसब।", file.data)
     }
 

@@ -37,10 +37,10 @@ public final class ClearSearchCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        MutableStateFlow searchState = vm.searchState;
+        MutableStateFlow searchState = vm.codeSearchState;
         // Search is reset before result, and both always end up idle.
         searchState.setValue(SearchIdle.INSTANCE);
-        MutableStateFlow resultState = vm.resultState;
+        MutableStateFlow resultState = vm.districtsState;
         resultState.setValue(ResultIdle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        MutableStateFlow searchState = vm.searchState;
+        MutableStateFlow searchState = vm.codeSearchState;
         searchState.setValue(SearchIdle.INSTANCE);
-        MutableStateFlow resultState = vm.resultState;
+        MutableStateFlow resultState = vm.districtsState;
         resultState.setValue(ResultIdle.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;

@@ -43,10 +43,10 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(obj);
         CaseFormState caseFormState = this.state;
         // Put both flows back to their initial values, then reload if the list was still loading.
-        MutableStateFlow statusFlow = caseFormState.statusFlow;
+        MutableStateFlow statusFlow = caseFormState.codeSearchState;
         statusFlow.getClass();
         statusFlow.setValue(InitialStatus.INSTANCE);
-        MutableStateFlow resultFlow = caseFormState.resultFlow;
+        MutableStateFlow resultFlow = caseFormState.fileTextState;
         resultFlow.getClass();
         resultFlow.setValue(InitialResult.INSTANCE);
         // The holder is read only after both flows are back at their initial values, so a reload

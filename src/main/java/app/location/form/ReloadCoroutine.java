@@ -40,7 +40,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
-        MutableStateFlow mutableStateFlow = vm.lowerListState;
+        MutableStateFlow mutableStateFlow = vm.courtsState;
         mutableStateFlow.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.

@@ -42,13 +42,13 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
-        MutableStateFlow mutableStateFlow = vm.upperListState;
+        MutableStateFlow mutableStateFlow = vm.districtsState;
         mutableStateFlow.setValue(UpperListIdle.INSTANCE);
         vm.district = null;
-        MutableStateFlow mutableStateFlow2 = vm.middleListState;
+        MutableStateFlow mutableStateFlow2 = vm.tehsilsState;
         mutableStateFlow2.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        MutableStateFlow mutableStateFlow3 = vm.lowerListState;
+        MutableStateFlow mutableStateFlow3 = vm.courtsState;
         mutableStateFlow3.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.

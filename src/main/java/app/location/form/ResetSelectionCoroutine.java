@@ -41,10 +41,10 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
-        MutableStateFlow mutableStateFlow = vm.middleListState;
+        MutableStateFlow mutableStateFlow = vm.tehsilsState;
         mutableStateFlow.setValue(MiddleListIdle.INSTANCE);
         vm.tehsil = null;
-        MutableStateFlow mutableStateFlow2 = vm.lowerListState;
+        MutableStateFlow mutableStateFlow2 = vm.courtsState;
         mutableStateFlow2.setValue(LowerListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.

@@ -45,16 +45,16 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
       CaseFormState state = this.viewModel;
       // -1 lies outside every list index.
       state.selectedIndex = -1;
-      kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.casesFlow;
+      kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.caseListState;
       casesFlow.setValue(CaseListState.empty);
       state.setQuery("");
-      kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.detailsFlow;
+      kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.districtsState;
       detailsFlow.setValue(LoadingState.idle);
       state.selectedCase = null;
-      kotlinx.coroutines.flow.MutableStateFlow filtersFlow = state.filtersFlow;
+      kotlinx.coroutines.flow.MutableStateFlow filtersFlow = state.tehsilsState;
       filtersFlow.setValue(CaseStatusFilter.none);
       state.selectedFilter = null;
-      kotlinx.coroutines.flow.MutableStateFlow sortFlow = state.sortFlow;
+      kotlinx.coroutines.flow.MutableStateFlow sortFlow = state.courtsState;
       sortFlow.setValue(ViewState.idle);
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.

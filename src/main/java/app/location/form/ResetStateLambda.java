@@ -36,7 +36,7 @@ public final class ResetStateLambda extends SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any state is touched.
         kotlin.ResultKt.throwOnFailure(obj);
-        MutableStateFlow stateFlow = this.$formState.resetFlow;
+        MutableStateFlow stateFlow = this.$formState.caseListState;
         stateFlow.getClass();
         // A null expected value makes this an unconditional set; a StateFlow drops equal values,
         // so a flow already in the loading state emits nothing new.

@@ -35,7 +35,7 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             CaseFormState state = this.viewModel;
             // Loading is published before the launch, so the state already shows loading when the
             // lookup coroutine starts.
-            kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.viewModelFlow;
+            kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.fileTextState;
             lookupFlow.setValue(LookupState.loading);
             // The lookup is launched in the view model's scope, so it is cancelled when the view
             // model is cleared.

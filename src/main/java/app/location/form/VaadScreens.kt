@@ -224,7 +224,7 @@ object VaadScreens {
         composer.startRestartGroup(-2045638963)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val casesState = ha.b_2.g(vaadViewModel.vaadCases, composer)
+            val casesState = ha.b_2.g(vaadViewModel.caseListState, composer)
             var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             // intState starts at 0 and is created only when nothing is stored. It does not depend
@@ -436,7 +436,7 @@ object VaadScreens {
                 resolvedViewModel = viewModel as FileViewModel
             }
             composer.endDefaults()
-            val tabState = ha.b_2.g(vaadViewModel.vaadTabData, composer)
+            val tabState = ha.b_2.g(vaadViewModel.codeSearchState, composer)
             TopAppBarDefaults
             val appBarState: TopAppBarState = W.A_2.rememberTopAppBarState(composer)
             val option: U = U.J
@@ -474,7 +474,7 @@ object VaadScreens {
         composer.startRestartGroup(-48356917)
         val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileDataState, composer)
+            val fileDataState: State<Any?> = ha.b_2.g(vaadViewModel.fileTextState, composer)
             // vaadViewModel.vaadCaseDetail must be non-null whenever this branch runs. The !!
             // throws NullPointerException otherwise, before anything is laid out.
             val caseDetail: VaadCaseDetail = vaadViewModel.vaadCaseDetail!!
@@ -910,7 +910,7 @@ object VaadScreens {
         composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val summaryState = ha.b_2.g(vaadViewModel.vaadSummary, composer)
+            val summaryState = ha.b_2.g(vaadViewModel.courtsState, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1820781807, ActionContent(4, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1597543652, LocationListContent(vaadViewModel, navHostController, summaryState, 0), composer), composer,
                     805306416, 509)
@@ -962,7 +962,7 @@ object VaadScreens {
         composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val notesState = ha.b_2.g(vaadViewModel.vaadNotes, composer)
+            val notesState = ha.b_2.g(vaadViewModel.districtsState, composer)
             s2_2.Scaffold(null, h0.d_2.e(907335099, ActionContent(6, vaadViewModel, navHostController), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-81413754, LocationListContent(vaadViewModel, navHostController, notesState, 1), composer), composer, 805306416,
                     509)
@@ -1058,7 +1058,7 @@ object VaadScreens {
         composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val statusState = ha.b_2.g(vaadViewModel.vaadStatus, composer)
+            val statusState = ha.b_2.g(vaadViewModel.mandalsState, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1375172335, IconContent(navHostController, 8, 0.toByte()), composer), null, null, null, 0, 0L,
                     0L, null, h0.d_2.e(-1591670180, LocationListContent(vaadViewModel, navHostController, statusState, 2), composer), composer,
                     805306416, 509)
@@ -1084,7 +1084,7 @@ object VaadScreens {
         composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-            val attachmentsState = ha.b_2.g(vaadViewModel.vaadAttachments, composer)
+            val attachmentsState = ha.b_2.g(vaadViewModel.tehsilsState, composer)
             s2_2.Scaffold(null, h0.d_2.e(-1388024743, ActionContent(9, vaadViewModel, navHostController), composer), null, null, null, 0,
                     0L, 0L, null, h0.d_2.e(-1604522588, LocationListContent(vaadViewModel, navHostController, attachmentsState, 3), composer), composer,
                     805306416, 509)

@@ -2,7 +2,7 @@ package com.priletro.sysario.viewmodel
 
 import app.ixlenix.ResetEventText
 
-/** The case file text (resetState): ResetTextEvent is its Success, ResetEventText its Error. */
+/** The case file text (fileTextState): ResetTextEvent is its Success, ResetEventText its Error. */
 abstract class FileDataUIState {
     object Idle : FileDataUIState()
     object Loading : FileDataUIState()

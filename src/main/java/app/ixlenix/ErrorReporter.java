@@ -11,7 +11,7 @@ import session.SessionCache;
 
 /**
  * Error handler for RtkSearchViewModel flows. The kind value picks which flow receives an
- * ErrorResult: 0 khasraFlow, 1 villagesFlow, 2 khasrasFlow, and any other value khatauniFlow.
+ * ErrorResult: 0 searchResultsFlow, 1 fasliYearsFlow, 2 villagesFlow, and any other value khatauniFlow.
  */
 public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
@@ -65,12 +65,12 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.owner.khasraFlow;
+                kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.owner.searchResultsFlow;
                 // String.valueOf turns a missing message into the text "null", so ErrorResult
                 // never receives null.
                 ErrorResult errorResult = new ErrorResult(String.valueOf(this.error.getMessage()));
-                khasraFlow.getClass();
-                khasraFlow.setValue(errorResult);
+                searchResultsFlow.getClass();
+                searchResultsFlow.setValue(errorResult);
                 // Only kind 0 and the default kind clear the cached session. Kinds 1 and 2 leave
                 // token, userId and timestamp intact.
                 SessionCache.token = "";
@@ -79,17 +79,17 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.owner.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.owner.fasliYearsFlow;
                 ErrorResult errorResult2 = new ErrorResult(String.valueOf(this.error.getMessage()));
-                villagesFlow.getClass();
-                villagesFlow.setValue(errorResult2);
+                fasliYearsFlow.getClass();
+                fasliYearsFlow.setValue(errorResult2);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.owner.khasrasFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.owner.villagesFlow;
                 ErrorResult errorResult3 = new ErrorResult(String.valueOf(this.error.getMessage()));
-                khasrasFlow.getClass();
-                khasrasFlow.setValue(errorResult3);
+                villagesFlow.getClass();
+                villagesFlow.setValue(errorResult3);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);

@@ -20,9 +20,9 @@ class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.corouti
         ), districtDataStr = JsonProvider.json.encodeToString(RTKDistrict.serializer(), viewModel.selectedDistrict!!),
             tehsilDataStr = JsonProvider.json.encodeToString(RTKTehsil.serializer(), viewModel.selectedTehsil!!),
             villageDataStr = JsonProvider.json.encodeToString(RTKVillage.serializer(), viewModel.selectedVillage!!),
-            khataNumber = viewModel.districtCode,
-            khasraNumber = viewModel.tehsilCode,
-            uniqueCode = viewModel.villageCode
+            khataNumber = viewModel.khataNumber,
+            khasraNumber = viewModel.khasraNumber,
+            uniqueCode = viewModel.uniqueCode
         ))
         // The cast throws ClassCastException unless viewModel.historyApi implements DaoProvider.
         val total = (viewModel.historyApi as DaoProvider).daoImpl

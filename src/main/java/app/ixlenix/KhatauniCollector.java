@@ -70,23 +70,23 @@ public final class KhatauniCollector implements FlowCollector {
                 // KhatauniResponseData. A value of another type fails the cast with a
                 // ClassCastException.
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.state.khasraFlow;
+                kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.state.searchResultsFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasraFlow.setValue(successResult);
+                searchResultsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.state.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.state.fasliYearsFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                villagesFlow.setValue(successResult);
+                fasliYearsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.state.khasrasFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.state.villagesFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasrasFlow.setValue(successResult);
+                villagesFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,15 +100,15 @@ public final class KhatauniCollector implements FlowCollector {
                 RTKDistrict district = rtkSearchViewModel.selectedDistrict;
                 RTKTehsil tehsil = rtkSearchViewModel.selectedTehsil;
                 RTKVillage village = rtkSearchViewModel.selectedVillage;
-                // khataNumber holds the view model's districtCode, and gataUniqueCode holds its
-                // villageCode. khataNumber is printed as the last header field. gataUniqueCode is
+                // khataNumber holds the view model's khataNumber, and gataUniqueCode holds its
+                // uniqueCode. khataNumber is printed as the last header field. gataUniqueCode is
                 // printed in parentheses after each gata number and is sent as the
                 // gata_unique_code parameter of the link under (17).
-                String khataNumber = rtkSearchViewModel.districtCode;
+                String khataNumber = rtkSearchViewModel.khataNumber;
                 // getFasliYear must return non-null, because getValue and getText are called on it
                 // with no check.
                 DropDownFasliYear fasliYear = rtkSearchViewModel.getFasliYear();
-                String gataUniqueCode = rtkSearchViewModel.villageCode;
+                String gataUniqueCode = rtkSearchViewModel.uniqueCode;
                 String html;
                 // Fasli year "999" renders the detailed khatauni, any other year the short account view
                 if (Intrinsics.areEqual(fasliYear.getValue(), "999")) {

@@ -40,19 +40,19 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow districtsState;
     public final kotlinx.coroutines.flow.MutableStateFlow tehsilsFlow;
     public final kotlinx.coroutines.flow.StateFlow tehsilsState;
-    public final kotlinx.coroutines.flow.MutableStateFlow khasrasFlow;
-    public final kotlinx.coroutines.flow.StateFlow khasrasState;
     public final kotlinx.coroutines.flow.MutableStateFlow villagesFlow;
     public final kotlinx.coroutines.flow.StateFlow villagesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow;
+    public final kotlinx.coroutines.flow.StateFlow fasliYearsState;
     public final androidx.compose.runtime.MutableState fasliYear$delegate;
     public final androidx.compose.runtime.MutableState selectedOption$delegate;
     public final androidx.compose.runtime.MutableState searchText$delegate;
-    public String districtCode;
-    public String tehsilCode;
+    public String khataNumber;
+    public String khasraNumber;
     public final SearchField searchField;
-    public String villageCode;
-    public final kotlinx.coroutines.flow.MutableStateFlow khasraFlow;
-    public final kotlinx.coroutines.flow.StateFlow khasraState;
+    public String uniqueCode;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchResultsState;
     public final kotlinx.coroutines.flow.MutableStateFlow khatauniFlow;
     public final kotlinx.coroutines.flow.StateFlow khatauniState;
     public final kotlinx.coroutines.flow.MutableStateFlow fasliFlow;
@@ -70,10 +70,10 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
         this.districtsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.districtsFlow);
         this.tehsilsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.tehsilsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tehsilsFlow);
-        this.khasrasFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
-        this.khasrasState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khasrasFlow);
         this.villagesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.villagesState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.villagesFlow);
+        this.fasliYearsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this.fasliYearsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.fasliYearsFlow);
         DropDownFasliYear defaultFasliYear = Globals.defaultFasliYearDropDownItem;
         if (defaultFasliYear == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defaultFasliYearDropDownItem");
@@ -87,14 +87,14 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
         }
         this.selectedOption$delegate = SnapshotStateKt.mutableStateOf(dropDownOptions.get(0), SnapshotStateKt.structuralEqualityPolicy());
         this.searchText$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.districtCode = "";
-        this.tehsilCode = "";
+        this.khataNumber = "";
+        this.khasraNumber = "";
         this.searchField = SearchField.KHASRA;
-        this.villageCode = "";
-        // khasraFlow alone starts at SearchIdle. clearSearch and loadKhasras later set it to
+        this.uniqueCode = "";
+        // searchResultsFlow alone starts at SearchIdle. clearSearch and loadKhasras later set it to
         // SearchResultEmpty, never back to idle.
-        this.khasraFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SearchIdle.INSTANCE);
-        this.khasraState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khasraFlow);
+        this.searchResultsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SearchIdle.INSTANCE);
+        this.searchResultsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchResultsFlow);
         this.khatauniFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.khatauniState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.khatauniFlow);
         this.fasliFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FasliYearDefault.INSTANCE);
@@ -123,15 +123,15 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
      * selectedVillage keep their values.
      */
     public final void clearSearch() {
-        kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.khasraFlow;
-        khasraFlow.getClass();
-        khasraFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.searchResultsFlow;
+        searchResultsFlow.getClass();
+        searchResultsFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.flow.MutableStateFlow fasliFlow = this.fasliFlow;
         fasliFlow.getClass();
         fasliFlow.setValue(FasliYearDefault.INSTANCE);
-        this.districtCode = "";
-        this.villageCode = "";
-        this.tehsilCode = "";
+        this.khataNumber = "";
+        this.uniqueCode = "";
+        this.khasraNumber = "";
     }
 
     public final void loadDistricts() {
@@ -153,9 +153,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void loadKhasras() {
-        kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.khasraFlow;
-        khasraFlow.getClass();
-        khasraFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.searchResultsFlow;
+        searchResultsFlow.getClass();
+        searchResultsFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchVillageRtk(this, null));
     }
 
@@ -189,8 +189,8 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Fetches the khatauni of the chosen result (khata number in districtCode, unique code in
-     * villageCode) and renders it into khatauniFlow.
+     * Fetches the khatauni of the chosen result (khata number in khataNumber, unique code in
+     * uniqueCode) and renders it into khatauniFlow.
      */
     public final void loadKhatauni() {
         this.khatauniFlow.setValue(SearchResultEmpty.INSTANCE);
@@ -198,25 +198,25 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Clears khasrasFlow before FetchTehsilData starts, so results from an earlier call are not
+     * Clears villagesFlow before FetchTehsilData starts, so results from an earlier call are not
      * left in place.
      */
     public final void loadVillages() {
-        kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.khasrasFlow;
-        khasrasFlow.getClass();
-        khasrasFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.villagesFlow;
+        villagesFlow.getClass();
+        villagesFlow.setValue(SearchResultEmpty.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTehsilData(this, null));
     }
 
     /**
-     * Resets khasrasFlow, the option, the fasli year and the search text, then calls
-     * resetSelection. That call also clears villagesFlow, khasraFlow, fasliFlow and the codes.
+     * Resets villagesFlow, the option, the fasli year and the search text, then calls
+     * resetSelection. That call also clears fasliYearsFlow, searchResultsFlow, fasliFlow and the codes.
      * districtsFlow and tehsilsFlow are left unchanged.
      */
     public final void resetFilters() {
-        kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.khasrasFlow;
-        khasrasFlow.getClass();
-        khasrasFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.villagesFlow;
+        villagesFlow.getClass();
+        villagesFlow.setValue(SearchResultEmpty.INSTANCE);
         List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");
@@ -239,9 +239,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
      * Never touches fasliYear$delegate. Only resetFilters restores the default fasli year.
      */
     public final void resetSelection() {
-        kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.villagesFlow;
-        villagesFlow.getClass();
-        villagesFlow.setValue(SearchResultEmpty.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.fasliYearsFlow;
+        fasliYearsFlow.getClass();
+        fasliYearsFlow.setValue(SearchResultEmpty.INSTANCE);
         List dropDownOptions = Globals.rtkDropDownOptions;
         if (dropDownOptions == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rtkDropDownOptions");

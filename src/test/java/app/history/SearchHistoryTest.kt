@@ -65,8 +65,8 @@ class SearchHistoryTest {
         val list = DistrictViewModel(provider)
         for (khata in listOf("00012", "00034")) {
             // as NavigationActionRunnable 1 does when a result is opened
-            search.districtCode = khata
-            search.villageCode = "U$khata"
+            search.khataNumber = khata
+            search.uniqueCode = "U$khata"
             search.viewModelScope.launch(Dispatchers.IO, block = InsertHistory(search, null) as suspend CoroutineScope.() -> Unit)
             await<History>(list.`districts$delegate`) { it.any { h -> h.khataNumber == khata } }
         }

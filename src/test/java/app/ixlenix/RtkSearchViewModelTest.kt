@@ -102,7 +102,7 @@ class RtkSearchViewModelTest {
         vm.loadTehsils()
         vm.selectedTehsil = list<RTKTehsil>(vm.tehsilsFlow).first { it.tehsilNameEnglish == "Amroha" }
         vm.loadVillages()
-        val villages = list<RTKVillage>(vm.khasrasFlow)
+        val villages = list<RTKVillage>(vm.villagesFlow)
         assertEquals(listOf("Mustafapur", "Nagaliya"), villages.map { it.villageNameEnglish })
         // the village load ends its loading flag
         idleUntil("still loading") { vm.isLoading.value != true }
@@ -110,16 +110,16 @@ class RtkSearchViewModelTest {
 
         // started as the district screen starts it
         vm.viewModelScope.launch(block = SearchDistrictRtk(vm, null))
-        assertEquals(listOf(RTKFasliYear("430"), RTKFasliYear("425")), list<RTKFasliYear>(vm.villagesFlow))
+        assertEquals(listOf(RTKFasliYear("430"), RTKFasliYear("425")), list<RTKFasliYear>(vm.fasliYearsFlow))
 
         vm.searchText = "00012"
         vm.loadKhasras()
-        val results = list<RTKAllSearchResult>(vm.khasraFlow)
+        val results = list<RTKAllSearchResult>(vm.searchResultsFlow)
         assertEquals(listOf("101", "102"), results.map { it.khasraNumber })
 
         // the tapped result's khata number and unique code, as the results screen stores them
-        vm.districtCode = results[0].khataNumber
-        vm.villageCode = results[0].uniqueCode!!
+        vm.khataNumber = results[0].khataNumber
+        vm.uniqueCode = results[0].uniqueCode!!
         vm.loadKhatauni()
         val page = list<String>(vm.khatauniFlow).single()
         assertTrue(page.contains("रामपाल सिंह / हरपाल सिंह"))
@@ -147,7 +147,7 @@ class RtkSearchViewModelTest {
         AuthStore.issuedAt = System.currentTimeMillis()
         vm.searchText = "00012"
         vm.loadKhasras()
-        assertTrue(settled(vm.khasraFlow) is ErrorResult)
+        assertTrue(settled(vm.searchResultsFlow) is ErrorResult)
         assertEquals("", AuthStore.token)
     }
 }

@@ -49,7 +49,7 @@ public abstract class AppScreens {
         // the first argument to shouldExecute is false.
         int selector = (composer.changedInstance(navHostController) ? 4 : 2) | param | (composer.changedInstance(mainViewModel) ? 32 : 16);
         if (composer.shouldExecute((selector & 19) != 18, selector & 1)) {
-            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.khasraState, null, composer, 0, 1);
+            androidx.compose.runtime.State homeState = SnapshotStateKt.collectAsState(mainViewModel.searchResultsState, null, composer, 0, 1);
             // 48 carries bits 16 and 32, the slot ShowTitledScreen does not compute itself for
             // content.
             ShowTitledScreen(StringResources_androidKt.stringResource(R.string.home_title, composer, 0),
@@ -572,7 +572,7 @@ public abstract class AppScreens {
                 | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
         if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
-            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.villagesFlow, null, composer, 0, 1);
+            final androidx.compose.runtime.State fasliYears = SnapshotStateKt.collectAsState(mainViewModel.fasliYearsFlow, null, composer, 0, 1);
 
             TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
 
@@ -858,7 +858,7 @@ public abstract class AppScreens {
         int changedMask = param | (composer.changedInstance(navHostController) ? 4 : 2) | (composer.changedInstance(mainViewModel) ? 32 : 16) | (composer.changedInstance(adMobViewModel) ? 256 : 128);
 
         if (composer.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
-            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.khasrasState, null, composer, 0, 1);
+            final androidx.compose.runtime.State districts = SnapshotStateKt.collectAsState(mainViewModel.villagesState, null, composer, 0, 1);
 
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -53,16 +53,16 @@ public final class NavigationActionRunnable implements kotlin.jvm.functions.Func
                         (RTKAllSearchResult) payload;
                 String khataNumber =
                         searchResult.getKhataNumber();
-                rtkSearchViewModel2.districtCode = khataNumber;
+                rtkSearchViewModel2.khataNumber = khataNumber;
                 String uniqueCode =
                         searchResult.getUniqueCode();
                 // A null unique code becomes "". The khata and khasra numbers are stored exactly
                 // as returned, null included.
-                rtkSearchViewModel2.villageCode =
+                rtkSearchViewModel2.uniqueCode =
                         uniqueCode == null ? "" : uniqueCode;
                 String khasraNumber =
                         searchResult.getKhasraNumber();
-                rtkSearchViewModel2.tehsilCode = khasraNumber;
+                rtkSearchViewModel2.khasraNumber = khasraNumber;
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(rtkSearchViewModel2);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // All three fields are set before InsertHistory is built, so the values of this

@@ -47,9 +47,9 @@ public final class SearchStateSetter implements Function0<Object> {
         RtkSearchViewModel rtkSearchViewModel = this.viewModel;
         // The history entry must be non-null, or this throws before any navigation happens.
         String khataNumber = this.history.getKhataNumber();
-        rtkSearchViewModel.districtCode = khataNumber;
-        this.viewModel.tehsilCode = this.history.getKhasraNumber();
-        this.viewModel.villageCode = this.history.getUniqueCode();
+        rtkSearchViewModel.khataNumber = khataNumber;
+        this.viewModel.khasraNumber = this.history.getKhasraNumber();
+        this.viewModel.uniqueCode = this.history.getUniqueCode();
         RtkSearchViewModel rtkSearchViewModel2 = this.viewModel;
         DropDownFasliYear fasliYear = this.fasliYear;
         // Only the fasli year goes through a state holder, so observers see that change. The other

@@ -47,7 +47,7 @@ public final class SelectDistrictJob extends kotlin.coroutines.jvm.internal.Susp
         // The villages are reset and SearchDistrictRtk is launched on the view model's
         // scope only when the list is SearchResultEmpty.
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, empty)) {
-            viewModel.villagesFlow.setValue(empty);
+            viewModel.fasliYearsFlow.setValue(empty);
             SearchDistrictRtk searchDistrictRtk =
                     new SearchDistrictRtk(viewModel, null);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),

@@ -48,7 +48,7 @@ public final class PrintRecordAction implements Function0 {
         // This is set before anything else, so loading is flagged while the name is built and
         // layout starts.
         loadingState.setValue(Boolean.TRUE);
-        String str = viewModel.districtCode;
+        String str = viewModel.khataNumber;
         RTKVillage rTKVillage = viewModel.selectedVillage;
         String villageName = rTKVillage != null ? rTKVillage.getVillageName() : null;
         RTKTehsil rTKTehsil = viewModel.selectedTehsil;

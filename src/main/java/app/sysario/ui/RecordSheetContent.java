@@ -76,42 +76,42 @@ public final class RecordSheetContent implements Function3 {
                     StringBuilder ecourtUrl = i2.a_2.i("https://upbhulekh.gov.in/public/public_ror/ecourt_midPage.jsp?village_code=", villageCodeCensus, "&dcc=", districtCodeCensus, "&tcc=");
                     ecourtUrl.append(tehsilCodeCensus);
                     ecourtUrl.append("&khasra_no=");
-                    ecourtUrl.append(this.viewModel.tehsilCode);
+                    ecourtUrl.append(this.viewModel.khasraNumber);
                     RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0940 \u0908 \u0915\u094b\u0930\u094d\u091f \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", ecourtUrl.toString(), composer, 6);
                     // A spacer separates every pair of link rows.
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village2 = this.viewModel.selectedVillage;
                     // Each link reads selectedVillage again instead of reusing villageCodeCensus.
                     // A null village passes a null code to urlWithParams.
-                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", u2.a_2.f("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village2 != null ? village2.getVillageCodeCensus() : null, "&gata_unique_code=", this.viewModel.villageCode), composer, 6);
+                    RecordComposables.showLinkRow("\u092d\u0942\u0916\u0923\u094d\u0921/\u0917\u093e\u091f\u0947 \u0915\u0947 \u0935\u093e\u0926 \u0917\u094d\u0930\u0938\u094d\u0924 \u0939\u094b\u0928\u0947 \u0915\u0940 \u0938\u094d\u0925\u093f\u0924\u093f \u091c\u093e\u0928\u0947", u2.a_2.f("https://vaad.up.nic.in/rcms_metro/Search_by_unique_gata_code.aspx?village_code_census=", village2 != null ? village2.getVillageCodeCensus() : null, "&gata_unique_code=", this.viewModel.uniqueCode), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village3 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village3 != null ? village3.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0928\u093f\u0937\u094d\u0915\u094d\u0930\u093e\u0902\u0924 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ns.jsp?village_code=", village3 != null ? village3.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.khasraNumber), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village4 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0936\u0924\u094d\u0930\u0941 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ss.jsp?village_code=", village4 != null ? village4.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.khasraNumber), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     RTKVillage village5 = this.viewModel.selectedVillage;
-                    RecordComposables.showLinkRow("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.tehsilCode), composer, 6);
+                    RecordComposables.showLinkRow("\u0930\u093e\u091c\u0915\u0940\u092f \u0906\u0938\u094d\u0925\u093e\u0928 \u0938\u0902\u092a\u0924\u094d\u0924\u093f \u0935\u093f\u0935\u0930\u0923 \u0926\u0947\u0916\u0947\u0902", u2.a_2.f("https://upbhulekh.gov.in/public/public_ror/public_report_ra.jsp?village_code=", village5 != null ? village5.getVillageCodeCensus() : null, "&khasra_no=", this.viewModel.khasraNumber), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     // This URL is built directly: the village census code goes after the village
-                    // key, then villageCode after uc. StringBuilder writes a null code as the text
+                    // key, then uniqueCode after uc. StringBuilder writes a null code as the text
                     // null.
                     StringBuilder sb = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/r6_report.jsp?village=");
                     RTKVillage village6 = this.viewModel.selectedVillage;
                     sb.append(village6 != null ? village6.getVillageCodeCensus() : null);
                     sb.append("&uc=");
-                    sb.append(this.viewModel.villageCode);
+                    sb.append(this.viewModel.uniqueCode);
                     sb.append("&fy=");
                     RecordComposables.showLinkRow("\u0906\u0930 6 / \u0908-\u092a\u0930\u0935\u093e\u0928\u093e \u0926\u0947\u0916\u0947\u0902", sb.toString(), composer, 6);
                     RecordComposables.showSpacer(null, composer, 0);
                     // The same pattern is used here, with the village census code after vcc and
-                    // villageCode after uCode.
+                    // uniqueCode after uCode.
                     StringBuilder sb2 = new StringBuilder("https://upbhulekh.gov.in/public/public_ror/khasra_midPage.jsp?vcc=");
                     RTKVillage village7 = this.viewModel.selectedVillage;
                     sb2.append(village7 != null ? village7.getVillageCodeCensus() : null);
                     sb2.append("&uCode=");
-                    sb2.append(this.viewModel.villageCode);
+                    sb2.append(this.viewModel.uniqueCode);
                     RecordComposables.showLinkRow("\u0916\u0938\u0930\u093e", sb2.toString(), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,13 +235,13 @@ public final class RecordSheetContent implements Function3 {
                     String districtCodeFieldLabel = StringResources_androidKt.stringResource(2131624160, composer, 0);
                     // These last three rows read viewModel fields directly, not the selected
                     // district, tehsil or village objects.
-                    String districtCode = this.viewModel.districtCode;
+                    String districtCode = this.viewModel.khataNumber;
                     RecordComposables.showDetailRow(districtCodeFieldLabel, districtCode == null ? "" : districtCode, composer, 0);
                     String tehsilCodeFieldLabel = StringResources_androidKt.stringResource(2131624158, composer, 0);
-                    String tehsilCode = this.viewModel.tehsilCode;
+                    String tehsilCode = this.viewModel.khasraNumber;
                     RecordComposables.showDetailRow(tehsilCodeFieldLabel, tehsilCode == null ? "" : tehsilCode, composer, 0);
                     String villageCodeFieldLabel = StringResources_androidKt.stringResource(2131624404, composer, 0);
-                    String villageCode = this.viewModel.villageCode;
+                    String villageCode = this.viewModel.uniqueCode;
                     RecordComposables.showDetailRow(villageCodeFieldLabel, villageCode != null ? villageCode : "", composer, 0);
                     // The closing element uses the same 16 as the title padding.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, padding), composer, 0);

@@ -8,16 +8,16 @@ import history.HistoryApi;
 import kotlin.collections.EmptyList;
 
 /**
- * districts starts as EmptyList, so readers always see a list. FetchHistory later writes the
+ * history starts as EmptyList, so readers always see a list. FetchHistory later writes the
  * fetched list into it.
  */
 public final class DistrictViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryApi repository;
-    public final androidx.compose.runtime.MutableState districts$delegate;
+    public final androidx.compose.runtime.MutableState history$delegate;
 
     public DistrictViewModel(HistoryApi historyApi) {
         this.repository = historyApi;
-        this.districts$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.history$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHistory(this, null));
     }
 }

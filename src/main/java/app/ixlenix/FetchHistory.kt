@@ -4,12 +4,12 @@ import app.history.DaoProvider
 import app.history.HistoryQuery
 import util.IconCache
 
-class FetchHistory(private val repository: DistrictViewModel, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+class FetchHistory(private val viewModel: DistrictViewModel, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke() {
         // Each emitted list replaces history entirely, and invoke stays suspended while the flow
         // keeps emitting.
-        IconCache.createFlow((repository.repository as DaoProvider).daoImpl.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->
-            repository.`districts$delegate`.value =
+        IconCache.createFlow((viewModel.repository as DaoProvider).daoImpl.database, arrayOf("history"), HistoryQuery(0)).collect { histories ->
+            viewModel.`history$delegate`.value =
                 histories
         }
     }

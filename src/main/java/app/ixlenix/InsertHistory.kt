@@ -25,7 +25,7 @@ class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.corouti
             uniqueCode = viewModel.uniqueCode
         ))
         // The cast throws ClassCastException unless viewModel.historyApi implements DaoProvider.
-        val total = (viewModel.historyApi as DaoProvider).daoImpl
-        performSuspending(DaoLambda(1, total, histories), total.database, false, true)
+        val dao = (viewModel.historyApi as DaoProvider).daoImpl
+        performSuspending(DaoLambda(1, dao, histories), dao.database, false, true)
     }
 }

@@ -8,22 +8,22 @@ import history.HistoryRepository;
 import kotlin.collections.EmptyList;
 
 /**
- * districts starts as EmptyList. ReadSysarioHistory later writes the list into it.
+ * savedCases starts as EmptyList. ReadSysarioHistory later writes the list into it.
  * ReadSysarioHistory is started from the constructor.
  */
 public final class KhasraViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryRepository repository;
-    public final androidx.compose.runtime.MutableState districts$delegate;
+    public final androidx.compose.runtime.MutableState savedCases$delegate;
 
     public KhasraViewModel(HistoryRepository historyRepository) {
         this.repository = historyRepository;
-        this.districts$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.savedCases$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadSysarioHistory(this, null));
     }
 
     /** The saved cases as the Kotlin screens read them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.compose.runtime.State<java.util.List<Object>> getSavedCases() {
-        return (androidx.compose.runtime.State) districts$delegate;
+        return (androidx.compose.runtime.State) savedCases$delegate;
     }
 }

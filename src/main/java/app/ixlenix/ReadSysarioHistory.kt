@@ -9,7 +9,7 @@ class ReadSysarioHistory(private val viewModel: KhasraViewModel, c: kotlin.corou
         // Each emitted list replaces sysarioSearchHistory, and collection keeps this call suspended
         // while the flow emits.
         IconCache.createFlow((viewModel.repository as HistoryDaoProvider).holder.database, arrayOf("sysario_history"), HistoryQuery(1)).collect { caseDetails ->
-            viewModel.`districts$delegate`.value = caseDetails
+            viewModel.`savedCases$delegate`.value = caseDetails
         }
     }
 }

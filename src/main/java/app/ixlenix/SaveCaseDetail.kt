@@ -7,10 +7,10 @@ import storage.performSuspending
 
 class SaveCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke() {
-        val total = (viewModel.repository as HistoryDaoProvider).holder
+        val dao = (viewModel.repository as HistoryDaoProvider).holder
         // Differs from StoreCaseDetail only in the final HistoryInsertAction argument, 1 instead
         // of 0.
-        performSuspending(HistoryInsertAction(total, caseDetail, 1), total.database, false, true)
+        performSuspending(HistoryInsertAction(dao, caseDetail, 1), dao.database, false, true)
 
     }
 }

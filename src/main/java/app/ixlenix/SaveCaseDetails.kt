@@ -7,9 +7,9 @@ import storage.performSuspending
 
 class SaveCaseDetails(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke(){
-        val total = (viewModel.repository as HistoryDaoProvider).holder
+        val dao = (viewModel.repository as HistoryDaoProvider).holder
         // The single case detail is wrapped in an array before it is passed to DaoLambda.
-        performSuspending(DaoLambda(2, total, arrayOf(caseDetail)), total.database, false, true)
+        performSuspending(DaoLambda(2, dao, arrayOf(caseDetail)), dao.database, false, true)
     }
 
 }

@@ -5,11 +5,11 @@ import app.history.DaoProvider
 import com.priletro.sysario.room.History
 import storage.performSuspending
 
-class SaveHistory(private val repository: DistrictViewModel, private val history: History, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+class SaveHistory(private val viewModel: DistrictViewModel, private val history: History, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke(){
-        val total = (repository.repository as DaoProvider).daoImpl
-        // The cast throws ClassCastException unless repository.repository implements DaoProvider,
+        val dao = (viewModel.repository as DaoProvider).daoImpl
+        // The cast throws ClassCastException unless viewModel.repository implements DaoProvider,
         // and nothing here catches it.
-        performSuspending(DaoLambda(0, total, history), total.database, false, true)
+        performSuspending(DaoLambda(0, dao, history), dao.database, false, true)
     }
 }

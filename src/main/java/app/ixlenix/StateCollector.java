@@ -40,12 +40,12 @@ public final class StateCollector implements FlowCollector {
                 // touched. Case 1 behaves the same way.
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
-                ((DistrictViewModel) this.target).districts$delegate.setValue(list);
+                ((DistrictViewModel) this.target).history$delegate.setValue(list);
                 return unit;
             case 1:
                 List list2 = (List) value;
                 Intrinsics.checkNotNullParameter(list2, "<set-?>");
-                ((KhasraViewModel) this.target).districts$delegate.setValue(list2);
+                ((KhasraViewModel) this.target).savedCases$delegate.setValue(list2);
                 return unit;
             case 2:
                 float floatValue = ((Number) value).floatValue();

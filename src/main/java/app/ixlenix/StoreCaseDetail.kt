@@ -7,9 +7,9 @@ import storage.performSuspending
 
 class StoreCaseDetail(private val viewModel: KhasraViewModel, private val caseDetail: VaadCaseDetail, c: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
     override suspend operator fun invoke() {
-        val total = (viewModel.repository as HistoryDaoProvider).holder
+        val dao = (viewModel.repository as HistoryDaoProvider).holder
         // Same as SaveCaseDetail except the last argument is 0, and the cast throws unless the
         // repository is a HistoryDaoProvider.
-        performSuspending(HistoryInsertAction(total, caseDetail, 0), total.database, false, true)
+        performSuspending(HistoryInsertAction(dao, caseDetail, 0), dao.database, false, true)
     }
 }

@@ -68,14 +68,14 @@ class SearchHistoryTest {
             search.khataNumber = khata
             search.uniqueCode = "U$khata"
             search.viewModelScope.launch(Dispatchers.IO, block = InsertHistory(search, null) as suspend CoroutineScope.() -> Unit)
-            await<History>(list.`districts$delegate`) { it.any { h -> h.khataNumber == khata } }
+            await<History>(list.`history$delegate`) { it.any { h -> h.khataNumber == khata } }
         }
-        val stored = await<History>(list.`districts$delegate`) { it.size == 2 }
+        val stored = await<History>(list.`history$delegate`) { it.size == 2 }
         assertEquals(listOf("00034", "00012"), stored.map { it.khataNumber })
         assertEquals(search.selectedDistrict, JsonProvider.json.decodeFromString(RTKDistrict.serializer(), stored[0].districtDataStr))
 
         list.viewModelScope.launch(Dispatchers.IO, block = SaveHistory(list, stored[1], null) as suspend CoroutineScope.() -> Unit)
-        await<History>(list.`districts$delegate`) { it == listOf(stored[0]) }
+        await<History>(list.`history$delegate`) { it == listOf(stored[0]) }
         koin.close() // the module's singles (its client) are kept in the shared module until then
         db.close()
     }
@@ -88,12 +88,12 @@ class SearchHistoryTest {
         fun save(detail: VaadCaseDetail) = runBlocking(Dispatchers.IO) { CaseUidLoader(saved, listOf(detail)).load() }
 
         save(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Pending"))
-        val first = await<VaadCaseDetail>(saved.`districts$delegate`) { it.size == 1 }[0]
+        val first = await<VaadCaseDetail>(saved.`savedCases$delegate`) { it.size == 1 }[0]
         save(VaadCaseDetail(CaseAutoNumber = "C1002/2024/7", CaseStatus = "Disposed"))
-        await<VaadCaseDetail>(saved.`districts$delegate`) { it == listOf(first.copy(CaseStatus = "Disposed")) }
+        await<VaadCaseDetail>(saved.`savedCases$delegate`) { it == listOf(first.copy(CaseStatus = "Disposed")) }
 
         saved.viewModelScope.launch(Dispatchers.IO, block = SaveCaseDetail(saved, first, null) as suspend CoroutineScope.() -> Unit)
-        await<VaadCaseDetail>(saved.`districts$delegate`) { it.isEmpty() }
+        await<VaadCaseDetail>(saved.`savedCases$delegate`) { it.isEmpty() }
         db.close()
     }
 }

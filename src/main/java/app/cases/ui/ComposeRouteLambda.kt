@@ -27,7 +27,7 @@ import app.ui.results.ResultsScreens
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.RtkSearchViewModel
 import app.ixlenix.FormViewModel
-import app.ixlenix.SharedViewModel
+import app.ixlenix.HomeViewModel
 import app.ixlenix.ListUIState
 import app.ixlenix.ListUiStateLoading
 import app.ixlenix.ErrorResult
@@ -359,9 +359,9 @@ class ComposeRouteLambda(
                     }
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
-                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
+                    val sharedModel = C1_2.y(HomeViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
                     composer.endReplaceGroup()
-                    val sharedViewModel = sharedModel as SharedViewModel
+                    val sharedViewModel = sharedModel as HomeViewModel
 
                     // The weight passed to LayoutWeightElement below is the constant 1.0, so this
                     // check never triggers. It must be kept in step with that weight if the weight

@@ -128,7 +128,7 @@ public final class ScreenCallbackLambda implements Function1 {
 
                 // The list is read once, so the item count, key lambda and content lambda all see
                 // the same snapshot for this pass.
-                List districts2 = (List) districtViewModel.districts$delegate.getValue();
+                List districts2 = (List) districtViewModel.history$delegate.getValue();
                 scope.items(
                         districts2.size(),
                         new ItemGetter(1, districts2),
@@ -412,7 +412,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 NavHostController navController = (NavHostController) this.navigator;
                 LazyListScope scope = (LazyListScope) input;
 
-                List districts5 = (List) caseListViewModel.districts$delegate.getValue();
+                List districts5 = (List) caseListViewModel.savedCases$delegate.getValue();
                 scope.items(
                         districts5.size(),
                         new ItemGetter(12, districts5),

@@ -37,16 +37,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import util.TextFormatter;
 
 /**
- * A collector whose index chooses where each emitted value goes. Indexes 0, 1 and 2 pass lists
- * straight into view-model fields. Any other index renders a khatauni response as an HTML page.
+ * A collector whose kind chooses where each emitted value goes. Kinds 0, 1 and 2 pass lists
+ * straight into view-model fields. Any other kind renders a khatauni response as an HTML page.
  */
 public final class KhatauniCollector implements FlowCollector {
-    public final int index;
-    public final RtkSearchViewModel state;
+    public final int kind;
+    public final RtkSearchViewModel viewModel;
 
-    public KhatauniCollector(RtkSearchViewModel rtkSearchViewModel, int i) {
-        this.index = i;
-        this.state = rtkSearchViewModel;
+    public KhatauniCollector(RtkSearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -64,27 +64,27 @@ public final class KhatauniCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
-                // Indexes 0 to 2 expect a List, and any other index expects a
+                // Kinds 0 to 2 expect a List, and any other kind expects a
                 // KhatauniResponseData. A value of another type fails the cast with a
                 // ClassCastException.
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.state.searchResultsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.viewModel.searchResultsFlow;
                 SuccessResult successResult = new SuccessResult(list);
                 searchResultsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.state.fasliYearsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.viewModel.fasliYearsFlow;
                 SuccessResult successResult = new SuccessResult(list);
                 fasliYearsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.state.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.viewModel.villagesFlow;
                 SuccessResult successResult = new SuccessResult(list);
                 villagesFlow.setValue(successResult);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class KhatauniCollector implements FlowCollector {
             default: {
                 KhatauniResponseData khatauniResponseData = (KhatauniResponseData) value;
                 Log.d("JWT_TAG", "khatauni response: " + khatauniResponseData);
-                RtkSearchViewModel rtkSearchViewModel = this.state;
+                RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow outputFlow = rtkSearchViewModel.khatauniFlow;
                 // District, tehsil and village may each be null. Their header cells then show the
                 // text "null", and a null village also puts "null" into the census code parameter

@@ -6,8 +6,6 @@ package app.ixlenix;
  */
 public final class LoadingState extends ViewState {
     public static final LoadingState INSTANCE = new LoadingState();
-    /** The name the search-mode menu's reset uses. */
-    public static final LoadingState idle = INSTANCE;
 
     @Override
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.ResultIdle;
+import app.ixlenix.LoadingState;
 import app.ixlenix.SearchIdle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +41,7 @@ public final class ClearSearchCoroutine extends kotlin.coroutines.jvm.internal.S
         // Search is reset before result, and both always end up idle.
         searchState.setValue(SearchIdle.INSTANCE);
         MutableStateFlow resultState = vm.districtsState;
-        resultState.setValue(ResultIdle.INSTANCE);
+        resultState.setValue(LoadingState.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

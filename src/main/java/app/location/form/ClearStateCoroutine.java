@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.ResultIdle;
+import app.ixlenix.LoadingState;
 import app.ixlenix.SearchIdle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +39,7 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
         MutableStateFlow searchState = vm.codeSearchState;
         searchState.setValue(SearchIdle.INSTANCE);
         MutableStateFlow resultState = vm.districtsState;
-        resultState.setValue(ResultIdle.INSTANCE);
+        resultState.setValue(LoadingState.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;
         return kotlin.Unit.INSTANCE;

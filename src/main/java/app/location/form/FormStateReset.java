@@ -3,8 +3,8 @@ package app.location.form;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.CaseListLoading;
 import app.ixlenix.CaseListResultUIState;
-import app.ixlenix.InitialResult;
-import app.ixlenix.InitialStatus;
+import app.ixlenix.SearchIdle;
+import com.priletro.sysario.viewmodel.FileDataUIState;
 
 import androidx.compose.runtime.State;
 
@@ -45,12 +45,12 @@ public final class FormStateReset extends kotlin.coroutines.jvm.internal.Suspend
         // Put both flows back to their initial values, then reload if the list was still loading.
         MutableStateFlow statusFlow = caseFormState.codeSearchState;
         statusFlow.getClass();
-        statusFlow.setValue(InitialStatus.INSTANCE);
+        statusFlow.setValue(SearchIdle.INSTANCE);
         MutableStateFlow resultFlow = caseFormState.fileTextState;
         resultFlow.getClass();
-        resultFlow.setValue(InitialResult.INSTANCE);
+        resultFlow.setValue(FileDataUIState.Idle.INSTANCE);
         // The holder is read only after both flows are back at their initial values, so a reload
-        // always starts from InitialStatus and InitialResult.
+        // always starts from SearchIdle and FileDataUIState.Idle.
         if (kotlin.jvm.internal.Intrinsics.areEqual((CaseListResultUIState) this.selectionState.getValue(), CaseListLoading.INSTANCE)) {
             this.state.searchCases();
         }

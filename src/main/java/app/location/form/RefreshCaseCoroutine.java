@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
+import app.ixlenix.CourtListIdle;
 
 import androidx.compose.runtime.State;
 
@@ -38,7 +38,7 @@ public final class RefreshCaseCoroutine extends kotlin.coroutines.jvm.internal.S
         // Runs before any load starts, whether or not the lower list is idle.
         vm.updateFormState();
         // A lower list in any non-idle status is not loaded again.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lowerListStatus.getValue(), LowerListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lowerListStatus.getValue(), CourtListIdle.INSTANCE)) {
             vm.loadCourts();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
 
 import androidx.compose.runtime.State;
 
@@ -41,11 +41,11 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
         MutableStateFlow mutableStateFlow = vm.courtsState;
-        mutableStateFlow.setValue(LowerListIdle.INSTANCE);
+        mutableStateFlow.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
         vm.updateFormState();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), TehsilListIdle.INSTANCE)) {
             vm.loadTehsils();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
-import app.ixlenix.TopListIdle;
-import app.ixlenix.UpperListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
+import app.ixlenix.MandalListIdle;
+import app.ixlenix.LoadingState;
 
 import androidx.compose.runtime.State;
 
@@ -43,18 +43,18 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
         MutableStateFlow mutableStateFlow = vm.districtsState;
-        mutableStateFlow.setValue(UpperListIdle.INSTANCE);
+        mutableStateFlow.setValue(LoadingState.INSTANCE);
         vm.district = null;
         MutableStateFlow mutableStateFlow2 = vm.tehsilsState;
-        mutableStateFlow2.setValue(MiddleListIdle.INSTANCE);
+        mutableStateFlow2.setValue(TehsilListIdle.INSTANCE);
         vm.tehsil = null;
         MutableStateFlow mutableStateFlow3 = vm.courtsState;
-        mutableStateFlow3.setValue(LowerListIdle.INSTANCE);
+        mutableStateFlow3.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
         vm.updateFormState();
         // A top list in any non-idle status is not loaded again.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), MandalListIdle.INSTANCE)) {
             vm.loadMandals();
         }
         return kotlin.Unit.INSTANCE;

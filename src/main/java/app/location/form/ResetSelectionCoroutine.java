@@ -1,9 +1,9 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
-import app.ixlenix.UpperListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
+import app.ixlenix.LoadingState;
 
 import androidx.compose.runtime.State;
 
@@ -42,15 +42,15 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
         MutableStateFlow mutableStateFlow = vm.tehsilsState;
-        mutableStateFlow.setValue(MiddleListIdle.INSTANCE);
+        mutableStateFlow.setValue(TehsilListIdle.INSTANCE);
         vm.tehsil = null;
         MutableStateFlow mutableStateFlow2 = vm.courtsState;
-        mutableStateFlow2.setValue(LowerListIdle.INSTANCE);
+        mutableStateFlow2.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
         vm.updateFormState();
         // A non-idle upper list is not reloaded.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), LoadingState.INSTANCE)) {
             vm.loadDistricts();
         }
         return kotlin.Unit.INSTANCE;

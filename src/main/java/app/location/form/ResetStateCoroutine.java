@@ -4,10 +4,10 @@ package app.location.form;
 
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.CaseListState;
-import app.ixlenix.CaseStatusFilter;
+import app.ixlenix.CaseListLoading;
+import app.ixlenix.CourtListIdle;
 import app.ixlenix.LoadingState;
-import app.ixlenix.ViewState;
+import app.ixlenix.TehsilListIdle;
 
 
 
@@ -46,16 +46,16 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
       // -1 lies outside every list index.
       state.selectedIndex = -1;
       kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.caseListState;
-      casesFlow.setValue(CaseListState.empty);
+      casesFlow.setValue(CaseListLoading.INSTANCE);
       state.setQuery("");
       kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.districtsState;
-      detailsFlow.setValue(LoadingState.idle);
+      detailsFlow.setValue(LoadingState.INSTANCE);
       state.selectedCase = null;
       kotlinx.coroutines.flow.MutableStateFlow filtersFlow = state.tehsilsState;
-      filtersFlow.setValue(CaseStatusFilter.none);
+      filtersFlow.setValue(TehsilListIdle.INSTANCE);
       state.selectedFilter = null;
       kotlinx.coroutines.flow.MutableStateFlow sortFlow = state.courtsState;
-      sortFlow.setValue(ViewState.idle);
+      sortFlow.setValue(CourtListIdle.INSTANCE);
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.
       state.reset();

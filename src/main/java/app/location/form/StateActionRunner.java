@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.ComputerCodeLookupContinuation;
-import app.ixlenix.LookupState;
+import com.priletro.sysario.viewmodel.FileDataUIState;
 
 
 
@@ -36,7 +36,7 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             // Loading is published before the launch, so the state already shows loading when the
             // lookup coroutine starts.
             kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.fileTextState;
-            lookupFlow.setValue(LookupState.loading);
+            lookupFlow.setValue(FileDataUIState.Loading.INSTANCE);
             // The lookup is launched in the view model's scope, so it is cancelled when the view
             // model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ComputerCodeLookupContinuation(state, null));

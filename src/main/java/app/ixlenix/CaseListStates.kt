@@ -20,14 +20,14 @@ object CourtListIdle : G3.CourtUIState()
 abstract class ViewState : G3.DistrictUIState1()
 
 /** Computer-code search results (codeSearchState): ListEffect / ToastEffect. */
-abstract class UiEffect
+abstract class CodeSearchResult
 
 /** The case file text (fileTextState) as found. */
-class ResetTextEvent(data: String) : FileDataUIState.Success(data)
+class FileTextLoaded(data: String) : FileDataUIState.Success(data)
 
 /** The case file text could not be read; every instance is the same state, FileDataUIState.Error. */
-class ResetEventText : FileDataUIState() {
-    override fun equals(other: Any?) = other is ResetEventText
+class FileTextError : FileDataUIState() {
+    override fun equals(other: Any?) = other is FileTextError
     override fun hashCode() = 0
     override fun toString() = "Error"
 }

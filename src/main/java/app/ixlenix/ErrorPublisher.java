@@ -107,12 +107,12 @@ public final class ErrorPublisher extends SuspendLambda implements Function3<Obj
             case 3:
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.flow.MutableStateFlow fileTextState = this.owner.fileTextState;
-                // The message is read, but ResetEventText takes no argument. As a result,
+                // The message is read, but FileTextError takes no argument. As a result,
                 // fileTextState gets no error text for this kind.
                 this.error.getMessage();
-                ResetEventText resetEvent = new ResetEventText();
+                FileTextError fileTextError = new FileTextError();
                 fileTextState.getClass();
-                fileTextState.setValue(resetEvent);
+                fileTextState.setValue(fileTextError);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);

@@ -48,9 +48,9 @@ public final class StatePublisher implements FlowCollector {
             case 3:
                 String msg = (String) value;
                 kotlinx.coroutines.flow.MutableStateFlow fileTextState = this.owner.fileTextState;
-                ResetTextEvent resetTextEvent = new ResetTextEvent(msg);
+                FileTextLoaded fileTextLoaded = new FileTextLoaded(msg);
                 fileTextState.getClass();
-                fileTextState.setValue(resetTextEvent);
+                fileTextState.setValue(fileTextLoaded);
                 return unit;
             case 4:
                 kotlinx.coroutines.flow.MutableStateFlow mandalsState = this.owner.mandalsState;

@@ -3,7 +3,7 @@ package app.ixlenix;
 /**
  * Error text for codeSearchState, produced by ErrorPublisher's default kind.
  */
-public final class ToastEffect extends UiEffect {
+public final class ToastEffect extends CodeSearchResult {
     public final String text;
 
     public ToastEffect(String str) {

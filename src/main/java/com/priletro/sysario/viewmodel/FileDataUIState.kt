@@ -1,11 +1,11 @@
 package com.priletro.sysario.viewmodel
 
-import app.ixlenix.ResetEventText
+import app.ixlenix.FileTextError
 
-/** The case file text (fileTextState): ResetTextEvent is its Success, ResetEventText its Error. */
+/** The case file text (fileTextState): FileTextLoaded is its Success, FileTextError its Error. */
 abstract class FileDataUIState {
     object Idle : FileDataUIState()
     object Loading : FileDataUIState()
     open class Success(val data: String) : FileDataUIState()
-    companion object { val Error: FileDataUIState get() = ResetEventText() }
+    companion object { val Error: FileDataUIState get() = FileTextError() }
 }

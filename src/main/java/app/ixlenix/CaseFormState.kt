@@ -20,8 +20,7 @@ import kotlinx.coroutines.launch
 import serializers.RadioOption
 
 /**
- * The court-case view model (also named VaadViewModel, FormViewModel, SelectionViewModel and
- * G3.CaseFormState): the mandal > district > tehsil > court selection, the search form and the
+ * The court-case view model: the mandal > district > tehsil > court selection, the search form and the
  * seven jobs' states. Each load sets its state to Loading and starts its job.
  */
 class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecycle.ViewModel() {

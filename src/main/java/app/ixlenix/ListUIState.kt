@@ -25,9 +25,6 @@ abstract class ListUIState<out T> {
     }
 }
 
-/** The list screens' name for [SearchIdle]: nothing asked for yet, so nothing is drawn. */
-typealias ListUiStateLoading = SearchIdle
-
 /** Nothing loaded, or cleared for a new load. */
 data object SearchResultEmpty : ListUIState<Nothing>()
 

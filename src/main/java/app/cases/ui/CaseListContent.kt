@@ -64,7 +64,6 @@ import app.cases.form.toDatePlaceholder
 import app.ixlenix.CaseFormState
 import app.ixlenix.CaseListResultUIState
 import app.ixlenix.SavedCasesViewModel
-import app.ixlenix.SelectionViewModel
 import app.data.SearchOptions
 import com.maxkeppeker.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.calendar.CalendarDialog
@@ -78,7 +77,7 @@ import java.time.LocalDate
 @Composable
 fun SavedCasesContent(
     viewModel: SavedCasesViewModel,
-    selection: SelectionViewModel,
+    selection: CaseFormState,
     navController: NavController,
     context: Context,
     padding: PaddingValues
@@ -112,7 +111,7 @@ fun SavedCasesContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.SelectionDropdownContent(
-    selection: SelectionViewModel,
+    selection: CaseFormState,
     optionsState: State<*>,
     expanded: MutableState<Boolean>,
     menuState: MutableState<*>

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.ixlenix.SavedCasesViewModel
-import app.ixlenix.SelectionViewModel
+import app.ixlenix.CaseFormState
 import com.priletro.sysario.R
 import com.maxkeppeker.sheets.core.models.base.UseCaseState
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 // pieces, the calendar button, the Hindi keyboard toggle and the four searches.
 
 /** Saved-case rows (ScreenCallbackLambda's default kind: CaseListItemContent 2 each). */
-fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: SelectionViewModel, navController: NavController, context: Context) {
+fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: CaseFormState, navController: NavController, context: Context) {
     ScreenCallbackLambda(viewModel, selection, navController, context, 7).invoke(this)
 }
 
@@ -41,7 +41,7 @@ fun SelectionTrailingIcon(optionsState: State<*>, expanded: MutableState<Boolean
 
 /** One item per search type; a pick selects it and closes the menu (DropdownSelection 2). */
 @Composable
-fun SelectionMenuItems(menuState: MutableState<*>, selection: SelectionViewModel, expanded: MutableState<Boolean>) {
+fun SelectionMenuItems(menuState: MutableState<*>, selection: CaseFormState, expanded: MutableState<Boolean>) {
     for (option in globals.sectionItems) {
         DropdownMenuItem(text = { Text(option.label) }, onClick = { DropdownSelection(selection, option, expanded, 2)() })
     }

@@ -26,10 +26,10 @@ import app.state.ScreenViewModel
 import app.ui.results.ResultsScreens
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.RtkSearchViewModel
-import app.ixlenix.FormViewModel
+import app.ixlenix.CaseFormState
 import app.ixlenix.HomeViewModel
 import app.ixlenix.ListUIState
-import app.ixlenix.ListUiStateLoading
+import app.ixlenix.SearchIdle
 import app.ixlenix.ErrorResult
 import app.ixlenix.SearchResultEmpty
 import app.ixlenix.SuccessResult
@@ -197,7 +197,7 @@ class ComposeRouteLambda(
                             composer.endReplaceGroup()
                         }
                         // The loading state opens and closes an empty group and draws nothing.
-                        currentState == ListUiStateLoading -> {
+                        currentState == SearchIdle -> {
                             composer.startReplaceGroup(1862622336)
                             composer.endReplaceGroup()
                         }
@@ -339,9 +339,9 @@ class ComposeRouteLambda(
                     }
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
-                    val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
+                    val formModel = C1_2.y(CaseFormState::class, formOwner.viewModelStore, formExtras, formScope)
                     composer.endReplaceGroup()
-                    val formViewModel = formModel as FormViewModel
+                    val formViewModel = formModel as CaseFormState
                     composer.startReplaceGroup(-1614864554)
                     val screenOwner = b2.a_2.a(composer)
                     if (screenOwner == null) {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.padding
 
 import app.ixlenix.ListUIState
-import app.ixlenix.ListUiStateLoading
+import app.ixlenix.SearchIdle
 import app.ixlenix.RtkSearchViewModel
 import app.ixlenix.SearchResultEmpty
 
@@ -80,9 +80,9 @@ class DistrictVillageListContent(
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, modifier, setModifier)
                     val state = uiState.value
-                    // For kind 0, ListUiStateLoading draws nothing inside the padded box. The
+                    // For kind 0, SearchIdle draws nothing inside the padded box. The
                     // centered progress indicator is drawn for SearchResultEmpty instead.
-                    if (state == ListUiStateLoading) {
+                    if (state == SearchIdle) {
                         composer.startReplaceGroup(381652150)
                         composer.endReplaceGroup()
                     } else if (state == SearchResultEmpty) {
@@ -325,7 +325,7 @@ class DistrictVillageListContent(
                             )
                             composer.endReplaceGroup()
                         } else {
-                            if (state != ListUiStateLoading) {
+                            if (state != SearchIdle) {
                                 composer.startReplaceGroup(1914680272)
                                 composer.endReplaceGroup()
                                 throw NoWhenBranchMatchedException()

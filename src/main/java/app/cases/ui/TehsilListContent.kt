@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.padding
 
 import app.ixlenix.ListUIState
-import app.ixlenix.ListUiStateLoading
+import app.ixlenix.SearchIdle
 import app.ixlenix.RtkSearchViewModel
 import app.ixlenix.SearchResultEmpty
 
@@ -184,7 +184,7 @@ class TehsilListContent(
                 } else {
                     // Loading draws nothing. Any unrecognised state throws NoWhenBranchMatchedException, but only
                     // after its composer.startReplaceGroup is matched by composer.endReplaceGroup().
-                    if (state != ListUiStateLoading) {
+                    if (state != SearchIdle) {
                         composer.startReplaceGroup(784749714)
                         composer.endReplaceGroup()
                         throw NoWhenBranchMatchedException()

@@ -45,16 +45,11 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val secondDateText = mutableStateOf<Any?>("")
     @JvmField val thirdDateText = mutableStateOf<Any?>("")
     @JvmField val fasliYearText = mutableStateOf<Any?>("")
-    @JvmField val selectedValue = fasliYearText
-    @JvmField val freeText = fasliYearText
     /** Case number or party name, typed or from the Devanagari keys. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val searchText = mutableStateOf("")
     /** The computer code (Case_Autonogen). */
     @JvmField val query = mutableStateOf<Any?>("")
-    /** The from and to dates under the names the calendar openers check. */
-    @JvmField val title = firstDateText
-    @JvmField val searchQuery = secondDateText
 
     val fromRegistrationDate get() = firstDateText.text
     val toRegistrationDate get() = secondDateText.text
@@ -83,8 +78,8 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     /** Empties the search form's dates and year. */
     fun reset() { for (text in listOf(firstDateText, secondDateText, thirdDateText, fasliYearText)) text.value = "" }
     /** The selection path (mandal » district » tehsil) and the court, for the breadcrumb. */
-    fun styles() = breadcrumb
-    fun updateFormState() {
+    fun breadcrumb() = breadcrumb
+    fun updateBreadcrumb() {
         breadcrumb = Breadcrumb(listOfNotNull(mandal?.name, district?.name, tehsil?.name).joinToString(" » "), courtDetail?.name ?: "")
     }
     fun onFromDateChange(text: String) { fromDate.value = text }
@@ -129,5 +124,5 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     private val MutableState<Any?>.text get() = this as MutableState<String>
 }
 
-/** The breadcrumb texts (CaseFormState.styles()). */
+/** The breadcrumb texts (CaseFormState.breadcrumb()). */
 class Breadcrumb(@JvmField val primary: String, @JvmField val secondary: String)

@@ -70,7 +70,7 @@ public final class DropdownSelection implements kotlin.jvm.functions.Function0<O
                 androidx.compose.runtime.MutableState state = this.state;
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "<set-?>");
-                model.selectedValue.setValue(year);
+                model.fasliYearText.setValue(year);
                 state.setValue(Boolean.FALSE);
                 break;
             }

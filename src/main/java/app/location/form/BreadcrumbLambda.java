@@ -57,7 +57,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the body is not run, skipping to the group end keeps the earlier output
                     // and leaves the composer's groups balanced.
@@ -68,7 +68,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer3 = (o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer4 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class FieldTextSetter implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CaseFormState caseFormState4 = this.state;
                 caseFormState4.getClass();
-                caseFormState4.freeText.setValue(str);
+                caseFormState4.fasliYearText.setValue(str);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");

@@ -46,7 +46,7 @@ public final class LoadIfEmptyAltLambda extends SuspendLambda implements kotlin.
         // The flag is cleared before the query check, so it ends false whatever the query holds.
         VaadScreens.updateBooleanState(this.$flag, false);
         // A non-empty query ends here without calling the callback.
-        if (((String) this.$formState.searchQuery.getValue()).length() == 0) {
+        if (((String) this.$formState.secondDateText.getValue()).length() == 0) {
             NotifyFinishedLambda notifyFinishedLambda = new NotifyFinishedLambda(this.$callback, null);
             // Launched in the captured scope as a separate job, so the callback runs after this
             // body returns; mask 3 takes the default context and start.

@@ -46,7 +46,7 @@ public final class LoadIfEmptyLambda extends SuspendLambda implements kotlin.jvm
         // fires.
         VaadScreens.updateBooleanState(this.$flag, false);
         // A non-empty title ends here without calling the callback at all.
-        if (((String) this.$formState.title.getValue()).length() == 0) {
+        if (((String) this.$formState.firstDateText.getValue()).length() == 0) {
             NotifyReadyLambda notifyReadyLambda = new NotifyReadyLambda(this.$callback, null);
             // Launched in the captured scope, not in this coroutine, so the callback runs later in
             // a separate job; mask 3 takes the default context and start.

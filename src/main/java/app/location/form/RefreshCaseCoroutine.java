@@ -36,7 +36,7 @@ public final class RefreshCaseCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Runs before any load starts, whether or not the lower list is idle.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         // A lower list in any non-idle status is not loaded again.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.lowerListStatus.getValue(), CourtListIdle.INSTANCE)) {
             vm.loadCourts();

@@ -44,7 +44,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         mutableStateFlow.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), TehsilListIdle.INSTANCE)) {
             vm.loadTehsils();
         }

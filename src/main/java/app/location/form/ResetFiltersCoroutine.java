@@ -52,7 +52,7 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         mutableStateFlow3.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         // A top list in any non-idle status is not loaded again.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), MandalListIdle.INSTANCE)) {
             vm.loadMandals();

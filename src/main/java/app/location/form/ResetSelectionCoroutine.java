@@ -48,7 +48,7 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         mutableStateFlow2.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         // A non-idle upper list is not reloaded.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), LoadingState.INSTANCE)) {
             vm.loadDistricts();

@@ -49,32 +49,24 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @Suppress("UNCHECKED_CAST")
     @JvmField val searchText = mutableStateOf("")
     /** The computer code (Case_Autonogen). */
-    @JvmField val query = mutableStateOf<Any?>("")
+    @JvmField val computerCodeText = mutableStateOf<Any?>("")
 
     val fromRegistrationDate get() = firstDateText.text
     val toRegistrationDate get() = secondDateText.text
     val listingDate get() = thirdDateText.text
     val caseYear get() = fasliYearText.text
     val caseNumber get() = searchText
-    val computerCode get() = query.text
+    val computerCode get() = computerCodeText.text
     val fromDate get() = fromRegistrationDate
     val toDate get() = toRegistrationDate
     val date get() = listingDate
 
     fun selectedOption() = selectedOption.value as RadioOption
-    fun getSelectedOption() = selectedOption()
-    fun selectedSearchType() = selectedOption()
-    fun selected() = selectedOption()
     fun partyName() = caseNumber.value
-    fun queryText() = caseNumber.value
     fun getSearchText() = caseNumber.value
     fun setSearchText(text: String) { caseNumber.value = text }
-    fun setInputText(text: String) = setSearchText(text)
-    fun onSearchTextChange(text: String) = setSearchText(text)
-    fun onQueryChange(text: String) = setSearchText(text)
     fun updateText(text: String) { computerCode.value = text }
     fun setCaseAutoNumber(code: String) { caseAutoNumber = code; updateText(code) }
-    fun setQuery(text: String) = setSearchText(text)
     /** Empties the search form's dates and year. */
     fun reset() { for (text in listOf(firstDateText, secondDateText, thirdDateText, fasliYearText)) text.value = "" }
     /** The selection path (mandal » district » tehsil) and the court, for the breadcrumb. */

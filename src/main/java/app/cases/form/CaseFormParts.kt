@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expanded: MutableState<Boolean>) {
     TextField(
-        value = formState.selectedSearchType().label,
+        value = formState.selectedOption().label,
         onValueChange = {},
         modifier = Modifier.fillMaxWidth().menuAnchor(),
         readOnly = true,
@@ -65,16 +65,16 @@ fun ExposedDropdownMenuBoxScope.CaseYearMenu(formState: CaseFormState, expanded:
 
 /** The selected type's field label and placeholder (its title and placeholder). */
 @Composable
-fun DateLabel(formState: CaseFormState) = Text(formState.selectedSearchType().title)
+fun DateLabel(formState: CaseFormState) = Text(formState.selectedOption().title)
 
 @Composable
-fun DatePlaceholder(formState: CaseFormState) = Text(formState.selectedSearchType().placeholder)
+fun DatePlaceholder(formState: CaseFormState) = Text(formState.selectedOption().placeholder)
 
 @Composable
-fun QueryLabel(formState: CaseFormState) = Text(formState.selectedSearchType().title)
+fun QueryLabel(formState: CaseFormState) = Text(formState.selectedOption().title)
 
 @Composable
-fun QueryPlaceholder(formState: CaseFormState) = Text(formState.selectedSearchType().placeholder)
+fun QueryPlaceholder(formState: CaseFormState) = Text(formState.selectedOption().placeholder)
 
 private const val DATE_FORMAT = "dd-mm-yyyy"
 

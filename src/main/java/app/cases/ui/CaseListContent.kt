@@ -118,7 +118,7 @@ fun ExposedDropdownMenuBoxScope.SelectionDropdownContent(
 ) {
     // Read-only with a no-op change handler; the text changes only through the menu items.
     TextField(
-        value = selection.selected().text,
+        value = selection.selectedOption().text,
         onValueChange = {},
         modifier = Modifier.fillMaxWidth().menuAnchor(),
         readOnly = true,
@@ -199,7 +199,7 @@ fun CaseListContent(
             Spacer(Modifier.height(24.dp))
 
             // the form shown depends on the code of the selected search type
-            when (formState.selectedSearchType().code) {
+            when (formState.selectedOption().code) {
                 100 -> {
                     val fromDialogState = rememberUseCaseState()
                     val toDialogState = rememberUseCaseState()
@@ -278,7 +278,7 @@ fun CaseListContent(
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
                             value = formState.searchText.value,
-                            onValueChange = { formState.onSearchTextChange(it) },
+                            onValueChange = { formState.setSearchText(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = searchTextLabel,
                             placeholder = searchTextPlaceholder,
@@ -355,8 +355,8 @@ fun CaseListContent(
                 103 -> {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
-                            value = formState.queryText(),
-                            onValueChange = { formState.onQueryChange(it) },
+                            value = formState.getSearchText(),
+                            onValueChange = { formState.setSearchText(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { QueryLabel(formState) },
                             placeholder = { QueryPlaceholder(formState) },
@@ -369,7 +369,7 @@ fun CaseListContent(
                         Button(
                             onClick = { submitQuerySearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.queryText().isNotEmpty() && formState.queryText().isNotEmpty(),
+                            enabled = formState.getSearchText().isNotEmpty() && formState.getSearchText().isNotEmpty(),
                             content = querySearchButtonContent
                         )
                     }

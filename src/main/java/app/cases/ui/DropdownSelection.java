@@ -58,7 +58,7 @@ public final class DropdownSelection implements kotlin.jvm.functions.Function0<O
                 model.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "<set-?>");
                 model.selectedOption.setValue(option);
-                model.setInputText("");
+                model.setSearchText("");
                 state.setValue(Boolean.FALSE);
                 break;
             }

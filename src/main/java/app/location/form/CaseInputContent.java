@@ -181,8 +181,8 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
                CaseFormState viewModel = this.viewModel;
                // Both locals hold viewModel.query. The field shows this read, and the enabled
                // check below reads the state again.
-               MutableState query = viewModel.query;
-               MutableState queryState = viewModel.query;
+               MutableState query = viewModel.computerCodeText;
+               MutableState queryState = viewModel.computerCodeText;
                String value = (String) query.getValue();
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onValueChange = composer.rememberedValue();

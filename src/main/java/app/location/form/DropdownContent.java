@@ -95,7 +95,7 @@ public final class DropdownContent implements k9.f_2 {
                 }
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     androidx.compose.ui.Modifier anchorModifier2 = boxScope2.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    String str2 = this.state.getSelectedOption().title;
+                    String str2 = this.state.selectedOption().title;
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors2 = W.q0_2.textFieldColors(composerImpl2);
                     Object remembered2 = composerImpl2.rememberedValue();

@@ -47,7 +47,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
       state.selectedIndex = -1;
       kotlinx.coroutines.flow.MutableStateFlow casesFlow = state.caseListState;
       casesFlow.setValue(CaseListLoading.INSTANCE);
-      state.setQuery("");
+      state.setSearchText("");
       kotlinx.coroutines.flow.MutableStateFlow detailsFlow = state.districtsState;
       detailsFlow.setValue(LoadingState.INSTANCE);
       state.selectedCase = null;

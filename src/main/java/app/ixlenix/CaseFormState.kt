@@ -57,9 +57,6 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     val caseYear get() = fasliYearText.text
     val caseNumber get() = searchText
     val computerCode get() = computerCodeText.text
-    val fromDate get() = fromRegistrationDate
-    val toDate get() = toRegistrationDate
-    val date get() = listingDate
 
     fun selectedOption() = selectedOption.value as RadioOption
     fun partyName() = caseNumber.value
@@ -74,12 +71,12 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     fun updateBreadcrumb() {
         breadcrumb = Breadcrumb(listOfNotNull(mandal?.name, district?.name, tehsil?.name).joinToString(" » "), courtDetail?.name ?: "")
     }
-    fun onFromDateChange(text: String) { fromDate.value = text }
-    fun onToDateChange(text: String) { toDate.value = text }
-    fun onDateChange(text: String) { date.value = text }
-    fun onFromDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(fromDate, picked, day)
-    fun onToDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(toDate, picked, day)
-    fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(date, picked, day)
+    fun onFromDateChange(text: String) { fromRegistrationDate.value = text }
+    fun onToDateChange(text: String) { toRegistrationDate.value = text }
+    fun onDateChange(text: String) { listingDate.value = text }
+    fun onFromDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(fromRegistrationDate, picked, day)
+    fun onToDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(toRegistrationDate, picked, day)
+    fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(listingDate, picked, day)
 
     /** Job states, by the publishers' kind: 0 cases, 1 courts, 2 districts, 3 file text, 4 mandals, 5 tehsils, 6 computer-code cases. */
     @JvmField val caseListState = MutableStateFlow<Any?>(CaseListResultUIState.Loading)

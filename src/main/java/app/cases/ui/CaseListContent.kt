@@ -230,7 +230,7 @@ fun CaseListContent(
                         // Typing and the calendar both feed fromDate; typed text is accepted as is
                         // and only its length gates the search button.
                         OutlinedTextField(
-                            value = formState.fromDate.value,
+                            value = formState.fromRegistrationDate.value,
                             onValueChange = { formState.onFromDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = fromDateLabel,
@@ -241,7 +241,7 @@ fun CaseListContent(
                         )
                         Spacer(Modifier.width(4.dp))
                         OutlinedTextField(
-                            value = formState.toDate.value,
+                            value = formState.toRegistrationDate.value,
                             onValueChange = { formState.onToDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = toDateLabel,
@@ -256,10 +256,10 @@ fun CaseListContent(
                         Button(
                             onClick = { submitDateRangeSearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.fromDate.value.isNotEmpty()
-                                    && formState.fromDate.value.length == 10
-                                    && formState.toDate.value.isNotEmpty()
-                                    && formState.toDate.value.length == 10,
+                            enabled = formState.fromRegistrationDate.value.isNotEmpty()
+                                    && formState.fromRegistrationDate.value.length == 10
+                                    && formState.toRegistrationDate.value.isNotEmpty()
+                                    && formState.toRegistrationDate.value.length == 10,
                             content = dateRangeButtonContent
                         )
                     }
@@ -326,7 +326,7 @@ fun CaseListContent(
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
-                            value = formState.date.value,
+                            value = formState.listingDate.value,
                             onValueChange = { formState.onDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { DateLabel(formState) },
@@ -340,8 +340,8 @@ fun CaseListContent(
                         Button(
                             onClick = { submitDateSearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.date.value.isNotEmpty()
-                                    && formState.date.value.length == 10,
+                            enabled = formState.listingDate.value.isNotEmpty()
+                                    && formState.listingDate.value.length == 10,
                             content = dateSearchButtonContent
                         )
                     }

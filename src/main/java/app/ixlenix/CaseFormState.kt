@@ -15,14 +15,12 @@ import com.priletro.sysario.model.VaadTehsil
 import com.priletro.sysario.viewmodel.FileDataUIState
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import serializers.RadioOption
 
 /**
- * The court-case view model (also named VaadViewModel, FormViewModel, SelectionViewModel and
- * G3.CaseFormState): the mandal > district > tehsil > court selection, the search form and the
+ * The court-case view model: the mandal > district > tehsil > court selection, the search form and the
  * seven jobs' states. Each load sets its state to Loading and starts its job.
  */
 class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecycle.ViewModel() {
@@ -47,104 +45,59 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val secondDateText = mutableStateOf<Any?>("")
     @JvmField val thirdDateText = mutableStateOf<Any?>("")
     @JvmField val fasliYearText = mutableStateOf<Any?>("")
-    @JvmField val selectedValue = fasliYearText
-    @JvmField val freeText = fasliYearText
     /** Case number or party name, typed or from the Devanagari keys. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val searchText = mutableStateOf("")
     /** The computer code (Case_Autonogen). */
-    @JvmField val query = mutableStateOf<Any?>("")
-    /** The from and to dates under the names the calendar openers check. */
-    @JvmField val title = firstDateText
-    @JvmField val searchQuery = secondDateText
+    @JvmField val computerCodeText = mutableStateOf<Any?>("")
 
     val fromRegistrationDate get() = firstDateText.text
     val toRegistrationDate get() = secondDateText.text
     val listingDate get() = thirdDateText.text
     val caseYear get() = fasliYearText.text
     val caseNumber get() = searchText
-    val computerCode get() = query.text
-    val fromDate get() = fromRegistrationDate
-    val toDate get() = toRegistrationDate
-    val date get() = listingDate
+    val computerCode get() = computerCodeText.text
 
     fun selectedOption() = selectedOption.value as RadioOption
-    fun getSelectedOption() = selectedOption()
-    fun selectedSearchType() = selectedOption()
-    fun selected() = selectedOption()
     fun partyName() = caseNumber.value
-    fun queryText() = caseNumber.value
     fun getSearchText() = caseNumber.value
     fun setSearchText(text: String) { caseNumber.value = text }
-    fun setInputText(text: String) = setSearchText(text)
-    fun onSearchTextChange(text: String) = setSearchText(text)
-    fun onQueryChange(text: String) = setSearchText(text)
     fun updateText(text: String) { computerCode.value = text }
     fun setCaseAutoNumber(code: String) { caseAutoNumber = code; updateText(code) }
-    fun setQuery(text: String) = setSearchText(text)
     /** Empties the search form's dates and year. */
     fun reset() { for (text in listOf(firstDateText, secondDateText, thirdDateText, fasliYearText)) text.value = "" }
     /** The selection path (mandal » district » tehsil) and the court, for the breadcrumb. */
-    fun styles() = breadcrumb
-    fun updateFormState() {
+    fun breadcrumb() = breadcrumb
+    fun updateBreadcrumb() {
         breadcrumb = Breadcrumb(listOfNotNull(mandal?.name, district?.name, tehsil?.name).joinToString(" » "), courtDetail?.name ?: "")
     }
-    fun onFromDateChange(text: String) { fromDate.value = text }
-    fun onToDateChange(text: String) { toDate.value = text }
-    fun onDateChange(text: String) { date.value = text }
-    fun onFromDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(fromDate, picked, day)
-    fun onToDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(toDate, picked, day)
-    fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(date, picked, day)
+    fun onFromDateChange(text: String) { fromRegistrationDate.value = text }
+    fun onToDateChange(text: String) { toRegistrationDate.value = text }
+    fun onDateChange(text: String) { listingDate.value = text }
+    fun onFromDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(fromRegistrationDate, picked, day)
+    fun onToDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(toRegistrationDate, picked, day)
+    fun onDatePicked(picked: MutableState<LocalDate>, day: LocalDate) = pick(listingDate, picked, day)
 
     /** Job states, by the publishers' kind: 0 cases, 1 courts, 2 districts, 3 file text, 4 mandals, 5 tehsils, 6 computer-code cases. */
     @JvmField val caseListState = MutableStateFlow<Any?>(CaseListResultUIState.Loading)
-    @JvmField val loadState = MutableStateFlow<Any?>(CourtUIState.Loading)
-    @JvmField val resultState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
-    @JvmField val resetState = MutableStateFlow<Any?>(FileDataUIState.Idle)
-    @JvmField val errorState = MutableStateFlow<Any?>(MandalUIState.Loading)
-    @JvmField val textEventState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
-    @JvmField val toastState = MutableStateFlow<Any?>(SearchIdle)
-    @JvmField val upperListState = resultState
-    @JvmField val middleListState = textEventState
-    @JvmField val lowerListState = loadState
-    @JvmField val resetFlow = caseListState
-    @JvmField val viewModelFlow = resetState
-    /** The case lookup (idle until the result screen asks) and the file text, as the result screens reset them. */
-    @JvmField val searchState = toastState
-    @JvmField val statusFlow = toastState
-    @JvmField val resultFlow = resetState
-    /** The flows the search-mode menu resets: results, districts, tehsils, courts. */
-    @JvmField val casesFlow = caseListState
-    @JvmField val detailsFlow = resultState
-    @JvmField val filtersFlow = textEventState
-    @JvmField val sortFlow = loadState
-    val vaadCases: StateFlow<Any?> get() = caseListState
-    val vaadSummary: StateFlow<Any?> get() = loadState
-    val vaadNotes: StateFlow<Any?> get() = resultState
-    val fileDataState: StateFlow<Any?> get() = resetState
-    val vaadStatus: StateFlow<Any?> get() = errorState
-    val vaadAttachments: StateFlow<Any?> get() = textEventState
-    val vaadTabData: StateFlow<Any?> get() = toastState
+    @JvmField val courtsState = MutableStateFlow<Any?>(CourtUIState.Loading)
+    @JvmField val districtsState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val fileTextState = MutableStateFlow<Any?>(FileDataUIState.Idle)
+    @JvmField val mandalsState = MutableStateFlow<Any?>(MandalUIState.Loading)
+    @JvmField val tehsilsState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
+    @JvmField val codeSearchState = MutableStateFlow<Any?>(SearchIdle)
     /** The case the computer-code search found. */
-    val vaadCaseDetail get() = (toastState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
+    val vaadCaseDetail get() = (codeSearchState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
 
     /** The case search of the form (advancesearchresultscreen). */
     fun searchCases() = start(caseListState, CaseListResultUIState.Loading) { CaseSearchContinuation(this).run() }
-    fun loadLowerList() = start(loadState, CourtUIState.Loading) { TehsilLookupContinuation(this).run() }
-    fun loadUpperList() = start(resultState, LoadingState.INSTANCE) { MandalLookupContinuation(this).run() }
-    fun loadFileData() = start(resetState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
-    fun loadTopList() = start(errorState, MandalUIState.Loading) { DefaultLookupContinuation(this).run() }
-    fun loadMiddleList() = start(textEventState, TehsilUIState1.Loading) { DistrictLookupContinuation(this).run() }
+    fun loadCourts() = start(courtsState, CourtUIState.Loading) { CourtLookupContinuation(this).run() }
+    fun loadDistricts() = start(districtsState, LoadingState.INSTANCE) { DistrictLookupContinuation(this).run() }
+    fun loadFileData() = start(fileTextState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
+    fun loadMandals() = start(mandalsState, MandalUIState.Loading) { MandalLookupContinuation(this).run() }
+    fun loadTehsils() = start(tehsilsState, TehsilUIState1.Loading) { TehsilLookupContinuation(this).run() }
     /** The case looked up by its computer code (computercodesearchresult); null while it loads. */
-    fun searchCase() = start(toastState, null) { ComputerCodeSearchContinuation(this).run() }
-    fun searchComputerCode() = searchCase()
-    fun retry() = searchCases()
-    fun reloadResults() = searchCases()
-    fun searchRecords() = searchCase()
-    fun searchItems() = loadLowerList()
-    fun searchSections() = loadUpperList()
-    fun searchGrid() = loadTopList()
-    fun searchStatus() = loadMiddleList()
+    fun searchComputerCode() = start(codeSearchState, null) { ComputerCodeSearchContinuation(this).run() }
 
     private fun start(state: MutableStateFlow<Any?>, loading: Any?, job: suspend () -> Unit) {
         state.value = loading
@@ -160,5 +113,5 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     private val MutableState<Any?>.text get() = this as MutableState<String>
 }
 
-/** The breadcrumb texts (CaseFormState.styles()). */
+/** The breadcrumb texts (CaseFormState.breadcrumb()). */
 class Breadcrumb(@JvmField val primary: String, @JvmField val secondary: String)

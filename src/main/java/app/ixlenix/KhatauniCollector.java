@@ -37,16 +37,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import util.TextFormatter;
 
 /**
- * A collector whose index chooses where each emitted value goes. Indexes 0, 1 and 2 pass lists
- * straight into view-model fields. Any other index renders a khatauni response as an HTML page.
+ * A collector whose kind chooses where each emitted value goes. Kinds 0, 1 and 2 pass lists
+ * straight into view-model fields. Any other kind renders a khatauni response as an HTML page.
  */
 public final class KhatauniCollector implements FlowCollector {
-    public final int index;
-    public final RtkSearchViewModel state;
+    public final int kind;
+    public final RtkSearchViewModel viewModel;
 
-    public KhatauniCollector(RtkSearchViewModel rtkSearchViewModel, int i) {
-        this.index = i;
-        this.state = rtkSearchViewModel;
+    public KhatauniCollector(RtkSearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -64,35 +64,35 @@ public final class KhatauniCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
-                // Indexes 0 to 2 expect a List, and any other index expects a
+                // Kinds 0 to 2 expect a List, and any other kind expects a
                 // KhatauniResponseData. A value of another type fails the cast with a
                 // ClassCastException.
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow khasraFlow = this.state.khasraFlow;
+                kotlinx.coroutines.flow.MutableStateFlow searchResultsFlow = this.viewModel.searchResultsFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasraFlow.setValue(successResult);
+                searchResultsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.state.villagesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow fasliYearsFlow = this.viewModel.fasliYearsFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                villagesFlow.setValue(successResult);
+                fasliYearsFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow khasrasFlow = this.state.khasrasFlow;
+                kotlinx.coroutines.flow.MutableStateFlow villagesFlow = this.viewModel.villagesFlow;
                 SuccessResult successResult = new SuccessResult(list);
-                khasrasFlow.setValue(successResult);
+                villagesFlow.setValue(successResult);
                 return Unit.INSTANCE;
             }
             default: {
                 KhatauniResponseData khatauniResponseData = (KhatauniResponseData) value;
                 Log.d("JWT_TAG", "khatauni response: " + khatauniResponseData);
-                RtkSearchViewModel rtkSearchViewModel = this.state;
+                RtkSearchViewModel rtkSearchViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow outputFlow = rtkSearchViewModel.khatauniFlow;
                 // District, tehsil and village may each be null. Their header cells then show the
                 // text "null", and a null village also puts "null" into the census code parameter
@@ -100,15 +100,15 @@ public final class KhatauniCollector implements FlowCollector {
                 RTKDistrict district = rtkSearchViewModel.selectedDistrict;
                 RTKTehsil tehsil = rtkSearchViewModel.selectedTehsil;
                 RTKVillage village = rtkSearchViewModel.selectedVillage;
-                // khataNumber holds the view model's districtCode, and gataUniqueCode holds its
-                // villageCode. khataNumber is printed as the last header field. gataUniqueCode is
+                // khataNumber holds the view model's khataNumber, and gataUniqueCode holds its
+                // uniqueCode. khataNumber is printed as the last header field. gataUniqueCode is
                 // printed in parentheses after each gata number and is sent as the
                 // gata_unique_code parameter of the link under (17).
-                String khataNumber = rtkSearchViewModel.districtCode;
+                String khataNumber = rtkSearchViewModel.khataNumber;
                 // getFasliYear must return non-null, because getValue and getText are called on it
                 // with no check.
                 DropDownFasliYear fasliYear = rtkSearchViewModel.getFasliYear();
-                String gataUniqueCode = rtkSearchViewModel.villageCode;
+                String gataUniqueCode = rtkSearchViewModel.uniqueCode;
                 String html;
                 // Fasli year "999" renders the detailed khatauni, any other year the short account view
                 if (Intrinsics.areEqual(fasliYear.getValue(), "999")) {

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List result for toastState from StatePublisher's default kind. Null lists are rejected.
+ * List result for codeSearchState from StatePublisher's default kind. Null lists are rejected.
  */
-public final class ListEffect extends UiEffect {
+public final class ListEffect extends CodeSearchResult {
     public final List list;
 
     public ListEffect(List list) {

@@ -1,9 +1,9 @@
 package app.ixlenix;
 
 /**
- * Error text for toastState, produced by ErrorPublisher's default kind.
+ * Error text for codeSearchState, produced by ErrorPublisher's default kind.
  */
-public final class ToastEffect extends UiEffect {
+public final class ToastEffect extends CodeSearchResult {
     public final String text;
 
     public ToastEffect(String str) {

@@ -64,7 +64,6 @@ import app.cases.form.toDatePlaceholder
 import app.ixlenix.CaseFormState
 import app.ixlenix.CaseListResultUIState
 import app.ixlenix.SavedCasesViewModel
-import app.ixlenix.SelectionViewModel
 import app.data.SearchOptions
 import com.maxkeppeker.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.calendar.CalendarDialog
@@ -78,7 +77,7 @@ import java.time.LocalDate
 @Composable
 fun SavedCasesContent(
     viewModel: SavedCasesViewModel,
-    selection: SelectionViewModel,
+    selection: CaseFormState,
     navController: NavController,
     context: Context,
     padding: PaddingValues
@@ -112,14 +111,14 @@ fun SavedCasesContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.SelectionDropdownContent(
-    selection: SelectionViewModel,
+    selection: CaseFormState,
     optionsState: State<*>,
     expanded: MutableState<Boolean>,
     menuState: MutableState<*>
 ) {
     // Read-only with a no-op change handler; the text changes only through the menu items.
     TextField(
-        value = selection.selected().text,
+        value = selection.selectedOption().text,
         onValueChange = {},
         modifier = Modifier.fillMaxWidth().menuAnchor(),
         readOnly = true,
@@ -200,7 +199,7 @@ fun CaseListContent(
             Spacer(Modifier.height(24.dp))
 
             // the form shown depends on the code of the selected search type
-            when (formState.selectedSearchType().code) {
+            when (formState.selectedOption().code) {
                 100 -> {
                     val fromDialogState = rememberUseCaseState()
                     val toDialogState = rememberUseCaseState()
@@ -231,7 +230,7 @@ fun CaseListContent(
                         // Typing and the calendar both feed fromDate; typed text is accepted as is
                         // and only its length gates the search button.
                         OutlinedTextField(
-                            value = formState.fromDate.value,
+                            value = formState.fromRegistrationDate.value,
                             onValueChange = { formState.onFromDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = fromDateLabel,
@@ -242,7 +241,7 @@ fun CaseListContent(
                         )
                         Spacer(Modifier.width(4.dp))
                         OutlinedTextField(
-                            value = formState.toDate.value,
+                            value = formState.toRegistrationDate.value,
                             onValueChange = { formState.onToDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = toDateLabel,
@@ -257,10 +256,10 @@ fun CaseListContent(
                         Button(
                             onClick = { submitDateRangeSearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.fromDate.value.isNotEmpty()
-                                    && formState.fromDate.value.length == 10
-                                    && formState.toDate.value.isNotEmpty()
-                                    && formState.toDate.value.length == 10,
+                            enabled = formState.fromRegistrationDate.value.isNotEmpty()
+                                    && formState.fromRegistrationDate.value.length == 10
+                                    && formState.toRegistrationDate.value.isNotEmpty()
+                                    && formState.toRegistrationDate.value.length == 10,
                             content = dateRangeButtonContent
                         )
                     }
@@ -279,7 +278,7 @@ fun CaseListContent(
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
                             value = formState.searchText.value,
-                            onValueChange = { formState.onSearchTextChange(it) },
+                            onValueChange = { formState.setSearchText(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = searchTextLabel,
                             placeholder = searchTextPlaceholder,
@@ -327,7 +326,7 @@ fun CaseListContent(
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
-                            value = formState.date.value,
+                            value = formState.listingDate.value,
                             onValueChange = { formState.onDateChange(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { DateLabel(formState) },
@@ -341,8 +340,8 @@ fun CaseListContent(
                         Button(
                             onClick = { submitDateSearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.date.value.isNotEmpty()
-                                    && formState.date.value.length == 10,
+                            enabled = formState.listingDate.value.isNotEmpty()
+                                    && formState.listingDate.value.length == 10,
                             content = dateSearchButtonContent
                         )
                     }
@@ -356,8 +355,8 @@ fun CaseListContent(
                 103 -> {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         OutlinedTextField(
-                            value = formState.queryText(),
-                            onValueChange = { formState.onQueryChange(it) },
+                            value = formState.getSearchText(),
+                            onValueChange = { formState.setSearchText(it) },
                             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),
                             label = { QueryLabel(formState) },
                             placeholder = { QueryPlaceholder(formState) },
@@ -370,7 +369,7 @@ fun CaseListContent(
                         Button(
                             onClick = { submitQuerySearch(context, navController) },
                             modifier = Modifier.padding(16.dp),
-                            enabled = formState.queryText().isNotEmpty() && formState.queryText().isNotEmpty(),
+                            enabled = formState.getSearchText().isNotEmpty() && formState.getSearchText().isNotEmpty(),
                             content = querySearchButtonContent
                         )
                     }
@@ -397,7 +396,7 @@ private fun ListLoadFailed(
         caption = errorText,
         textColor = Color.Red,
         onRetryClick = {
-            formState.retry()
+            formState.searchCases()
         }
     )
 }

@@ -26,10 +26,10 @@ import app.state.ScreenViewModel
 import app.ui.results.ResultsScreens
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.RtkSearchViewModel
-import app.ixlenix.FormViewModel
-import app.ixlenix.SharedViewModel
+import app.ixlenix.CaseFormState
+import app.ixlenix.HomeViewModel
 import app.ixlenix.ListUIState
-import app.ixlenix.ListUiStateLoading
+import app.ixlenix.SearchIdle
 import app.ixlenix.ErrorResult
 import app.ixlenix.SearchResultEmpty
 import app.ixlenix.SuccessResult
@@ -197,7 +197,7 @@ class ComposeRouteLambda(
                             composer.endReplaceGroup()
                         }
                         // The loading state opens and closes an empty group and draws nothing.
-                        currentState == ListUiStateLoading -> {
+                        currentState == SearchIdle -> {
                             composer.startReplaceGroup(1862622336)
                             composer.endReplaceGroup()
                         }
@@ -339,9 +339,9 @@ class ComposeRouteLambda(
                     }
                     val formExtras = A1.f(formOwner)
                     val formScope = ra.a_2.a(composer)
-                    val formModel = C1_2.y(FormViewModel::class, formOwner.viewModelStore, formExtras, formScope)
+                    val formModel = C1_2.y(CaseFormState::class, formOwner.viewModelStore, formExtras, formScope)
                     composer.endReplaceGroup()
-                    val formViewModel = formModel as FormViewModel
+                    val formViewModel = formModel as CaseFormState
                     composer.startReplaceGroup(-1614864554)
                     val screenOwner = b2.a_2.a(composer)
                     if (screenOwner == null) {
@@ -359,9 +359,9 @@ class ComposeRouteLambda(
                     }
                     val sharedExtras = A1.f(sharedOwner)
                     val sharedScope = ra.a_2.a(composer)
-                    val sharedModel = C1_2.y(SharedViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
+                    val sharedModel = C1_2.y(HomeViewModel::class, sharedOwner.viewModelStore, sharedExtras, sharedScope)
                     composer.endReplaceGroup()
-                    val sharedViewModel = sharedModel as SharedViewModel
+                    val sharedViewModel = sharedModel as HomeViewModel
 
                     // The weight passed to LayoutWeightElement below is the constant 1.0, so this
                     // check never triggers. It must be kept in step with that weight if the weight

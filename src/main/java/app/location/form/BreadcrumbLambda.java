@@ -58,7 +58,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 // Only the low two bits of the changed mask decide skipping: a mask of 6 gives 6 &
                 // 3 = 2, so the first argument is false, while a mask of 1 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the body is not run, skipping to the group end keeps the earlier output
                     // and leaves the composer's groups balanced.
@@ -69,7 +69,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer3 = (o_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    U2_2.Text(this.formState.styles().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
                 o_2 composer4 = (o_2) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    U2_2.Text(this.formState.styles().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    U2_2.Text(this.formState.breadcrumb().secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.ResultIdle;
+import app.ixlenix.LoadingState;
 import app.ixlenix.SearchIdle;
 
 /**
@@ -36,8 +36,8 @@ public final class ClearSearchCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Search is reset before result, and both always end up idle.
-        vm.searchState.setValue(SearchIdle.INSTANCE);
-        vm.resultState.setValue(ResultIdle.INSTANCE);
+        vm.codeSearchState.setValue(SearchIdle.INSTANCE);
+        vm.districtsState.setValue(LoadingState.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

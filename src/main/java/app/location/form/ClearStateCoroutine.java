@@ -1,7 +1,7 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.ResultIdle;
+import app.ixlenix.LoadingState;
 import app.ixlenix.SearchIdle;
 
 /**
@@ -34,8 +34,8 @@ public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
-        vm.searchState.setValue(SearchIdle.INSTANCE);
-        vm.resultState.setValue(ResultIdle.INSTANCE);
+        vm.codeSearchState.setValue(SearchIdle.INSTANCE);
+        vm.districtsState.setValue(LoadingState.INSTANCE);
         // Cleared along with the two states, so the form holds no case number once idle.
         vm.caseAutoNumber = null;
         return kotlin.Unit.INSTANCE;

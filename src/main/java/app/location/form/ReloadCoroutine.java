@@ -1,8 +1,8 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
 
 import androidx.compose.runtime.State;
 
@@ -38,12 +38,12 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Only the lower level is reset; the upper and middle selections stay as they are.
-        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
+        vm.courtsState.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after the reset, so the form state reflects the cleared lower selection.
-        vm.updateFormState();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), MiddleListIdle.INSTANCE)) {
-            vm.loadMiddleList();
+        vm.updateBreadcrumb();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.middleListStatus.getValue(), TehsilListIdle.INSTANCE)) {
+            vm.loadTehsils();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
-import app.ixlenix.TopListIdle;
-import app.ixlenix.UpperListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
+import app.ixlenix.MandalListIdle;
+import app.ixlenix.LoadingState;
 
 import androidx.compose.runtime.State;
 
@@ -40,17 +40,17 @@ public final class ResetFiltersCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // Levels are reset from upper down to lower. The top selection is never touched here.
-        vm.upperListState.setValue(UpperListIdle.INSTANCE);
+        vm.districtsState.setValue(LoadingState.INSTANCE);
         vm.district = null;
-        vm.middleListState.setValue(MiddleListIdle.INSTANCE);
+        vm.tehsilsState.setValue(TehsilListIdle.INSTANCE);
         vm.tehsil = null;
-        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
+        vm.courtsState.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after all three resets, so the form state shows no selection below the top level.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         // A top list in any non-idle status is not loaded again.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), TopListIdle.INSTANCE)) {
-            vm.loadTopList();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.topListStatus.getValue(), MandalListIdle.INSTANCE)) {
+            vm.loadMandals();
         }
         return kotlin.Unit.INSTANCE;
     }

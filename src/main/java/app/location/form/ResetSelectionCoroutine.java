@@ -1,9 +1,9 @@
 package app.location.form;
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.LowerListIdle;
-import app.ixlenix.MiddleListIdle;
-import app.ixlenix.UpperListIdle;
+import app.ixlenix.CourtListIdle;
+import app.ixlenix.TehsilListIdle;
+import app.ixlenix.LoadingState;
 
 import androidx.compose.runtime.State;
 
@@ -39,15 +39,15 @@ public final class ResetSelectionCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         CaseFormState vm = this.caseFormState;
         // The upper selection is kept; only the levels below it are reset.
-        vm.middleListState.setValue(MiddleListIdle.INSTANCE);
+        vm.tehsilsState.setValue(TehsilListIdle.INSTANCE);
         vm.tehsil = null;
-        vm.lowerListState.setValue(LowerListIdle.INSTANCE);
+        vm.courtsState.setValue(CourtListIdle.INSTANCE);
         vm.courtDetail = null;
         // Runs after both resets, so the form state reflects the cleared selections.
-        vm.updateFormState();
+        vm.updateBreadcrumb();
         // A non-idle upper list is not reloaded.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), UpperListIdle.INSTANCE)) {
-            vm.loadUpperList();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.upperListStatus.getValue(), LoadingState.INSTANCE)) {
+            vm.loadDistricts();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package app.location.form;
 
 
 import app.ixlenix.CaseFormState;
-import app.ixlenix.CaseListState;
-import app.ixlenix.CaseStatusFilter;
+import app.ixlenix.CaseListLoading;
+import app.ixlenix.CourtListIdle;
 import app.ixlenix.LoadingState;
-import app.ixlenix.ViewState;
+import app.ixlenix.TehsilListIdle;
 
 
 
@@ -45,13 +45,13 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
       CaseFormState state = this.viewModel;
       // -1 lies outside every list index.
       state.selectedIndex = -1;
-      state.casesFlow.setValue(CaseListState.empty);
-      state.setQuery("");
-      state.detailsFlow.setValue(LoadingState.idle);
+      state.caseListState.setValue(CaseListLoading.INSTANCE);
+      state.setSearchText("");
+      state.districtsState.setValue(LoadingState.INSTANCE);
       state.selectedCase = null;
-      state.filtersFlow.setValue(CaseStatusFilter.none);
+      state.tehsilsState.setValue(TehsilListIdle.INSTANCE);
       state.selectedFilter = null;
-      state.sortFlow.setValue(ViewState.idle);
+      state.courtsState.setValue(CourtListIdle.INSTANCE);
       state.errorMessage = null;
       // reset() runs last, after every field and flow has been cleared.
       state.reset();

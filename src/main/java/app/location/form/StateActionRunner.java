@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.ixlenix.CaseFormState;
 import app.ixlenix.ComputerCodeLookupContinuation;
-import app.ixlenix.LookupState;
+import com.priletro.sysario.viewmodel.FileDataUIState;
 
 
 
@@ -29,31 +29,31 @@ public final class StateActionRunner implements kotlin.jvm.functions.Function0<O
             this.viewModel.searchCases();
             break;
          case 1:
-            this.viewModel.searchRecords();
+            this.viewModel.searchComputerCode();
             break;
          case 2: {
             CaseFormState state = this.viewModel;
             // Loading is published before the launch, so the state already shows loading when the
             // lookup coroutine starts.
-            kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.viewModelFlow;
-            lookupFlow.setValue(LookupState.loading);
+            kotlinx.coroutines.flow.MutableStateFlow lookupFlow = state.fileTextState;
+            lookupFlow.setValue(FileDataUIState.Loading.INSTANCE);
             // The lookup is launched in the view model's scope, so it is cancelled when the view
             // model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ComputerCodeLookupContinuation(state, null));
             break;
          }
          case 3:
-            this.viewModel.searchItems();
+            this.viewModel.loadCourts();
             break;
          case 4:
-            this.viewModel.searchSections();
+            this.viewModel.loadDistricts();
             break;
          case 5:
-            this.viewModel.searchGrid();
+            this.viewModel.loadMandals();
             break;
-         // Kind 6 and any unlisted kind run searchStatus.
+         // Kind 6 and any unlisted kind run loadTehsils.
          default:
-            this.viewModel.searchStatus();
+            this.viewModel.loadTehsils();
             break;
       }
 

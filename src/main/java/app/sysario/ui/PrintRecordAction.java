@@ -48,7 +48,7 @@ public final class PrintRecordAction implements Function0 {
         // This is set before anything else, so loading is flagged while the name is built and
         // layout starts.
         loadingState.setValue(Boolean.TRUE);
-        String khataNumber = viewModel.districtCode;
+        String khataNumber = viewModel.khataNumber;
         RTKVillage village = viewModel.selectedVillage;
         String villageName = village != null ? village.getVillageName() : null;
         RTKTehsil tehsil = viewModel.selectedTehsil;

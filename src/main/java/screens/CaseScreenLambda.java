@@ -58,7 +58,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
             case 21:
             case 22:
             case 24:
-                W.U2_2.Text(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.shajra_naksha : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                W.U2_2.Text(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.search_by_computer_code : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             default:
@@ -73,7 +73,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            W.U2_2.Text(StringResources_androidKt.stringResource(id == 12 ? R.string.button_icon_13_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
+            W.U2_2.Text(StringResources_androidKt.stringResource(id == 12 ? R.string.yes_label : R.string.no_label, composer, 0), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

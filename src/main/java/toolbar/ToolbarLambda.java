@@ -20,7 +20,7 @@ public final class ToolbarLambda implements k9.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1768936838, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.screen_content_default_label, composer, 0), 15), composer, 6),
+            W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1768936838, true, new components.TextLambda(StringResources_androidKt.stringResource(R.string.details_title, composer, 0), 15), composer, 6),
                     null, null, null, 0f, null, null, scrollBehavior, composer, 6, 126);
         } else {
             composer.skipToGroupEnd();

@@ -78,14 +78,14 @@ fun QueryPlaceholder(formState: CaseFormState) = Text(formState.selectedOption()
 
 private const val DATE_FORMAT = "dd-mm-yyyy"
 
-val fromDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.bbmb_section)) }
+val fromDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.from_registration_date)) }
 val fromDatePlaceholder: @Composable () -> Unit = { Text(DATE_FORMAT) }
 val toDateLabel: @Composable () -> Unit = { Text(stringResource(R.string.to_date_label)) }
 val toDatePlaceholder: @Composable () -> Unit = { Text(DATE_FORMAT) }
-val searchTextLabel: @Composable () -> Unit = { Text(stringResource(R.string.all_section)) }
-val searchTextPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.all_section)) }
+val searchTextLabel: @Composable () -> Unit = { Text(stringResource(R.string.by_case_number_and_year)) }
+val searchTextPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.by_case_number_and_year)) }
 
-private val searchButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.search_card_label)) }
+private val searchButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.search_label)) }
 val dateRangeButtonContent = searchButtonContent
 val optionSearchButtonContent = searchButtonContent
 val dateSearchButtonContent = searchButtonContent

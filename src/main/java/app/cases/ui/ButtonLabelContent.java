@@ -22,9 +22,9 @@ public final class ButtonLabelContent implements k9.f_2 {
             int label;
             switch (variant) {
                 case 0: label = com.priletro.sysario.R.string.retry_label; break;
-                case 1: label = com.priletro.sysario.R.string.button_icon_13_label; break;
+                case 1: label = com.priletro.sysario.R.string.yes_label; break;
                 case 2: label = com.priletro.sysario.R.string.no_label; break;
-                default: label = com.priletro.sysario.R.string.search_card_label; break;
+                default: label = com.priletro.sysario.R.string.search_label; break;
             }
             W.U2_2.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -418,7 +418,7 @@ private fun ListLoadSuccess(
         ListScreen(items, formState, navController)
     } else {
         CenteredMessage(
-            stringResource(R.string.loading_message)
+            stringResource(R.string.no_results_found)
         )
     }
 }

@@ -33,7 +33,7 @@ fun LazyListScope.savedCaseItems(viewModel: SavedCasesViewModel, selection: Case
 }
 
 /** The selection field's label. */
-val selectionLabel: @Composable () -> Unit = { Text(stringResource(R.string.search_card_label)) }
+val selectionLabel: @Composable () -> Unit = { Text(stringResource(R.string.search_label)) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -161,7 +161,7 @@ class ComposeRouteLambda(
                             } else {
                                 composer.startReplaceGroup(1862610182)
                                 AppScreens.StatusMessage(
-                                    a.a_2.u(R.string.loading_message, composer),
+                                    a.a_2.u(R.string.no_results_found, composer),
                                     0L,
                                     null,
                                     null,

@@ -164,7 +164,7 @@ class DistrictVillageListContent(
                                 // null as the action, unlike the error branch.
                                 composer.startReplaceGroup(-1051475370)
                                 AppScreens.ShowMessageWithAction(
-                                    a.a_2.u(R.string.loading_message, composer),
+                                    a.a_2.u(R.string.no_results_found, composer),
                                     0L, null, null, composer, 0, 14
                                 )
                                 composer.endReplaceGroup()
@@ -302,7 +302,7 @@ class DistrictVillageListContent(
                             } else {
                                 composer.startReplaceGroup(-772272457)
                                 AppScreens.ShowMessageWithAction(
-                                    a.a_2.u(R.string.loading_message, composer),
+                                    a.a_2.u(R.string.no_results_found, composer),
                                     0L, null, null, composer, 0, 14
                                 )
                                 composer.endReplaceGroup()

@@ -165,7 +165,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Z.b_2.x(composer, materialized, setModifier);
-                        U2_2.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.menu_footer_note, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
+                        U2_2.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.services_heading, composer, 0), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // The selectable-group semantics let accessibility services treat the
                         // radio rows as one group.
@@ -336,7 +336,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     Z.o_2 composer = (Z.o_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        W.U2_2.Text(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_card_label : com.priletro.sysario.R.string.retry_label, composer, 0),
+                        W.U2_2.Text(StringResources_androidKt.stringResource(kind == 13 ? com.priletro.sysario.R.string.search_label : com.priletro.sysario.R.string.retry_label, composer, 0),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

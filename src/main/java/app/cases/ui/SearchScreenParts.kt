@@ -158,6 +158,6 @@ fun AnimatedVisibilityScope.DevanagariKeyboard(searchState: RtkSearchViewModel, 
 /** The land-type keypad under the form; its keys go to ScreenLambda 2 kind 1. */
 @Composable
 fun AnimatedVisibilityScope.LandTypeKeypad(searchState: RtkSearchViewModel, context: Context, shown: MutableState<Boolean>) {
-    val landTypeLabel = stringResource(R.string.keypad_close_label)
+    val landTypeLabel = stringResource(R.string.keypad_land_type_list_key)
     ResultsScreens.KeyPad(ScreenCallbackLambda(searchState, landTypeLabel, context, shown), Z.o_2.wrap(currentComposer) as Z.o_2, 0)
 }

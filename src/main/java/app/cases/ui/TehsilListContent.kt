@@ -155,7 +155,7 @@ class TehsilListContent(
                         // action.
                         composer.startReplaceGroup(-1440378442)
                         AppScreens.ShowMessageWithAction(
-                            a.a_2.u(R.string.loading_message, composer),
+                            a.a_2.u(R.string.no_results_found, composer),
                             0L, null, null, composer, 0, 14
                         )
                         composer.endReplaceGroup()

@@ -115,7 +115,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
          // The auto number is passed in as returned. The six rows below substitute "-" for a null
          // value and appear in this fixed order.
          VaadScreens.detailRow(autoNumberLabel, caseDetail.getCaseAutoNumber(), composer, 0);
-         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.screen_content_27_label, composer, 0);
+         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.case_number_label, composer, 0);
          String caseNumber = caseDetail.getCaseNumber();
          // Only the status row reads this variable. The other rows spell "-" inline, so changing
          // the placeholder means editing both.

@@ -131,13 +131,13 @@ class LocationListContent(
                         composer.startReplaceGroup(739115870)
                         val items =
                             (listState.value as CourtUIState.Success).items
-                        // An empty list shows R.string.loading_message with 0L and no retry
+                        // An empty list shows R.string.no_results_found with 0L and no retry
                         // action. A non-empty list is handed to CourtList together with viewModel
                         // and navController.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(739335381)
                             VaadScreens.showMessageText(
-                                a.a_2.u(R.string.loading_message, composer),
+                                a.a_2.u(R.string.no_results_found, composer),
                                 0L,
                                 null,
                                 null,
@@ -235,7 +235,7 @@ class LocationListContent(
                     Z.b_2.x(composer, boxModifier, setModifier)
                     val state: DistrictUIState1 =
                         listState.value as DistrictUIState1
-                    // The same empty-list text, R.string.loading_message, is shown here as for the other tabs.
+                    // The same empty-list text, R.string.no_results_found, is shown here as for the other tabs.
                     if (state == DistrictUIState1.Loading) {
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -273,7 +273,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
-                                a.a_2.u(R.string.loading_message, composer),
+                                a.a_2.u(R.string.no_results_found, composer),
                                 0L,
                                 null,
                                 null,
@@ -399,7 +399,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-2003563499)
                             VaadScreens.showMessageText(
-                                a.a_2.u(R.string.loading_message, composer),
+                                a.a_2.u(R.string.no_results_found, composer),
                                 0L,
                                 null,
                                 null,
@@ -528,7 +528,7 @@ class LocationListContent(
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
-                                a.a_2.u(R.string.loading_message, composer),
+                                a.a_2.u(R.string.no_results_found, composer),
                                 0L,
                                 null,
                                 null,

@@ -91,7 +91,7 @@ public final class OutlinedCardContent implements k9.f_2 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The label comes from a fixed string resource and uses the color read from
                     // V_2.LocalColorScheme.
-                    String label = StringResources_androidKt.stringResource(R.string.search_card_label, composer, 0);
+                    String label = StringResources_androidKt.stringResource(R.string.search_label, composer, 0);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float padding = 16;

@@ -72,28 +72,28 @@ class App : Application() {
     private fun prepareItems() {
         sectionItems = listOf(
             RadioOption(
-                getString(R.string.all_section),
-                getString(R.string.all_section),
+                getString(R.string.by_case_number_and_year),
+                getString(R.string.by_case_number_and_year),
                 customId = 101,
-                group = getString(R.string.all_section),
+                group = getString(R.string.by_case_number_and_year),
             ),
             RadioOption(
-                getString(R.string.bbmb_section),
-                getString(R.string.bbmb_section),
+                getString(R.string.from_registration_date),
+                getString(R.string.from_registration_date),
                 customId = 100,
-                group = getString(R.string.bbmb_section),
+                group = getString(R.string.from_registration_date),
             ),
             RadioOption(
-                getString(R.string.pspcl_section),
-                getString(R.string.pspcl_section),
+                getString(R.string.by_listing_date),
+                getString(R.string.by_listing_date),
                 customId = 102,
-                group = getString(R.string.pspcl_section),
+                group = getString(R.string.by_listing_date),
             ),
             RadioOption(
-                getString(R.string.punjver_section),
-                getString(R.string.punjver_section),
+                getString(R.string.by_party_name),
+                getString(R.string.by_party_name),
                 customId = 103,
-                group = getString(R.string.punjver_section),
+                group = getString(R.string.by_party_name),
             )
         )
 
@@ -102,26 +102,26 @@ class App : Application() {
         // one with 2), so look options up by customId, not by index.
         yearOptions = listOf(
             RadioOption(
-                name = getString(R.string.last_10_vaad),
-                nameHindi = getString(R.string.last_10_vaad_hindi),
+                name = getString(R.string.last_10_days),
+                nameHindi = getString(R.string.last_10_days_hindi),
                 customId = 0,
-                group = getString(R.string.last_10_vaad_hindi),
+                group = getString(R.string.last_10_days_hindi),
             ),
             RadioOption(
-                name = getString(R.string.last_20_vaad),
-                nameHindi = getString(R.string.last_20_vaad_hindi),
+                name = getString(R.string.last_20_days),
+                nameHindi = getString(R.string.last_20_days_hindi),
                 customId = 1,
-                group = getString(R.string.last_20_vaad_hindi),
+                group = getString(R.string.last_20_days_hindi),
             ),
             RadioOption(
-                name = getString(R.string.custom_year),
+                name = getString(R.string.custom_date),
                 nameHindi = getString(R.string.custom_date_hindi),
                 customId = 3,
                 group = "dd-mm-yyyy",
             ),
             RadioOption(
                 name = getString(R.string.one_year),
-                nameHindi = getString(R.string.year_hindi),
+                nameHindi = getString(R.string.one_year_hindi),
                 customId = 2,
                 group = getString(R.string.one_year_format),
             ),
@@ -136,36 +136,36 @@ class App : Application() {
 
 
 
-        selectedYear = DropDownFasliYear(value = "999", text = getString(R.string.year_2025))
+        selectedYear = DropDownFasliYear(value = "999", text = getString(R.string.current_fasli_year))
 
         // The action values are not in list order either; the row with action 1 is sixth.
         keyRows = listOf(
             HomeItem(
-                name = getString(R.string.patwari_halka),
+                name = getString(R.string.divisional_commissioner_court),
                 action = 2
             ),
             HomeItem(
-                name = getString(R.string.today_by_tehsil),
+                name = getString(R.string.district_magistrate_court),
                 action = 3
             ),
             HomeItem(
-                name = getString(R.string.by_halka_patwari),
+                name = getString(R.string.sdm_tehsildar_court),
                 action = 4
             ),
             HomeItem(
-                name = getString(R.string.connected_out_vaad),
+                name = getString(R.string.additional_commissioner_court),
                 action = 5
             ),
             HomeItem(
-                name = getString(R.string.khewat_parent),
+                name = getString(R.string.board_of_revenue_court),
                 action = 6
             ),
             HomeItem(
-                name = getString(R.string.shajra_naksha),
+                name = getString(R.string.search_by_computer_code),
                 action = 1
             ),
             HomeItem(
-                name = getString(R.string.malak_search),
+                name = getString(R.string.saved_cases),
                 action = 9
             )
         )

@@ -58,7 +58,7 @@ public final class CaseScreenLambda implements k9.e_2, k9.f_2, kotlin.jvm.intern
             case 21:
             case 22:
             case 24:
-                W.U2_2.Text(StringResources_androidKt.stringResource(id == 21 ? R.string.home_computer_code_search : id == 22 ? R.string.search_by_computer_code : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                W.U2_2.Text(StringResources_androidKt.stringResource(id == 21 ? R.string.computerized_case_number : id == 22 ? R.string.search_by_computer_code : R.string.fasli_year_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             default:

@@ -25,7 +25,7 @@ public final class Screens {
     /** The home bar's action (ValueContent 2): the toolbar-action image; a tap opens the info dialog. */
     public static final ComposableLambda dismissIcon = AppScreens.toolbarActionIcon;
     /** Titles: the computer-code search, the mandal list, and the home bar. */
-    public static final ComposableLambda mainTitle = title(-1405287013, R.string.home_computer_code_search);
+    public static final ComposableLambda mainTitle = title(-1405287013, R.string.computerized_case_number);
     public static final ComposableLambda detailTitle = title(-1405287014, R.string.division_label);
     public static final ComposableLambda dialogTitle = title(-1405287015, R.string.app_name);
 

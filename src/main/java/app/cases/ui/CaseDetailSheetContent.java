@@ -387,7 +387,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
                         n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // This row passes getCaseAutoNumber() as it is, without the "-"
                         // substitution used by the other rows.
-                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(R.string.home_computer_code_search, composer, 0), detail.getCaseAutoNumber(), composer, 0);
+                        VaadScreens.showDetailRowWeighted(StringResources_androidKt.stringResource(R.string.computerized_case_number, composer, 0), detail.getCaseAutoNumber(), composer, 0);
                         n2_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.case_number_label, composer, 0);
                         String caseNumber = detail.getCaseNumber();

@@ -433,7 +433,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                             u2.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.b_2.x(composer, columnMaterialized, setModifier);
-                        String numericLabel = context.getString(R.string.home_computer_code_search);
+                        String numericLabel = context.getString(R.string.computerized_case_number);
                         // Rejects a null label before it reaches the button.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numericLabel, "getString(...)");
                         // Only the navigator is a key here because this callback is not built with

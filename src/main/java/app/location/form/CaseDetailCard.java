@@ -110,7 +110,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             0,
             130544
          );
-         String autoNumberLabel = StringResources_androidKt.stringResource(R.string.home_computer_code_search, composer, 0);
+         String autoNumberLabel = StringResources_androidKt.stringResource(R.string.computerized_case_number, composer, 0);
          VaadCaseDetail caseDetail = this.caseDetail;
          // The auto number is passed in as returned. The six rows below substitute "-" for a null
          // value and appear in this fixed order.

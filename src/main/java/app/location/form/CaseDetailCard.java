@@ -110,12 +110,12 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
             0,
             130544
          );
-         String autoNumberLabel = StringResources_androidKt.stringResource(R.string.home_computer_code_search, composer, 0);
+         String autoNumberLabel = StringResources_androidKt.stringResource(R.string.computerized_case_number, composer, 0);
          VaadCaseDetail caseDetail = this.caseDetail;
          // The auto number is passed in as returned. The six rows below substitute "-" for a null
          // value and appear in this fixed order.
          VaadScreens.detailRow(autoNumberLabel, caseDetail.getCaseAutoNumber(), composer, 0);
-         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.screen_content_27_label, composer, 0);
+         String caseNumberLabel = StringResources_androidKt.stringResource(R.string.case_number_label, composer, 0);
          String caseNumber = caseDetail.getCaseNumber();
          // Only the status row reads this variable. The other rows spell "-" inline, so changing
          // the placeholder means editing both.

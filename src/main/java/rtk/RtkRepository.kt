@@ -16,9 +16,9 @@ class RtkRepository(private val client: EvnetorClient) {
     fun fetchTehsilData(districtCode: String, tehsilCode: String): Flow<List<RTKVillage>?> =
         flow { emit(client.fetchVillages(districtCode, tehsilCode)) }
 
-    /** The fasli years of a village: [village] is the district code, [country] the village code. */
-    fun searchDistrictRtk(village: String, country: String): Flow<List<RTKFasliYear>> =
-        flow { emit(client.fetchFasliYears(village, country)) }
+    /** The fasli years of a village. */
+    fun searchDistrictRtk(districtCode: String, villageCode: String): Flow<List<RTKFasliYear>> =
+        flow { emit(client.fetchFasliYears(districtCode, villageCode)) }
 
     /** A search of one village; [selectedOption] is the search type's [SearchField] ordinal. */
     fun searchVillageRtk(
@@ -32,7 +32,7 @@ class RtkRepository(private val client: EvnetorClient) {
         emit(client.searchRecords(searchText, villageCodeCesus, fasliYear, distCode, SearchField.entries[selectedOption]))
     }
 
-    /** The khatauni of khata [search] holding unique code [searchMode], in the given village. */
-    fun searchRtkFull(search: String, searchMode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
-        flow { emit(client.fetchKhatauniRecord(village, tehsilCode, distCode, search, searchMode)) }
+    /** The khatauni of khata [khataNumber] holding [uniqueCode], in the given village. */
+    fun searchRtkFull(khataNumber: String, uniqueCode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
+        flow { emit(client.fetchKhatauniRecord(village, tehsilCode, distCode, khataNumber, uniqueCode)) }
 }

@@ -16,8 +16,8 @@ class SearchDistrictRtk(private val viewModel: RtkSearchViewModel, @Suppress("UN
         val district = viewModel.selectedDistrict ?: return
         val village = viewModel.selectedVillage ?: return
         viewModel.rtkRepository.searchDistrictRtk(
-            village = district.districtCodeCensus,
-            country = village.villageCodeCensus
+            districtCode = district.districtCodeCensus,
+            villageCode = village.villageCodeCensus
         ).flowOn(Dispatchers.IO).onStart {
             // Set before the repository flow emits anything.
             viewModel.isLoading.value = true

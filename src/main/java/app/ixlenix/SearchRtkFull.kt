@@ -18,8 +18,8 @@ class SearchRtkFull(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED
         // An absent khata number or unique code is sent as an empty string instead of skipping the
         // request.
         viewModel.rtkRepository.searchRtkFull(
-            search = viewModel.khataNumber ?: "",
-            searchMode = viewModel.uniqueCode ?: "",
+            khataNumber = viewModel.khataNumber ?: "",
+            uniqueCode = viewModel.uniqueCode ?: "",
             village = village.villageCodeCensus,
             tehsilCode = tehsil.tehsilCodeCensus,
             distCode = district.districtCodeCensus

@@ -20,9 +20,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        scope = k9.Wrap.of(scope);
-        index = k9.Wrap.of(index);
-        composer = k9.Wrap.of(composer); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composer = k9.Wrap.of(composer); // the runtime calls this block with its own composer; the code below reads its adapter
         Z.o_2 c = (Z.o_2) composer;
         java.io.File file = (java.io.File) entries.get((Integer) index);
         DownloadRow.downloadRow(file, new app.cases.ui.MoreOptionContent(context, file, new app.cases.ui.ItemGetter(5, entries)), c, 0);

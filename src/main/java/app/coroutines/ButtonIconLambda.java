@@ -41,7 +41,7 @@ public final class ButtonIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        first = k9.Wrap.of(first); // the runtime calls this block with its own arguments; the code below reads their adapters
+        first = k9.Wrap.of(first); // the runtime calls this block with its own composer; the code below reads its adapter
         // Starting from first lets case 1 return the accumulator untouched for elements that are
         // not ThreadContextElement.
         Object result = first;

@@ -70,8 +70,7 @@ public final class CaseDetailSheetContent implements Function3<Object, Object, O
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        arg1 = k9.Wrap.of(arg1);
-        arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own arguments; the code below reads their adapters
+        arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own composer; the code below reads its adapter
         int kind = this.kind;
         Modifier companion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

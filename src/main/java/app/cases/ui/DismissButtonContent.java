@@ -27,7 +27,7 @@ public final class DismissButtonContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         switch (this.variant) {
             case 0:
                 o_2 composer = (o_2) composerArg;

@@ -28,8 +28,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        scopeArg = k9.Wrap.of(scopeArg);
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         switch (this.variant) {
             case 0:
                 // In this three-argument form the composer is the second argument and the change

@@ -60,7 +60,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -86,8 +86,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        receiver = k9.Wrap.of(receiver);
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         switch (this.kind) {
             case 0:
                 {

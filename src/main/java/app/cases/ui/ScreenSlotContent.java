@@ -43,7 +43,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function2<O
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         int variant = this.variant;
         float enabledAlpha = 1.0F;
         Modifier companion = Modifier.Companion;

@@ -44,7 +44,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own arguments; the code below reads their adapters
+      arg1 = k9.Wrap.of(arg1); // the runtime calls this block with its own composer; the code below reads its adapter
       switch (this.kind) {
          case 0: {
             o_2 composer = (o_2) arg1;

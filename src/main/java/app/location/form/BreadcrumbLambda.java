@@ -48,7 +48,7 @@ public final class BreadcrumbLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own arguments; the code below reads their adapters
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
         // Kinds 0 and 2 emit the same text, as do 1 and 3; editing one case does not change its
         // twin.
         switch (this.kind) {

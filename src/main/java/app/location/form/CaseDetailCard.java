@@ -48,8 +48,7 @@ public final class CaseDetailCard implements kotlin.jvm.functions.Function3<Obje
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      arg1 = k9.Wrap.of(arg1);
-      arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own arguments; the code below reads their adapters
+      arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own composer; the code below reads its adapter
       ColumnScope scope = (ColumnScope) arg1;
       o_2 composer = (o_2) arg2;
       int changed = ((Number) arg3).intValue();

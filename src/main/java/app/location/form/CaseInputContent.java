@@ -77,8 +77,7 @@ public final class CaseInputContent implements kotlin.jvm.functions.Function3<Ob
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      arg1 = k9.Wrap.of(arg1);
-      arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own arguments; the code below reads their adapters
+      arg2 = k9.Wrap.of(arg2); // the runtime calls this block with its own composer; the code below reads its adapter
       switch (this.kind) {
          case 0: {
             PaddingValues scope = (PaddingValues) arg1;

@@ -39,8 +39,7 @@ public final class RecordSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        obj = k9.Wrap.of(obj);
-        obj2 = k9.Wrap.of(obj2); // the runtime calls this block with its own arguments; the code below reads their adapters
+        obj2 = k9.Wrap.of(obj2); // the runtime calls this block with its own composer; the code below reads its adapter
         switch (this.variant) {
             case 0: {
                 o_2 composer = (o_2) obj2;

@@ -12,9 +12,9 @@ import app.location.form.VaadScreens;
 public final class ActionButtonLambda implements k9.e_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final p7.g state;
+    public final loading.Loader state;
 
-    public ActionButtonLambda(kotlinx.coroutines.CoroutineScope scope, p7.g state, int variant) {
+    public ActionButtonLambda(kotlinx.coroutines.CoroutineScope scope, loading.Loader state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    p7.g state = this.state;
+                    loading.Loader state = this.state;
                     // Non-short-circuit `|` means `changedInstance` is called for both `scope` and `state` on
                     // every pass. With `||`, a changed scope would skip the state call.
                     boolean changed = scopeChanged | composer.changedInstance(state);
@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     boolean scopeChanged2 = composer.changedInstance(scope2);
-                    p7.g state2 = this.state;
+                    loading.Loader state2 = this.state;
                     boolean changed2 = scopeChanged2 | composer.changedInstance(state2);
                     Object onClick2 = composer.rememberedValue();
                     if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
@@ -68,7 +68,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     boolean scopeChanged3 = composer.changedInstance(scope3);
-                    p7.g state3 = this.state;
+                    loading.Loader state3 = this.state;
                     boolean changed3 = scopeChanged3 | composer.changedInstance(state3);
                     Object onClick3 = composer.rememberedValue();
                     if (changed3 || onClick3 == Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class ActionButtonLambda implements k9.e_2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                     boolean scopeChanged4 = composer.changedInstance(scope4);
-                    p7.g state4 = this.state;
+                    loading.Loader state4 = this.state;
                     boolean changed4 = scopeChanged4 | composer.changedInstance(state4);
                     Object onClick4 = composer.rememberedValue();
                     if (changed4 || onClick4 == Composer.Companion.getEmpty()) {

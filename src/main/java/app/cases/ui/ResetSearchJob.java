@@ -14,7 +14,7 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
                           kotlinx.coroutines.CoroutineScope scope,
                           androidx.compose.runtime.MutableState searchTextState,
                           androidx.compose.runtime.MutableState isSearchingState,
-                          p7.g villagesLoader,
+                          loading.Loader villagesLoader,
                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
 
     public final androidx.compose.runtime.MutableState searchTextState;
     public final androidx.compose.runtime.MutableState isSearchingState;
-    public final p7.g villagesLoader;
+    public final loading.Loader villagesLoader;
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
@@ -43,7 +43,7 @@ public final class ResetSearchJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState isSearching = isSearchingState;
-        p7.g loader = villagesLoader;
+        loading.Loader loader = villagesLoader;
         // Arguments follow the constructor order. Swapping the two androidx.compose.runtime.MutableState states would send
         // setVisible and setActive to each other's delegate.
         return new ResetSearchJob(

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import k9.e_2;
-import p7.g;
+import loading.Loader;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Coroutine body that switches the loader (p7.g) into its loading state; ClickActionLambda launches it. */
+/** Coroutine body that switches the loader into its loading state; ClickActionLambda launches it. */
 public final class StartLoadingLambda extends SuspendLambda implements e_2 {
-    public final g loader;
-    public StartLoadingLambda(final g loader, final Continuation continuation) {
+    public final Loader loader;
+    public StartLoadingLambda(final Loader loader, final Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
     }
@@ -24,7 +24,7 @@ public final class StartLoadingLambda extends SuspendLambda implements e_2 {
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         // Called only after ResultKt.throwOnFailure(result) has handled the incoming value.
-        loader.b(true);
+        loader.setLoading(true);
         return Unit.INSTANCE;
     }
     @Override

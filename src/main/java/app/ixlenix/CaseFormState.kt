@@ -1,8 +1,5 @@
 package app.ixlenix
 
-import G3.CourtUIState
-import G3.MandalUIState
-import G3.TehsilUIState1
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -84,7 +81,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     @JvmField val districtsState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
     @JvmField val fileTextState = MutableStateFlow<Any?>(FileDataUIState.Idle)
     @JvmField val mandalsState = MutableStateFlow<Any?>(MandalUIState.Loading)
-    @JvmField val tehsilsState = MutableStateFlow<Any?>(TehsilUIState1.Loading)
+    @JvmField val tehsilsState = MutableStateFlow<Any?>(TehsilUIState.Loading)
     @JvmField val codeSearchState = MutableStateFlow<Any?>(SearchIdle)
     /** The case the computer-code search found. */
     val vaadCaseDetail get() = (codeSearchState.value as? ListEffect)?.list?.firstOrNull() as VaadCaseDetail?
@@ -95,7 +92,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     fun loadDistricts() = start(districtsState, LoadingState.INSTANCE) { DistrictLookupContinuation(this).run() }
     fun loadFileData() = start(fileTextState, FileDataUIState.Loading) { ComputerCodeLookupContinuation(this).run() }
     fun loadMandals() = start(mandalsState, MandalUIState.Loading) { MandalLookupContinuation(this).run() }
-    fun loadTehsils() = start(tehsilsState, TehsilUIState1.Loading) { TehsilLookupContinuation(this).run() }
+    fun loadTehsils() = start(tehsilsState, TehsilUIState.Loading) { TehsilLookupContinuation(this).run() }
     /** The case looked up by its computer code (computercodesearchresult); null while it loads. */
     fun searchComputerCode() = start(codeSearchState, null) { ComputerCodeSearchContinuation(this).run() }
 

@@ -12,12 +12,12 @@ abstract class CaseListResultUIState {
 object CaseListLoading : CaseListResultUIState()
 
 // The mandal, tehsil and court lists' first (loading) states.
-object MandalListIdle : G3.MandalUIState()
-object TehsilListIdle : G3.TehsilUIState1()
-object CourtListIdle : G3.CourtUIState()
+object MandalListIdle : MandalUIState()
+object TehsilListIdle : TehsilUIState()
+object CourtListIdle : CourtUIState()
 
 /** District states; the supertype of [LoadingState]. */
-abstract class ViewState : G3.DistrictUIState1()
+abstract class ViewState : DistrictUIState()
 
 /** Computer-code search results (codeSearchState): ListEffect / ToastEffect. */
 abstract class CodeSearchResult

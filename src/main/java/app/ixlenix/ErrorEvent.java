@@ -3,7 +3,7 @@ package app.ixlenix;
 /**
  * Error text for mandalsState, produced by ErrorPublisher kind 4.
  */
-public final class ErrorEvent extends G3.MandalUIState.Error {
+public final class ErrorEvent extends MandalUIState.Error {
     public final String msg;
 
     public ErrorEvent(String str) {

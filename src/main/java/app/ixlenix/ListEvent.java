@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for tehsilsState from StatePublisher kind 5. Null lists are rejected.
  */
-public final class ListEvent extends G3.TehsilUIState1.Success {
+public final class ListEvent extends TehsilUIState.Success {
     public final List list;
 
     public ListEvent(List list) {

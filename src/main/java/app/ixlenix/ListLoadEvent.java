@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for courtsState from StatePublisher kind 1. Null lists are rejected.
  */
-public final class ListLoadEvent extends G3.CourtUIState.Success {
+public final class ListLoadEvent extends CourtUIState.Success {
     public final List list;
 
     public ListLoadEvent(List list) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for districtsState from StatePublisher kind 2. Null lists are rejected.
  */
-public final class ListLoaded extends G3.DistrictUIState1.Success {
+public final class ListLoaded extends DistrictUIState.Success {
     public final List list;
 
     public ListLoaded(List list) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List result for mandalsState from StatePublisher kind 4. Null lists are rejected.
  */
-public final class SuccessEvent extends G3.MandalUIState.Success {
+public final class SuccessEvent extends MandalUIState.Success {
     public final List list;
 
     public SuccessEvent(List list) {

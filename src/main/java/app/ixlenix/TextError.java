@@ -3,7 +3,7 @@ package app.ixlenix;
 /**
  * Error text for districtsState, produced by ErrorPublisher kind 2.
  */
-public final class TextError extends G3.DistrictUIState1.Error {
+public final class TextError extends DistrictUIState.Error {
     public final String text;
 
     public TextError(String str) {

@@ -3,7 +3,7 @@ package app.ixlenix;
 /**
  * Error text for tehsilsState, produced by ErrorPublisher kind 5.
  */
-public final class TextEvent extends G3.TehsilUIState1.Error {
+public final class TextEvent extends TehsilUIState.Error {
     public final String text;
 
     public TextEvent(String str) {

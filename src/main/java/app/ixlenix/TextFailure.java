@@ -3,7 +3,7 @@ package app.ixlenix;
 /**
  * Error text for courtsState, produced by ErrorPublisher kind 1.
  */
-public final class TextFailure extends G3.CourtUIState.Error {
+public final class TextFailure extends CourtUIState.Error {
     public final String text;
 
     public TextFailure(String str) {

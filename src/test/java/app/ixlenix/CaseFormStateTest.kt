@@ -26,15 +26,15 @@ class CaseFormStateTest {
     @Test
     fun drillsDownToACourtAndFindsACaseByNumberAndYear() {
         vm.loadMandals()
-        val mandals = items<VaadMandal>(vm.mandalsState) { it is G3.MandalUIState.Success }
+        val mandals = items<VaadMandal>(vm.mandalsState) { it is MandalUIState.Success }
         assertEquals(listOf("आगरा", "मेरठ"), mandals.map { it.name })
         vm.mandal = mandals[0]
         vm.loadDistricts()
-        vm.district = items<VaadDistrict>(vm.districtsState) { it is G3.DistrictUIState1.Success }.first { it.code == "146" }
+        vm.district = items<VaadDistrict>(vm.districtsState) { it is DistrictUIState.Success }.first { it.code == "146" }
         vm.loadTehsils()
-        vm.tehsil = items<VaadTehsil>(vm.tehsilsState) { it is G3.TehsilUIState1.Success }.first { it.name == "सदर" }
+        vm.tehsil = items<VaadTehsil>(vm.tehsilsState) { it is TehsilUIState.Success }.first { it.name == "सदर" }
         vm.loadCourts()
-        vm.courtDetail = items<VaadCourtDetail>(vm.courtsState) { it is G3.CourtUIState.Success }.single()
+        vm.courtDetail = items<VaadCourtDetail>(vm.courtsState) { it is CourtUIState.Success }.single()
 
         search(101) { setSearchText("12"); caseYear.value = "2024" }
         assertEquals(listOf("T146100120240012"), found().map { it.CaseAutoNumber })
@@ -88,10 +88,10 @@ class CaseFormStateTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(state: MutableStateFlow<*>, done: (Any?) -> Boolean): List<T> = when (val s = settle(state, done)) {
-        is G3.MandalUIState.Success -> s.items
-        is G3.DistrictUIState1.Success -> s.items
-        is G3.TehsilUIState1.Success -> s.items
-        is G3.CourtUIState.Success -> s.items
+        is MandalUIState.Success -> s.items
+        is DistrictUIState.Success -> s.items
+        is TehsilUIState.Success -> s.items
+        is CourtUIState.Success -> s.items
         else -> (s as CaseListResultUIState.Success).items
     } as List<T>
 

@@ -1,10 +1,10 @@
 package app.location.form
 
-import G3.CaseFormState
-import G3.CourtUIState
-import G3.DistrictUIState1
-import G3.MandalUIState
-import G3.TehsilUIState1
+import app.ixlenix.CaseFormState
+import app.ixlenix.CourtUIState
+import app.ixlenix.DistrictUIState
+import app.ixlenix.MandalUIState
+import app.ixlenix.TehsilUIState
 
 import com.priletro.sysario.R
 
@@ -233,10 +233,10 @@ class LocationListContent(
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
-                    val state: DistrictUIState1 =
-                        listState.value as DistrictUIState1
+                    val state: DistrictUIState =
+                        listState.value as DistrictUIState
                     // The same empty-list text, R.string.no_results_found, is shown here as for the other tabs.
-                    if (state == DistrictUIState1.Loading) {
+                    if (state == DistrictUIState.Loading) {
                         composer.startReplaceGroup(-878874621)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -266,10 +266,10 @@ class LocationListContent(
                         )
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if (state is DistrictUIState1.Success) {
+                    } else if (state is DistrictUIState.Success) {
                         composer.startReplaceGroup(-878630899)
                         val items =
-                            (listState.value as DistrictUIState1.Success).items
+                            (listState.value as DistrictUIState.Success).items
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-878404661)
                             VaadScreens.showMessageText(
@@ -294,10 +294,10 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (state is DistrictUIState1.Error) {
+                    } else if (state is DistrictUIState.Error) {
                         composer.startReplaceGroup(-878216863)
                         val msg: String =
-                            (listState.value as DistrictUIState1.Error).text
+                            (listState.value as DistrictUIState.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =
@@ -489,9 +489,9 @@ class LocationListContent(
                     }
                     val setModifier: K0.h_2 = K0.j_2.d
                     Z.b_2.x(composer, boxModifier, setModifier)
-                    val state: TehsilUIState1 =
-                        listState.value as TehsilUIState1
-                    if (state == TehsilUIState1.Loading) {
+                    val state: TehsilUIState =
+                        listState.value as TehsilUIState
+                    if (state == TehsilUIState.Loading) {
                         composer.startReplaceGroup(1656949349)
                         val centerPolicy: androidx.compose.ui.layout.MeasurePolicy = G.p_2.d(androidx.compose.ui.Alignment.Center, false)
                         val innerHash: Int = composer.compoundKeyHash
@@ -521,10 +521,10 @@ class LocationListContent(
                         )
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if (state is TehsilUIState1.Success) {
+                    } else if (state is TehsilUIState.Success) {
                         composer.startReplaceGroup(1657190963)
                         val items =
-                            (listState.value as TehsilUIState1.Success).items
+                            (listState.value as TehsilUIState.Success).items
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(1657413357)
                             VaadScreens.showMessageText(
@@ -549,10 +549,10 @@ class LocationListContent(
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (state is TehsilUIState1.Error) {
+                    } else if (state is TehsilUIState.Error) {
                         composer.startReplaceGroup(1657599047)
                         val msg: String =
-                            (listState.value as TehsilUIState1.Error).text
+                            (listState.value as TehsilUIState.Error).text
                         val errorColor =
                             s0.q_2.e
                         val viewModelChanged =

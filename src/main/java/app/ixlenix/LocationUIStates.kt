@@ -1,11 +1,6 @@
-package G3
+package app.ixlenix
 
-import app.ixlenix.LoadingState
-import app.ixlenix.CourtListIdle
-import app.ixlenix.TehsilListIdle
-import app.ixlenix.MandalListIdle
-
-// States of the court-case lists as the screens read them. The app.ixlenix classes the
+// States of the court-case lists as the screens read them. The classes the
 // publishers write are their Success and Error, and the idle objects their Loading.
 
 /** Courts (courtsState): ListLoadEvent / TextFailure. */
@@ -16,10 +11,10 @@ abstract class CourtUIState {
 }
 
 /** Districts (districtsState): ListLoaded / TextError; loading is [LoadingState]. */
-abstract class DistrictUIState1 {
-    abstract class Success : DistrictUIState1() { abstract val items: List<*> }
-    abstract class Error : DistrictUIState1() { abstract val text: String }
-    companion object { val Loading: DistrictUIState1 get() = LoadingState.INSTANCE }
+abstract class DistrictUIState {
+    abstract class Success : DistrictUIState() { abstract val items: List<*> }
+    abstract class Error : DistrictUIState() { abstract val text: String }
+    companion object { val Loading: DistrictUIState get() = LoadingState.INSTANCE }
 }
 
 /** Mandals (mandalsState): SuccessEvent / ErrorEvent. */
@@ -30,8 +25,8 @@ abstract class MandalUIState {
 }
 
 /** Tehsils (tehsilsState): ListEvent / TextEvent. */
-abstract class TehsilUIState1 {
-    abstract class Success : TehsilUIState1() { abstract val items: List<*> }
-    abstract class Error : TehsilUIState1() { abstract val text: String }
-    companion object { val Loading: TehsilUIState1 get() = TehsilListIdle }
+abstract class TehsilUIState {
+    abstract class Success : TehsilUIState() { abstract val items: List<*> }
+    abstract class Error : TehsilUIState() { abstract val text: String }
+    companion object { val Loading: TehsilUIState get() = TehsilListIdle }
 }

@@ -58,7 +58,7 @@ public final class CalculatorRouteContent implements g {
         // The handler is rebuilt only when composer.changedInstance reports viewModel as changed or the stored
         // slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new A.d_2(1, viewModel, CalculatorViewModel.class, "onEvent",
+            remembered = new CalculatorOnEventReference(1, viewModel, CalculatorViewModel.class, "onEvent",
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
             composer.updateRememberedValue(remembered);
         }

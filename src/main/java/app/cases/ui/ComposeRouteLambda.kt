@@ -405,7 +405,7 @@ class ComposeRouteLambda(
                     // then. A later different dialogVisible does not rebuild it.
                     if (showDialog === Composer.Empty) {
                         showDialog = derivedStateOf(
-                            e2.v_2(dialogVisible, 1)
+                            StateValueLambda(dialogVisible, 1)
                         )
                         composer.updateRememberedValue(showDialog)
                     }

@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import K9.g;
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -30,17 +28,17 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composable435987712;
 
     static {
-        g content25 = new g(25);
+        ComposableSingletonsLambda content25 = new ComposableSingletonsLambda(25);
         composable25 = ComposableLambdaKt.composableLambdaInstance(1822105644, false, content25);
-        g content26 = new g(26);
+        ComposableSingletonsLambda content26 = new ComposableSingletonsLambda(26);
         composable26 = ComposableLambdaKt.composableLambdaInstance(-14645675, false, content26);
-        g content27 = new g(27);
+        ComposableSingletonsLambda content27 = new ComposableSingletonsLambda(27);
         composable27 = ComposableLambdaKt.composableLambdaInstance(412588497, false, content27);
-        g content28 = new g(28);
+        ComposableSingletonsLambda content28 = new ComposableSingletonsLambda(28);
         composable28 = ComposableLambdaKt.composableLambdaInstance(747235636, false, content28);
-        g content29 = new g(29);
+        ComposableSingletonsLambda content29 = new ComposableSingletonsLambda(29);
         composable29 = ComposableLambdaKt.composableLambdaInstance(1174469808, false, content29);
-        // Only ids 0 to 3 of ScreenContentLambda are used here. The 25 to 29 values above go to g,
+        // Only ids 0 to 3 of ScreenContentLambda are used here. The 25 to 29 values above go to ComposableSingletonsLambda,
         // not to ScreenContentLambda.
         ScreenContentLambda screenContentLambda0 = new ScreenContentLambda(0);
         composable1509116947 = ComposableLambdaKt.composableLambdaInstance(1509116947, false, screenContentLambda0);
@@ -51,7 +49,7 @@ public abstract class ComposableSingletons {
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(3);
         composable1596734866 = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, screenContentLambda3);
         // Static initialization sets this field before ButtonWithSpacer can read it.
-        C3.a_2 buttonContent = new C3.a_2(8);
+        ButtonCardContent buttonContent = new ButtonCardContent(8);
         composable435987712 = ComposableLambdaKt.composableLambdaInstance(-435987712, false, buttonContent);
     }
 
@@ -70,9 +68,9 @@ public abstract class ComposableSingletons {
             $composer.skipToGroupEnd();
         }
         n0_2 endRestartGroup = $composer.endRestartGroup();
-        // r may return null. In that case no g is attached.
+        // r may return null. In that case no ComposableSingletonsLambda is attached.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g($changed, 24);
+            endRestartGroup.d = new ComposableSingletonsLambda($changed, 24);
         }
     }
 }

@@ -1,10 +1,10 @@
-package C3;
+package app.ui.screens;
 
 /** The card body of ComposableSingletons.ButtonWithSpacer (kind 8): not in the first commit; draws nothing. */
-public final class a_2 implements k9.f_2 {
+public final class ButtonCardContent implements k9.f_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ButtonCardContent(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package K9;
+package app.ui.screens;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -6,15 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * ComposableSingletons' lambdas: kind 24 restarts ButtonWithSpacer; kinds 25 to 29 are slots whose
  * bodies are not in the first commit and nothing shows (they draw nothing).
  */
-public final class g implements k9.e_2 {
+public final class ComposableSingletonsLambda implements k9.e_2 {
     public final int changed;
     public final int kind;
 
-    public g(int kind) {
+    public ComposableSingletonsLambda(int kind) {
         this(0, kind);
     }
 
-    public g(int changed, int kind) {
+    public ComposableSingletonsLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class g implements k9.e_2 {
     public Object k(Object composer, Object changedArg) {
         Z.o_2 c = (Z.o_2) composer;
         if (kind == 24) {
-            app.ui.screens.ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
+            ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
         } else if (!c.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
             c.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import androidx.room.Room
 import app.gallemex.courtModule
 import app.history.DaoProvider
 import app.history.HistoryDaoProvider
+import app.history.SavedCasesRepository
+import app.history.SearchHistoryRepository
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.KhasraViewModel
 import com.priletro.sysario.room.HistoryRoomDatabase
@@ -11,8 +13,6 @@ import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import history.HistoryApi
-import history.HistoryRepository
 import stampdutycalc.CalculatorViewModel
 
 /** The app's Koin module (loaded by startKoin): the history databases and their DAOs
@@ -29,8 +29,8 @@ object AppModules {
             Room.databaseBuilder(androidApplication(), SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db")
                 .fallbackToDestructiveMigration(false).build()
         }
-        single<HistoryApi> { DaoProvider(get<HistoryRoomDatabase>().s()) }
-        single<HistoryRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().s()) }
+        single<SearchHistoryRepository> { DaoProvider(get<HistoryRoomDatabase>().s()) }
+        single<SavedCasesRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().s()) }
         viewModel { DistrictViewModel(get()) }
         viewModel { KhasraViewModel(get()) }
         viewModel { CalculatorViewModel() }

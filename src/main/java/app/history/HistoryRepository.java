@@ -2,7 +2,7 @@ package app.history;
 
 /**
  * The repository type DaoProvider and HistoryDaoProvider implement; the view models hold them as
- * history.HistoryApi and history.HistoryRepository.
+ * SearchHistoryRepository and SavedCasesRepository.
  */
-public interface HistoryRepository extends history.HistoryApi, history.HistoryRepository {
+public interface HistoryRepository extends SearchHistoryRepository, SavedCasesRepository {
 }

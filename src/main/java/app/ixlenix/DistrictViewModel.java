@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import history.HistoryApi;
+import app.history.SearchHistoryRepository;
 import kotlin.collections.EmptyList;
 
 /**
@@ -12,11 +12,11 @@ import kotlin.collections.EmptyList;
  * fetched list into it.
  */
 public final class DistrictViewModel extends androidx.lifecycle.ViewModel {
-    public final HistoryApi repository;
+    public final SearchHistoryRepository repository;
     public final androidx.compose.runtime.MutableState history$delegate;
 
-    public DistrictViewModel(HistoryApi historyApi) {
-        this.repository = historyApi;
+    public DistrictViewModel(SearchHistoryRepository searchHistory) {
+        this.repository = searchHistory;
         this.history$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHistory(this, null));
     }

@@ -24,8 +24,8 @@ class InsertHistory(private val viewModel: RtkSearchViewModel, c: kotlin.corouti
             khasraNumber = viewModel.khasraNumber,
             uniqueCode = viewModel.uniqueCode
         ))
-        // The cast throws ClassCastException unless viewModel.historyApi implements DaoProvider.
-        val dao = (viewModel.historyApi as DaoProvider).dao
+        // The cast throws ClassCastException unless viewModel.searchHistory implements DaoProvider.
+        val dao = (viewModel.searchHistory as DaoProvider).dao
         performSuspending(DaoLambda(1, dao, histories), dao.database, false, true)
     }
 }

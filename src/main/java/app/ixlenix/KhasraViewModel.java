@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import history.HistoryRepository;
+import app.history.SavedCasesRepository;
 import kotlin.collections.EmptyList;
 
 /**
@@ -12,11 +12,11 @@ import kotlin.collections.EmptyList;
  * ReadSysarioHistory is started from the constructor.
  */
 public final class KhasraViewModel extends androidx.lifecycle.ViewModel {
-    public final HistoryRepository repository;
+    public final SavedCasesRepository repository;
     public final androidx.compose.runtime.MutableState savedCases$delegate;
 
-    public KhasraViewModel(HistoryRepository historyRepository) {
-        this.repository = historyRepository;
+    public KhasraViewModel(SavedCasesRepository savedCasesRepository) {
+        this.repository = savedCasesRepository;
         this.savedCases$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadSysarioHistory(this, null));
     }

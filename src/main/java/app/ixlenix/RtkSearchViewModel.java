@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.config.ConfigDefaults;
 import app.config.JsonProvider;
-import history.HistoryApi;
+import app.history.SearchHistoryRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -35,7 +35,7 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
     public RTKTehsil selectedTehsil;
     public RTKVillage selectedVillage;
     public final RtkRepository rtkRepository;
-    public final HistoryApi historyApi;
+    public final SearchHistoryRepository searchHistory;
     public final kotlinx.coroutines.flow.MutableStateFlow districtsFlow;
     public final kotlinx.coroutines.flow.StateFlow districtsState;
     public final kotlinx.coroutines.flow.MutableStateFlow tehsilsFlow;
@@ -62,9 +62,9 @@ public final class RtkSearchViewModel extends androidx.lifecycle.ViewModel {
      * Throws if Globals.defaultFasliYearDropDownItem or rtkDropDownOptions is unset, or if
      * the options list is empty. Both must be filled before this model is created.
      */
-    public RtkSearchViewModel(RtkRepository rtkRepository, HistoryApi historyApi) {
+    public RtkSearchViewModel(RtkRepository rtkRepository, SearchHistoryRepository searchHistory) {
         this.rtkRepository = rtkRepository;
-        this.historyApi = historyApi;
+        this.searchHistory = searchHistory;
         SearchResultEmpty empty = SearchResultEmpty.INSTANCE;
         this.districtsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
         this.districtsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.districtsFlow);

@@ -23,7 +23,6 @@ import com.priletro.sysario.room.History
 import com.priletro.sysario.room.HistoryRoomDatabase
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
 import globals.selectedYear
-import history.HistoryApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,7 +56,7 @@ class SearchHistoryTest {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
         val provider = DaoProvider(db.s())
         selectedYear = DropDownFasliYear("999", "वर्तमान")
-        val koin = koinApplication { modules(landRecordModule, module { single<HistoryApi> { provider } }) }
+        val koin = koinApplication { modules(landRecordModule, module { single<SearchHistoryRepository> { provider } }) }
         val search: RtkSearchViewModel = koin.koin.get()
         search.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
         search.selectedTehsil = RTKTehsil("धनौरा", "00712", "Dhanaura")

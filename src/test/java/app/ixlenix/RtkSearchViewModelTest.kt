@@ -17,7 +17,7 @@ import globals.rtkDropDownOptions
 import globals.selectedYear
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import history.HistoryApi
+import app.history.SearchHistoryRepository
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,7 +60,7 @@ class RtkSearchViewModelTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
         selectedYear = DropDownFasliYear("999", "वर्तमान")
         AuthStore.token = ""
-        vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
+        vm = koinApplication { modules(landRecordModule, module { single<SearchHistoryRepository> { object : SearchHistoryRepository {} } }) }
             .koin.get()
         vm.`selectedOption$delegate`.value = rtkDropDownOptions[SearchField.KHATA.ordinal]
     }

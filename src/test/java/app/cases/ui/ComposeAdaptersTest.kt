@@ -12,7 +12,7 @@ import app.ixlenix.SuccessResult
 import com.priletro.sysario.model.DropDownFasliYear
 import com.priletro.sysario.model.RTKDistrict
 import com.priletro.sysario.model.RTKVillage
-import history.HistoryApi
+import app.history.SearchHistoryRepository
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +47,7 @@ class ComposeAdaptersTest {
     @Test
     fun theDistrictAndVillageListsShowANewListWhileTheQueryStaysTheSame() {
         globals.selectedYear = DropDownFasliYear("999", "वर्तमान")
-        val vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
+        val vm = koinApplication { modules(landRecordModule, module { single<SearchHistoryRepository> { object : SearchHistoryRepository {} } }) }
             .koin.get<RtkSearchViewModel>()
         val districts = mutableStateOf<Any?>(SuccessResult<Any>(listOf(RTKDistrict("अमरोहा", "137", "Amroha"))))
         val villages = mutableStateOf<Any?>(SuccessResult<Any>(listOf(RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur"))))

@@ -1,5 +1,5 @@
-package history;
+package app.history;
 
 /** The land-record search history repository, as DistrictViewModel and RtkSearchViewModel hold it. */
-public interface HistoryApi {
+public interface SearchHistoryRepository {
 }

@@ -1,5 +1,5 @@
-package history;
+package app.history;
 
 /** The saved court cases repository, as KhasraViewModel holds it. */
-public interface HistoryRepository {
+public interface SavedCasesRepository {
 }

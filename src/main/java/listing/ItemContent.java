@@ -10,9 +10,9 @@ import java.util.List;
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
-    public final ixlenix.LazyItemKeyLambda holder;
+    public final DownloadedFiles holder;
 
-    public ItemContent(List entries, Context context, ixlenix.LazyItemKeyLambda holder) {
+    public ItemContent(List entries, Context context, DownloadedFiles holder) {
         this.entries = entries;
         this.context = context;
         this.holder = holder;

@@ -14,16 +14,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.cases.ui.ScreenLambda
 import k9.Wrap
-import search.SearchResultsHolder
+import listing.DownloadedFiles
 
 /** The downloads screen (route "downloads"): the saved record PDFs, ScreenLambda 2 as its body. */
 object RouteScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Show(navController: androidx.navigation.NavHostController, holder: SearchResultsHolder?) {
+    fun Show(navController: androidx.navigation.NavHostController, holder: DownloadedFiles?) {
         val context = LocalContext.current
-        val results = holder ?: remember { SearchResultsHolder(context) }
+        val results = holder ?: remember { DownloadedFiles(context) }
         val body = remember(results) { ScreenLambda(results, context) }
         Scaffold(topBar = {
             TopAppBar(

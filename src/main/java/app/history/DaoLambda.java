@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.cases.ui.ItemGetter;
-import ixlenix.LazyItemKeyLambda;
+import listing.DownloadedFiles;
 import listing.ItemContent;
 
 import com.priletro.sysario.model.VaadCaseDetail;
@@ -268,14 +268,14 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             return new f0_2(7, lifecycleOwner, observer);
         }
         case 14: {
-            LazyItemKeyLambda lazyItemKeyLambda = (LazyItemKeyLambda) target;
+            DownloadedFiles downloads = (DownloadedFiles) target;
             Context context = (Context) payload;
             androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The list is read once, so the item count and the getter both work on the same
             // snapshot.
-            List entries = (List) lazyItemKeyLambda.items.getValue();
-            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(entries, context, lazyItemKeyLambda)));
+            List entries = (List) downloads.files.getValue();
+            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(entries, context, downloads)));
             return unit;
         }
         default: {

@@ -38,7 +38,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
 
     /**
      * Pairs by kind: 0 takes a Context and a Navigator; 1 takes an OptionState and a Function1
-     * callback; 2 takes a Context and a SearchResultsHolder; any other value takes a MutableState
+     * callback; 2 takes a Context and a DownloadedFiles; any other value takes a MutableState
      * of Boolean and a Navigator.
      */
     public ScreenLambda(int kind, Object first, Object second) {
@@ -75,9 +75,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
      * Fixes kind 2. The context goes into first and the holder into second, the reverse of the
      * parameter order, as branch 2 casts them.
      */
-    public ScreenLambda(search.SearchResultsHolder searchResultsHolder, Context context) {
+    public ScreenLambda(listing.DownloadedFiles downloads, Context context) {
         kind = 2;
-        this.second = searchResultsHolder;
+        this.second = downloads;
         this.first = context;
     }
 
@@ -257,8 +257,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 }
             case 2:
                 {
-                    // Search results list, or an empty-state placeholder when there are none
-                    search.SearchResultsHolder searchResultsHolder = (search.SearchResultsHolder) this.second;
+                    // Downloaded files list, or an empty-state placeholder when there are none
+                    listing.DownloadedFiles downloads = (listing.DownloadedFiles) this.second;
                     Context context = (Context) this.first;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Z.o_2 composer = (Z.o_2) composerArg;
@@ -300,7 +300,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both branches open a replace group with a distinct key and share the
                         // endReplaceGroup() below, so the group nesting is the same either way.
-                        if (((List) searchResultsHolder.resultsState.getValue()).isEmpty()) {
+                        if (((List) downloads.files.getValue()).isEmpty()) {
                             composer.startReplaceGroup(61056791);
                             app.ui.results.ResultsScreens.EmptyResultContent(fillElement, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_empty, composer, 0),
                                     "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-w4uSljXtcRZusM_U-LMqujda4XnA5bz7kMDEMHC0SIsx8Yp5_G93dKGEyC6XmQilCmgyslIeipj2KRf9_TsYfgCl4_4a_mV1A-xuCP-wGMXxDiWNSH9YK_Vqnl0hz14FVOmgBB5IwLSDEwdzYcz_cU3ZrQ6xHwxu3YHtoXDEmzxw912yUbKSI2jIw4Vi/s1600/freepik-box.png",
@@ -311,10 +311,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.endReplaceGroup();
                         // Uses the same non-short-circuit pattern. The list builder is rebuilt
                         // when the holder or context instance changes.
-                        boolean invalid = composer.changedInstance(searchResultsHolder) | composer.changedInstance(context);
+                        boolean invalid = composer.changedInstance(downloads) | composer.changedInstance(context);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new app.history.DaoLambda(14, searchResultsHolder, context);
+                            listContent = new app.history.DaoLambda(14, downloads, context);
                             composer.updateRememberedValue(listContent);
                         }
                         // The list is emitted whether or not the placeholder was shown. Both are

@@ -1,4 +1,4 @@
-package search;
+package listing;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
@@ -10,14 +10,13 @@ import java.util.List;
 
 /**
  * The downloads list: the record PDFs PrintRecordAction wrote into the app's external files
- * directory, newest first; resultsState is the list the screen shows (a state list, so a delete shows at once).
+ * directory, newest first; files is the list the screen shows (a state list, so a delete shows at once).
  */
-public class SearchResultsHolder extends ixlenix.LazyItemKeyLambda {
-    public final androidx.compose.runtime.State resultsState;
+public class DownloadedFiles {
+    public final androidx.compose.runtime.State files;
 
-    public SearchResultsHolder(Context context) {
-        super(SnapshotStateKt.mutableStateOf(SnapshotStateKt.toMutableStateList(pdfs(context)), SnapshotStateKt.structuralEqualityPolicy()));
-        this.resultsState = items;
+    public DownloadedFiles(Context context) {
+        this.files = SnapshotStateKt.mutableStateOf(SnapshotStateKt.toMutableStateList(pdfs(context)), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static List<File> pdfs(Context context) {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
-import ui.UiHelper
+import ui.MessageForAllDialog
 
 import utils.sharedPreferences
 
@@ -47,7 +47,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
     @JvmField var adLoader: qa_2? = null
     @JvmField var isDialogShown = false
-    private var uiHelper: UiHelper? = null
+    private var messageDialog: MessageForAllDialog? = null
     private var dataHelper: DataHelper? = null
     private lateinit var appUpdateManager: AppUpdateManager
 
@@ -69,7 +69,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        uiHelper = UiHelper(this)
+        messageDialog = MessageForAllDialog(this)
         dataHelper = DataHelper(applicationContext)
 
         /*
@@ -127,7 +127,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
             // type extra show it, and only when online.
             if (extras != null && intent.hasExtra("type")) {
                 lifecycleScope.launch {
-                    uiHelper?.bindJson(extras, uiHelper?.supportText())
+                    messageDialog?.show(extras, messageDialog?.messageJson())
                 }
             }
         }

@@ -11,13 +11,13 @@ import com.priletro.sysario.customAds.MessageForAll
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Shows the message for all users (remote config) when the app is opened from a push. */
-class UiHelper(private val activity: Activity) {
+class MessageForAllDialog(private val activity: Activity) {
 
     /** The JSON list of [MessageForAll] from remote config. */
-    fun supportText(): String? = FirebaseRemoteConfig.getInstance().getString("message_for_all_user")
+    fun messageJson(): String? = FirebaseRemoteConfig.getInstance().getString("message_for_all_user")
 
     /** Shows the visible messages of [json] in a dialog titled by the push's "title" extra. */
-    suspend fun bindJson(extras: Bundle, json: String?) {
+    suspend fun show(extras: Bundle, json: String?) {
         if (json.isNullOrBlank()) return
         val messages = JsonProvider.json.decodeFromString(ListSerializer(MessageForAll.serializer()), json)
             .filter { it.visible }

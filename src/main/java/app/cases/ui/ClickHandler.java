@@ -22,7 +22,7 @@ import app.ixlenix.KhasraViewModel;
 import app.ixlenix.RtkSearchViewModel;
 import app.ixlenix.SaveCaseDetail;
 import app.ixlenix.SaveHistory;
-import viewmodel.UploadFile;
+import viewmodel.DeleteFileJob;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ClickHandler implements Function0<Object> {
                 FileViewModel fileViewModel = (FileViewModel) viewModel;
                 File file = (File) target;
                 fileViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadFile(file, fileViewModel, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteFileJob(file, fileViewModel, context, null));
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             case 3:

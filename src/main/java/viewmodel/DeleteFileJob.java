@@ -7,12 +7,12 @@ import java.io.File;
  * The saved-file job that ClickHandler launches after its confirm dialog (beside the history and
  * saved-case deletions): removes the PDF from the app's files.
  */
-public final class UploadFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
+public final class DeleteFileJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements k9.e_2 {
     public final File file;
     public final FileViewModel viewModel;
     public final Context context;
 
-    public UploadFile(File file, FileViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
+    public DeleteFileJob(File file, FileViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
         this.viewModel = viewModel;
@@ -21,12 +21,12 @@ public final class UploadFile extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UploadFile) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteFileJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new UploadFile(this.file, this.viewModel, this.context, completion);
+        return new DeleteFileJob(this.file, this.viewModel, this.context, completion);
     }
 
     @Override

@@ -301,7 +301,7 @@ public final class KhatauniCollector implements FlowCollector {
                     } else {
                         khasraCount = String.valueOf(khatauniResponseData.getKhasra().size());
                     }
-                    sb.append("<td><strong>\u0915\u0941\u0932 \u0917\u093e\u091f\u0947:</strong> " + escapeHtml(TextFormatter.format(khasraCount)) + "</td>");
+                    sb.append("<td><strong>\u0915\u0941\u0932 \u0917\u093e\u091f\u0947:</strong> " + escapeHtml(TextFormatter.toDevanagariDigits(khasraCount)) + "</td>");
                     Collection khasra7 = khatauniResponseData.getKhasra();
                     // The total area here and shareArea below both repeat the first entry's area;
                     // neither is a sum over the list.
@@ -311,7 +311,7 @@ public final class KhatauniCollector implements FlowCollector {
                     } else {
                         totalArea = ((KhasraInfo) CollectionsKt.first((List) khatauniResponseData.getKhasra())).getArea();
                     }
-                    sb.append("<td><strong>\u0915\u0941\u0932 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> " + escapeHtml(TextFormatter.format(totalArea)) + " (\u0939\u0947\u0915\u094d\u091f\u0947\u092f\u0930)</td>");
+                    sb.append("<td><strong>\u0915\u0941\u0932 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> " + escapeHtml(TextFormatter.toDevanagariDigits(totalArea)) + " (\u0939\u0947\u0915\u094d\u091f\u0947\u092f\u0930)</td>");
                     Collection lr_payblexDTOs2 = khatauniResponseData.getLr_payblexDTOs();
                     String totalRevenue;
                     if (lr_payblexDTOs2 == null || lr_payblexDTOs2.isEmpty()) {
@@ -319,7 +319,7 @@ public final class KhatauniCollector implements FlowCollector {
                     } else {
                         totalRevenue = ((LandRevenuePayableData) CollectionsKt.first((List) khatauniResponseData.getLr_payblexDTOs())).getLand_revenue_payable();
                     }
-                    sb.append("<td><strong>\u0915\u0941\u0932 \u092d\u0942-\u0930\u093e\u091c\u0938\u094d\u0935:</strong>  " + escapeHtml(TextFormatter.format(totalRevenue)) + " \u0930\u0941\u092a\u092f\u0947</td>");
+                    sb.append("<td><strong>\u0915\u0941\u0932 \u092d\u0942-\u0930\u093e\u091c\u0938\u094d\u0935:</strong>  " + escapeHtml(TextFormatter.toDevanagariDigits(totalRevenue)) + " \u0930\u0941\u092a\u092f\u0947</td>");
                     Collection khasra8 = khatauniResponseData.getKhasra();
                     String shareArea;
                     if (khasra8 == null || khasra8.isEmpty()) {
@@ -327,7 +327,7 @@ public final class KhatauniCollector implements FlowCollector {
                     } else {
                         shareArea = ((KhasraInfo) CollectionsKt.first((List) khatauniResponseData.getKhasra())).getArea();
                     }
-                    sb.append("<td><strong>\u0915\u0941\u0932 \u0905\u0902\u0936 \u0915\u093e \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> " + escapeHtml(TextFormatter.format(shareArea)) + " (\u0939\u0947\u0915\u094d\u091f\u0947\u092f\u0930)</td>");
+                    sb.append("<td><strong>\u0915\u0941\u0932 \u0905\u0902\u0936 \u0915\u093e \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932:</strong> " + escapeHtml(TextFormatter.toDevanagariDigits(shareArea)) + " (\u0939\u0947\u0915\u094d\u091f\u0947\u092f\u0930)</td>");
                     // This table's header has seven columns, one plus three plus three. The row
                     // below fills them in this order: orders, removed names, removed gata, removed
                     // hissa, added names, added gata, added hissa.

@@ -12,6 +12,8 @@ import app.cases.ui.AppScreens;
 
 import com.google.android.gms.internal.measurement.A1;
 
+import com.priletro.sysario.R;
+
 import g6.u0_2;
 
 import kotlin.Unit;
@@ -22,7 +24,6 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * The branch is chosen by index. Indexes 0 to 3 fold over CoroutineContext elements; 4 and above
@@ -134,7 +135,6 @@ public final class ButtonIconLambda implements Function2 {
                         if (icon == null) {
                             // The path coordinates below are in the 24 by 24 space set here.
                             y0.e_2 builder = new y0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(13.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -179,7 +179,7 @@ public final class ButtonIconLambda implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The label text is read from a string resource through the composer on
                         // each draw.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624332, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.land_record_history_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 10 shows this same string resource.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.delete_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624099, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.cancel_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 8.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624091, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.delete_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624348, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.yes_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624352, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.search_type_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,9 +316,9 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // This is the only branch that calls O0_2.Icon, with its image taken from
-                        // painterResource for a resource id.
-                        O0_2.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), "", null, 0L, composer, 48, 12);
+                        // The only branch whose icon is a drawable resource, taken through
+                        // painterResource.
+                        O0_2.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_toolbar_action, composer, 0), "", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,7 +397,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131623991, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.home_stamp_duty_calculator, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624017, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.calculator_property_value_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -438,7 +438,6 @@ public final class ButtonIconLambda implements Function2 {
                         ImageVector icon = n9.a_2.b;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(12.0F, 12.0F);
                             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -469,7 +468,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Case 28 shows this same string resource.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.calculator_buyer_type_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -482,7 +481,7 @@ public final class ButtonIconLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Identical to case 27.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624289, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.calculator_buyer_type_label, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -499,7 +498,6 @@ public final class ButtonIconLambda implements Function2 {
                         ImageVector icon = A1.b;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Filled.CurrencyRupee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             s0.L_2 fill = new s0.L_2(s0.q_2.b);
                             PathBuilder path = new PathBuilder().moveTo(13.66F, 7.0F);
                             path.curveTo(13.1F, 5.82F, 11.9F, 5.0F, 10.5F, 5.0F);

@@ -26,13 +26,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppNavGraph {
 
-    public static final ComposableLambda routeContent = ComposableLambdaKt.composableLambdaInstance(-1881937387, false,
+    public static final ComposableLambda stampDutyContent = ComposableLambdaKt.composableLambdaInstance(-1881937387, false,
             new CalculatorRouteContent());
 
 
     public static final void appNavHost(
             NavHostController navHostController,
-            LayoutWeightElement element,
+            LayoutWeightElement modifier,
             CaseFormState vaadViewModel,
             RtkSearchViewModel mainViewModelRTK,
             AdMobViewModel adMobViewModel,
@@ -49,9 +49,9 @@ public abstract class AppNavGraph {
         // Change flags of the parameters, used to decide whether the body can be skipped.
         int $dirty = changed;
         // Each parameter gets a bit pair, the higher bit for changed and the lower for unchanged
-        // (navHostController 4/2, element 32/16).
+        // (navHostController 4/2, modifier 32/16).
         $dirty |= composer.changedInstance(navHostController)   ?  4 :  2;
-        $dirty |= composer.changed(element)  ? 32 : 16;
+        $dirty |= composer.changed(modifier)  ? 32 : 16;
         $dirty |= composer.changedInstance(vaadViewModel)   ? 256 : 128;
         $dirty |= composer.changedInstance(mainViewModelRTK) ? 2048 : 1024;
         $dirty |= composer.changedInstance(adMobViewModel) ? 16384 : 8192;
@@ -68,9 +68,9 @@ public abstract class AppNavGraph {
                 remembered = new ScreenCallbackLambda(navHostController , vaadViewModel , mainViewModelRTK , adMobViewModel);
                 composer.updateRememberedValue(remembered);
             }
-            // Keeps navHostController's bits in place and shifts element's bits up three places,
+            // Keeps navHostController's bits in place and shifts modifier's bits up three places,
             // e.g. 32 becomes 256.
-            m_2.d(navHostController, element, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer,
+            m_2.d(navHostController, modifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer,
                     $dirty & 0xe | $dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class AppNavGraph {
         n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's original changed flags, not $dirty.
-            endRestartGroup.d = new AppNavHostRestart(navHostController, element, vaadViewModel , mainViewModelRTK, adMobViewModel, browserViewModel, changed);
+            endRestartGroup.d = new AppNavHostRestart(navHostController, modifier, vaadViewModel , mainViewModelRTK, adMobViewModel, browserViewModel, changed);
         }
     }
 }

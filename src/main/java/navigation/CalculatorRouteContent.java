@@ -31,25 +31,25 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CalculatorRouteContent implements g {
     @Override // k9.g
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        o_2 composer = (o_2) obj3;
-        ((Integer) obj4).getClass();
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The fourth argument is only dereferenced above, so a null one throws
         // NullPointerException before anything renders.
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceGroup(-1614864554);
-        ViewModelStoreOwner parentEntry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without an owner there is no store to hold the ViewModel, so this fails fast.
-        if (parentEntry == null) {
+        if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(parentEntry);
+        androidx.lifecycle.viewmodel.CreationExtras extras = A1.f(owner);
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel koinViewModel = C1_2.y(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class),
-                parentEntry.getViewModelStore(), extras, scope);
+                owner.getViewModelStore(), extras, scope);
         composer.endReplaceGroup();
         CalculatorViewModel viewModel = (CalculatorViewModel) koinViewModel;
         CalculatorState state = (CalculatorState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();

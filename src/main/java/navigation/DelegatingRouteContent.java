@@ -19,34 +19,34 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.location.form.VaadScreens;
 
-import routes.RouteScreen;
+import routes.DownloadsScreen;
 
 /**
- * Serves two kinds of callers by index: 0 and 1 render a screen from a nav controller payload, any
+ * The routes that need only the nav controller, by index: 0 the home menu, 1 the downloads; any
  * other index acts as a cursor factory with a SupportSQLiteQuery payload.
  */
 public final class DelegatingRouteContent implements g {
     public final int index;
     public final Object payload;
 
-    public DelegatingRouteContent(int i, Object obj) {
-        this.index = i;
-        this.payload = obj;
+    public DelegatingRouteContent(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
     }
 
     @Override // k9.g
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 // The payload is cast per branch, so a payload of the wrong type for the index
                 // throws ClassCastException.
                 NavHostController navController = (NavHostController) this.payload;
-                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-                o_2 composer = (o_2) obj3;
-                ((Integer) obj4).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showHomeScreen(
                         navController,
                         composer,
@@ -57,24 +57,24 @@ public final class DelegatingRouteContent implements g {
             }
             case 1: {
                 NavHostController navController = (NavHostController) this.payload;
-                androidx.compose.animation.AnimatedContentScope $this$composable$iv = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry it$iv = (androidx.navigation.NavBackStackEntry) obj2;
-                o_2 composer$iv = (o_2) obj3;
-                ((Integer) obj4).getClass();
-                Intrinsics.checkNotNullParameter($this$composable$iv, "$this$composable");
-                Intrinsics.checkNotNullParameter(it$iv, "it");
-                RouteScreen.Show(navController , null , composer$iv, 0);
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                DownloadsScreen.Show(navController , null , composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 // Cursor factory: binds the query's arguments before the cursor is created.
-                androidx.sqlite.db.SupportSQLiteQuery $query = (androidx.sqlite.db.SupportSQLiteQuery) this.payload;
-                SQLiteDatabase db = (SQLiteDatabase) obj;
-                SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
-                String editTable = (String) obj3;
-                SQLiteQuery query = (SQLiteQuery) obj4;
+                androidx.sqlite.db.SupportSQLiteQuery supportQuery = (androidx.sqlite.db.SupportSQLiteQuery) this.payload;
+                SQLiteDatabase db = (SQLiteDatabase) scopeArg;
+                SQLiteCursorDriver driver = (SQLiteCursorDriver) entryArg;
+                String editTable = (String) composerArg;
+                SQLiteQuery query = (SQLiteQuery) changedArg;
                 Intrinsics.checkNotNull(query);
-                $query.bindTo(new FrameworkSQLiteProgram(query));
+                supportQuery.bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.location.form.VaadScreens;
 
 /**
- * Route body for the VaadScreens routes, chosen by index: 0 status, 1 notes, 2 attachments, 3
- * summary, 4 file data, 5 tabs, 6 detail, 7 dialog, 8 files; any other value shows the file detail
- * screen.
+ * Route body for the court-case (VaadScreens) routes, chosen by index: 0 mandals, 1 districts, 2
+ * tehsils, 3 courts, 4 computer-code search, 5 its result, 6 advanced case search, 7 advanced search,
+ * 8 its results; any other value shows the saved cases.
  */
 public final class ScreenRouteContent implements g {
     public final int index;
@@ -28,82 +28,82 @@ public final class ScreenRouteContent implements g {
      * Takes the index first and the view model before the controller, unlike the other route
      * classes.
      */
-    public ScreenRouteContent(int i, CaseFormState vaadViewModel, NavHostController navController) {
-        this.index = i;
+    public ScreenRouteContent(int index, CaseFormState vaadViewModel, NavHostController navController) {
+        this.index = index;
         this.navController = navController;
         this.vaadViewModel = vaadViewModel;
     }
 
     @Override // k9.g
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.index;
-        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        o_2 composer = (o_2) obj3;
-        Integer obj5 = (Integer) obj4;
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        o_2 composer = (o_2) composerArg;
+        Integer changed = (Integer) changedArg;
         // Each branch dereferences the fourth argument first, so a null fails with
         // NullPointerException before anything renders.
-        switch (i) {
+        switch (index) {
             case 0:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showMandalListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 1:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showDistrictListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 2:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showTehsilListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 3:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showCourtListScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 4:
-                obj5.getClass();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Routes 4, 5 and the default pass null as their third argument.
                 VaadScreens.showComputerCodeSearchScreen(navController, vaadViewModel, null, composer, 0);
                 break;
             case 5:
-                obj5.getClass();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showComputerCodeResultScreen(navController, vaadViewModel, null, composer, 0);
                 break;
             case 6:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showAdvanceCaseSearchScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 7:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showAdvanceSearchScreen(navController, vaadViewModel, composer, 0);
                 break;
             case 8:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 VaadScreens.showAdvanceSearchResultScreen(navController, vaadViewModel, composer, 0);
                 break;
             // Reached for any index outside 0 to 8, not only 9.
             default:
-                obj5.getClass();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 VaadScreens.showSavedCasesScreen(navController, vaadViewModel, null, composer, 0);
                 break;

@@ -17,7 +17,8 @@ import k9.g;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route body chosen by index: 0 shows the ad screen, every other value the banner screen.
+ * Route body for the land-record routes that also take the ads view model, chosen by index: 0 the
+ * search screen, every other value the village list.
  */
 public final class SwitchableRouteContent implements g {
     public final int index;
@@ -29,25 +30,25 @@ public final class SwitchableRouteContent implements g {
      * Here the index is the last constructor argument, unlike ScreenRouteContent, which takes it
      * first.
      */
-    public SwitchableRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, int i) {
-        this.index = i;
+    public SwitchableRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, AdMobViewModel adMobViewModel, int index) {
+        this.index = index;
         this.navHostController = navHostController;
         this.mainViewModel = mainViewModel;
         this.adMobViewModel = adMobViewModel;
     }
 
     @Override // k9.g
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.index;
-        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        o_2 composer = (o_2) obj3;
-        ((Integer) obj4).intValue();
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The unboxing just above makes a null fourth argument throw NullPointerException before
         // any screen is shown.
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        switch (i) {
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        switch (index) {
             case 0:
                 AppScreens.ShowRtkSearchScreen(
                         navHostController,

@@ -17,8 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cases.ui.AppScreens;
 
 /**
- * Route body chosen by index: 0 home, 1 the SysarioScreens screen, 2 detail, 3 search; any other
- * value, including negatives, shows settings.
+ * Route body for the land-record routes, chosen by index: 0 all search results, 1 the record
+ * viewer (SysarioScreens), 2 history, 3 districts; any other value, including negatives, shows the
+ * tehsils.
  */
 public final class TabRouteContent implements g {
     public final int index;
@@ -28,26 +29,26 @@ public final class TabRouteContent implements g {
     /**
      * The index is fixed per instance and picks the branch on every call.
      */
-    public TabRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, int i) {
-        this.index = i;
+    public TabRouteContent(NavHostController navHostController, RtkSearchViewModel mainViewModel, int index) {
+        this.index = index;
         this.navHostController = navHostController;
         this.mainViewModel = mainViewModel;
     }
 
     @Override // k9.g
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.index;
-        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        o_2 composer = (o_2) obj3;
-        Integer obj5 = (Integer) obj4;
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        o_2 composer = (o_2) composerArg;
+        Integer changed = (Integer) changedArg;
         // Every branch first unboxes or dereferences the fourth argument, so a null throws
         // NullPointerException before the screen renders.
-        switch (i) {
+        switch (index) {
             case 0:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 AppScreens.ShowAllSearchResultScreen(
                         navHostController,
@@ -57,29 +58,29 @@ public final class TabRouteContent implements g {
                 );
                 break;
             case 1:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SysarioScreens.Show(navHostController , mainViewModel,
                         composer, 0);
                 break;
             case 2:
-                obj5.getClass();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.getClass();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The third argument is passed as null for this route.
                 AppScreens.ShowHistoryScreen(navHostController, mainViewModel, null, composer, 0);
                 break;
             case 3:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.ShowDistrictListScreen(navHostController, mainViewModel, composer, 0);
                 break;
             default:
-                obj5.intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.ShowTehsilListScreen(navHostController, mainViewModel, composer, 0);
                 break;
         }

@@ -29,7 +29,7 @@ class CalculatorRouteTest {
     @After
     fun stop() = stopKoin()
 
-    /** The calculator route as the nav graph registers it (AppNavGraph's routeContent), its view model from appModule. */
+    /** The calculator route as the nav graph registers it (AppNavGraph's stampDutyContent), its view model from appModule. */
     @Test
     fun valueAndBuyerTypeGiveTheConfiguredDutyAndFee() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(ConfigDefaults.defaults)

@@ -374,7 +374,7 @@ public final class ScreenCallbackLambda implements Function1 {
                         builder,
                         "stampdutyscreen",
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) AppNavGraph.routeContent
+                        (Function4) AppNavGraph.stampDutyContent
                 );
                 return kotlin.Unit.INSTANCE;
             }

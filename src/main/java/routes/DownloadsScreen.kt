@@ -17,7 +17,7 @@ import k9.Wrap
 import search.SearchResultsHolder
 
 /** The downloads screen (route "downloads"): the saved record PDFs, ScreenLambda 2 as its body. */
-object RouteScreen {
+object DownloadsScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

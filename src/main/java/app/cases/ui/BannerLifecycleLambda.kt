@@ -1,6 +1,6 @@
 package app.cases.ui
 
-import app.activity.ViewFactoryLambda
+import app.activity.BannerViewFactory
 import com.priletro.sysario.MainActivity
 
 /**
@@ -9,7 +9,7 @@ import com.priletro.sysario.MainActivity
  */
 class BannerLifecycleLambda(private val activity: MainActivity, private val kind: Int) : k9.e_2 {
     override fun k(owner: Any?, event: Any?): Any {
-        val banner = ViewFactoryLambda.banners[activity]
+        val banner = BannerViewFactory.banners[activity]
         when (LifecycleSwitchMap.caseOfEvent[(event as Enum<*>).ordinal]) {
             1 -> banner?.resume()
             2 -> banner?.pause()

@@ -17,12 +17,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.priletro.sysario.MainActivity
 import app.cases.ui.ValueContent
-import app.activity.ViewFactoryLambda
+import app.activity.BannerViewFactory
 import app.location.form.VaadScreens
 import navigation.AppNavGraph
 import app.search.ui.OutlinedCardContent
 import app.search.ui.SearchComponents
-import app.state.ScreenViewModel
+import ads.AdMobViewModel
 import app.ui.results.ResultsScreens
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.RtkSearchViewModel
@@ -349,9 +349,9 @@ class ComposeRouteLambda(
                     }
                     val screenExtras = A1.f(screenOwner)
                     val screenScope = ra.a_2.a(composer)
-                    val screenModel = C1_2.y(ScreenViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
+                    val screenModel = C1_2.y(AdMobViewModel::class, screenOwner.viewModelStore, screenExtras, screenScope)
                     composer.endReplaceGroup()
-                    val screenViewModel = screenModel as ScreenViewModel
+                    val screenViewModel = screenModel as AdMobViewModel
                     composer.startReplaceGroup(-1614864554)
                     val sharedOwner = b2.a_2.a(composer)
                     if (sharedOwner == null) {
@@ -386,7 +386,7 @@ class ComposeRouteLambda(
                     // The view factory and the inner slot are rebuilt only when activity
                     // changes.
                     if (activityChanged || viewFactory === Composer.Empty) {
-                        viewFactory = ViewFactoryLambda(activity, 1)
+                        viewFactory = BannerViewFactory(activity, 1)
                         composer.updateRememberedValue(viewFactory)
                     }
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory as (Any?) -> Any?, bannerModifier, null, composer, 0)

@@ -10,7 +10,6 @@ import W.h2_2;
 
 import androidx.compose.runtime.State;
 
-import app.coroutines.SlotContentLambda;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.ErrorResult;
 import app.ixlenix.ListUIState;
@@ -151,7 +150,7 @@ public final class MainContentLambda implements k9.e_2 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) second;
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new SlotContentLambda(14, webChromeState), composer2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composer2, 6), null, 0.0f, null, null, null, composer2, 390, 250);
+                    W.A_2.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1999394483, true, new CaseCountTitle(14, webChromeState), composer2, 6), null, ComposableLambdaKt.rememberComposableLambda(1423162251, true, new IconContent(navController, 1, (byte) 0), composer2, 6), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import app.ads.AdLoadCallback;
 
 import app.cases.ui.MainContentLambda;
 
-import app.composables.ComposableLambdas;
+import app.composables.ResultsDialogContent;
 
 import app.history.DaoLambda;
 
@@ -80,9 +80,9 @@ public abstract class ResultsScreens {
     public static final ComposableLambda keyPadContent;
 
     static {
-        ComposableLambdas resultsLambda = new ComposableLambdas(21);
+        ResultsDialogContent resultsLambda = new ResultsDialogContent(21);
         resultsContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, resultsLambda);
-        ComposableLambdas keyPadLambda = new ComposableLambdas(22);
+        ResultsDialogContent keyPadLambda = new ResultsDialogContent(22);
         keyPadContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, keyPadLambda);
     }
 
@@ -314,7 +314,7 @@ public abstract class ResultsScreens {
         }
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdas(changed, 23);
+            scope.d = new ResultsDialogContent(changed, 23);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavHostController
-import app.activity.ViewFactoryLambda
+import app.activity.BannerViewFactory
 import app.cases.ui.ComposeRouteLambda
 import app.cases.ui.LambdaDispatcher
 import data.DataHelper
@@ -23,7 +23,7 @@ import data.DataHelper
 fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
     @Suppress("UNCHECKED_CAST")
     AndroidView(factory = { context: Context ->
-        LambdaDispatcher(-1, lazy { ViewFactoryLambda.banner(context) }).invoke(context) as View
+        LambdaDispatcher(-1, lazy { BannerViewFactory.banner(context) }).invoke(context) as View
     }, modifier = modifier)
 }
 

@@ -1,4 +1,4 @@
-package app.coroutines;
+package app.cases.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * A top bar's title slot over an int state (variant 14: the case-results bar, titled with the
  * number of cases the list shows).
  */
-public final class SlotContentLambda implements k9.e_2 {
+public final class CaseCountTitle implements k9.e_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableIntState state;
 
-    public SlotContentLambda(int variant, androidx.compose.runtime.MutableIntState state) {
+    public CaseCountTitle(int variant, androidx.compose.runtime.MutableIntState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -10,7 +10,7 @@ import com.priletro.sysario.MainActivity
 import com.priletro.sysario.R
 
 /** The main content's banner factory (ComposeRouteLambda 6): the activity's banner, made once, with a new request per call. */
-class ViewFactoryLambda(private val activity: MainActivity, private val kind: Int) : (Context) -> View {
+class BannerViewFactory(private val activity: MainActivity, private val kind: Int) : (Context) -> View {
     private val adView = lazy { banner(activity).also { banners[activity] = it } }
 
     override fun invoke(context: Context): View = LambdaDispatcher(-1, adView).invoke(context) as View

@@ -6,15 +6,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * ResultsScreens' composable slots: kinds 21 and 22 the dialog body (loadingBox); kind 23 the
  * restart lambda of ResultsScreens.ShowDialog.
  */
-public final class ComposableLambdas implements k9.e_2 {
+public final class ResultsDialogContent implements k9.e_2 {
     public final int changed;
     public final int kind;
 
-    public ComposableLambdas(int kind) {
+    public ResultsDialogContent(int kind) {
         this(0, kind);
     }
 
-    public ComposableLambdas(int changed, int kind) {
+    public ResultsDialogContent(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ class CollectScope(private val owner: ChannelFlowCollector, private val collecto
             previous?.cancelAndJoin()
             previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 @Suppress("UNCHECKED_CAST")
-                (owner.flow as suspend (Any?, Any?) -> Any?).invoke(collector, value)
+                (owner.transform as suspend (Any?, Any?) -> Any?).invoke(collector, value)
             }
         }
     }

@@ -7,7 +7,7 @@ public final class EmptyCollector implements kotlinx.coroutines.flow.FlowCollect
     public static final EmptyCollector instance = new EmptyCollector();
 
     @Override
-    public final Object emit(Object value, Continuation bc) {
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionHandler extends B9.r_2 {
-    public final int $mode;
+    public final int mode;
 
     public ExceptionHandler(CoroutineContext parentContext, Continuation continuation, int mode) {
         super(continuation, parentContext);
-        this.$mode = mode;
+        this.mode = mode;
     }
 
     @Override
     public final boolean B(Throwable e) {
-        switch ($mode) {
-            // In mode 0 a LightCancellationException returns true at once and anything else goes
+        switch (mode) {
+            // In mode 0 a ChildCancelledException returns true at once and anything else goes
             // to u; every other mode returns false.
-            case 0: return e instanceof LightCancellationException ? true : u(e);
+            case 0: return e instanceof ChildCancelledException ? true : u(e);
             default: return false;
         }
     }

@@ -9,8 +9,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final FlowCollector owner;
 
-    public OwnerContinuation(FlowCollector owner, Continuation bc) {
-        super(bc);
+    public OwnerContinuation(FlowCollector owner, Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
  * Wraps a context and records a cause; every CoroutineContext operation goes to the wrapped
  * context, so cause is never visible through them.
  */
-public final class CompletionContext implements CoroutineContext {
+public final class DownstreamExceptionContext implements CoroutineContext {
 
     public final CoroutineContext context;
 
     public final Throwable cause;
 
-    public CompletionContext(CoroutineContext context, Throwable completion) {
+    public DownstreamExceptionContext(CoroutineContext context, Throwable cause) {
         this.context = context;
-        this.cause = completion;
+        this.cause = cause;
     }
 
     @Override

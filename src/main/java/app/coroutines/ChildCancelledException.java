@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-public final class LightCancellationException extends CancellationException {
+public final class ChildCancelledException extends CancellationException {
     /**
      * The stack trace is left empty, so creating one of these skips the stack walk.
      */
@@ -11,7 +11,7 @@ public final class LightCancellationException extends CancellationException {
         return this;
     }
 
-    public LightCancellationException(String s) {
-        super(s);
+    public ChildCancelledException(String message) {
+        super(message);
     }
 }

@@ -24,7 +24,7 @@ public final class ViewingConditions {
 
 
     public ViewingConditions(float backgroundYRatio, float achromaticWhite,
-            float nbb, float ncb, float surround, float chromaticInduction, float[] doubles,
+            float nbb, float ncb, float surround, float chromaticInduction, float[] rgbD,
             float luminanceAdaptation, float flRoot, float nonlinearity) {
 
         this.backgroundRatio = backgroundYRatio;
@@ -33,7 +33,7 @@ public final class ViewingConditions {
         this.ncb = ncb;
         this.surround = surround;
         this.chromaticInduction = chromaticInduction;
-        this.rgbD = doubles;
+        this.rgbD = rgbD;
         this.luminanceAdaptation = luminanceAdaptation;
         this.flRoot = flRoot;
         this.nonlinearity = nonlinearity;

@@ -15,19 +15,19 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public final class SavedStateRegistryController {
     public boolean attached;
     public final SavedStateRegistryOwner owner;
-    public final Function0 registry;
-    public final b_2 components;
+    public final Function0 onAttach;
+    public final b_2 lock;
     public final LinkedHashMap providers;
-    public Bundle savedState;
-    public boolean restored;
-    public boolean allowRestore;
+    public Bundle restoredState;
+    public boolean isRestored;
+    public boolean isAllowingSavingState;
 
-    public SavedStateRegistryController(SavedStateRegistryOwner owner, Function0 registry) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
-        this.registry = registry;
-        this.components = new b_2();
+        this.onAttach = onAttach;
+        this.lock = new b_2();
         this.providers = new LinkedHashMap();
-        this.allowRestore = true;
+        this.isAllowingSavingState = true;
     }
 
 
@@ -46,10 +46,10 @@ public final class SavedStateRegistryController {
             );
         }
 
-        registry.invoke();
+        onAttach.invoke();
         owner.getLifecycle().addObserver(new X.a_2(3, this));
 
-        // Set last, so if registry.invoke() or addObserver throws, the already-attached check does not
+        // Set last, so if onAttach.invoke() or addObserver throws, the already-attached check does not
         // block a retry.
         attached = true;
     }

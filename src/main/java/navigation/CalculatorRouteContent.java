@@ -18,8 +18,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import k9.g;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +60,7 @@ public final class CalculatorRouteContent implements g {
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
             composer.updateRememberedValue(remembered);
         }
-        BackIcons.CalculatorScreen(state, (kotlin.jvm.functions.Function1) (FunctionReferenceImpl) remembered, composer, 0);
+        BackIcons.CalculatorScreen(state, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,14 +36,13 @@ public final class ScreenRouteContent implements g {
 
     @Override // k9.g
     public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         o_2 composer = (o_2) composerArg;
         Integer changed = (Integer) changedArg;
         // Each branch dereferences the fourth argument first, so a null fails with
         // NullPointerException before anything renders.
-        switch (index) {
+        switch (this.index) {
             case 0:
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

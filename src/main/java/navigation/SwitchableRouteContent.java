@@ -39,7 +39,6 @@ public final class SwitchableRouteContent implements g {
 
     @Override // k9.g
     public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         o_2 composer = (o_2) composerArg;
@@ -48,7 +47,7 @@ public final class SwitchableRouteContent implements g {
         // any screen is shown.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        switch (index) {
+        switch (this.index) {
             case 0:
                 AppScreens.ShowRtkSearchScreen(
                         navHostController,

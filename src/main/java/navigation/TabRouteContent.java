@@ -37,14 +37,13 @@ public final class TabRouteContent implements g {
 
     @Override // k9.g
     public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         o_2 composer = (o_2) composerArg;
         Integer changed = (Integer) changedArg;
         // Every branch first unboxes or dereferences the fourth argument, so a null throws
         // NullPointerException before the screen renders.
-        switch (index) {
+        switch (this.index) {
             case 0:
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

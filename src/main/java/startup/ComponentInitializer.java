@@ -45,8 +45,7 @@ public final class ComponentInitializer {
      */
     public static ComponentInitializer getInstance(Context context) {
         if (sInstance == null) {
-            Object lock = LOCK;
-            synchronized (lock) {
+            synchronized (LOCK) {
                 if (sInstance == null) {
                     sInstance = new ComponentInitializer(context);
                 }

@@ -20,14 +20,14 @@ public final class ResultsDialogContent implements k9.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
-        Z.o_2 c = (Z.o_2) composer;
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         if (kind == 23) {
-            app.ui.results.ResultsScreens.ShowDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-        } else if (c.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
-            LoadingBox.loadingBox(c, 0);
+            app.ui.results.ResultsScreens.ShowDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        } else if (composer.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
+            LoadingBox.loadingBox(composer, 0);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

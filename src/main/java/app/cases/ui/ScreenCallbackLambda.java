@@ -27,9 +27,9 @@ import app.ixlenix.DistrictViewModel;
 import app.ixlenix.RtkSearchViewModel;
 
 import webclient.AppWebViewClient;
+import webclient.ProgressChromeClient;
 import app.sysario.ui.FindResultListener;
 
-import com.google.android.gms.internal.ads.Ue;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
@@ -237,7 +237,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 // This is a static setting. It turns off remote debugging for every WebView in the
                 // process, not only this one.
                 WebView.setWebContentsDebuggingEnabled(false);
-                webView.setWebChromeClient(new Ue(chromeState));
+                webView.setWebChromeClient(new ProgressChromeClient(chromeState));
                 webView.setWebViewClient(new AppWebViewClient(2, pageState));
                 webView.setFindListener(new FindResultListener(findState));
                 return webView;

@@ -1,13 +1,13 @@
-package com.google.android.gms.internal.ads;
+package webclient;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 /** The record WebView's chrome client: publishes the page's load progress. */
-public final class Ue extends WebChromeClient {
+public final class ProgressChromeClient extends WebChromeClient {
     public final androidx.compose.runtime.MutableIntState progress;
 
-    public Ue(androidx.compose.runtime.MutableIntState progress) {
+    public ProgressChromeClient(androidx.compose.runtime.MutableIntState progress) {
         this.progress = progress;
     }
 

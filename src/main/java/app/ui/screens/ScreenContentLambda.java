@@ -46,7 +46,7 @@ import org.koin.core.scope.Scope;
 
 import s0.q_2;
 
-import app.config.d_2;
+import app.config.JsonClientConfig;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -284,9 +284,9 @@ public final class ScreenContentLambda implements e_2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    d_2 clientConfig = new d_2(2);
+                    JsonClientConfig clientConfig = new JsonClientConfig(2);
                     // The engine comes from the Ktor CIO package, and everything else is taken
-                    // from the d_2(2) config.
+                    // from the JsonClientConfig(2) config.
                     return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, clientConfig);
                 case 11:
                     Scope scope2 = (Scope) first;

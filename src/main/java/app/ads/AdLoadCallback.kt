@@ -7,10 +7,10 @@ import com.priletro.sysario.MainActivity
 /** The interstitial's load callback (ResultsScreens.loadAd): keeps a loaded ad on the activity for showAd. */
 class AdLoadCallback(private val activity: MainActivity) : InterstitialAdLoadCallback() {
     override fun onAdLoaded(ad: qa_2) {
-        activity.adLoader = ad
+        activity.interstitialAd = ad
     }
 
     override fun onAdFailedToLoad(error: String) {
-        activity.adLoader = null
+        activity.interstitialAd = null
     }
 }

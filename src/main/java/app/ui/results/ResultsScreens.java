@@ -346,10 +346,10 @@ public abstract class ResultsScreens {
         Intrinsics.checkNotNullParameter(context, "context");
         // The context must be a MainActivity; any other context throws ClassCastException.
         MainActivity activity = (MainActivity) context;
-        // isDialogShown is set before the request and never cleared here, so repeated calls start
+        // isAdRequested is set before the request and never cleared here, so repeated calls start
         // at most one load.
-        if (!activity.isDialogShown && activity.adLoader == null) {
-            activity.isDialogShown = true;
+        if (!activity.isAdRequested && activity.interstitialAd == null) {
+            activity.isAdRequested = true;
             String adUnitId = activity.getString(2131623981);
             v1_2 requestBuilder = new v1_2(4);
             InterstitialAd.load(activity, adUnitId, new AdRequest(requestBuilder), new AdLoadCallback(activity));
@@ -359,8 +359,8 @@ public abstract class ResultsScreens {
     public static final void showAd(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         MainActivity activity = (MainActivity) context;
-        qa_2 ad = activity.adLoader;
-        // Does nothing until adLoader is set.
+        qa_2 ad = activity.interstitialAd;
+        // Does nothing until interstitialAd is set.
         if (ad != null) {
             com.google.ads.mediation.d_2 listener = activity.adsListener;
             try {

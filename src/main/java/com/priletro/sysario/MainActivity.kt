@@ -45,8 +45,8 @@ import utils.sharedPreferences
 
 class MainActivity : androidx.activity.ComponentActivity() {
 
-    @JvmField var adLoader: qa_2? = null
-    @JvmField var isDialogShown = false
+    @JvmField var interstitialAd: qa_2? = null
+    @JvmField var isAdRequested = false
     private var uiHelper: UiHelper? = null
     private var dataHelper: DataHelper? = null
     private lateinit var appUpdateManager: AppUpdateManager

@@ -90,7 +90,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
             ZcompatTheme {
                 val navController = rememberNavController()
-                Layer7loadBannerAd(
+                LoadBannerAd(
                     modifier = Modifier
                         .fillMaxWidth(),
                     dataHelper = dataHelper

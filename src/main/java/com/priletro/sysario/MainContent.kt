@@ -20,7 +20,7 @@ import data.DataHelper
  * banner is the search form's, which embeds it screen by screen).
  */
 @Composable
-fun Layer7loadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
+fun LoadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
     @Suppress("UNCHECKED_CAST")
     AndroidView(factory = { context: Context ->
         LambdaDispatcher(-1, lazy { ViewFactoryLambda.banner(context) }).invoke(context) as View

@@ -29,8 +29,8 @@ object AppModules {
             Room.databaseBuilder(androidApplication(), SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db")
                 .fallbackToDestructiveMigration(false).build()
         }
-        single<HistoryApi> { DaoProvider(get<HistoryRoomDatabase>().s()) }
-        single<HistoryRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().s()) }
+        single<HistoryApi> { DaoProvider(get<HistoryRoomDatabase>().historyDao()) }
+        single<HistoryRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().caseDao()) }
         viewModel { DistrictViewModel(get()) }
         viewModel { KhasraViewModel(get()) }
         viewModel { CalculatorViewModel() }

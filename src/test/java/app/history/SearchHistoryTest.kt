@@ -55,7 +55,7 @@ class SearchHistoryTest {
     @Test
     fun landRecordSearchesAreStoredListedAndDeleted() {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
-        val provider = DaoProvider(db.s())
+        val provider = DaoProvider(db.historyDao())
         selectedYear = DropDownFasliYear("999", "वर्तमान")
         val koin = koinApplication { modules(landRecordModule, module { single<HistoryApi> { provider } }) }
         val search: RtkSearchViewModel = koin.koin.get()
@@ -83,7 +83,7 @@ class SearchHistoryTest {
     @Test
     fun aCourtCaseSavedTwiceIsUpdatedInPlaceThenDeleted() {
         val db = Room.databaseBuilder(app, SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db").build()
-        val saved = KhasraViewModel(HistoryDaoProvider(db.s()))
+        val saved = KhasraViewModel(HistoryDaoProvider(db.caseDao()))
         // the loader's lookup blocks, so it runs off the main thread
         fun save(detail: VaadCaseDetail) = runBlocking(Dispatchers.IO) { CaseUidLoader(saved, listOf(detail)).load() }
 

@@ -336,15 +336,15 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(scope4, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters4, "it");
                     // This needs a HistoryRoomDatabase resolvable from the same scope, and it
-                    // returns that instance's s().
-                    return ((HistoryRoomDatabase) scope4.get(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, null)).s();
+                    // returns that instance's historyDao().
+                    return ((HistoryRoomDatabase) scope4.get(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, null)).historyDao();
                 case 14:
                     Scope scope5 = (Scope) first;
                     ParametersHolder parameters5 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope5, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters5, "it");
                     // This needs a SYSARIOHistoryRoomDatabase resolvable from the same scope.
-                    return ((SYSARIOHistoryRoomDatabase) scope5.get(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null, null)).s();
+                    return ((SYSARIOHistoryRoomDatabase) scope5.get(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null, null)).caseDao();
                 case 15:
                     Boolean flag = (Boolean) first;
                     // The unboxed value is discarded and element is never read, so first comes

@@ -5,17 +5,17 @@ import androidx.room.InvalidationTracker
 import app.history.DaoImpl
 import app.history.HistoryRoomOpenDelegate
 
-/** The land-record search history database (version 2); `s()` gives its DAO. */
+/** The land-record search history database (version 2); `historyDao()` gives its DAO. */
 @Database(entities = [History::class], version = 2)
 abstract class HistoryRoomDatabase : o2.v_2() {
-    abstract fun s(): DaoImpl
+    abstract fun historyDao(): DaoImpl
 }
 
 /** What Room's compiler would generate; Room.databaseBuilder finds it by this name. */
 class HistoryRoomDatabase_Impl : HistoryRoomDatabase() {
     private val dao by lazy { DaoImpl(this) }
 
-    override fun s() = dao
+    override fun historyDao() = dao
 
     override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
 

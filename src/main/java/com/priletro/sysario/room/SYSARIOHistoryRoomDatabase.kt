@@ -6,17 +6,17 @@ import app.history.HistoryDaoHolder
 import app.history.HistoryRoomOpenDelegate
 import com.priletro.sysario.model.VaadCaseDetail
 
-/** The saved court cases database (version 1, rows of VaadCaseDetail); `s()` gives its DAO. */
+/** The saved court cases database (version 1, rows of VaadCaseDetail); `caseDao()` gives its DAO. */
 @Database(entities = [VaadCaseDetail::class], version = 1)
 abstract class SYSARIOHistoryRoomDatabase : o2.v_2() {
-    abstract fun s(): HistoryDaoHolder
+    abstract fun caseDao(): HistoryDaoHolder
 }
 
 /** What Room's compiler would generate; Room.databaseBuilder finds it by this name. */
 class SYSARIOHistoryRoomDatabase_Impl : SYSARIOHistoryRoomDatabase() {
     private val dao by lazy { HistoryDaoHolder(this) }
 
-    override fun s() = dao
+    override fun caseDao() = dao
 
     override fun createOpenDelegate() = HistoryRoomOpenDelegate(this)
 

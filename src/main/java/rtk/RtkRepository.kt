@@ -13,26 +13,26 @@ import serializers.SearchField
 class RtkRepository(private val client: EvnetorClient) {
 
     /** The villages of a tehsil. */
-    fun fetchTehsilData(districtCode: String, tehsilCode: String): Flow<List<RTKVillage>?> =
+    fun fetchVillages(districtCode: String, tehsilCode: String): Flow<List<RTKVillage>?> =
         flow { emit(client.fetchVillages(districtCode, tehsilCode)) }
 
     /** The fasli years of a village. */
-    fun searchDistrictRtk(districtCode: String, villageCode: String): Flow<List<RTKFasliYear>> =
+    fun fetchFasliYears(districtCode: String, villageCode: String): Flow<List<RTKFasliYear>> =
         flow { emit(client.fetchFasliYears(districtCode, villageCode)) }
 
     /** A search of one village; [selectedOption] is the search type's [SearchField] ordinal. */
-    fun searchVillageRtk(
+    fun searchRecords(
         searchText: String,
-        villageCodeCesus: String,
+        villageCodeCensus: String,
         selectedOption: Int,
         selectedText: String,
         distCode: String,
         fasliYear: String
     ): Flow<List<RTKAllSearchResult>> = flow {
-        emit(client.searchRecords(searchText, villageCodeCesus, fasliYear, distCode, SearchField.entries[selectedOption]))
+        emit(client.searchRecords(searchText, villageCodeCensus, fasliYear, distCode, SearchField.entries[selectedOption]))
     }
 
     /** The khatauni of khata [khataNumber] holding [uniqueCode], in the given village. */
-    fun searchRtkFull(khataNumber: String, uniqueCode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
+    fun fetchKhatauniRecord(khataNumber: String, uniqueCode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
         flow { emit(client.fetchKhatauniRecord(village, tehsilCode, distCode, khataNumber, uniqueCode)) }
 }

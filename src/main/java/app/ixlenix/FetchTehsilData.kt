@@ -15,7 +15,7 @@ class FetchTehsilData(private val viewModel: RtkSearchViewModel, @Suppress("UNUS
         // silently.
         val district = viewModel.selectedDistrict ?: return
         val village = viewModel.selectedTehsil ?: return
-        viewModel.rtkRepository.fetchTehsilData(
+        viewModel.rtkRepository.fetchVillages(
             districtCode = district.districtCodeCensus,
             tehsilCode = village.tehsilCodeCensus
         ).flowOn(Dispatchers.IO).onStart {

@@ -15,7 +15,7 @@ class SearchDistrictRtk(private val viewModel: RtkSearchViewModel, @Suppress("UN
         // state.
         val district = viewModel.selectedDistrict ?: return
         val village = viewModel.selectedVillage ?: return
-        viewModel.rtkRepository.searchDistrictRtk(
+        viewModel.rtkRepository.fetchFasliYears(
             districtCode = district.districtCodeCensus,
             villageCode = village.villageCodeCensus
         ).flowOn(Dispatchers.IO).onStart {

@@ -17,7 +17,7 @@ class SearchRtkFull(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED
         val village = viewModel.selectedVillage ?: return
         // An absent khata number or unique code is sent as an empty string instead of skipping the
         // request.
-        viewModel.rtkRepository.searchRtkFull(
+        viewModel.rtkRepository.fetchKhatauniRecord(
             khataNumber = viewModel.khataNumber ?: "",
             uniqueCode = viewModel.uniqueCode ?: "",
             village = village.villageCodeCensus,

@@ -16,9 +16,9 @@ class SearchVillageRtk(private val viewModel: RtkSearchViewModel, @Suppress("UNU
         val village = viewModel.selectedVillage ?: return
         // The search text is only trimmed, while spaces in the option text are encoded by hand as
         // %20.
-        viewModel.rtkRepository.searchVillageRtk(
+        viewModel.rtkRepository.searchRecords(
             searchText = this.viewModel.getSearchText().trim().toString(),
-            villageCodeCesus = village.villageCodeCensus,
+            villageCodeCensus = village.villageCodeCensus,
             selectedOption = viewModel.getSelectedOption().id,
             selectedText = viewModel.getSelectedOption().title.replace(" ", "%20"),
             distCode = district.districtCodeCensus,

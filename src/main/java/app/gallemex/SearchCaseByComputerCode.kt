@@ -1,7 +1,7 @@
 package app.gallemex
 
 import kotlinx.coroutines.flow.flow
-import network.SearchStrings
+import network.CaseSearchClient
 
 /**
  * Runs the case search by computer code (Case_Autonogen).
@@ -10,5 +10,5 @@ import network.SearchStrings
  * @return Cases of the computer-code endpoint.
  */
 fun searchCaseByComputerCode(computerCode: String) = flow {
-    emit(SearchStrings.fetchXml("$rcmsService/Search_Computer_Code_Wise?Case_Autonogen=$computerCode"))
+    emit(CaseSearchClient.fetchCases("$rcmsService/Search_Computer_Code_Wise?Case_Autonogen=$computerCode"))
 }

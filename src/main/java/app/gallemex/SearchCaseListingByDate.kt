@@ -1,7 +1,7 @@
 package app.gallemex
 
 import kotlinx.coroutines.flow.flow
-import network.SearchStrings
+import network.CaseSearchClient
 
 /**
  * Runs the listing-date search.
@@ -23,7 +23,7 @@ fun searchCaseListingByDate(
     // Nothing is sent until the flow is collected. It emits one value and then completes.
     // Exceptions are not caught here.
     emit(
-        SearchStrings.fetchXml(
+        CaseSearchClient.fetchCases(
             "$rcmsService/Search_Listing_Dt_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$courtCode&list_date=$listDate"

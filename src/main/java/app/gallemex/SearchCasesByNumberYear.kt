@@ -1,7 +1,7 @@
 package app.gallemex
 
 import kotlinx.coroutines.flow.flow
-import network.SearchStrings
+import network.CaseSearchClient
 
 /**
  * Runs the case search by case number and year.
@@ -25,7 +25,7 @@ fun searchCasesByNumberYear(
     // The request runs only when the flow is collected, and runs again on each collection. Values
     // go into the query string exactly as passed.
     emit(
-        SearchStrings.fetchXml(
+        CaseSearchClient.fetchCases(
             "$rcmsService/Search_Cases_NoYear_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$courtCode&casenumber=$caseNumber&year=$year"

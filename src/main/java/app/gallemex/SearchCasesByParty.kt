@@ -2,7 +2,7 @@ package app.gallemex
 
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.flow
-import network.SearchStrings
+import network.CaseSearchClient
 
 /**
  * Runs the party-name search.
@@ -21,10 +21,10 @@ fun searchCasesByParty(
     courtCode: String,
     namePattern: String
 ) = flow {
-    // Emits exactly one value per collection. An exception from fetchXml is not caught here and
+    // Emits exactly one value per collection. An exception from fetchCases is not caught here and
     // reaches the collector.
     emit(
-        SearchStrings.fetchXml(
+        CaseSearchClient.fetchCases(
             "$rcmsService/Search_Party_Wise?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$courtCode&name_pattern=${URLEncoder.encode(namePattern, "UTF-8")}"

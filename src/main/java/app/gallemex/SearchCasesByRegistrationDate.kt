@@ -1,7 +1,7 @@
 package app.gallemex
 
 import kotlinx.coroutines.flow.flow
-import network.SearchStrings
+import network.CaseSearchClient
 
 /**
  * Runs the registration-date range search.
@@ -25,7 +25,7 @@ fun searchCasesByRegistrationDate(
     // These two parameter names are capitalised, unlike the lower-case names around them. One
     // value is emitted per collection, and errors reach the collector.
     emit(
-        SearchStrings.fetchXml(
+        CaseSearchClient.fetchCases(
             "$rcmsService/Search_Cases_Reg_Dt?mandal_code=" +
                 "$mandalCode&district_code=$districtCode&tehsil_code=$tehsilCode" +
                 "&code=$courtCode&From_Reg_Date=$fromRegDate&To_Reg_Date=$toRegDate"

@@ -4,9 +4,9 @@ import com.priletro.sysario.model.VaadCaseDetail
 import xml.XmlClient
 
 /** Case searches of the court-case service: each `NewDataSet>Table` row becomes a [VaadCaseDetail]. */
-object SearchStrings {
+object CaseSearchClient {
     @JvmStatic
-    fun fetchXml(url: String): List<VaadCaseDetail> =
+    fun fetchCases(url: String): List<VaadCaseDetail> =
         XmlClient.connect(url).execute().select("NewDataSet>Table").map { row ->
             fun col(name: String) = row.child(name)?.text()
             VaadCaseDetail(

@@ -20,11 +20,11 @@ object AuthStore {
         get() = session.SessionCache.token
         set(value) { session.SessionCache.token = value }
     var hashSuffix: String
-        get() = session.SessionCache.userId
-        set(value) { session.SessionCache.userId = value }
+        get() = session.SessionCache.hashSuffix
+        set(value) { session.SessionCache.hashSuffix = value }
     var issuedAt: Long
-        get() = session.SessionCache.timestamp
-        set(value) { session.SessionCache.timestamp = value }
+        get() = session.SessionCache.issuedAt
+        set(value) { session.SessionCache.issuedAt = value }
 
     private val random = SecureRandom()
     private val base64 = Base64.getUrlEncoder().withoutPadding()

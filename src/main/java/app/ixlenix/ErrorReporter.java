@@ -74,8 +74,8 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
                 // Only kind 0 and the default kind clear the cached session. Kinds 1 and 2 leave
                 // token, userId and timestamp intact.
                 SessionCache.token = "";
-                SessionCache.userId = "";
-                SessionCache.timestamp = 0L;
+                SessionCache.hashSuffix = "";
+                SessionCache.issuedAt = 0L;
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -100,8 +100,8 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
                 // Only this kind also writes the message to the log.
                 Log.e("JWT_TAG", "khatauni error: " + this.error.getMessage());
                 SessionCache.token = "";
-                SessionCache.userId = "";
-                SessionCache.timestamp = 0L;
+                SessionCache.hashSuffix = "";
+                SessionCache.issuedAt = 0L;
                 return unit;
         }
     }

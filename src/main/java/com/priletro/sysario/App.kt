@@ -5,7 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.util.Log
 
-import cache.RequestCache
+import session.SessionCache
 
 import com.priletro.sysario.model.DropDownFasliYear
 import com.google.android.gms.ads.MobileAds
@@ -48,9 +48,9 @@ class App : Application() {
             modules(app.di.AppModules.appModule)
         }
         CrashUtil(this)
-        RequestCache.cachedKey = ""
-        RequestCache.cachedValue = ""
-        RequestCache.cachedAt = 0L
+        SessionCache.hashSuffix = ""
+        SessionCache.token = ""
+        SessionCache.issuedAt = 0L
     }
 
     /**

@@ -1,6 +1,6 @@
 package navigation;
 
-import ads.AdMobViewModel;
+import app.ads.AdMobViewModel;
 
 import app.cases.ui.AppScreens;
 

@@ -1,5 +1,12 @@
 package app.ads;
 
-/** The ads view model under the name the land-record screens use (see AdHolder). */
-public class AdMobViewModel extends AdHolder {
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The ads view model: the banner view once made (LambdaDispatcher 0) and the loaded
+ * interstitial, which the screens clear when they no longer show it.
+ */
+public class AdMobViewModel extends app.cases.view.EmbeddedViewHolder {
+    public final androidx.compose.runtime.MutableState adViewState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState adState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

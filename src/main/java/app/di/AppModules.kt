@@ -34,7 +34,7 @@ object AppModules {
         viewModel { DistrictViewModel(get()) }
         viewModel { KhasraViewModel(get()) }
         viewModel { CalculatorViewModel() }
-        viewModel { ads.AdMobViewModel() }
+        viewModel { app.ads.AdMobViewModel() }
         viewModel { app.ixlenix.HomeViewModel() }
     }
 }

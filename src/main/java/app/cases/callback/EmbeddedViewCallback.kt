@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import app.ads.AdHolder
+import app.ads.AdMobViewModel
 import app.cases.view.EmbeddedViewHolder
 
 /**
@@ -14,7 +14,7 @@ import app.cases.view.EmbeddedViewHolder
 class EmbeddedViewCallback(private val kind: Int, private val holder: EmbeddedViewHolder) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        val view = (holder as AdHolder).adViewState.value as View?
+        val view = (holder as AdMobViewModel).adViewState.value as View?
         (view?.parent as ViewGroup?)?.removeView(view)
     }
 }

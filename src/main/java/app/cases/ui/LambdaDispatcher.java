@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.ads.AdHolder;
+import app.ads.AdMobViewModel;
 import app.di.AppModules;
 import app.ixlenix.TextEvent;
 import coil.compose.AsyncImagePainter;
@@ -73,10 +73,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The ad view is created and loaded only when the holder has none, so repeated
                 // calls reuse the same view instead of issuing another request.
                 case 0:
-                    AdHolder adHolder = (AdHolder) target;
+                    AdMobViewModel adViewModel = (AdMobViewModel) target;
                     Context context = (Context) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    androidx.compose.runtime.MutableState adViewState = adHolder.adViewState;
+                    androidx.compose.runtime.MutableState adViewState = adViewModel.adViewState;
                     if (((AdView) adViewState.getValue()) == null) {
                         BaseAdView adView = new AdView(context);
                         adView.setAdSize(AdSize.BANNER);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import ads.AdMobViewModel;
+import app.ads.AdMobViewModel;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 

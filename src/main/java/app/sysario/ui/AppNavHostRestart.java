@@ -1,6 +1,6 @@
 package app.sysario.ui;
 
-import ads.AdMobViewModel;
+import app.ads.AdMobViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ixlenix.CaseFormState;

@@ -10,17 +10,13 @@ import serializers.SearchField
 // ResultsScreens, DropDownData or app.cases.util mean these.
 
 /** Court-case search types (ids 100-103). */
-lateinit var sectionItems: List<RadioOption>
+lateinit var caseSearchTypes: List<RadioOption>
 
 /** Court-case date-range options. */
-lateinit var yearOptions: List<RadioOption>
+lateinit var dateRangeOptions: List<RadioOption>
 
-/** The fasli year that stands for the current records (value "999"); App sets it as selectedYear. */
+/** The fasli year that stands for the current records (value "999"); App sets it. */
 lateinit var defaultFasliYearDropDownItem: DropDownFasliYear
-
-var selectedYear: DropDownFasliYear
-    get() = defaultFasliYearDropDownItem
-    set(value) { defaultFasliYearDropDownItem = value }
 
 /** The land-record search types; an option's id is its [SearchField] ordinal. */
 @JvmField
@@ -33,4 +29,4 @@ var rtkDropDownOptions: List<RadioOption> = listOf(
 )
 
 /** The court-case search modes on the search-mode menu; App fills it. */
-lateinit var keyRows: List<app.location.form.HomeItem>
+lateinit var courtSearchModes: List<app.location.form.HomeItem>

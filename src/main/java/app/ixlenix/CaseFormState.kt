@@ -40,7 +40,7 @@ class CaseFormState(@JvmField val repository: VaadRepository) : androidx.lifecyc
     private var breadcrumb = Breadcrumb("", "")
 
     /** The search type, a RadioOption with id 100-103, as the screen picks it; the first of App's list at the start. */
-    @JvmField val selectedOption = mutableStateOf<Any?>(globals.sectionItems[0])
+    @JvmField val selectedOption = mutableStateOf<Any?>(globals.caseSearchTypes[0])
     @JvmField val firstDateText = mutableStateOf<Any?>("")
     @JvmField val secondDateText = mutableStateOf<Any?>("")
     @JvmField val thirdDateText = mutableStateOf<Any?>("")

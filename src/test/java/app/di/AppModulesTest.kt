@@ -23,8 +23,8 @@ class AppModulesTest {
     @Test
     fun appModuleResolvesTheScreensViewModels() {
         // App does these before startKoin (App is not in the build yet: MobileAds)
-        globals.selectedYear = com.priletro.sysario.model.DropDownFasliYear("999", "2025")
-        globals.sectionItems = listOf(serializers.RadioOption("", "", 101, ""))
+        globals.defaultFasliYearDropDownItem = com.priletro.sysario.model.DropDownFasliYear("999", "2025")
+        globals.caseSearchTypes = listOf(serializers.RadioOption("", "", 101, ""))
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(app.config.ConfigDefaults.defaults)
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())

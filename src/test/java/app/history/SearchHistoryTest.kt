@@ -22,7 +22,7 @@ import com.priletro.sysario.model.VaadCaseDetail
 import com.priletro.sysario.room.History
 import com.priletro.sysario.room.HistoryRoomDatabase
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
-import globals.selectedYear
+import globals.defaultFasliYearDropDownItem
 import history.HistoryApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -56,7 +56,7 @@ class SearchHistoryTest {
     fun landRecordSearchesAreStoredListedAndDeleted() {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
         val provider = DaoProvider(db.historyDao())
-        selectedYear = DropDownFasliYear("999", "वर्तमान")
+        defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
         val koin = koinApplication { modules(landRecordModule, module { single<HistoryApi> { provider } }) }
         val search: RtkSearchViewModel = koin.koin.get()
         search.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")

@@ -110,7 +110,7 @@ class CaseFormStateTest {
 
         @BeforeClass @JvmStatic
         fun startService() {
-            globals.sectionItems = listOf(RadioOption("", "", 101, ""))
+            globals.caseSearchTypes = listOf(RadioOption("", "", 101, ""))
             service = server.CourtService.start(0)
             System.setProperty("sysario.vaad.url", "http://127.0.0.1:${service.address.port}/RCMS_Service.asmx")
         }

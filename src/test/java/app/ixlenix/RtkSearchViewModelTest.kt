@@ -14,7 +14,7 @@ import com.priletro.sysario.model.RTKTehsil
 import com.priletro.sysario.model.RTKVillage
 import com.sun.net.httpserver.HttpServer
 import globals.rtkDropDownOptions
-import globals.selectedYear
+import globals.defaultFasliYearDropDownItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import history.HistoryApi
@@ -58,7 +58,7 @@ class RtkSearchViewModelTest {
         val defaults = ConfigDefaults.defaults as HashMap<String, Any>
         defaults["map_of_tehsils"] = RuntimeEnvironment.getApplication().assets.open("rtk_tehsils.json").reader().readText()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        selectedYear = DropDownFasliYear("999", "वर्तमान")
+        defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
         AuthStore.token = ""
         vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
             .koin.get()

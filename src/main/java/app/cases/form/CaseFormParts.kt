@@ -39,7 +39,7 @@ fun ExposedDropdownMenuBoxScope.SearchTypeMenu(formState: CaseFormState, expande
         trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
     )
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        for (option in globals.sectionItems) {
+        for (option in globals.caseSearchTypes) {
             DropdownMenuItem(text = { Text(option.label) },
                 onClick = { DropdownSelection(formState, option, expanded, 2)() })
         }

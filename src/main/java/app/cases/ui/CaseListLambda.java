@@ -87,7 +87,7 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                    List keyRows = globals.Globals.getKeyRows();
+                    List keyRows = globals.Globals.getCourtSearchModes();
                     // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
                     // is called with the name, and throw null ensures the branch never returns
                     // normally.

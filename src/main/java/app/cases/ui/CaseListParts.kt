@@ -42,7 +42,7 @@ fun SelectionTrailingIcon(optionsState: State<*>, expanded: MutableState<Boolean
 /** One item per search type; a pick selects it and closes the menu (DropdownSelection 2). */
 @Composable
 fun SelectionMenuItems(menuState: MutableState<*>, selection: CaseFormState, expanded: MutableState<Boolean>) {
-    for (option in globals.sectionItems) {
+    for (option in globals.caseSearchTypes) {
         DropdownMenuItem(text = { Text(option.label) }, onClick = { DropdownSelection(selection, option, expanded, 2)() })
     }
 }

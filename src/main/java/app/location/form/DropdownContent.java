@@ -140,7 +140,7 @@ public final class DropdownContent implements k9.f_2 {
                 int flags3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer4.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
-                    List options = globals.Globals.getSectionItems();
+                    List options = globals.Globals.getCaseSearchTypes();
                     // A null list stops here: the branch ends in throw, so the loop below always
                     // sees a non-null list.
                     if (options == null) {

@@ -14,10 +14,10 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 
 import app.config.ConfigDefaults
 
-import globals.keyRows
-import globals.sectionItems
-import globals.selectedYear
-import globals.yearOptions
+import globals.courtSearchModes
+import globals.caseSearchTypes
+import globals.defaultFasliYearDropDownItem
+import globals.dateRangeOptions
 
 import app.location.form.HomeItem
 
@@ -70,7 +70,7 @@ class App : Application() {
     }
 
     private fun prepareItems() {
-        sectionItems = listOf(
+        caseSearchTypes = listOf(
             RadioOption(
                 getString(R.string.by_case_number_and_year),
                 getString(R.string.by_case_number_and_year),
@@ -100,7 +100,7 @@ class App : Application() {
 
         // List position and customId differ here (the custom-year option has 3 and sits before the
         // one with 2), so look options up by customId, not by index.
-        yearOptions = listOf(
+        dateRangeOptions = listOf(
             RadioOption(
                 name = getString(R.string.last_10_days),
                 nameHindi = getString(R.string.last_10_days_hindi),
@@ -136,10 +136,10 @@ class App : Application() {
 
 
 
-        selectedYear = DropDownFasliYear(value = "999", text = getString(R.string.current_fasli_year))
+        defaultFasliYearDropDownItem = DropDownFasliYear(value = "999", text = getString(R.string.current_fasli_year))
 
         // The action values are not in list order either; the row with action 1 is sixth.
-        keyRows = listOf(
+        courtSearchModes = listOf(
             HomeItem(
                 name = getString(R.string.divisional_commissioner_court),
                 action = 2

@@ -46,7 +46,7 @@ class ComposeAdaptersTest {
 
     @Test
     fun theDistrictAndVillageListsShowANewListWhileTheQueryStaysTheSame() {
-        globals.selectedYear = DropDownFasliYear("999", "वर्तमान")
+        globals.defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
         val vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
             .koin.get<RtkSearchViewModel>()
         val districts = mutableStateOf<Any?>(SuccessResult<Any>(listOf(RTKDistrict("अमरोहा", "137", "Amroha"))))

@@ -1,6 +1,6 @@
 package navigation;
 
-import stampdutycalc.BackIcons;
+import stampdutycalc.StampDutyCalculator;
 import stampdutycalc.CalculatorState;
 import stampdutycalc.CalculatorViewModel;
 
@@ -62,7 +62,7 @@ public final class CalculatorRouteContent implements g {
                     "onEvent(Lcom/priletro/sysario/stampdutycalc/CalculatorEvent;)V", 0, 0, 12);
             composer.updateRememberedValue(remembered);
         }
-        BackIcons.CalculatorScreen(state, (kotlin.jvm.functions.Function1) (FunctionReferenceImpl) remembered, composer, 0);
+        StampDutyCalculator.CalculatorScreen(state, (kotlin.jvm.functions.Function1) (FunctionReferenceImpl) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

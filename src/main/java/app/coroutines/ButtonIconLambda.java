@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import W.O0_2;
 import W.U2_2;
 
-import stampdutycalc.BackIcons;
+import stampdutycalc.StampDutyCalculator;
 import app.cases.ui.AppScreens;
 
 import com.google.android.gms.internal.measurement.A1;
@@ -409,8 +409,8 @@ public final class ButtonIconLambda implements Function2 {
                     Z.o_2 composer = (Z.o_2) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Draws BackIcons.content through W.A_2.CenterAlignedTopAppBar, where case 6 uses W.A_2.TopAppBar.
-                        W.A_2.CenterAlignedTopAppBar(BackIcons.content, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        // Draws StampDutyCalculator.title through W.A_2.CenterAlignedTopAppBar, where case 6 uses W.A_2.TopAppBar.
+                        W.A_2.CenterAlignedTopAppBar(StampDutyCalculator.title, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -34,10 +34,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * value, rural or urban, the buyer type, then the stamp duty and registration fee the view model
  * computed.
  */
-object BackIcons {
+object StampDutyCalculator {
     /** The top bar's title: the calculator's name. */
-    @JvmField val content: ComposableLambda = composableLambdaInstance(-1523186412, false, ButtonIconLambda(23))
-    /** The top bar, titled by [content]. */
+    @JvmField val title: ComposableLambda = composableLambdaInstance(-1523186412, false, ButtonIconLambda(23))
+    /** The top bar, titled by [title]. */
     @JvmField val topBar: ComposableLambda = composableLambdaInstance(1380528745, false, ButtonIconLambda(24))
     @JvmField val propertyValueLabel: ComposableLambda = composableLambdaInstance(-590315228, false, ButtonIconLambda(25))
     @JvmField val buyerIcon: ComposableLambda = composableLambdaInstance(2071953650, false, ButtonIconLambda(26))

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.priletro.sysario.model.VaadCaseDetail
 import com.priletro.sysario.viewmodel.FileDataUIState
 import app.ixlenix.KhasraViewModel as FileViewModel
-import com.priletro.sysario.viewmodel.VaadViewModel
+import app.ixlenix.CaseFormState
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
@@ -148,7 +148,7 @@ object VaadScreens {
      * Z.b_2.f with Unit as the key.
      */
     @JvmStatic
-    fun showAdvanceCaseSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceCaseSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-944588499)
         // Change bits of the parameters: 4/2 for the first slot, 32/16 for the second
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
@@ -185,7 +185,7 @@ object VaadScreens {
      * number (0 to 4). That number is passed to both ListContentLambda and ListScreenLambda.
      */
     @JvmStatic
-    fun showCaseResultList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showCaseResultList(list: List<*>, vaadViewModel: CaseFormState, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-748293366)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -212,7 +212,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showAdvanceSearchResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceSearchResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-2045638963)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -307,7 +307,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showAdvanceSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showAdvanceSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-616886739)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -348,7 +348,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showComputerCodeSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showComputerCodeSearchScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1647204439)
         // or 0x80 sets bit 7 unconditionally, so fileViewModel always reads as unchanged. Only bit
         // 0 and the first two parameters decide the test against 146 (2 | 16 | 128).
@@ -402,7 +402,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showComputerCodeResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showComputerCodeResultScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1839645751)
         // No 4/2 bits are added for navHostController, and the mask 0x91 (bits 0, 4 and 7) leaves
         // bit 1 out, so navHostController plays no part in the test. 144 is 16 | 128, and bit 7 is
@@ -462,7 +462,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showDisposalDate(vaadViewModel: VaadViewModel, modifier: androidx.compose.ui.Modifier, composer: Z.o_2, changed: Int) {
+    fun showDisposalDate(vaadViewModel: CaseFormState, modifier: androidx.compose.ui.Modifier, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-48356917)
         val dirty = (if (composer.changedInstance(vaadViewModel)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -740,7 +740,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showMandalList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showMandalList(list: List<*>, vaadViewModel: CaseFormState, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(386380301)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -898,7 +898,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showCourtListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showCourtListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1248796851)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -927,7 +927,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showCourtList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showCourtList(list: List<*>, vaadViewModel: CaseFormState, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(311318345)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -950,7 +950,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showDistrictListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showDistrictListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(135890167)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -976,7 +976,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showDistrictList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showDistrictList(list: List<*>, vaadViewModel: CaseFormState, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-737425861)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)
@@ -999,7 +999,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showSavedCasesScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
+    fun showSavedCasesScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, fileViewModel: FileViewModel?, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-549238757)
         // Same defaulting as showComputerCodeSearchScreen. Bit 7 is forced, so fileViewModel never counts as
         // changed in the test.
@@ -1046,7 +1046,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showMandalListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showMandalListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1453443507)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -1072,7 +1072,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showTehsilListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: VaadViewModel, composer: Z.o_2, changed: Int) {
+    fun showTehsilListScreen(navHostController: androidx.navigation.NavHostController, vaadViewModel: CaseFormState, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(-1466295915)
         val dirty = changed or (if (composer.changedInstance(navHostController)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16)
         if (composer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
@@ -1098,7 +1098,7 @@ object VaadScreens {
     }
 
     @JvmStatic
-    fun showTehsilList(list: List<*>, vaadViewModel: VaadViewModel, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
+    fun showTehsilList(list: List<*>, vaadViewModel: CaseFormState, navHostController: androidx.navigation.NavHostController, composer: Z.o_2, changed: Int) {
         composer.startRestartGroup(762909721)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changedInstance(vaadViewModel)) 32 else 16) or
                 (if (composer.changedInstance(navHostController)) 256 else 128)

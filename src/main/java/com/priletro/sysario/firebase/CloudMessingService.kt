@@ -19,7 +19,7 @@ class CloudMessingService : FirebaseMessagingService() {
             val title: String? = notificationInfo.title
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12+; the fixed request code
             // 1 makes every notification reuse one intent.
-            val foregroundService = PendingIntent.getActivity(
+            val contentIntent = PendingIntent.getActivity(
                 this,
                 1,
                 Intent(this, MainActivity::class.java),
@@ -31,7 +31,7 @@ class CloudMessingService : FirebaseMessagingService() {
             builder.setSmallIcon(R.drawable.ic_notification)
             builder.setContentTitle(title)
             builder.setContentText(body)
-            builder.setContentIntent(foregroundService)
+            builder.setContentIntent(contentIntent)
             builder.setAutoCancel(true)
             val notification = builder.build()
             val notificationManager =

@@ -11,21 +11,11 @@ import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * The land-record API session (kept in [session.SessionCache]) and the scheme the API expects:
+ * The scheme the land-record API expects (its session stands in [session.SessionCache]):
  * salted credential hashes, a token hash whose tail keys the parameter encryption, and AES-GCM
  * encryption of each parameter under that key and the configured encryption key.
  */
 object AuthStore {
-    var token: String
-        get() = session.SessionCache.token
-        set(value) { session.SessionCache.token = value }
-    var hashSuffix: String
-        get() = session.SessionCache.hashSuffix
-        set(value) { session.SessionCache.hashSuffix = value }
-    var issuedAt: Long
-        get() = session.SessionCache.issuedAt
-        set(value) { session.SessionCache.issuedAt = value }
-
     private val random = SecureRandom()
     private val base64 = Base64.getUrlEncoder().withoutPadding()
 

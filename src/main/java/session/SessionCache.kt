@@ -2,7 +2,7 @@ package session
 
 /**
  * The store of the land-record API session: the token, the encryption key taken from the token's
- * hash, and the time the token was issued. [auth.AuthStore] reads and writes these same fields.
+ * hash, and the time the token was issued. EvnetorClient sets them when it signs in.
  */
 object SessionCache {
     @JvmField var token: String = ""

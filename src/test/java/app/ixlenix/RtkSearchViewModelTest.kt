@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigDefaults
 import app.di.landRecordModule
-import auth.AuthStore
+import session.SessionCache
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.priletro.sysario.model.DropDownFasliYear
 import com.priletro.sysario.model.RTKAllSearchResult
@@ -59,7 +59,7 @@ class RtkSearchViewModelTest {
         defaults["map_of_tehsils"] = RuntimeEnvironment.getApplication().assets.open("rtk_tehsils.json").reader().readText()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
         defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
-        AuthStore.token = ""
+        SessionCache.token = ""
         vm = koinApplication { modules(landRecordModule, module { single<HistoryApi> { object : HistoryApi {} } }) }
             .koin.get()
         vm.`selectedOption$delegate`.value = rtkDropDownOptions[SearchField.KHATA.ordinal]
@@ -142,12 +142,12 @@ class RtkSearchViewModelTest {
     fun aRefusedTokenEndsInTheErrorStateAndClearsTheSession() {
         vm.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
         vm.selectedVillage = RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur")
-        AuthStore.token = "forged"
-        AuthStore.hashSuffix = "abcdefg"
-        AuthStore.issuedAt = System.currentTimeMillis()
+        SessionCache.token = "forged"
+        SessionCache.hashSuffix = "abcdefg"
+        SessionCache.issuedAt = System.currentTimeMillis()
         vm.searchText = "00012"
         vm.loadKhasras()
         assertTrue(settled(vm.searchResultsFlow) is ErrorResult)
-        assertEquals("", AuthStore.token)
+        assertEquals("", SessionCache.token)
     }
 }

@@ -3,6 +3,7 @@ package app.evnetor.api
 import android.util.Log
 
 import auth.AuthStore
+import session.SessionCache
 
 import com.priletro.sysario.ktor.JwtResponse
 import com.priletro.sysario.model.FasliYearRecordWrapper
@@ -73,8 +74,8 @@ class EvnetorClient(
 
     suspend fun authenticate(): Boolean {
 
-        Log.d(JWT_TAG, "Global JWT Token set: ${AuthStore.token.isNotEmpty()}")
-        Log.d(JWT_TAG, "Global Hashed Value set: ${AuthStore.hashSuffix.isNotEmpty()}")
+        Log.d(JWT_TAG, "Global JWT Token set: ${SessionCache.token.isNotEmpty()}")
+        Log.d(JWT_TAG, "Global Hashed Value set: ${SessionCache.hashSuffix.isNotEmpty()}")
 
         try {
             val response = httpClient.post("$baseUrl/authenticate") {
@@ -106,15 +107,15 @@ class EvnetorClient(
             }
 
             val jwtResponse = response.body<JwtResponse>()
-            AuthStore.token = jwtResponse.jwt
+            SessionCache.token = jwtResponse.jwt
 
 
-            val storedHash = AuthStore.hashToken(AuthStore.token)
+            val storedHash = AuthStore.hashToken(SessionCache.token)
 
             // The last 7 characters of the token hash, or the whole hash if it is shorter, become
             // the key for every encrypt call. They must be set after the token and before any
             // request.
-            AuthStore.hashSuffix = storedHash.takeLast(minOf(7, storedHash.length))
+            SessionCache.hashSuffix = storedHash.takeLast(minOf(7, storedHash.length))
 
 
             Log.d(JWT_TAG, "response: ${jwtResponse}")
@@ -124,9 +125,9 @@ class EvnetorClient(
         } catch (e: Exception) {
             Log.d(JWT_TAG, "Error: ${e.message}")
             // Clearing token and suffix makes the next ensureAuthenticated call try again.
-            AuthStore.token = ""
-            AuthStore.hashSuffix = ""
-            AuthStore.issuedAt = 0L
+            SessionCache.token = ""
+            SessionCache.hashSuffix = ""
+            SessionCache.issuedAt = 0L
         }
         return false
     }
@@ -136,13 +137,13 @@ class EvnetorClient(
     suspend fun ensureAuthenticated() {
 
 
-        if (AuthStore.token.isEmpty() || AuthStore.hashSuffix.isEmpty()
-            || (System.currentTimeMillis() - AuthStore.issuedAt) / (1000 * 60) > ConfigDefaults.getJwtSettings().jwTokenExpirationMinutes
+        if (SessionCache.token.isEmpty() || SessionCache.hashSuffix.isEmpty()
+            || (System.currentTimeMillis() - SessionCache.issuedAt) / (1000 * 60) > ConfigDefaults.getJwtSettings().jwTokenExpirationMinutes
         ) {
             Log.d(JWT_TAG, "Authetication started....")
             authenticate()
             Log.d(JWT_TAG, "Authetication done....")
-            AuthStore.issuedAt = System.currentTimeMillis()
+            SessionCache.issuedAt = System.currentTimeMillis()
         }
     }
 
@@ -170,40 +171,40 @@ class EvnetorClient(
         }
 
         return httpClient.post("$baseUrl/$endpoint") {
-            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
-            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+            parameter("eVCC", AuthStore.encrypt(SessionCache.hashSuffix, eVcc))
+            parameter("eDCC", AuthStore.encrypt(SessionCache.hashSuffix, eDcc))
 
             when (field) {
                 SearchField.KHASRA -> {
-                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
-                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                    parameter("eKH", AuthStore.encrypt(SessionCache.hashSuffix, searchText))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(SessionCache.hashSuffix, fasliYear))
                 }
 
                 SearchField.KHATA -> {
                     // Only the first 5 characters of searchText are sent, or all of it if it is shorter.
-                    parameter("eKH", AuthStore.encrypt(AuthStore.hashSuffix, searchText.substring(0, 5.coerceAtMost(searchText.length))))
-                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                    parameter("eKH", AuthStore.encrypt(SessionCache.hashSuffix, searchText.substring(0, 5.coerceAtMost(searchText.length))))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(SessionCache.hashSuffix, fasliYear))
                 }
 
                 SearchField.NAME -> {
                     // The name is trimmed and sent as plain text, unlike the other search values.
                     parameter("name", searchText.trim())
-                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(SessionCache.hashSuffix, fasliYear))
                 }
 
                 SearchField.MUTATION_DATE -> {
-                    parameter("inputDate", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
-                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                    parameter("inputDate", AuthStore.encrypt(SessionCache.hashSuffix, searchText))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(SessionCache.hashSuffix, fasliYear))
                 }
 
                 SearchField.LAND_TYPE -> {
-                    parameter("ltt", AuthStore.encrypt(AuthStore.hashSuffix, searchText))
-                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(AuthStore.hashSuffix, fasliYear))
+                    parameter("ltt", AuthStore.encrypt(SessionCache.hashSuffix, searchText))
+                    if (fasliYear != "999") parameter("fasliYear", AuthStore.encrypt(SessionCache.hashSuffix, fasliYear))
                 }
             }
 
             contentType(ContentType.Application.Json)
-            header("Authorization", "Bearer ${AuthStore.token}")
+            header("Authorization", "Bearer ${SessionCache.token}")
         }.body()
     }
 
@@ -215,10 +216,10 @@ class EvnetorClient(
         // an exception.
         return try {
             val response = httpClient.post("$baseUrl/fasli") {
-                parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
-                parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
+                parameter("eVCC", AuthStore.encrypt(SessionCache.hashSuffix, eVcc))
+                parameter("eDCC", AuthStore.encrypt(SessionCache.hashSuffix, eDcc))
                 contentType(ContentType.Application.Json)
-                header("Authorization", "Bearer ${AuthStore.token}")
+                header("Authorization", "Bearer ${SessionCache.token}")
             }.body<FasliYearRecordWrapper>()
 
             response.fasli.map { record ->
@@ -246,13 +247,13 @@ class EvnetorClient(
         ensureAuthenticated()
 
         return httpClient.post("$baseUrl/ror") {
-            parameter("eVCC", AuthStore.encrypt(AuthStore.hashSuffix, eVcc))
-            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
-            parameter("eTCC", AuthStore.encrypt(AuthStore.hashSuffix, eTcc))
-            parameter("khata_number", AuthStore.encrypt(AuthStore.hashSuffix, khataNumber))
-            parameter("unique_code", AuthStore.encrypt(AuthStore.hashSuffix, uniqueCode))
+            parameter("eVCC", AuthStore.encrypt(SessionCache.hashSuffix, eVcc))
+            parameter("eDCC", AuthStore.encrypt(SessionCache.hashSuffix, eDcc))
+            parameter("eTCC", AuthStore.encrypt(SessionCache.hashSuffix, eTcc))
+            parameter("khata_number", AuthStore.encrypt(SessionCache.hashSuffix, khataNumber))
+            parameter("unique_code", AuthStore.encrypt(SessionCache.hashSuffix, uniqueCode))
             contentType(ContentType.Application.Json)
-            header("Authorization", "Bearer ${AuthStore.token}")
+            header("Authorization", "Bearer ${SessionCache.token}")
         }.body()
     }
 
@@ -262,10 +263,10 @@ class EvnetorClient(
         ensureAuthenticated()
 
         return httpClient.post("$baseUrl/villagesRtk") {
-            parameter("eDCC", AuthStore.encrypt(AuthStore.hashSuffix, eDcc))
-            parameter("eTCC", AuthStore.encrypt(AuthStore.hashSuffix, eTcc))
+            parameter("eDCC", AuthStore.encrypt(SessionCache.hashSuffix, eDcc))
+            parameter("eTCC", AuthStore.encrypt(SessionCache.hashSuffix, eTcc))
             contentType(ContentType.Application.Json)
-            header("Authorization", "Bearer ${AuthStore.token}")
+            header("Authorization", "Bearer ${SessionCache.token}")
         }.body()
     }
 

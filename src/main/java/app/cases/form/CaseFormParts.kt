@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.navigation.NavController
 import app.cases.ui.DropdownSelection
-import app.data.SearchOptions
+import app.data.CaseYearOptions
 import app.ixlenix.CaseFormState
 import app.location.form.VaadScreens
 import com.priletro.sysario.R
@@ -57,7 +57,7 @@ fun ExposedDropdownMenuBoxScope.CaseYearMenu(formState: CaseFormState, expanded:
         trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
     )
     ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        for (year in SearchOptions.all()) {
+        for (year in CaseYearOptions.all()) {
             DropdownMenuItem(text = { Text(year) }, onClick = { DropdownSelection(formState, year, expanded, 3)() })
         }
     }

@@ -64,7 +64,7 @@ import app.cases.form.toDatePlaceholder
 import app.ixlenix.CaseFormState
 import app.ixlenix.CaseListResultUIState
 import app.ixlenix.SavedCasesViewModel
-import app.data.SearchOptions
+import app.data.CaseYearOptions
 import com.maxkeppeker.sheets.core.models.base.rememberUseCaseState
 import com.maxkeppeler.sheets.calendar.CalendarDialog
 import com.maxkeppeler.sheets.calendar.models.CalendarConfig
@@ -293,7 +293,7 @@ fun CaseListContent(
                         ) {
                             CaseYearMenu(formState, optionExpanded)
                         }
-                        // The option must be non-empty and also one of SearchOptions.all(), so a
+                        // The option must be non-empty and also one of CaseYearOptions.all(), so a
                         // value outside that list keeps the button disabled even with search text
                         // present.
                         Button(
@@ -301,7 +301,7 @@ fun CaseListContent(
                             modifier = Modifier.padding(16.dp),
                             enabled = formState.searchText.value.isNotEmpty()
                                     && formState.caseYear.value.isNotEmpty()
-                                    && SearchOptions.all().contains(formState.caseYear.value),
+                                    && CaseYearOptions.all().contains(formState.caseYear.value),
                             content = optionSearchButtonContent
                         )
                     }

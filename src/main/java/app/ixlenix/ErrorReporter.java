@@ -72,7 +72,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
                 searchResultsFlow.getClass();
                 searchResultsFlow.setValue(errorResult);
                 // Only kind 0 and the default kind clear the cached session. Kinds 1 and 2 leave
-                // token, userId and timestamp intact.
+                // token, hashSuffix and issuedAt intact.
                 SessionCache.token = "";
                 SessionCache.hashSuffix = "";
                 SessionCache.issuedAt = 0L;

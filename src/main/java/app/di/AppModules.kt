@@ -29,12 +29,12 @@ object AppModules {
             Room.databaseBuilder(androidApplication(), SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db")
                 .fallbackToDestructiveMigration(false).build()
         }
-        single<SearchHistoryRepository> { DaoProvider(get<HistoryRoomDatabase>().s()) }
-        single<SavedCasesRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().s()) }
+        single<SearchHistoryRepository> { DaoProvider(get<HistoryRoomDatabase>().historyDao()) }
+        single<SavedCasesRepository> { HistoryDaoProvider(get<SYSARIOHistoryRoomDatabase>().caseDao()) }
         viewModel { DistrictViewModel(get()) }
         viewModel { KhasraViewModel(get()) }
         viewModel { CalculatorViewModel() }
-        viewModel { ads.AdMobViewModel() }
+        viewModel { app.ads.AdMobViewModel() }
         viewModel { app.ixlenix.HomeViewModel() }
     }
 }

@@ -22,7 +22,7 @@ import com.priletro.sysario.model.VaadCaseDetail
 import com.priletro.sysario.room.History
 import com.priletro.sysario.room.HistoryRoomDatabase
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase
-import globals.selectedYear
+import globals.defaultFasliYearDropDownItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,8 +54,8 @@ class SearchHistoryTest {
     @Test
     fun landRecordSearchesAreStoredListedAndDeleted() {
         val db = Room.databaseBuilder(app, HistoryRoomDatabase::class.java, "history_room_db").build()
-        val provider = DaoProvider(db.s())
-        selectedYear = DropDownFasliYear("999", "वर्तमान")
+        val provider = DaoProvider(db.historyDao())
+        defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
         val koin = koinApplication { modules(landRecordModule, module { single<SearchHistoryRepository> { provider } }) }
         val search: RtkSearchViewModel = koin.koin.get()
         search.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
@@ -82,7 +82,7 @@ class SearchHistoryTest {
     @Test
     fun aCourtCaseSavedTwiceIsUpdatedInPlaceThenDeleted() {
         val db = Room.databaseBuilder(app, SYSARIOHistoryRoomDatabase::class.java, "sysario_history_room_db").build()
-        val saved = KhasraViewModel(HistoryDaoProvider(db.s()))
+        val saved = KhasraViewModel(HistoryDaoProvider(db.caseDao()))
         // the loader's lookup blocks, so it runs off the main thread
         fun save(detail: VaadCaseDetail) = runBlocking(Dispatchers.IO) { CaseUidLoader(saved, listOf(detail)).load() }
 

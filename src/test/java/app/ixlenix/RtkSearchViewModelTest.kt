@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigDefaults
 import app.di.landRecordModule
-import auth.AuthStore
+import session.SessionCache
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.priletro.sysario.model.DropDownFasliYear
 import com.priletro.sysario.model.RTKAllSearchResult
@@ -14,7 +14,7 @@ import com.priletro.sysario.model.RTKTehsil
 import com.priletro.sysario.model.RTKVillage
 import com.sun.net.httpserver.HttpServer
 import globals.rtkDropDownOptions
-import globals.selectedYear
+import globals.defaultFasliYearDropDownItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.history.SearchHistoryRepository
@@ -58,8 +58,8 @@ class RtkSearchViewModelTest {
         val defaults = ConfigDefaults.defaults as HashMap<String, Any>
         defaults["map_of_tehsils"] = RuntimeEnvironment.getApplication().assets.open("rtk_tehsils.json").reader().readText()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults)
-        selectedYear = DropDownFasliYear("999", "वर्तमान")
-        AuthStore.token = ""
+        defaultFasliYearDropDownItem = DropDownFasliYear("999", "वर्तमान")
+        SessionCache.token = ""
         vm = koinApplication { modules(landRecordModule, module { single<SearchHistoryRepository> { object : SearchHistoryRepository {} } }) }
             .koin.get()
         vm.`selectedOption$delegate`.value = rtkDropDownOptions[SearchField.KHATA.ordinal]
@@ -142,12 +142,12 @@ class RtkSearchViewModelTest {
     fun aRefusedTokenEndsInTheErrorStateAndClearsTheSession() {
         vm.selectedDistrict = RTKDistrict("अमरोहा", "137", "Amroha")
         vm.selectedVillage = RTKVillage("N", "N", "312", "अमरोहा", "128754", "मुस्तफापुर", "Mustafapur")
-        AuthStore.token = "forged"
-        AuthStore.hashSuffix = "abcdefg"
-        AuthStore.issuedAt = System.currentTimeMillis()
+        SessionCache.token = "forged"
+        SessionCache.hashSuffix = "abcdefg"
+        SessionCache.issuedAt = System.currentTimeMillis()
         vm.searchText = "00012"
         vm.loadKhasras()
         assertTrue(settled(vm.searchResultsFlow) is ErrorResult)
-        assertEquals("", AuthStore.token)
+        assertEquals("", SessionCache.token)
     }
 }

@@ -22,7 +22,7 @@ import app.location.form.VaadScreens
 import navigation.AppNavGraph
 import app.search.ui.OutlinedCardContent
 import app.search.ui.SearchComponents
-import ads.AdMobViewModel
+import app.ads.AdMobViewModel
 import app.ui.results.ResultsScreens
 import app.ixlenix.DistrictViewModel
 import app.ixlenix.RtkSearchViewModel

@@ -46,7 +46,7 @@ import org.koin.core.scope.Scope;
 
 import s0.q_2;
 
-import app.config.d_2;
+import app.config.JsonClientConfig;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -284,9 +284,9 @@ public final class ScreenContentLambda implements e_2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    d_2 clientConfig = new d_2(2);
+                    JsonClientConfig clientConfig = new JsonClientConfig(2);
                     // The engine comes from the Ktor CIO package, and everything else is taken
-                    // from the d_2(2) config.
+                    // from the JsonClientConfig(2) config.
                     return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, clientConfig);
                 case 11:
                     Scope scope2 = (Scope) first;
@@ -336,15 +336,15 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(scope4, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters4, "it");
                     // This needs a HistoryRoomDatabase resolvable from the same scope, and it
-                    // returns that instance's s().
-                    return ((HistoryRoomDatabase) scope4.get(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, null)).s();
+                    // returns that instance's historyDao().
+                    return ((HistoryRoomDatabase) scope4.get(Reflection.getOrCreateKotlinClass(HistoryRoomDatabase.class), null, null)).historyDao();
                 case 14:
                     Scope scope5 = (Scope) first;
                     ParametersHolder parameters5 = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope5, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters5, "it");
                     // This needs a SYSARIOHistoryRoomDatabase resolvable from the same scope.
-                    return ((SYSARIOHistoryRoomDatabase) scope5.get(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null, null)).s();
+                    return ((SYSARIOHistoryRoomDatabase) scope5.get(Reflection.getOrCreateKotlinClass(SYSARIOHistoryRoomDatabase.class), null, null)).caseDao();
                 case 15:
                     Boolean flag = (Boolean) first;
                     // The unboxed value is discarded and element is never read, so first comes

@@ -45,8 +45,8 @@ import utils.sharedPreferences
 
 class MainActivity : androidx.activity.ComponentActivity() {
 
-    @JvmField var adLoader: qa_2? = null
-    @JvmField var isDialogShown = false
+    @JvmField var interstitialAd: qa_2? = null
+    @JvmField var isAdRequested = false
     private var messageDialog: MessageForAllDialog? = null
     private var dataHelper: DataHelper? = null
     private lateinit var appUpdateManager: AppUpdateManager
@@ -90,7 +90,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
             ZcompatTheme {
                 val navController = rememberNavController()
-                Layer7loadBannerAd(
+                LoadBannerAd(
                     modifier = Modifier
                         .fillMaxWidth(),
                     dataHelper = dataHelper

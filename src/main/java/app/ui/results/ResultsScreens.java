@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.priletro.sysario.MainActivity;
+import com.priletro.sysario.R;
 import com.priletro.sysario.model.DropDownFasliYear;
 import com.google.android.gms.internal.ads.qa_2;
 
@@ -176,7 +177,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
-            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_logo, composer, 0);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
@@ -212,7 +213,7 @@ public abstract class ResultsScreens {
                     CollectionsKt.listOf(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
                     CollectionsKt.listOf(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
                     "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.keypad_land_type_list_key, composer, 0), "Clear"})});
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float noPadding = 0;
@@ -350,7 +351,7 @@ public abstract class ResultsScreens {
         // at most one load.
         if (!activity.isDialogShown && activity.adLoader == null) {
             activity.isDialogShown = true;
-            String adUnitId = activity.getString(2131623981);
+            String adUnitId = activity.getString(R.string.interstitial_ad_unit_id);
             v1_2 requestBuilder = new v1_2(4);
             InterstitialAd.load(activity, adUnitId, new AdRequest(requestBuilder), new AdLoadCallback(activity));
         }

@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
 
+import com.priletro.sysario.R;
 import com.priletro.sysario.room.HistoryRoomDatabase;
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements e_2 {
                     // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
                     // result takes the N branch instead of drawing.
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_label, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl3 = (o_2) first;
                     int changed3 = (Integer) second;
                     if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khata_label, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl3.skipToGroupEnd();
@@ -220,7 +221,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl5 = (o_2) first;
                     int changed5 = (Integer) second;
                     if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khasra_label, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl5.skipToGroupEnd();
@@ -382,11 +383,11 @@ public final class ScreenContentLambda implements e_2 {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());
-                        U2_2.Text(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_details_title, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_details_subtitle, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
                         composerImpl11.endNode();
                         break;
                     } else {
@@ -428,7 +429,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl16 = (o_2) first;
                     int changed16 = (Integer) second;
                     if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.history_label, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl16.skipToGroupEnd();
@@ -448,7 +449,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl18 = (o_2) first;
                     int changed18 = (Integer) second;
                     if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.saved_cases_label, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl18.skipToGroupEnd();
@@ -459,7 +460,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed19 = (Integer) second;
                     if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                         // This is identical to case 24.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.saved_cases_label, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl19.skipToGroupEnd();
@@ -480,7 +481,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl21 = (o_2) first;
                     int changed21 = (Integer) second;
                     if (composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.case_number_label, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl21.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed22 = (Integer) second;
                     if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                         // This is identical to case 27.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.case_number_label, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl22.skipToGroupEnd();
@@ -502,7 +503,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed23 = (Integer) second;
                     if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                         // Every unlisted id draws this text.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.details_title, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl23.skipToGroupEnd();

@@ -14,18 +14,18 @@ import androidx.compose.ui.Modifier;
  * composition.
  */
 public final class NoResultsContent implements e_2 {
-    public final Modifier $modifier;
-    public final String $message;
-    public final String $imageUrl;
-    public final int $$changed;
-    public final int $$default;
+    public final Modifier modifier;
+    public final String message;
+    public final String imageUrl;
+    public final int changed;
+    public final int defaults;
 
     public NoResultsContent(Modifier modifier, String message, String imageUrl, int changed, int defaults) {
-        this.$modifier = modifier;
-        this.$message = message;
-        this.$imageUrl = imageUrl;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.message = message;
+        this.imageUrl = imageUrl;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class NoResultsContent implements e_2 {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set in the stored flags before they are passed on.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ResultsScreens.EmptyResultContent(this.$modifier, this.$message, this.$imageUrl, composer, updatedChanged,
-                this.$$default);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ResultsScreens.EmptyResultContent(this.modifier, this.message, this.imageUrl, composer, updatedChanged,
+                this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -77,14 +77,14 @@ public abstract class ResultsScreens {
     public static List sectionItems;
     public static List dropDownItems;
     public static DropDownFasliYear selectedYear;
-    public static final ComposableLambda resultsContent;
-    public static final ComposableLambda keyPadContent;
+    public static final ComposableLambda loadingContent;
+    public static final ComposableLambda loadingDialogContent;
 
     static {
-        ComposableLambdas resultsLambda = new ComposableLambdas(21);
-        resultsContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, resultsLambda);
-        ComposableLambdas keyPadLambda = new ComposableLambdas(22);
-        keyPadContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, keyPadLambda);
+        ComposableLambdas loadingLambda = new ComposableLambdas(21);
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, loadingLambda);
+        ComposableLambdas loadingDialogLambda = new ComposableLambdas(22);
+        loadingDialogContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, loadingDialogLambda);
     }
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
@@ -309,7 +309,7 @@ public abstract class ResultsScreens {
                 onDismiss = new DialogActions(23);
                 composer.updateRememberedValue(onDismiss);
             }
-            C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+            C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), loadingDialogContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,11 +23,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composable27;
     public static final ComposableLambda composable28;
     public static final ComposableLambda composable29;
-    public static final ComposableLambda composable1509116947;
-    public static final ComposableLambda composable1936351119;
-    public static final ComposableLambda composable2023969038;
-    public static final ComposableLambda composable1596734866;
-    public static final ComposableLambda composable435987712;
+    public static final ComposableLambda khatauniLabel;
+    public static final ComposableLambda emailIcon;
+    public static final ComposableLambda khataLabel;
+    public static final ComposableLambda whatsappIcon;
+    public static final ComposableLambda buttonCardContent;
 
     static {
         g content25 = new g(25);
@@ -43,36 +43,36 @@ public abstract class ComposableSingletons {
         // Only ids 0 to 3 of ScreenContentLambda are used here. The 25 to 29 values above go to g,
         // not to ScreenContentLambda.
         ScreenContentLambda screenContentLambda0 = new ScreenContentLambda(0);
-        composable1509116947 = ComposableLambdaKt.composableLambdaInstance(1509116947, false, screenContentLambda0);
+        khatauniLabel = ComposableLambdaKt.composableLambdaInstance(1509116947, false, screenContentLambda0);
         ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(1);
-        composable1936351119 = ComposableLambdaKt.composableLambdaInstance(1936351119, false, screenContentLambda1);
+        emailIcon = ComposableLambdaKt.composableLambdaInstance(1936351119, false, screenContentLambda1);
         ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(2);
-        composable2023969038 = ComposableLambdaKt.composableLambdaInstance(-2023969038, false, screenContentLambda2);
+        khataLabel = ComposableLambdaKt.composableLambdaInstance(-2023969038, false, screenContentLambda2);
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(3);
-        composable1596734866 = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, screenContentLambda3);
+        whatsappIcon = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, screenContentLambda3);
         // Static initialization sets this field before ButtonWithSpacer can read it.
         C3.a_2 buttonContent = new C3.a_2(8);
-        composable435987712 = ComposableLambdaKt.composableLambdaInstance(-435987712, false, buttonContent);
+        buttonCardContent = ComposableLambdaKt.composableLambdaInstance(-435987712, false, buttonContent);
     }
 
     /**
-     * The method wraps its body between U with key -409028942 and r, so the two calls must stay
+     * The method wraps its body between startRestartGroup with key -409028942 and endRestartGroup, so the two calls must stay
      * paired.
      */
-    public static final void ButtonWithSpacer(int $changed, o_2 $composer) {
-        $composer.startRestartGroup(-409028942);
-        // Unlike the lambdas, this passes false whenever $changed is 0, not only when the low bits
+    public static final void ButtonWithSpacer(int changed, o_2 composer) {
+        composer.startRestartGroup(-409028942);
+        // Unlike the lambdas, this passes false whenever changed is 0, not only when the low bits
         // equal 2.
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8), shape, null, null, null, (kotlin.jvm.functions.Function3) composable435987712, $composer, 196614, 28);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8), shape, null, null, null, (kotlin.jvm.functions.Function3) buttonCardContent, composer, 196614, 28);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        n0_2 endRestartGroup = $composer.endRestartGroup();
-        // r may return null. In that case no g is attached.
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new g($changed, 24);
+        n0_2 scope = composer.endRestartGroup();
+        // endRestartGroup may return null. In that case no restart is attached.
+        if (scope != null) {
+            scope.d = new g(changed, 24);
         }
     }
 }

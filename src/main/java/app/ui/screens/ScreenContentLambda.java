@@ -50,7 +50,6 @@ import s0.q_2;
 import app.config.d_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.location.form.RecordTitleSlot;
 
@@ -74,16 +73,15 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object k(Object first, Object second) {
         try {
-            int lambdaId = this.id;
             Unit unit = Unit.INSTANCE;
             // Any id outside 0 to 28, negatives included, falls to the default branch.
-            switch (lambdaId) {
+            switch (this.id) {
                 case 0:
                     o_2 composerImpl = (o_2) first;
                     int changed = (Integer) second;
                     // Only bit 0 and whether the low two bits equal 2 are passed on. For example,
                     // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
-                    // result takes the N branch instead of drawing.
+                    // result takes the skipToGroupEnd branch instead of drawing.
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                         U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_label, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
@@ -104,7 +102,6 @@ public final class ScreenContentLambda implements e_2 {
                             // Size and viewport are both 24 by 24, so the path coordinates below
                             // lie inside that square.
                             y0.e_2 emailBuilder = new y0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int emailFillType = VectorKt.getDefaultFillType();
                             s0.L_2 emailFill = new s0.L_2(q_2.b);
                             PathBuilder emailPath = new PathBuilder();
                             emailPath.moveTo(20.0F, 4.0F);
@@ -156,7 +153,6 @@ public final class ScreenContentLambda implements e_2 {
                         // own static field.
                         if (whatsappIcon == null) {
                             y0.e_2 whatsappBuilder = new y0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int whatsappFillType = VectorKt.getDefaultFillType();
                             s0.L_2 whatsappFill = new s0.L_2(q_2.b);
                             PathBuilder whatsappPath = new PathBuilder().moveTo(19.05F, 4.91F);
                             whatsappPath.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
@@ -377,7 +373,7 @@ public final class ScreenContentLambda implements e_2 {
                         Z.b_2.x(composerImpl11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Z.b_2.x(composerImpl11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written when O is set or the stored value differs from
+                        // The hash is written when inserting is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
                         if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);

@@ -48,7 +48,7 @@ import app.cases.ui.MainContentLambda
 import app.cases.ui.ScreenLambda
 import app.cases.ui.ValueContent
 import app.ui.screens.ScreenContentLambda
-import components.TabsContentLambda
+import components.CaseDetailBodyLambda
 import components.TextLambda
 import org.koin.core.scope.Scope
 import details.DetailTextLambda
@@ -440,7 +440,7 @@ object VaadScreens {
             val connection = scrollBehavior.A as NestedScrollConnection
             val scrollModifier: androidx.compose.ui.Modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier, connection, null)
             val topBar: ComposableLambda = h0.d_2.e(1768936837, ToolbarLambda(15, scrollBehavior), composer)
-            val content: ComposableLambda = h0.d_2.e(-71105382, TabsContentLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
+            val content: ComposableLambda = h0.d_2.e(-71105382, CaseDetailBodyLambda(vaadViewModel, resolvedViewModel, tabState, 4), composer)
             currentViewModel = resolvedViewModel
             s2_2.Scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508)
             // TabsEffect is rebuilt when tabState or vaadViewModel differs.

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import components.ActivityRestartLambda;
+import components.NotificationPermissionRestartLambda;
 import app.coroutines.ButtonIconLambda;
 
 import C.m0_2;
@@ -197,7 +197,7 @@ public abstract class SearchComponents {
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes the caller's changed value, not dirty.
-            scope.d = new ActivityRestartLambda(changed, 3, activity);
+            scope.d = new NotificationPermissionRestartLambda(changed, 3, activity);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.actions.DialogActions;
+import app.actions.DialogDismissAction;
 
 import app.ads.AdLoadCallback;
 
@@ -306,7 +306,7 @@ public abstract class ResultsScreens {
             // The dismiss action is created once and remembered across recompositions.
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new DialogActions(23);
+                onDismiss = new DialogDismissAction(23);
                 composer.updateRememberedValue(onDismiss);
             }
             C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), loadingDialogContent, composer, 438, 0);

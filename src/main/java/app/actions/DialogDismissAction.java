@@ -1,10 +1,10 @@
 package app.actions;
 
 /** The dismiss request of ResultsScreens.ShowDialog (kind 23): the dialog stays until its state closes it. */
-public final class DialogActions implements kotlin.jvm.functions.Function0<Object> {
+public final class DialogDismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public DialogActions(int kind) {
+    public DialogDismissAction(int kind) {
         this.kind = kind;
     }
 

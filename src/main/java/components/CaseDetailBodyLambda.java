@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ixlenix.CaseFormState;
 import app.ixlenix.KhasraViewModel;
 
-/** Scaffold body of the case-detail screen (variant 4): TabsContentKt.CaseDetailBody. */
-public final class TabsContentLambda implements k9.f_2 {
+/** Scaffold body of the case-detail screen (variant 4): CaseDetailBodyKt.CaseDetailBody. */
+public final class CaseDetailBodyLambda implements k9.f_2 {
     public final CaseFormState formState;
     public final KhasraViewModel savedCases;
     public final androidx.compose.runtime.State caseState;
     public final int variant;
 
-    public TabsContentLambda(CaseFormState formState, KhasraViewModel savedCases, androidx.compose.runtime.State caseState, int variant) {
+    public CaseDetailBodyLambda(CaseFormState formState, KhasraViewModel savedCases, androidx.compose.runtime.State caseState, int variant) {
         this.formState = formState;
         this.savedCases = savedCases;
         this.caseState = caseState;
@@ -20,7 +20,7 @@ public final class TabsContentLambda implements k9.f_2 {
 
     @Override
     public Object g(Object padding, Object composer, Object changed) {
-        TabsContentKt.CaseDetailBody(formState, savedCases, caseState, (PaddingValues) padding, (Z.o_2) composer, 0);
+        CaseDetailBodyKt.CaseDetailBody(formState, savedCases, caseState, (PaddingValues) padding, (Z.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.priletro.sysario.MainActivity;
 import com.priletro.sysario.R;
-import com.priletro.sysario.model.DropDownFasliYear;
 import com.google.android.gms.internal.ads.qa_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -73,10 +72,6 @@ import t5.v1_2;
  * instances.
  */
 public abstract class ResultsScreens {
-    public static List yearOptions;
-    public static List sectionItems;
-    public static List dropDownItems;
-    public static DropDownFasliYear selectedYear;
     public static final ComposableLambda loadingContent;
     public static final ComposableLambda loadingDialogContent;
 

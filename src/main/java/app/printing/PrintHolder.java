@@ -4,7 +4,7 @@ import android.print.PrintAttributes;
 
 /**
  * What a PDF print of the record page is laid out with (A4, 300 dpi, no margins) and the callback
- * told the written file's path. The int is the decompiled variant marker; unread.
+ * told the written file's path. The int is unread.
  */
 public final class PrintHolder {
     public final Object attributes = new PrintAttributes.Builder()

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.cases.ui.ItemGetter;
 import ixlenix.LazyItemKeyLambda;
-import listing.ItemContent;
+import listing.DownloadItemContent;
 
 import com.priletro.sysario.model.VaadCaseDetail;
 import com.priletro.sysario.room.History;
@@ -275,7 +275,7 @@ public final class DaoLambda implements kotlin.jvm.functions.Function1 {
             // The list is read once, so the item count and the getter both work on the same
             // snapshot.
             List entries = (List) lazyItemKeyLambda.items.getValue();
-            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(entries, context, lazyItemKeyLambda)));
+            listScope.items(entries.size(), new ItemGetter(5, entries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadItemContent(entries, context, lazyItemKeyLambda)));
             return unit;
         }
         default: {

@@ -37,7 +37,7 @@ import com.priletro.sysario.viewmodel.VaadViewModel
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.I1
-import components.ContentLambda
+import components.CaseListBodyLambda
 import components.IndexRestartLambda
 import components.ItemRestartLambda
 import components.MessageRestartLambda
@@ -221,14 +221,14 @@ object VaadScreens {
             val empty = Composer.Empty
             // intState starts at 0 and is created only when nothing is stored. It does not depend
             // on the inputs, so it keeps its value when navHostController or vaadViewModel change.
-            // StateLambda and ContentLambda share this one instance.
+            // StateLambda and CaseListBodyLambda share this one instance.
             if (remembered === empty) {
                 remembered = mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
             val intState = remembered as androidx.compose.runtime.MutableIntState
             s2_2.Scaffold(null, h0.d_2.e(2123805841, MainContentLambda(0, 5, intState, navHostController), composer), null, null, null, 0, 0L, 0L,
-                    null, h0.d_2.e(1354912796, ContentLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
+                    null, h0.d_2.e(1354912796, CaseListBodyLambda(vaadViewModel, navHostController, casesState, intState), composer), composer,
                     805306416, 509)
             // Unlike the effect in showAdvanceCaseSearchScreen, CaseListEffect also depends on casesState. It
             // is rebuilt when either input differs.
@@ -316,14 +316,14 @@ object VaadScreens {
             val empty = Composer.Empty
             if (remembered === empty) {
                 // booleanState starts false and is created only when nothing is stored.
-                // StateLambda and ContentLambda receive the same instance, so both see one value.
+                // StateLambda and CaseListBodyLambda receive the same instance, so both see one value.
                 remembered = mutableStateOf<Any?>(false)
                 composer.updateRememberedValue(remembered)
             }
             val booleanState = remembered as MutableState<Any?>
             s2_2.Scaffold(null, h0.d_2.e(-742409231, ActionContent(2, vaadViewModel, navHostController), composer),
                     h0.d_2.e(1738765362, MainContentLambda(booleanState, vaadViewModel, 6), composer), null, null, 0, 0L, 0L, null,
-                    h0.d_2.e(-1511302276, ContentLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
+                    h0.d_2.e(-1511302276, CaseListBodyLambda(vaadViewModel, context, navHostController, booleanState), composer), composer, 805306800,
                     505)
             val vaadViewModelChanged = composer.changedInstance(vaadViewModel)
             var rememberedEffect = composer.rememberedValue()

@@ -7,12 +7,12 @@ import java.util.List;
  * The row of the downloads list (DaoLambda 14): entries, the context and the holder it was made
  * with; the row shows the file's name and its menu (MoreOptionContent 1).
  */
-public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DownloadItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
     public final ixlenix.LazyItemKeyLambda holder;
 
-    public ItemContent(List entries, Context context, ixlenix.LazyItemKeyLambda holder) {
+    public DownloadItemContent(List entries, Context context, ixlenix.LazyItemKeyLambda holder) {
         this.entries = entries;
         this.context = context;
         this.holder = holder;

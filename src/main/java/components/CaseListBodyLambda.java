@@ -12,20 +12,20 @@ import app.ixlenix.CaseFormState;
  * cases and a count, the search results (CaseListResultContent); with a context and a flag, the
  * search form (CaseListContent).
  */
-public final class ContentLambda implements k9.f_2 {
+public final class CaseListBodyLambda implements k9.f_2 {
     public final CaseFormState formState;
     public final Context context;
     public final androidx.navigation.NavHostController navController;
     public final Object state;
 
-    public ContentLambda(CaseFormState formState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State cases, androidx.compose.runtime.MutableIntState count) {
+    public CaseListBodyLambda(CaseFormState formState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State cases, androidx.compose.runtime.MutableIntState count) {
         this.formState = formState;
         this.context = null;
         this.navController = navController;
         this.state = new Object[] {cases, count};
     }
 
-    public ContentLambda(CaseFormState formState, Context context, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState flag) {
+    public CaseListBodyLambda(CaseFormState formState, Context context, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState flag) {
         this.formState = formState;
         this.context = context;
         this.navController = navController;

@@ -31,7 +31,6 @@ public final class NoResultsContent implements e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 1 is set in the stored flags before they are passed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultsScreens.EmptyResultContent(this.modifier, this.message, this.imageUrl, composer, updatedChanged,

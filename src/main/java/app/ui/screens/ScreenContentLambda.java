@@ -73,7 +73,6 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object k(Object first, Object second) {
         try {
-            Unit unit = Unit.INSTANCE;
             // Any id outside 0 to 28, negatives included, falls to the default branch.
             switch (this.id) {
                 case 0:
@@ -292,10 +291,6 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(parameters2, "it");
                     Application application;
                     try {
-                        // Makes the checked catch below legal.
-                        if (false) {
-                            throw (va.b_2) null;
-                        }
                         // Only a va.b_2 from this lookup becomes the setup error below. Any other
                         // throwable passes through unchanged.
                         application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
@@ -315,10 +310,6 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(parameters3, "it");
                     Application application2;
                     try {
-                        // Makes the checked catch below legal.
-                        if (false) {
-                            throw (va.b_2) null;
-                        }
                         application2 = (Application) scope3.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                     } catch (va.b_2 missing2) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
@@ -362,7 +353,6 @@ public final class ScreenContentLambda implements e_2 {
                         int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl11, androidx.compose.ui.Modifier.Companion);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl11.startReusableNode();
                         if (composerImpl11.getInserting()) {
@@ -508,7 +498,7 @@ public final class ScreenContentLambda implements e_2 {
             }
             // Drawing branches break out to here and return unit. Ids 10 to 17 return earlier with
             // their own value.
-            return unit;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The thrown object is rethrown as is. The RuntimeException return type only lets the
             // throw statement compile; sneakyThrow never returns.

@@ -76,10 +76,8 @@ public abstract class ResultsScreens {
     public static final ComposableLambda loadingDialogContent;
 
     static {
-        ComposableLambdas loadingLambda = new ComposableLambdas(21);
-        loadingContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, loadingLambda);
-        ComposableLambdas loadingDialogLambda = new ComposableLambdas(22);
-        loadingDialogContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, loadingDialogLambda);
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, new ComposableLambdas(21));
+        loadingDialogContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, new ComposableLambdas(22));
     }
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
@@ -258,9 +256,6 @@ public abstract class ResultsScreens {
                 composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
                     Modifier keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
-                    if (!(1.0F > 0.0)) {
-                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                    }
                     // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
                     // the 2-key last row gets half each.
                     Modifier keyModifier = keyPadding.then(new LayoutWeightElement(1.0F, true));

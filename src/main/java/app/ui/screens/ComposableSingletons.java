@@ -30,29 +30,19 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda buttonCardContent;
 
     static {
-        g content25 = new g(25);
-        composable25 = ComposableLambdaKt.composableLambdaInstance(1822105644, false, content25);
-        g content26 = new g(26);
-        composable26 = ComposableLambdaKt.composableLambdaInstance(-14645675, false, content26);
-        g content27 = new g(27);
-        composable27 = ComposableLambdaKt.composableLambdaInstance(412588497, false, content27);
-        g content28 = new g(28);
-        composable28 = ComposableLambdaKt.composableLambdaInstance(747235636, false, content28);
-        g content29 = new g(29);
-        composable29 = ComposableLambdaKt.composableLambdaInstance(1174469808, false, content29);
+        composable25 = ComposableLambdaKt.composableLambdaInstance(1822105644, false, new g(25));
+        composable26 = ComposableLambdaKt.composableLambdaInstance(-14645675, false, new g(26));
+        composable27 = ComposableLambdaKt.composableLambdaInstance(412588497, false, new g(27));
+        composable28 = ComposableLambdaKt.composableLambdaInstance(747235636, false, new g(28));
+        composable29 = ComposableLambdaKt.composableLambdaInstance(1174469808, false, new g(29));
         // Only ids 0 to 3 of ScreenContentLambda are used here. The 25 to 29 values above go to g,
         // not to ScreenContentLambda.
-        ScreenContentLambda screenContentLambda0 = new ScreenContentLambda(0);
-        khatauniLabel = ComposableLambdaKt.composableLambdaInstance(1509116947, false, screenContentLambda0);
-        ScreenContentLambda screenContentLambda1 = new ScreenContentLambda(1);
-        emailIcon = ComposableLambdaKt.composableLambdaInstance(1936351119, false, screenContentLambda1);
-        ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(2);
-        khataLabel = ComposableLambdaKt.composableLambdaInstance(-2023969038, false, screenContentLambda2);
-        ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(3);
-        whatsappIcon = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, screenContentLambda3);
+        khatauniLabel = ComposableLambdaKt.composableLambdaInstance(1509116947, false, new ScreenContentLambda(0));
+        emailIcon = ComposableLambdaKt.composableLambdaInstance(1936351119, false, new ScreenContentLambda(1));
+        khataLabel = ComposableLambdaKt.composableLambdaInstance(-2023969038, false, new ScreenContentLambda(2));
+        whatsappIcon = ComposableLambdaKt.composableLambdaInstance(-1596734866, false, new ScreenContentLambda(3));
         // Static initialization sets this field before ButtonWithSpacer can read it.
-        C3.a_2 buttonContent = new C3.a_2(8);
-        buttonCardContent = ComposableLambdaKt.composableLambdaInstance(-435987712, false, buttonContent);
+        buttonCardContent = ComposableLambdaKt.composableLambdaInstance(-435987712, false, new C3.a_2(8));
     }
 
     /**

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl = (o_2) first;
                     int changed = (Integer) second;
                     // Only bit 0 and whether the low two bits equal 2 are passed on. For example,
-                    // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
+                    // changed = 2 passes (false, 0) and changed = 3 passes (true, 1); a false
                     // result takes the skipToGroupEnd branch instead of drawing.
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                         U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_label, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

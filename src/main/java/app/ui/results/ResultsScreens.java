@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.actions.DialogActions;
+import app.actions.DialogDismissAction;
 
 import app.ads.AdLoadCallback;
 
@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.priletro.sysario.MainActivity;
-import com.priletro.sysario.model.DropDownFasliYear;
+import com.priletro.sysario.R;
 import com.google.android.gms.internal.ads.qa_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,18 +72,12 @@ import t5.v1_2;
  * instances.
  */
 public abstract class ResultsScreens {
-    public static List yearOptions;
-    public static List sectionItems;
-    public static List dropDownItems;
-    public static DropDownFasliYear selectedYear;
-    public static final ComposableLambda resultsContent;
-    public static final ComposableLambda keyPadContent;
+    public static final ComposableLambda loadingContent;
+    public static final ComposableLambda loadingDialogContent;
 
     static {
-        ResultsDialogContent resultsLambda = new ResultsDialogContent(21);
-        resultsContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, resultsLambda);
-        ResultsDialogContent keyPadLambda = new ResultsDialogContent(22);
-        keyPadContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, keyPadLambda);
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(1127902085, false, new ResultsDialogContent(21));
+        loadingDialogContent = ComposableLambdaKt.composableLambdaInstance(1643334186, false, new ResultsDialogContent(22));
     }
 
     public static final void OnLifecycleEvent(LifecycleOwner lifecycleOwner, e_2 onEvent, o_2 composer, int changed) {
@@ -159,7 +153,6 @@ public abstract class ResultsScreens {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -176,7 +169,7 @@ public abstract class ResultsScreens {
             Z.b_2.x(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null message still gives the image a description but draws no text below it.
             String contentDescription = message == null ? "Nothing found" : message;
-            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165322, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_logo, composer, 0);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             X2.v_2.b(resolvedImageUrl, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 150),
                     placeholder, composer, dirty >> 6 & 0xe | 0x180);
@@ -212,7 +205,7 @@ public abstract class ResultsScreens {
                     CollectionsKt.listOf(new String[]{"5-2", "5-3-\u0915", "5-3-\u0916", "5-3-\u0917", "5-3-\u0918"}),
                     CollectionsKt.listOf(new String[]{"5-3-\u0919", "5-\u0915 (\u0915)", "5-\u0915 (\u0916)", "5-\u0915 (\u0917)",
                     "6-1"}), CollectionsKt.listOf(new String[]{"6-2", "6-3", "6-4", "7", "9"}),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131624166, composer, 0), "Clear"})});
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.keypad_land_type_list_key, composer, 0), "Clear"})});
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float noPadding = 0;
@@ -222,7 +215,6 @@ public abstract class ResultsScreens {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -247,7 +239,6 @@ public abstract class ResultsScreens {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -265,9 +256,6 @@ public abstract class ResultsScreens {
                 composer.startReplaceGroup(-1331835491);
                 for (String key : (Iterable<String>) row) {
                     Modifier keyPadding = androidx.compose.foundation.layout.a_2.i(companion, noPadding);
-                    if (!(1.0F > 0.0)) {
-                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                    }
                     // Equal weight splits each row evenly, so the 5-key rows get a fifth each and
                     // the 2-key last row gets half each.
                     Modifier keyModifier = keyPadding.then(new LayoutWeightElement(1.0F, true));
@@ -305,10 +293,10 @@ public abstract class ResultsScreens {
             // The dismiss action is created once and remembered across recompositions.
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new DialogActions(23);
+                onDismiss = new DialogDismissAction(23);
                 composer.updateRememberedValue(onDismiss);
             }
-            C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), keyPadContent, composer, 438, 0);
+            C0.c_2.Dialog((Function0) onDismiss, new l1.o_2(3), loadingDialogContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -350,7 +338,7 @@ public abstract class ResultsScreens {
         // at most one load.
         if (!activity.isAdRequested && activity.interstitialAd == null) {
             activity.isAdRequested = true;
-            String adUnitId = activity.getString(2131623981);
+            String adUnitId = activity.getString(R.string.interstitial_ad_unit_id);
             v1_2 requestBuilder = new v1_2(4);
             InterstitialAd.load(activity, adUnitId, new AdRequest(requestBuilder), new AdLoadCallback(activity));
         }
@@ -364,9 +352,6 @@ public abstract class ResultsScreens {
         if (ad != null) {
             com.google.ads.mediation.d_2 listener = activity.adsListener;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // The listener is attached only when the remote handle exists; a RemoteException
                 // is logged and ad.b still runs.
                 L_2 remote = ad.c;

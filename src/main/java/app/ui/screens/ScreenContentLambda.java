@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
 
+import com.priletro.sysario.R;
 import com.priletro.sysario.room.HistoryRoomDatabase;
 import com.priletro.sysario.room.SYSARIOHistoryRoomDatabase;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -49,7 +50,6 @@ import s0.q_2;
 import app.config.JsonClientConfig;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.location.form.RecordTitleSlot;
 
@@ -73,18 +73,16 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object k(Object first, Object second) {
         try {
-            int lambdaId = this.id;
-            Unit unit = Unit.INSTANCE;
             // Any id outside 0 to 28, negatives included, falls to the default branch.
-            switch (lambdaId) {
+            switch (this.id) {
                 case 0:
                     o_2 composerImpl = (o_2) first;
                     int changed = (Integer) second;
                     // Only bit 0 and whether the low two bits equal 2 are passed on. For example,
-                    // changed = 2 passes (0, false) and changed = 3 passes (1, true); a false
-                    // result takes the N branch instead of drawing.
+                    // changed = 2 passes (false, 0) and changed = 3 passes (true, 1); a false
+                    // result takes the skipToGroupEnd branch instead of drawing.
                     if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624078, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_label, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -103,7 +101,6 @@ public final class ScreenContentLambda implements e_2 {
                             // Size and viewport are both 24 by 24, so the path coordinates below
                             // lie inside that square.
                             y0.e_2 emailBuilder = new y0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int emailFillType = VectorKt.getDefaultFillType();
                             s0.L_2 emailFill = new s0.L_2(q_2.b);
                             PathBuilder emailPath = new PathBuilder();
                             emailPath.moveTo(20.0F, 4.0F);
@@ -139,7 +136,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl3 = (o_2) first;
                     int changed3 = (Integer) second;
                     if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624154, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khata_label, composerImpl3, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl3.skipToGroupEnd();
@@ -155,7 +152,6 @@ public final class ScreenContentLambda implements e_2 {
                         // own static field.
                         if (whatsappIcon == null) {
                             y0.e_2 whatsappBuilder = new y0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int whatsappFillType = VectorKt.getDefaultFillType();
                             s0.L_2 whatsappFill = new s0.L_2(q_2.b);
                             PathBuilder whatsappPath = new PathBuilder().moveTo(19.05F, 4.91F);
                             whatsappPath.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
@@ -220,7 +216,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl5 = (o_2) first;
                     int changed5 = (Integer) second;
                     if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624101, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khasra_label, composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl5.skipToGroupEnd();
@@ -295,10 +291,6 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(parameters2, "it");
                     Application application;
                     try {
-                        // Makes the checked catch below legal.
-                        if (false) {
-                            throw (va.b_2) null;
-                        }
                         // Only a va.b_2 from this lookup becomes the setup error below. Any other
                         // throwable passes through unchanged.
                         application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
@@ -318,10 +310,6 @@ public final class ScreenContentLambda implements e_2 {
                     Intrinsics.checkNotNullParameter(parameters3, "it");
                     Application application2;
                     try {
-                        // Makes the checked catch below legal.
-                        if (false) {
-                            throw (va.b_2) null;
-                        }
                         application2 = (Application) scope3.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                     } catch (va.b_2 missing2) {
                         throw new L5.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 4);
@@ -365,7 +353,6 @@ public final class ScreenContentLambda implements e_2 {
                         int compositeKeyHash = composerImpl11.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl11, androidx.compose.ui.Modifier.Companion);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl11.startReusableNode();
                         if (composerImpl11.getInserting()) {
@@ -376,17 +363,17 @@ public final class ScreenContentLambda implements e_2 {
                         Z.b_2.x(composerImpl11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Z.b_2.x(composerImpl11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written when O is set or the stored value differs from
+                        // The hash is written when inserting is set or the stored value differs from
                         // compositeKeyHash. An unchanged hash skips the write.
                         if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                             u2.a_2.h(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                         }
                         Z.b_2.x(composerImpl11, modifier, ComposeUiNode.Companion.getSetModifier());
-                        U2_2.Text(StringResources_androidKt.stringResource(2131623992, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_details_title, composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 131070);
                         // 131062 is 131070 with bit 3 (value 8) cleared, which matches the fourth
                         // argument now being supplied instead of 0L. The first flag word carries
                         // 3072 for the same reason.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624354, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.khatauni_details_subtitle, composerImpl11, 0), null, 0L, TextUnitKt.getSp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 3072, 0, 131062);
                         composerImpl11.endNode();
                         break;
                     } else {
@@ -428,7 +415,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl16 = (o_2) first;
                     int changed16 = (Integer) second;
                     if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624300, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.history_label, composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl16.skipToGroupEnd();
@@ -448,7 +435,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl18 = (o_2) first;
                     int changed18 = (Integer) second;
                     if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.saved_cases_label, composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl18.skipToGroupEnd();
@@ -459,7 +446,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed19 = (Integer) second;
                     if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                         // This is identical to case 24.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624301, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.saved_cases_label, composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl19.skipToGroupEnd();
@@ -480,7 +467,7 @@ public final class ScreenContentLambda implements e_2 {
                     o_2 composerImpl21 = (o_2) first;
                     int changed21 = (Integer) second;
                     if (composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.case_number_label, composerImpl21, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl21.skipToGroupEnd();
@@ -491,7 +478,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed22 = (Integer) second;
                     if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                         // This is identical to case 27.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624042, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.case_number_label, composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl22.skipToGroupEnd();
@@ -502,7 +489,7 @@ public final class ScreenContentLambda implements e_2 {
                     int changed23 = (Integer) second;
                     if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                         // Every unlisted id draws this text.
-                        U2_2.Text(StringResources_androidKt.stringResource(2131624043, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
+                        U2_2.Text(StringResources_androidKt.stringResource(R.string.details_title, composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 131070);
                         break;
                     } else {
                         composerImpl23.skipToGroupEnd();
@@ -511,7 +498,7 @@ public final class ScreenContentLambda implements e_2 {
             }
             // Drawing branches break out to here and return unit. Ids 10 to 17 return earlier with
             // their own value.
-            return unit;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The thrown object is rethrown as is. The RuntimeException return type only lets the
             // throw statement compile; sneakyThrow never returns.

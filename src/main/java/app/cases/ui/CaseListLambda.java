@@ -87,15 +87,15 @@ public final class CaseListLambda implements kotlin.jvm.functions.Function1 {
                     androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.third;
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                    List keyRows = globals.Globals.getCourtSearchModes();
-                    // keyRows must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
+                    List courtSearchModes = globals.Globals.getCourtSearchModes();
+                    // courtSearchModes must be assigned before this list is built. When it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
                     // is called with the name, and throw null ensures the branch never returns
                     // normally.
-                    if (keyRows != null) {
-                        int keyRowCount = keyRows.size();
-                        ItemGetter keyRowKeys = new ItemGetter(7, keyRows);
-                        TehsilAndHomeItemRow keyRowContent = new TehsilAndHomeItemRow(keyRows, context, formState, navController2, 1);
-                        lazyListScope2.items(keyRowCount, keyRowKeys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, keyRowContent));
+                    if (courtSearchModes != null) {
+                        int modeCount = courtSearchModes.size();
+                        ItemGetter modeKeys = new ItemGetter(7, courtSearchModes);
+                        TehsilAndHomeItemRow modeRow = new TehsilAndHomeItemRow(courtSearchModes, context, formState, navController2, 1);
+                        lazyListScope2.items(modeCount, modeKeys, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, modeRow));
                         return kotlin.Unit.INSTANCE;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("advanceCaseSearchOtions");

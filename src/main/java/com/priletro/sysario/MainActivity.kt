@@ -43,7 +43,7 @@ import ui.MessageForAllDialog
 
 import utils.sharedPreferences
 
-class MainActivity : androidx.activity.ComponentActivity() {
+class MainActivity : ComponentActivity() {
 
     @JvmField var interstitialAd: qa_2? = null
     @JvmField var isAdRequested = false
@@ -135,23 +135,23 @@ class MainActivity : androidx.activity.ComponentActivity() {
         /*
         * Checking which type of update should be prompted (Hard or Soft update).
         * */
-        val arrayString = FirebaseRemoteConfig.getInstance().getString("app_update_type")
+        val updateTypesJson = FirebaseRemoteConfig.getInstance().getString("app_update_type")
 
         // nullable lets a JSON null decode to null, which becomes an empty list and so updateType
         // 0; an empty or malformed value does the same.
         val appUpdateSerializer = ListSerializer(UpdateType.serializer()).nullable
-        val updateStates = runCatching { JsonProvider.json.decodeFromString(appUpdateSerializer, arrayString) }.getOrNull()
+        val updateTypes = runCatching { JsonProvider.json.decodeFromString(appUpdateSerializer, updateTypesJson) }.getOrNull()
             ?: emptyList()
 
         // Example: entries for versions 30, 32 and 35 sort to 35, 32, 30, and the first at or
         // below 32 is 32, so its updateType decides. An entry above 32 never applies to this
         // build.
         val currentVersion = 32
-        val updateState =
-            updateStates.sortedByDescending { it.appVersion }
+        val matchingUpdateType =
+            updateTypes.sortedByDescending { it.appVersion }
                 .firstOrNull { it.appVersion <= currentVersion }
         // Any value other than 1, or no matching entry, means no forced update.
-        updateType = if (updateState?.updateType == 1) 1 else 0
+        updateType = if (matchingUpdateType?.updateType == 1) 1 else 0
         appUpdateManager.appUpdateInfo
             .addOnSuccessListener { appUpdateInfo ->
                 try {
@@ -206,7 +206,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
             .monitor()
         AppRate.showRateDialogIfMeetsConditions(this)
 
-        fetchFcmToken()
+        subscribeToGlobalTopic()
 
         // The first launch only stores the flag. Every later onCreate requests the review flow and
         // returns before the write, since the flag is already stored.
@@ -224,7 +224,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
         sharedPreferences.edit().putBoolean(IS_APP_INIT, true).apply()
     }
 
-    private fun fetchFcmToken() {
+    private fun subscribeToGlobalTopic() {
         // Only subscribes to the global topic, and the completion result is ignored.
         FirebaseMessaging.getInstance().subscribeToTopic("global")
             .addOnCompleteListener { }

@@ -18,14 +18,14 @@ public final class CaseListBodyLambda implements k9.f_2 {
     public final androidx.navigation.NavHostController navController;
     public final Object state;
 
-    public CaseListBodyLambda(CaseFormState formState, androidx.navigation.NavHostController navController, androidx.compose.runtime.State cases, androidx.compose.runtime.MutableIntState count) {
+    public CaseListBodyLambda(CaseFormState formState, androidx.navigation.NavHostController navController, State cases, MutableIntState count) {
         this.formState = formState;
         this.context = null;
         this.navController = navController;
         this.state = new Object[] {cases, count};
     }
 
-    public CaseListBodyLambda(CaseFormState formState, Context context, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState flag) {
+    public CaseListBodyLambda(CaseFormState formState, Context context, androidx.navigation.NavHostController navController, MutableState flag) {
         this.formState = formState;
         this.context = context;
         this.navController = navController;

@@ -32,7 +32,7 @@ public final class MessageRestartLambda implements k9.e_2 {
                 app.location.form.VaadScreens.showMessageText(message, color, alignment, action, (Z.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, (kotlin.jvm.functions.Function0) action, (Z.o_2) composer,
+                app.cases.ui.AppScreens.ShowMessageWithAction(message, color, alignment, action, (Z.o_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;

@@ -19,11 +19,11 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        composer = k9.Wrap.of(composer); // the runtime calls this block with its own composer; the code below reads its adapter
-        Z.o_2 c = (Z.o_2) composer;
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        composerArg = k9.Wrap.of(composerArg); // the runtime calls this block with its own composer; the code below reads its adapter
+        Z.o_2 composer = (Z.o_2) composerArg;
         java.io.File file = (java.io.File) entries.get((Integer) index);
-        DownloadRow.downloadRow(file, new app.cases.ui.MoreOptionContent(context, file, new app.cases.ui.ItemGetter(5, entries)), c, 0);
+        DownloadRow.downloadRow(file, new app.cases.ui.MoreOptionContent(context, file, new app.cases.ui.ItemGetter(5, entries)), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

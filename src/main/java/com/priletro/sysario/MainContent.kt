@@ -21,7 +21,6 @@ import data.DataHelper
  */
 @Composable
 fun LoadBannerAd(modifier: Modifier, dataHelper: DataHelper?) {
-    @Suppress("UNCHECKED_CAST")
     AndroidView(factory = { context: Context ->
         LambdaDispatcher(-1, lazy { BannerViewFactory.banner(context) }).invoke(context) as View
     }, modifier = modifier)

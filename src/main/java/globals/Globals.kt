@@ -6,8 +6,7 @@ import com.priletro.sysario.model.DropDownFasliYear
 import serializers.RadioOption
 import serializers.SearchField
 
-// The app's global option lists. App fills the lateinit ones at start; readers that name
-// ResultsScreens, DropDownData or app.cases.util mean these.
+// The app's global option lists. App fills the lateinit ones at start.
 
 /** Court-case search types (ids 100-103). */
 lateinit var caseSearchTypes: List<RadioOption>

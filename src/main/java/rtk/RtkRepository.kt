@@ -33,6 +33,6 @@ class RtkRepository(private val client: EvnetorClient) {
     }
 
     /** The khatauni of khata [khataNumber] holding [uniqueCode], in the given village. */
-    fun fetchKhatauniRecord(khataNumber: String, uniqueCode: String, village: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
-        flow { emit(client.fetchKhatauniRecord(village, tehsilCode, distCode, khataNumber, uniqueCode)) }
+    fun fetchKhatauniRecord(khataNumber: String, uniqueCode: String, villageCode: String, tehsilCode: String, distCode: String): Flow<KhatauniResponseData> =
+        flow { emit(client.fetchKhatauniRecord(villageCode, tehsilCode, distCode, khataNumber, uniqueCode)) }
 }

@@ -20,7 +20,7 @@ class SearchRtkFull(private val viewModel: RtkSearchViewModel, @Suppress("UNUSED
         viewModel.rtkRepository.fetchKhatauniRecord(
             khataNumber = viewModel.khataNumber ?: "",
             uniqueCode = viewModel.uniqueCode ?: "",
-            village = village.villageCodeCensus,
+            villageCode = village.villageCodeCensus,
             tehsilCode = tehsil.tehsilCodeCensus,
             distCode = district.districtCodeCensus
         ).flowOn(Dispatchers.IO).onStart {

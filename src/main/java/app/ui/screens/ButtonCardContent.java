@@ -9,9 +9,9 @@ public final class ButtonCardContent implements k9.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        Z.o_2 c = (Z.o_2) composer;
-        if (!c.shouldExecute((((Integer) changed) & 0x11) != 16, ((Integer) changed) & 1)) c.skipToGroupEnd();
+    public Object g(Object scope, Object composerArg, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        if (!composer.shouldExecute((((Integer) changed) & 0x11) != 16, ((Integer) changed) & 1)) composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ComposableSingletonsLambda implements k9.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
-        Z.o_2 c = (Z.o_2) composer;
+    public Object k(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         if (kind == 24) {
-            ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-        } else if (!c.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
-            c.skipToGroupEnd();
+            ComposableSingletons.ButtonWithSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        } else if (!composer.shouldExecute((((Integer) changedArg) & 3) != 2, ((Integer) changedArg) & 1)) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ViewingConditions {
         float bW = whitePoint[0] * matrix[2][0] + whitePoint[1] * matrix[2][1] + whitePoint[2] * matrix[2][2];
 
         // Both operands are constants, so surround is always 0.69.
-        float c = 1.0f >= 0.9 ? 0.69f : 0.655f;
+        float surround = 1.0f >= 0.9 ? 0.69f : 0.655f;
 
         // Degree of adaptation, clamped to [0, 1].
         float d = (1.0f - (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f) * 0.2777778f) * 1.0f;
@@ -64,10 +64,10 @@ public final class ViewingConditions {
         }
 
         // Blends full and no adaptation: d = 1 gives 100 / rW, d = 0 gives 1.
-        float dRgb = 100.0f / rW * d + 1.0f - d;
+        float dR = 100.0f / rW * d + 1.0f - d;
         float dG = 100.0f / gW * d + 1.0f - d;
         float dB = 100.0f / bW * d + 1.0f - d;
-        float[] rgbD = {dRgb, dG, dB};
+        float[] rgbD = {dR, dG, dB};
 
         float k1 = 1.0f / (5.0f * adaptingLuminance + 1.0f);
         float k2 = k1 * k1 * k1 * k1;
@@ -81,7 +81,7 @@ public final class ViewingConditions {
         float nCb = nBb;
 
         float[] rgbAFactors = {
-                (float) Math.pow(dRgb * fl * rW / 100.0, 0.42),
+                (float) Math.pow(dR * fl * rW / 100.0, 0.42),
                 (float) Math.pow(dG * fl * gW / 100.0, 0.42),
                 (float) Math.pow(dB * fl * bW / 100.0, 0.42)
         };
@@ -91,8 +91,8 @@ public final class ViewingConditions {
         float gAc = 400.0f * rgbAFactors[1] / (rgbAFactors[1] + 27.13f);
         float bAc = 400.0f * rgbAFactors[2] / (rgbAFactors[2] + 27.13f);
         // Achromatic white is (2R + G + 0.05B) scaled by nBb.
-        float r2 = (rAc * 2) + gAc;
-        float rARaw = ((bAc * 0.05f) + r2) * nBb;
+        float twoRPlusG = (rAc * 2) + gAc;
+        float rARaw = ((bAc * 0.05f) + twoRPlusG) * nBb;
 
         // Arguments are positional and follow the constructor's order, not the field order; flRoot
         // gets fl^0.25 and nonlinearity gets z.
@@ -101,7 +101,7 @@ public final class ViewingConditions {
                 /* achromatic white */ rARaw,
                 nBb,
                 nCb,
-                /* surround */ c,
+                /* surround */ surround,
                 /* chromatic induction */ 1.0f,
                 /* rgbD */ rgbD,
                 /* luminance adaptation */ fl,

@@ -41,23 +41,23 @@ public abstract class ConfigDefaults {
         // with "6.5f". Values are strings with a trailing f, not JSON numbers. Rural and urban
         // each list the same five buyer combinations, and registration_fee_percent sits beside
         // those two lists rather than inside either.
-        Pair e_stamp_json = new Pair("e_stamp_percentage_fees_json",
+        Pair eStampPercentageFeesJson = new Pair("e_stamp_percentage_fees_json",
                 "{\"rural\":[{\"text\":\"पुरुष (5%)\",\"value\":\"5f\"},{\"text\":\"महिला (4%)\",\"value\":\"4f\"},{\"text\":\"पुरुष + महिला (4.5%)\",\"value\":\"4.5f\"},{\"text\":\"पुरुष + पुरुष (5%)\",\"value\":\"5f\"},{\"text\":\"महिला + महिला (4%)\",\"value\":\"4f\"}],\"urban\":[{\"text\":\"पुरुष (7%)\",\"value\":\"7f\"},{\"text\":\"महिला (6%)\",\"value\":\"6f\"},{\"text\":\"पुरुष + महिला (6.5%)\",\"value\":\"6.5f\"},{\"text\":\"पुरुष + पुरुष (7%)\",\"value\":\"7f\"},{\"text\":\"महिला + महिला (6%)\",\"value\":\"6f\"}],\"registration_fee_percent\":\"1.0f\"}");
 
         // A valid empty JSON array, so parsing the default yields no items.
-        Pair home_screen_custom_ads = new Pair("home_screen_custom_ads", "[]");
-        Pair message_for_all_user = new Pair("message_for_all_user", "[]");
+        Pair homeScreenCustomAds = new Pair("home_screen_custom_ads", "[]");
+        Pair messageForAllUser = new Pair("message_for_all_user", "[]");
 
         // This is a boolean, not a string, so it stays off until the remote value sets it true.
-        Pair show_khasra_report = new Pair("show_khasra_report", false);
+        Pair showKhasraReport = new Pair("show_khasra_report", false);
 
         // Unlike the other entries, the expiry of 55 minutes and the round count of 9 are unquoted
         // JSON numbers.
-        Pair jwtoken_settings = new Pair("jwtoken_settings",
+        Pair jwtokenSettings = new Pair("jwtoken_settings",
                 "{\"username\": \"YOUR_USERNAME\",\"password\": \"YOUR_PASSWORD\",\"encryption_key\": \"YOUR_ENCRYPTION_KEY\",\"jwtoken_expiration_minutes\": 55,\"hash_input_salt_round_number\": 9 }");
         // Only entries passed here get a default. A new Pair that is left out of this call
         // has no default value.
-        defaults = MapsKt.hashMapOf(contactUsEmail, bhunakshaWebviewJs, disclaimerUrl, landTypeListUrl, evnetorWebviewJs, rtkEvnetorWebviewJs, rtkDistrictList, appUpdateType, fasliYearForKhasraReport, e_stamp_json, home_screen_custom_ads, message_for_all_user, show_khasra_report, jwtoken_settings);
+        defaults = MapsKt.hashMapOf(contactUsEmail, bhunakshaWebviewJs, disclaimerUrl, landTypeListUrl, evnetorWebviewJs, rtkEvnetorWebviewJs, rtkDistrictList, appUpdateType, fasliYearForKhasraReport, eStampPercentageFeesJson, homeScreenCustomAds, messageForAllUser, showKhasraReport, jwtokenSettings);
     }
 
     /**

@@ -105,7 +105,7 @@ public final class ButtonIconLambda implements Function2 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof ThreadContextElement) {
                         ThreadContextElement threadElement = (ThreadContextElement) element;
-                        // The value q returns for state.a goes to the same position as its
+                        // The value updateThreadContext returns for state.a goes to the same position as its
                         // element, so the two arrays stay paired by index.
                         Object oldValue = threadElement.updateThreadContext(state.a);
                         Object[] values = state.b;

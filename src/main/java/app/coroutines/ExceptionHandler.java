@@ -12,11 +12,11 @@ public final class ExceptionHandler extends B9.r_2 {
     }
 
     @Override
-    public final boolean B(Throwable e) {
+    public final boolean B(Throwable cause) {
         switch (mode) {
             // In mode 0 a ChildCancelledException returns true at once and anything else goes
             // to u; every other mode returns false.
-            case 0: return e instanceof ChildCancelledException ? true : u(e);
+            case 0: return cause instanceof ChildCancelledException ? true : u(cause);
             default: return false;
         }
     }

@@ -7,7 +7,7 @@ import android.print.PrintAttributes;
  * told the written file's path. The int is unread.
  */
 public final class PrintHolder {
-    public final Object attributes = new PrintAttributes.Builder()
+    public final PrintAttributes attributes = new PrintAttributes.Builder()
             .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
             .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 300, 300))
             .setMinMargins(PrintAttributes.Margins.NO_MARGINS)

@@ -9,7 +9,6 @@ import app.printing.PrintHolder;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
-import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.webkit.WebView;
 
@@ -75,7 +74,7 @@ public final class PrintRecordAction implements Function0 {
                 // Layout starts with the holder's attributes and null for the old attributes,
                 // signal and extras. PrintLayoutCallback receives the adapter, holder, directory
                 // and fileName.
-                printAdapter.onLayout(null, (PrintAttributes) printHolder.attributes, null, new PrintLayoutCallback(printAdapter, printHolder, externalFilesDir, fileName), null);
+                printAdapter.onLayout(null, printHolder.attributes, null, new PrintLayoutCallback(printAdapter, printHolder, externalFilesDir, fileName), null);
             } else {
                 loadingState.setValue(Boolean.FALSE);
             }

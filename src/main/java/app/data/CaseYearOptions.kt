@@ -5,5 +5,5 @@ import app.ui.results.ResultsScreens
 /** The case-year options of the court-case search (type 101). */
 object CaseYearOptions {
     @JvmStatic
-    fun all(): List<String> = ResultsScreens.getFasliYears().map { it as String }
+    fun all(): List<String> = ResultsScreens.getFasliYears()
 }

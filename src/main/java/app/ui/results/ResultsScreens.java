@@ -306,8 +306,8 @@ public abstract class ResultsScreens {
         }
     }
 
-    public static ArrayList getFasliYears() {
-        ArrayList years = new ArrayList<>();
+    public static ArrayList<String> getFasliYears() {
+        ArrayList<String> years = new ArrayList<>();
         // Ranged entries such as "1949-1950" up to 2013-2014
         int year = 1949;
         // Produces 65 ranged entries, "1949-1950" through "2013-2014".

@@ -3,8 +3,8 @@ package app.ads;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The ads view model: the banner view once made (LambdaDispatcher 0) and the loaded
- * interstitial, which the screens clear when they no longer show it.
+ * The ads view model: the banner view once made (LambdaDispatcher 0) and adState, which nothing
+ * sets (the loaded interstitial stays on MainActivity) and ClearSearchContinuation clears.
  */
 public class AdMobViewModel extends app.cases.view.EmbeddedViewHolder {
     public final androidx.compose.runtime.MutableState adViewState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
